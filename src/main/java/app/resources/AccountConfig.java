@@ -1,0 +1,13 @@
+package app.resources;
+
+public final class AccountConfig {
+  /**
+   * DEBUG is a constant false, so code guarded by it never runs.
+   */
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lanmetec.mbank.account.config";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+}

@@ -1,0 +1,53 @@
+package app.resources;
+
+import java.util.concurrent.Callable;
+
+public class AccountViewModel extends BaseService<AccountService>
+{
+
+    /**
+     * The service passed here is what getService() later returns to the callables.
+     */
+    public AccountViewModel(final AccountService service)
+    {
+        super(service);
+    }
+
+    public AccountViewModel()
+    {
+    }
+
+    /**
+     * The service is read when the callable runs, not when it is built. The result or exception is
+     * delivered to the callback by executeWithCallback.
+     */
+    public CallbackFuture<AccountHolder2> fetchAccountList(final ExternalAccountHolder externalAccountHolder, final ApiCallback<AccountHolder2> callback)
+    {
+        Callable<AccountHolder2> callable = new Callable<AccountHolder2>()
+        {
+            @Override
+            public AccountHolder2 call() throws Exception
+            {
+                return getService().fetchAccounts(externalAccountHolder);
+            }
+        };
+        return executeWithCallback(callable, callback);
+    }
+
+    /**
+     * Same pattern as fetchAccountList, for a single account's details.
+     */
+    public CallbackFuture<ExternalAccountHolder2> fetchAccountDetails(final AccountRequest accountRequest, final ApiCallback<ExternalAccountHolder2> callback)
+    {
+        Callable<ExternalAccountHolder2> callable = new Callable<ExternalAccountHolder2>()
+        {
+            @Override
+            public ExternalAccountHolder2 call() throws Exception
+            {
+                return getService().fetchAccountDetail(accountRequest);
+            }
+        };
+
+        return executeWithCallback(callable, callback);
+    }
+}

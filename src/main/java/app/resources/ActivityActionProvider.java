@@ -1,0 +1,37 @@
+package app.resources;
+
+import android.app.Activity;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ActivityActionProvider extends NavLanding2 {
+
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator<ActionItem>() {
+        @Override
+        public ActionItem createFromParcel(Parcel in) {
+            return new ActionItem(in);
+        }
+
+        @Override
+        public ActionItem[] newArray(int size) {
+            return new ActionItem[size];
+        }
+    };
+
+    @Override
+    public Runnable createNavigateTask(final Activity activity) {
+        // The enrollment check runs when the task is created, not when it runs, so a later change
+        // to isEnabled does not switch an existing task's branch.
+        boolean paymentEnrolledBegin = PaymentEnrollManager.getInstance().isEnabled();
+        if(paymentEnrolledBegin) {
+            return new Runnable() {
+                @Override
+                public void run() {
+                    PaymentEnrollManager.getInstance().start(activity, getTitle(), getFeatureId(), getRoute());
+                }
+            };
+        }
+        return super.createNavigateTask(activity);
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Single entry point that SignOnPresenter implements to route a sign-on.
+ */
+public interface AuthAction {
+    void execute();
+
+}

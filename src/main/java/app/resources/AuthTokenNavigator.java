@@ -1,0 +1,73 @@
+package app.resources;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventManager;
+
+/**
+ * Navigates to resultFactory's target unless the module for config's id is hidden.
+ */
+public class AuthTokenNavigator extends BaseAuthPresenter implements AuthAction
+{
+    private static final long NAVIGATION_DELAY_MS = 500;
+    private FeatureFlags2 authCache = FeatureFlags2.getInstance();
+
+    private final AuthInfo resultFactory;
+    private final String targetRoute;
+    private final String accountKey;
+
+    public AuthTokenNavigator(Navigator2 navigator, Context context, String key, AuthInfo factory, @NonNull AccountInfo config)
+    {
+        super(navigator, MBankAuthenticationUIEventManager.getInstance(), context);
+        this.accountKey = key;
+        this.resultFactory = factory;
+        // The config id is the route checked against hidden modules.
+        this.targetRoute = config.getId();
+    }
+
+    @Override
+    public void execute()
+    {
+        routeWhenReady(targetRoute);
+    }
+
+    private void routeWhenReady(@NonNull String target)
+    {
+        // A hidden module shows the access-denied screen instead of navigating, and no dialog is
+        // launched.
+        if (!authCache.isModuleHidden(target))
+        {
+            navigateAfterDelay();
+        } else
+        {
+            authCache.startAccessDeniedActivity(context);
+        }
+    }
+
+    private void navigateAfterDelay()
+    {
+        // Posted to the main looper, so execute may run on any thread.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                AuthNavigator.clearNavigation(context);
+                AuthNavigator.navigateForwardWithData(
+                        resultFactory.getTargetId(),
+                        context,
+                        resultFactory.getData());
+            }
+        }, NAVIGATION_DELAY_MS);
+
+        // Launch the dialog if configured
+        if (eventManager.isShowPendingDialog() && eventManager.isPushDialogConfigured() && session != null)
+        {
+            session.launch(context, resultFactory.getLaunchReason());
+        }
+    }
+}

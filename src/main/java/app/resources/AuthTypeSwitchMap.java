@@ -1,0 +1,12 @@
+package app.resources;
+
+@KotlinMetadata(bytecodeVersion = {1, 0, 3}, metadataVersion = {1, 1, 15}, kind = 3)
+public final class AuthTypeSwitchMap {
+    // PIN maps to 1 and CVV to 2; every other AuthType ordinal stays 0.
+    public static final int[] $EnumSwitchMapping$0 = new int[AuthType.values().length];
+
+    static {
+        $EnumSwitchMapping$0[AuthType.PIN.ordinal()] = 1;
+        $EnumSwitchMapping$0[AuthType.CVV.ordinal()] = 2;
+    }
+}

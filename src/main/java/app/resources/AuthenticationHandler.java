@@ -1,0 +1,127 @@
+package app.resources;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventManager;
+
+/**
+ * Routes a pending authentication event. It records the event on the event manager, then navigates
+ * according to the push-dialog configuration, the hibernation state and the passcode setting.
+ */
+public class AuthenticationHandler extends BaseAuthPresenter implements AuthAction {
+
+  private static final int DELAY_MS = 500;
+
+  private final String key;
+  private final AuthInfo authInfo;
+  private final String token;
+  private final String userId;
+  private final String message;
+
+  public AuthenticationHandler(Navigator2 session, MBankAuthenticationUIEventManager eventManager, Context context,
+                               String key, AuthInfo authInfo, String token, String userId, String message) {
+    super(session, eventManager, context);
+    this.key = key;
+    this.authInfo = authInfo;
+    this.token = token;
+    this.userId = userId;
+    this.message = message;
+  }
+
+  @Override
+  public void execute() {
+    // Event state is stored on the event manager before any navigation happens below.
+    eventManager.setShowPendingDialog(false);
+    PushMessageDetail handler = (PushMessageDetail)eventManager.getEventHandlers().get(key);
+    eventManager.setEventPending(true);
+    eventManager.setPendingEventCode(key);
+    eventManager.setUiEventData(authInfo);
+    eventManager.setEventParam(token);
+    eventManager.setEventData(userId);
+    eventManager.setQueuedStepTypeEvent(false);
+    AppLifecycleManager appManager = (AppLifecycleManager)context.getApplicationContext();
+    // Without a configured push dialog, hibernation navigates to "blank" and restores state.
+    // Passcode handlers start passcode authentication only when the passcode setting is on.
+    if (!eventManager.isPushDialogConfigured()) {
+      if (appManager.isInHibernate()) {
+        Navigation.navigateForwardWithData("blank", context, 100);
+        Navigation.restoreState(context);
+      } else if (eventManager.isPasscodeHandler(handler)) {
+        if (ResourceCache.getInstance().getBoolean("mbank.authentication.passcode", false)) {
+          eventManager.startPasscodeAuthentication(context, handler.getId());
+        } else {
+          Navigation.restoreState(context);
+        }
+      } else {
+        Navigation.restoreState(context);
+      }
+    } else {
+      // The direct path runs only when the app is not hibernating and was not closed. Otherwise
+      // the else branch marks a pending, interactive, resumable event.
+      if (!appManager.isInHibernate() && !eventManager.isAppWasClosed()) {
+        if (eventManager.isPasscodeHandler(handler)) {
+          if (ResourceCache.getInstance().getBoolean("mbank.authentication.passcode", false)) {
+            if (session != null && handler != null) {
+              session.openWebPage(context, authInfo.getAuthId(), handler.getId(),
+                  handler.getUrl(), null, true);
+            }
+          } else {
+            if (session != null) {
+              session.openWebPage(context, authInfo.getAuthId(), null,
+                  handler.getUrl(), null, true);
+
+            }
+          }
+        } else {
+          if (eventManager.isAppWasClosed()) {
+            if (handler != null) {
+              String body = handler.getBody() != null ? handler.getBody() : handler.getType();
+              if (body != null) {
+                Navigation.navigateForwardWithData(handler.getType(), context, authInfo.getAuthKey());
+                // Runs DELAY_MS (500 ms) later on the main looper. The push-dialog configuration
+                // is checked again at that point, and a null message becomes an empty string.
+                Handler mainHandler = new Handler(Looper.getMainLooper());
+                mainHandler.postDelayed(new Runnable() {
+                  @Override
+                  public void run() {
+                    String param = message != null ? message : "";
+                    if (eventManager.isPushDialogConfigured()) {
+                      session.openScreen(context, param);
+                    }
+                  }
+                }, DELAY_MS);
+              }
+            }
+          } else {
+            if (session != null) {
+              session.openWebPage(context, authInfo.getAuthId(), null,
+                  handler.getUrl(), null, true);
+            }
+          }
+        }
+      } else {
+        // Unlike the unconfigured path, hibernation here does not stop the passcode check that
+        // follows.
+        eventManager.setShowPendingDialog(true);
+        eventManager.setInteractive(true);
+        eventManager.setResumable(true);
+        if (appManager.isInHibernate()) {
+          Navigation.navigateForwardWithData("blank", context, 100);
+          Navigation.restoreState(context);
+        }
+
+        if (eventManager.isPasscodeHandler(handler)) {
+          if (ResourceCache.getInstance().getBoolean("mbank.authentication.passcode", false)) {
+            eventManager.startPasscodeAuthentication(context, handler.getId());
+          } else {
+            Navigation.restoreState(context);
+          }
+        } else {
+          Navigation.restoreState(context);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package app.resources;
+
+import android.content.Context;
+
+import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventManager;
+
+public class AuthenticationPromptAction extends BaseAuthPresenter implements AuthAction {
+    private final String userId;
+    private final AuthInfo credentials;
+
+    public AuthenticationPromptAction(Navigator2 nav, MBankAuthenticationUIEventManager uiEventManager, Context context,
+                                      String userId, AuthInfo credentials) {
+        super(nav, uiEventManager, context);
+
+        this.userId = userId;
+        this.credentials = credentials;
+    }
+
+    @Override
+    public void execute() {
+        eventManager.setShowPendingDialog(false);
+        if(eventManager.isPushDialogConfigured()) {
+            if (((AppLifecycleManager) context.getApplicationContext()).isInHibernate()) {
+                eventManager.setShowPendingDialog(true);
+                final Context appContext = context;
+                eventManager.launchStoredEvent(appContext, userId, null, credentials);
+            } else {
+                Navigator2 session = nav;
+                if (session != null) {
+                    session.openWebPage(context, credentials.getIdentifier(),
+                            null, userId, credentials.getTargetUrl(), false);
+                }
+            }
+        }else{
+            eventManager.launchStoredEvent(context, userId, null, credentials);
+        }
+    }
+}

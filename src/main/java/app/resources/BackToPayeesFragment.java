@@ -1,0 +1,15 @@
+package app.resources;
+
+import android.os.Bundle;
+
+/**
+ * Sets the accessibility label for navigating back to the payees screen.
+ */
+public class BackToPayeesFragment extends BaseActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The second argument is the fallback text for the language key.
+        setNavTitle(Lang.getValueOr("lang.payment.accessibility.backToDashboard", "Back to Payees Screen"));
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marker interface.
+ */
+public interface BaseApi {
+}

@@ -1,0 +1,181 @@
+package app.resources
+
+abstract class BaseAuthenticationPresenter<V : AuthenticationView>(
+    var view: V? = null,
+    var authenticationInputData: AuthenticationInputData,
+    var authenticationManager: AuthenticationManager,
+    var accessManager: IAccessManager,
+    var sessionManager: SessionManager,
+    var settingsHelper: SettingsHelper,
+    var configuration: Configuration
+) : AuthenticationListener, FinalAuthorizationListener {
+
+    /**
+     * The profile defaults to CRED and becomes DEVICE only in the NORMAL flow when the process
+     * name matches "device_mbank" ignoring case. It is stored before authenticating because
+     * onFinalAuthorizationComplete branches on it.
+     */
+    override fun onAuthenticationComplete() {
+        var authMethod = AuthMethod.CRED
+        accessManager.profile = authMethod
+        when(view?.flow) {
+            FlowKeys.NORMAL -> {
+                authenticationInputData.process?.let { process ->
+                    if (process.name.equals("device_mbank", true)) {
+                        authMethod = AuthMethod.DEVICE
+                        accessManager.profile = authMethod
+                    }
+                }
+            }
+            else -> {}
+        }
+        authenticationManager.authenticate(
+            MBankAuthenticationRequest(sessionManager.getParams()),
+            this
+        )
+    }
+
+    override fun onFinalAuthorizationComplete() {
+        view?.dismissLoader()
+        when (accessManager.profile) {
+            AuthMethod.CRED -> {
+                MBankSession.get().let {
+                    // When the flag is set, the pending "userIdTosave" value is copied into the
+                    // saved id. Otherwise any previously saved id is removed.
+                    if (it.firstFlag) {
+                        configuration.setSetting(
+                            "mbank.authentication.id",
+                            configuration.getSetting("mbank.authentication.userIdTosave", null)
+                        )
+                    } else {
+                        configuration.removeSetting("mbank.authentication.id")
+                    }
+                }
+
+                MBankSession.get().let {
+                    // Same rule for the company id, driven by secondFlag.
+                    if (it.secondFlag) {
+                        configuration.setSetting(
+                            "mbank.authentication.companyId",
+                            configuration.getSetting("mbank.authentication.companyIdTosave", null)
+                        )
+                    } else {
+                        configuration.removeSetting("mbank.authentication.companyId")
+                    }
+                }
+                createFlow().execute()
+            }
+            AuthMethod.DEVICE -> createFlow().execute()
+            else -> createFlow().execute()
+        }
+    }
+
+    /**
+     * Only NORMAL gets the plain finish command. Any other flow, including a null view, finishes
+     * as step-up.
+     */
+    private fun createFlow() : AuthenticationCommand {
+        return when(view?.flow) {
+            FlowKeys.NORMAL -> {
+                FinishAuthenticationCommand(
+                    view,
+                    accessManager,
+                    sessionManager,
+                    settingsHelper,
+                    configuration
+                )
+            }
+            else -> {
+                FinishStepUpAuthenticationCommand(
+                    view,
+                    authenticationInputData,
+                    accessManager,
+                    sessionManager,
+                    settingsHelper
+                )
+            }
+        }
+    }
+
+    override fun onFinalAuthorizationError(exception: Exception) {
+        view?.dismissLoader()
+        val title = Lang.getValueOr("lang.common.title.applicationError", "Application error")
+        val message = Lang.getValueOr(
+            "lang.authentication.message.errorAuth",
+            "The mobile application is currently unavailable. Please contact us for assistance."
+        )
+        view?.showErrorMessage(
+            title = title,
+            message = message
+        ) {
+            view?.navigateBack("authentication.signon.target")
+        }
+    }
+
+    fun checkIfUserHasBeenSignedOff(action: (() -> Unit)? = null) {
+        // The signed-off flag is shown once and then cleared. The action is handed to the message
+        // instead of running immediately.
+        if (configuration.getBoolean("hasBeenSignedOff", false)) {
+            view?.showSignOffErrorMessage (action)
+            configuration.remove("hasBeenSignedOff")
+        } else {
+            action?.invoke()
+        }
+    }
+
+    fun cancelAuthorizationFlow(callback: (() -> Unit)? = null) {
+        // With no view or no flow, cancelling does nothing.
+        view?.flow?.let {
+            when(it) {
+                FlowKeys.NORMAL -> {
+                    // The session is cleared before restarting, so the new request is built from
+                    // fresh params.
+                    sessionManager.clear()
+                    startAuthenticationFlow(callback = callback)
+                }
+                FlowKeys.STEP_UP -> {
+                    // A flow listener takes precedence over finishing the view with CANCEL.
+                    if (authenticationInputData.flowListener != null) {
+                        authenticationInputData.flowListener?.cancel()
+                    } else {
+                        view?.let {
+                            it.finishFlow(FlowResult.CANCEL)
+                        }
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Runs verify, then authorization, then authentication in sequence, and invokes callback once
+     * on whichever step ends the chain, success or failure, so the caller is never left waiting.
+     */
+    private fun startAuthenticationFlow(callback: (() -> Unit)? = null) {
+
+        authenticationManager.verify(
+            onSuccess = {
+                authenticationManager.startAuthorization(object : StartAuthorizationListener {
+                    override fun onAuthorized() {
+                        authenticationManager.startAuthentication(AuthenticationRequest(sessionManager.getParams(), null), object :  StartAuthenticationListener{
+                            override fun onSuccess(response: AuthenticationResult) {
+                                callback?.invoke()
+                            }
+
+                            override fun onError(exception: Exception) {
+                                callback?.invoke()
+                            }
+                        })
+                    }
+
+                    override fun onFailed(exception: Exception) {
+                        callback?.invoke()
+                    }
+                })
+            },
+            onFailed = { _ -> callback?.invoke() }
+
+        )
+    }
+}

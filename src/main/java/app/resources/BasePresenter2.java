@@ -1,0 +1,31 @@
+package app.resources;
+
+import com.lanmetec.cpf.service.ServiceException;
+
+public abstract class BasePresenter2<V extends EnrollmentCallback> {
+
+    protected final V view;
+
+
+    public BasePresenter2(V view) {
+        this.view = view;
+    }
+
+
+    public abstract void cancel();
+
+    protected String translate(String key) {
+        return Settings2.getValue(key);
+    }
+
+    /**
+     * True only for a non-null ServiceException whose code is 2; null and every other exception
+     * give false.
+     */
+    protected boolean isServiceError(Exception error) {
+        if (error != null && (error instanceof ServiceException) && ((ServiceException) error).getCode() == 2) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,244 @@
+package app.resources;
+
+import java.io.IOException;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+
+/**
+ * Api access for the check deposit process
+ * <p>
+ * Extends the {@link OkHttpClientProvider} and implements the {@link ServiceFactory} <br>
+ * Uses the DepositService to implement the check deposit api
+ */
+public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.DepositService> implements ServiceFactory {
+
+    private static final String BASE_PATH = "rest/api/checkdeposit/v1/";
+    /**
+     * These flags carry state between calls. pendingRefresh makes the next list request bypass the
+     * cache. refreshLimits makes the next create request ask for fresh limits. Both are one-shot
+     * and are cleared once used.
+     */
+    private TaskRegistry throttle;
+    private boolean pendingRefresh;
+    private boolean refreshLimits;
+
+    public CheckDepositApi() {
+        throttle = TaskRegistry.getInstance();
+    }
+
+    @Override
+    public CheckDepositList createRequest(EnrollmentHostFragment request) {
+        // This is set when an update leaves a deposit in a non-pending status, so the list
+        // reflects that change once.
+        if (pendingRefresh) {
+            request.setRefreshCache(true);
+            pendingRefresh = false;
+        }
+        // Pull back all deposits from the server
+        final ApiCall<CheckDepositList> listCall = getAdapter().listDepositsPage(DeviceInfo.getOrgCode(), request.getStart(), request.getCount(), request.getRefreshCache());
+        // A network failure goes to the error handler and the caller gets null. Every call here
+        // does the same except downloadImage.
+        try {
+            final ApiResponse<CheckDepositList> listResponse = listCall.execute();
+            return listResponse.getBody();
+        } catch (IOException exception) {
+            getErrorHandler().handle(exception);
+        }
+        return null;
+    }
+
+    @Override
+    public CheckDepositResult createRequest(DepositIdDetails item) {
+        // Call the server and ask for a deposit
+        final ApiCall<CheckDepositResult> depositCall = getAdapter().fetchDeposit(DeviceInfo.getOrgCode(), item.getDepositId());
+        try {
+            final ApiResponse<CheckDepositResult> depositResponse = depositCall.execute();
+            return depositResponse.getBody();
+        } catch (IOException exception) {
+            getErrorHandler().handle(exception);
+        }
+        return null;
+    }
+
+    @Override
+    public CheckDepositDetails createHandler(DepositSettings item) {
+        // The caller's setting is always replaced by the stored flag, which is then cleared. True
+        // is sent as refreshLimits=1 and false as 0.
+        item.setRefreshLimits(refreshLimits);
+        refreshLimits = false;
+        final int refreshValue = item.getRefreshLimits() ? 1 : 0;
+        // Create the specified Deposit from the transfer
+        final ApiCall<CheckDepositDetails> depositCall = getAdapter().createDeposits(DeviceInfo.getOrgCode(), item.getDeposit(), refreshValue);
+        try {
+            final ApiResponse<CheckDepositDetails> depositResponse = depositCall.execute();
+            CheckDepositDetails response =  depositResponse.getBody();
+            // isRefresh is a Boolean and is null-checked before unboxing. Only an explicit true
+            // refreshes every throttled task.
+            if (response != null && response.getLimit() != null && response.getLimit().isRefresh() != null && response.getLimit().isRefresh()) {
+                throttle.refreshAll();
+            }
+            return response;
+        } catch (IOException exception) {
+            getErrorHandler().handle(exception);
+        }
+        return null;
+    }
+
+    @Override
+    public CheckDepositResult2 createParser(CheckDepositRequest item) {
+        // This is set before the call, so the next create asks for fresh limits even if this
+        // update fails.
+        refreshLimits = true;
+        final ApiCall<CheckDepositResult2> depositCall = getAdapter().updateDeposit(DeviceInfo.getOrgCode(), item.getCheckDeposit().getDepositId(), item.getCheckDeposit());
+        try {
+            final ApiResponse<CheckDepositResult2> checkDepositResultAPIResponse = depositCall.execute();
+            CheckDepositResult2 response = checkDepositResultAPIResponse.getBody();
+
+            if (response != null && response.getLimit() != null && response.getLimit().isRefresh() != null && response.getLimit().isRefresh()) {
+                throttle.refreshAll();
+            }
+            // Any status other than pending, including null, schedules a cache bypass for the next
+            // list request.
+            if (response != null && response.getCheckDeposit() != null && response.getCheckDeposit().getStatus() != PaymentStatus2.pending) {
+                pendingRefresh = true;
+            }
+
+            return response;
+        } catch (IOException exception) {
+            getErrorHandler().handle(exception);
+
+        }
+
+        return null;
+    }
+
+
+    @Override
+    public CheckDepositHolder createCache(DepositModel item) {
+        final ApiCall<CheckDepositHolder> depositCall = getAdapter().deleteDepositById(DeviceInfo.getOrgCode(), item.getDepositId());
+        try {
+            final ApiResponse<CheckDepositHolder> checkDepositResultAPIResponse = depositCall.execute();
+            return checkDepositResultAPIResponse.getBody();
+        } catch (IOException exception) {
+            getErrorHandler().handle(exception);
+        }
+        return null;
+    }
+
+    @Override
+    public ValidationResult openSession(CheckImageRequest item) {
+        // The ignore part is always sent with the literal value "ignore".
+        final ApiCall<ValidationResult> depositCall = getAdapter().postDepositImage(DeviceInfo.getOrgCode(), item.getCheckDepositId(), item.getImageType().toString(), item.getRequestBodyCheckImage(), "ignore");
+        try {
+            final ApiResponse<ValidationResult> checkDepositResultAPIResponse = depositCall.execute();
+            return checkDepositResultAPIResponse.getBody();
+        } catch (IOException exception) {
+            getErrorHandler().handle(exception);
+        }
+        return null;
+    }
+
+    /**
+     * Unlike the other calls, this one lets IOException propagate to the caller instead of passing
+     * it to the error handler. The stored URL is the one actually requested, taken from the raw
+     * response.
+     */
+    @Override
+    public CheckDepositImage downloadImage(DepositImageRequest item) throws IOException {
+        final ApiCall<ResponseBody> getCall = getAdapter().getDepositImage(DeviceInfo.getOrgCode(), item.getDepositId(), item.getImageType().name());
+        final ApiResponse<ResponseBody> imageData = getCall.execute();
+
+        final CheckDepositImage image = new CheckDepositImage();
+        image.setDepositId(item.getDepositId());
+        image.setImageType(item.getImageType());
+        image.setUrl(imageData.getRaw().request().url().toString());
+        // With @Streaming, Retrofit does not buffer the body, so it is read fully into memory
+        // here.
+        image.setImage(StreamUtils.toByteArray(imageData.getBody().byteStream()));
+
+        return image;
+    }
+
+
+    @Override
+    public String getBaseUrl() {
+        // Retrofit requires a base URL ending in '/'. BASE_PATH supplies it, so the relative paths
+        // in DepositService resolve beneath it.
+        return DeviceInfo.getServiceBaseUrl() + BASE_PATH;
+    }
+
+    @Override
+    public Class<DepositService> getAdapterClass() {
+        return DepositService.class;
+    }
+
+    //CSOFF: LineLength
+
+    protected interface DepositService {
+
+        /**
+         * Every path below is relative to getBaseUrl(), and orgcode is always filled from
+         * DeviceInfo.getOrgCode().
+         */
+        @Streaming
+        @GET("{orgcode}/deposits/{depositid}/images/{type}")
+        public ApiCall<ResponseBody> getDepositImage(
+                @Path("orgcode") String orgCode,
+                @Path("depositid") String depositId,
+                @Path("type") String imageType
+        );
+
+        @Multipart
+        @POST("{orgcode}/deposits/{depositid}/images/{type}")
+        public ApiCall<ValidationResult> postDepositImage(
+                @Path("orgcode") String orgCode,
+                @Path("depositid") String checkDepositId,
+                @Path("type") String imageType,
+                @Part("image") RequestBody base64EncodedImage,
+                @Part("ignore") String ignore);
+
+        @Headers("Content-Type: application/json")
+        @DELETE("{orgcode}/deposits/{depositid}")
+        public ApiCall<CheckDepositHolder> deleteDepositById(
+                @Path("orgcode") String orgCode,
+                @Path("depositid") String depositId);
+
+        @PUT("{orgcode}/deposits/{depositid}")
+        public ApiCall<CheckDepositResult2> updateDeposit(
+                @Path("orgcode") String orgCode,
+                @Path("depositid") String depositId,
+                @Body Transfer transfer);
+
+        @POST("{orgcode}/deposits")
+        public ApiCall<CheckDepositDetails> createDeposits(
+                @Path("orgcode") String orgCode,
+                @Body TransferDetails transferDetails,
+                @Query("refreshLimits") Integer refreshLimits);
+
+        @GET("{orgcode}/deposits/{depositid}")
+        public ApiCall<CheckDepositResult> fetchDeposit(
+                @Path("orgcode") String orgCode,
+                @Path("depositid") String depositId);
+
+        @GET("{orgcode}/deposits")
+        public ApiCall<CheckDepositList> listDepositsPage(@Path("orgcode") String org,
+                                                          @Query("start") Integer start,
+                                                          @Query("count") Integer count,
+                                                          @Query("refreshCache") Boolean refresh);
+    }
+
+    //CSON: LineLength
+}

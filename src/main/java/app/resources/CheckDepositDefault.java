@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Has no behavior of its own. Everything comes from BaseMessageActivity.
+ */
+public class CheckDepositDefault extends BaseMessageActivity {
+}

@@ -1,0 +1,35 @@
+package app.resources;
+
+import java.util.List;
+
+public class CheckDepositList extends MetadataList<TransferDetails> {
+
+    private List<TransferDetails> deposits;
+
+    private boolean checkImageSupported;
+
+    public List<TransferDetails> getDeposits() {
+        return this.deposits;
+    }
+
+    public void setDeposits(List<TransferDetails> deposits) {
+        this.deposits = deposits;
+    }
+
+
+    public boolean isCheckImageSupported() {
+        return checkImageSupported;
+    }
+
+    public void setCheckImageSupported(boolean checkImageSupported) {
+        this.checkImageSupported = checkImageSupported;
+    }
+
+    /**
+     * Returns the same list as getDeposits, which is null until setDeposits is called.
+     */
+    @Override
+    public List getItems() {
+        return this.deposits;
+    }
+}

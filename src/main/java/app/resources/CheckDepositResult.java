@@ -1,0 +1,18 @@
+package app.resources;
+
+/**
+ * Result that exposes its TransferDetails through the generic getCheckDepositValue accessor.
+ */
+public class CheckDepositResult extends BaseResult {
+
+    private TransferDetails checkDeposit;
+
+    @Override
+    public Object getCheckDepositValue() {
+        return getCheckDeposit();
+    }
+
+    public TransferDetails getCheckDeposit() {
+        return checkDeposit;
+    }
+}

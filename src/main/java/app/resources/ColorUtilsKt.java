@@ -1,0 +1,28 @@
+package app.resources;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+
+import app.resources.aNG;
+import app.resources.im;
+import app.resources.oL;
+
+@im(ˊ = "\0\u0012\n\0\n\u0002\u0010\b\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0001\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0001\u00a8\u0006\u0005", ˋ = {1,
+	                                                                                                                                                       0, 3}, ˎ = {1, 1, 15}, ˏ = 2, ॱ = {"getColor", "", "Landroid/content/Context;", "color",
+	                                                                           "Landroid/view/ViewGroup;", "mbank-credit-score-ui_release"})
+public final class ColorUtilsKt {
+
+
+	public static final int getColorFromViewGroup(@aNG ViewGroup viewGroup, int colorId) {
+		oL.ʽ(viewGroup, "$this$getColor");
+		return ContextCompat.getColor(viewGroup.getContext(), colorId);
+	}
+
+
+	public static final int getColorFromContext(@aNG Context context, int colorId) {
+		oL.ʽ(context, "$this$getColor");
+		return ContextCompat.getColor(context, colorId);
+	}
+}

@@ -1,0 +1,54 @@
+package app.resources;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Navigation only happens inside the checkAccessForFeature2 callback, never directly from the
+ * task.
+ */
+public class ConfirmedNavigationAction extends FinishActivityAction {
+    @Override
+    public Runnable createNavigateTask(final Activity activity) {
+        return new Runnable() {
+            public void run() {
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    FeatureFlags2.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getFeatureId(), activity, new Runnable() {
+                        public void run() {
+                            AuthNavigator.navigateBackWithFlow(ConfirmedNavigationAction.this.getTargetId(), activity, ConfirmedNavigationAction.this.getPayload(), ConfirmedNavigationAction.this.getFlowId());
+                            // Only FinishableActivity instances are closed. Calling
+                            // overridePendingTransition(0, 0) after finish() turns off the exit
+                            // animation.
+                            if (activity instanceof FinishableActivity) {
+                                activity.finish();
+                                activity.overridePendingTransition(0, 0);
+                            }
+                        }
+                    });
+                } else {
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        public void run() {
+                            FeatureFlags2.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getFeatureId(), activity, new Runnable() {
+                                public void run() {
+                                    AuthNavigator.navigateBackWithFlow(ConfirmedNavigationAction.this.getTargetId(), activity, ConfirmedNavigationAction.this.getPayload(), ConfirmedNavigationAction.this.getFlowId());
+                                    if (activity instanceof FinishableActivity) {
+                                        activity.finish();
+                                        activity.overridePendingTransition(0, 0);
+                                    }
+                                }
+                            });
+                        }
+                    });
+                }
+            }
+        };
+    }
+
+    /**
+     * Returns null here; subclasses override it to pass data into navigateBackWithFlow.
+     */
+    public Object getPayload() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Compile-time constants for this build; DEBUG is always false here.
+ */
+public final class CoreBuildConfig {
+  public static final String APPLICATION_ID = "com.example.cpf.core.ui.android";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  public static final boolean DEBUG = false;
+}

@@ -1,0 +1,11 @@
+package app.resources;
+
+/**
+ * Every call returns a new HttpConnection; nothing is cached or shared.
+ */
+public final class DefaultFactory implements ResultProvider {
+    @Override
+    public final NetworkConnection provideResult() {
+        return new HttpConnection();
+    }
+}

@@ -1,0 +1,125 @@
+package app.resources;
+
+import java.io.IOException;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * Client for the device, signature and passcode endpoints. Every call passes an IOException to the
+ * error handler and returns null, so callers must treat null as failure.
+ */
+public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.DeviceService> implements TransactionGateway {
+    /**
+     * The trailing slash is required: Retrofit base URLs must end in "/" for the relative paths
+     * below to resolve, e.g. "{orgcode}/devices" becomes rest/api/device/v1/{orgcode}/devices.
+     */
+    private static final String SERVICE_URL = "rest/api/device/v1/";
+
+    @Override
+    public String getBaseUrl() {
+        return AppConfig.getServiceBaseUrl() + SERVICE_URL;
+    }
+
+    @Override
+    public Class<DeviceService> getAdapterClass() {
+        return DeviceService.class;
+    }
+
+    @Override
+    public DeviceHolder fetchDetails(DeviceInfo2 deviceInfo) {
+        try {
+            return (DeviceHolder) ((DeviceService) getAdapter()).getDevices(AppConfig.getOrgCode(), deviceInfo).execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+            return null;
+        }
+    }
+
+    /**
+     * The device's name is used as the deviceId path segment of the PUT.
+     */
+    @Override
+    public DeviceHolder fetchDetails2(DeviceInfo2 deviceInfo) {
+        try {
+            return (DeviceHolder) ((DeviceService) getAdapter()).updateDevice(AppConfig.getOrgCode(), deviceInfo.getName(), deviceInfo).execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+            return null;
+        }
+    }
+
+    @Override
+    public SignatureHolder submit(SessionInfo session) {
+        try {
+            return (SignatureHolder) ((DeviceService) getAdapter()).createSignature(AppConfig.getOrgCode(), session).execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+            return null;
+        }
+    }
+
+    /**
+     * The session id becomes the signatureId path segment.
+     */
+    @Override
+    public SignatureHolder submit2(SessionInfo session) {
+        try {
+            return (SignatureHolder) ((DeviceService) getAdapter()).updateSignature(AppConfig.getOrgCode(), session.getId(), session).execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+            return null;
+        }
+    }
+
+    /**
+     * Both findByName overloads address one device's passcode. This one reads it with GET, and the
+     * overload below sends a replacement with PUT.
+     */
+    @Override
+    public PasscodeHolder findByName(String deviceId) {
+        try {
+            return (PasscodeHolder) ((DeviceService) getAdapter()).getPasscode(AppConfig.getOrgCode(), deviceId).execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+            return null;
+        }
+    }
+
+    @Override
+    public PasscodeHolder findByName(String deviceId, Passcode passcode) {
+        try {
+            return (PasscodeHolder) ((DeviceService) getAdapter()).updatePasscode(AppConfig.getOrgCode(), deviceId, passcode).execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+            return null;
+        }
+    }
+
+    public interface DeviceService {
+        @GET("{orgcode}/devices/{deviceId}/passcode")
+        ApiCall<PasscodeHolder> getPasscode(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId);
+
+
+        /**
+         * Despite the name getDevices, this is a POST that carries the device info as its body.
+         */
+        @POST("{orgcode}/devices")
+        ApiCall<DeviceHolder> getDevices(@Path("orgcode") String orgCode, @Body DeviceInfo2 deviceInfo);
+
+        @PUT("{orgcode}/signature/{signatureId}")
+        ApiCall<SignatureHolder> updateSignature(@Path("orgcode") String orgCode, @Path("signatureId") String signatureId, @Body SessionInfo session);
+
+        @PUT("{orgcode}/devices/{deviceId}")
+        ApiCall<DeviceHolder> updateDevice(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId, @Body DeviceInfo2 deviceInfo);
+
+        @PUT("{orgcode}/devices/{deviceId}/passcode")
+        ApiCall<PasscodeHolder> updatePasscode(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId, @Body Passcode passcode);
+
+        @POST("{orgcode}/signature")
+        ApiCall<SignatureHolder> createSignature(@Path("orgcode") String orgCode, @Body SessionInfo session);
+    }
+}

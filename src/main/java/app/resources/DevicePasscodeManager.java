@@ -1,0 +1,227 @@
+package app.resources;
+
+import com.lanmetec.mbank.app.ui.support.settings.SettingException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Combines a local on/off flag kept in ConfigManager with a server-side passcode record reached
+ * through the optional device service. The local flag changes only after the service reports
+ * success, except on the local-only disable path.
+ */
+public final class DevicePasscodeManager implements PasscodeSettingManager {
+    @Nullable
+    private final DeviceService deviceService;
+
+    @Nullable
+    public final DeviceService getDeviceService() {
+        return this.deviceService;
+    }
+
+    /**
+     * A null service is accepted. Load and update calls then return without invoking either
+     * callback.
+     */
+    public DevicePasscodeManager(@Nullable DeviceService deviceService) {
+        this.deviceService = deviceService;
+    }
+
+    @NotNull
+    public final String getInstallId() {
+        // Throws IllegalStateException if AppUtils returns null, so every service call below fails
+        // before reaching the service in that case.
+        String installId = AppUtils.getInstallId();
+        Intrinsics.checkExpressionValueIsNotNull(installId, "AppUtils.getInstallId()");
+        return installId;
+    }
+
+    @Override
+    public boolean isEnabledByUser() {
+        // Reads only the local flag. Returns false when the key has never been written.
+        return ConfigManager.getInstance().getBoolean("mbank.authentication.passcode", false);
+    }
+
+    @Override
+    public void setEnabledByUser(boolean z) {
+        ConfigManager.getInstance().putBoolean("mbank.authentication.passcode", z);
+    }
+
+    @Override
+    public boolean isFeatureAccessible() {
+        // Needs both the passcode module enabled and a logged-in session. The setting flag alone
+        // is not enough here.
+        if (AccessManager.getInstance().isModuleEnabled("passcode")) {
+            AccessManager accessManager = AccessManager.getInstance();
+            Intrinsics.checkExpressionValueIsNotNull(accessManager, "AccessManager.getInstance()");
+            if (accessManager.isLoggedIn()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isFeatureVisible() {
+        AccessManager accessManager = AccessManager.getInstance();
+        Intrinsics.checkExpressionValueIsNotNull(accessManager, "AccessManager.getInstance()");
+        // Looser than isFeatureAccessible: the setting flag can stand in for the module flag, so
+        // the feature may be visible while not accessible. Login is still required.
+        return accessManager.isLoggedIn() && (AccessManager.getInstance().isModuleEnabled("passcode") || AccessManager.getInstance().isSettingEnabled("passcode"));
+    }
+
+    @Override
+    public void checkStatus(@NotNull Function0<Unit> function0, @NotNull Function1<? super SettingException, Unit> function1) {
+        Intrinsics.checkParameterIsNotNull(function0, "success");
+        Intrinsics.checkParameterIsNotNull(function1, "failure");
+        function0.invoke();
+    }
+
+    @Override
+    public void enablePasscode(@NotNull Passcode passcode, @NotNull Function1<? super Passcode, Unit> function1, @NotNull Function1<? super SettingException, Unit> function12) {
+        Intrinsics.checkParameterIsNotNull(passcode, "passcode");
+        Intrinsics.checkParameterIsNotNull(function1, "success");
+        Intrinsics.checkParameterIsNotNull(function12, "failure");
+        // Mutates the caller's passcode before sending, so its state stays enabled even if the
+        // update fails.
+        passcode.setState(Passcode.PasscodeState.enabled);
+        // Marks the passcode as enabled by the user once the update succeeds
+        final class EnableResponseHandler extends Lambda implements Function1<Passcode, Unit> {
+            EnableResponseHandler() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(Passcode responsePasscode) {
+                onResponse(responsePasscode);
+                return Unit.INSTANCE;
+            }
+
+            public final void onResponse(@NotNull Passcode responsePasscode) {
+                Intrinsics.checkParameterIsNotNull(responsePasscode, "responsePasscode");
+                // The local flag is set only after the service succeeds. On failure it keeps its
+                // previous value.
+                DevicePasscodeManager.this.setEnabledByUser(true);
+                function1.invoke(responsePasscode);
+            }
+        }
+        // Service exceptions reach the caller as SettingException with SETTING_UPDATE_ERROR.
+        updatePasscode(passcode, new EnableResponseHandler(), new EnablePasscodeErrorMapper(function12));
+    }
+
+    @Override
+    public void disablePasscode(@NotNull Passcode passcode, @NotNull Function1<? super Passcode, Unit> function1, @NotNull Function1<? super SettingException, Unit> function12) {
+        Intrinsics.checkParameterIsNotNull(passcode, "passcode");
+        Intrinsics.checkParameterIsNotNull(function1, "success");
+        Intrinsics.checkParameterIsNotNull(function12, "failure");
+        // Same rule as enablePasscode with the disabled state: the caller's object keeps it even
+        // if the update fails.
+        passcode.setState(Passcode.PasscodeState.disabled);
+        // Marks the passcode as disabled by the user once the update succeeds
+        final class DisableResponseHandler extends Lambda implements Function1<Passcode, Unit> {
+            DisableResponseHandler() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(Passcode responsePasscode) {
+                onResponse(responsePasscode);
+                return Unit.INSTANCE;
+            }
+
+            public final void onResponse(@NotNull Passcode responsePasscode) {
+                Intrinsics.checkParameterIsNotNull(responsePasscode, "responsePasscode");
+                DevicePasscodeManager.this.setEnabledByUser(false);
+                function1.invoke(responsePasscode);
+            }
+        }
+        updatePasscode(passcode, new DisableResponseHandler(), new DisablePasscodeErrorMapper(function12));
+    }
+
+    @Override
+    public void enable(@NotNull Function0<Unit> function0, @NotNull Function1<? super SettingException, Unit> function1) {
+        Intrinsics.checkParameterIsNotNull(function0, "success");
+        Intrinsics.checkParameterIsNotNull(function1, "failure");
+        // Sends a fresh passcode carrying only the enabled state.
+        Passcode passcode = new Passcode();
+        passcode.setState(Passcode.PasscodeState.enabled);
+        final class EnableCompleteHandler extends Lambda implements Function1<Passcode, Unit> {
+            EnableCompleteHandler() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(Passcode responsePasscode) {
+                onComplete(responsePasscode);
+                return Unit.INSTANCE;
+            }
+
+            public final void onComplete(@NotNull Passcode responsePasscode) {
+                // The returned passcode is checked for null but otherwise ignored, since success
+                // takes no argument.
+                Intrinsics.checkParameterIsNotNull(responsePasscode, "<anonymous parameter 0>");
+                DevicePasscodeManager.this.setEnabledByUser(true);
+                function0.invoke();
+            }
+        }
+        updatePasscode(passcode, new EnableCompleteHandler(), new EnableErrorMapper(function1));
+    }
+
+    @Override
+    public void disable(@NotNull Function0<Unit> function0, @NotNull Function1<? super SettingException, Unit> function1, boolean z) {
+        Intrinsics.checkParameterIsNotNull(function0, "success");
+        Intrinsics.checkParameterIsNotNull(function1, "failure");
+        // With z set, only the local flag is cleared. No service call is made and neither callback
+        // runs.
+        if (z) {
+            setEnabledByUser(false);
+            return;
+        }
+        Passcode passcode = new Passcode();
+        passcode.setState(Passcode.PasscodeState.disabled);
+        final class DisableCompleteHandler extends Lambda implements Function1<Passcode, Unit> {
+            DisableCompleteHandler() {
+                super(1);
+            }
+
+            @Override
+            public Unit invoke(Passcode responsePasscode) {
+                onComplete(responsePasscode);
+                return Unit.INSTANCE;
+            }
+
+            public final void onComplete(@NotNull Passcode responsePasscode) {
+                Intrinsics.checkParameterIsNotNull(responsePasscode, "<anonymous parameter 0>");
+                DevicePasscodeManager.this.setEnabledByUser(false);
+                function0.invoke();
+            }
+        }
+        updatePasscode(passcode, new DisableCompleteHandler(), new DisableLocallyErrorMapper(function1));
+    }
+
+    @Override
+    public void loadPasscode(@NotNull Function1<? super Passcode, Unit> function1, @NotNull Function1<? super Exception, Unit> function12) {
+        Intrinsics.checkParameterIsNotNull(function1, "success");
+        Intrinsics.checkParameterIsNotNull(function12, "failure");
+        DeviceService deviceService = this.deviceService;
+        if (deviceService != null) {
+            // The install id is read on every call and may throw before the service is reached.
+            deviceService.fetchCard(getInstallId(), new LoadPasscodeCallback(function1, function12));
+        }
+    }
+
+    @Override
+    public void updatePasscode(@NotNull Passcode passcode, @NotNull Function1<? super Passcode, Unit> function1, @NotNull Function1<? super Exception, Unit> function12) {
+        Intrinsics.checkParameterIsNotNull(passcode, "passcode");
+        Intrinsics.checkParameterIsNotNull(function1, "success");
+        Intrinsics.checkParameterIsNotNull(function12, "failure");
+        DeviceService deviceService = this.deviceService;
+        if (deviceService != null) {
+            deviceService.fetchCardWithPasscode(getInstallId(), passcode, new UpdatePasscodeCallback(function1, function12));
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.resources;
+
+/**
+ * Each fetch method runs its gateway call through execute and reports to the callback; the load
+ * methods also store results globally, the query methods do not.
+ */
+public class DeviceRepository extends ApiCallHelper<TransactionGateway> {
+    public DeviceRepository() {
+        super();
+    }
+
+    public DeviceRepository(TransactionGateway gateway) {
+        super(gateway);
+    }
+
+    public CallbackFuture<DeviceHolder> fetchDevice(final DeviceInfo2 device, ApiCallback<DeviceHolder> callback) {
+        return execute(() -> loadDevice(device), callback);
+    }
+
+    public CallbackFuture<DeviceHolder> fetchDeviceQuery(final DeviceInfo2 device, ApiCallback<DeviceHolder> callback) {
+        return execute(() -> queryDevice(device), callback);
+    }
+
+    public CallbackFuture<SignatureHolder> fetchSignature(final DeviceSignature deviceSignature, ApiCallback<SignatureHolder> callback) {
+        return execute(() -> loadSignature(deviceSignature), callback);
+    }
+    
+    public CallbackFuture<SignatureHolder> fetchSignatureCached(final DeviceSignature deviceSignature, ApiCallback<SignatureHolder> callback) {
+        return execute(() -> querySignature(deviceSignature), callback);
+    }
+
+    public CallbackFuture<PasscodeHolder> fetchCard(String deviceId, ApiCallback<PasscodeHolder> callback) {
+        return execute(()-> getGateway().findByName(deviceId), callback);
+    }
+
+    public CallbackFuture<PasscodeHolder> fetchCardWithPasscode(String deviceId, Passcode passcode, ApiCallback<PasscodeHolder> callback) {
+        return execute(()-> getGateway().findByName(deviceId, passcode), callback);
+    }
+
+    /**
+     * Stores the returned install id in DeviceInfo; a null holder or device throws
+     * NullPointerException before anything is stored.
+     */
+    public DeviceHolder loadDevice(DeviceInfo2 device) {
+        DeviceHolder holder = getGateway().fetchDetails(device);
+        DeviceInfo.setInstallId(holder.getDevice().getInstallId());
+        return holder;
+    }
+
+    public DeviceHolder queryDevice(DeviceInfo2 device) {
+        return getGateway().fetchDetails2(device);
+    }
+
+    /**
+     * Records the returned signature id in the shared SessionInfo; querySignature, using submit2,
+     * leaves the session untouched.
+     */
+    public SignatureHolder loadSignature(DeviceSignature deviceSignature) {
+        SignatureHolder holder = getGateway().submit(deviceSignature);
+        SessionInfo.getInstance().setDeviceSignatureId(holder.fetchDeviceSignature().getId());
+        return holder;
+    }
+
+    public SignatureHolder querySignature(DeviceSignature deviceSignature) {
+        return getGateway().submit2(deviceSignature);
+    }
+}

@@ -1,0 +1,11 @@
+package app.resources;
+
+public class DigitalReceiptsConfig2 extends ErrorHandler2 {
+    /**
+     * Returns the fixed feature id "digital.receipts" for this subclass.
+     */
+    @Override protected String getFeatureId()
+    {
+        return "digital.receipts";
+    }
+}

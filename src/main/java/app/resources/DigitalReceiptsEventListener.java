@@ -1,0 +1,14 @@
+package app.resources;
+
+import kotlin.Metadata;
+
+@Metadata(
+   mv = {1, 1, 15},
+   bv = {1, 0, 3},
+   k = 1,
+   d1 = {"\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004"},
+   d2 = {"Lcom/lanmetec/mbank/digitalreceipts/plugins/DigitalReceiptsEventListener;", "", "onEventTracked", "", "mbank-digital-receipts-service_release"}
+)
+public interface DigitalReceiptsEventListener {
+   void onEventTracked();
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds no members; it behaves exactly as BaseActivity.
+ */
+public class EmptyCardFragment extends BaseActivity {
+}

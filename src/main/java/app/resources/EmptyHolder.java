@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Has no members, so an instance carries no data beyond its type.
+ */
+public class EmptyHolder {
+}

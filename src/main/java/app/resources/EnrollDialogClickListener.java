@@ -1,0 +1,20 @@
+package app.resources;
+
+import android.content.DialogInterface;
+
+/**
+ * Forwards every button click, with its index, to the owning PaymentDetailFragment through
+ * access$6200.
+ */
+class EnrollDialogClickListener implements DialogInterface.OnClickListener {
+    private final PaymentDetailFragment owner;
+
+    public EnrollDialogClickListener(PaymentDetailFragment fragment) {
+        owner = fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        PaymentDetailFragment.access$6200(owner, dialog, which);
+    }
+}

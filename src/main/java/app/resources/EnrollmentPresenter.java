@@ -1,0 +1,204 @@
+package app.resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the payment flow: loads frequency labels, fetches account detail, opens account selection
+ * and submits the scheduled payment.
+ */
+public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.EnrollmentView> implements EnrollmentContract {
+
+    private final CreditCardApi api;
+
+    private ScheduleConfig encoder;
+
+    private CallbackFuture<AccountHolder> loadCall;
+
+    private CallbackFuture<SimpleLaunchRequest> submitCall;
+
+    private CallbackFuture<List<Account>> listCall;
+    /**
+     * Set by submitNonRecurring or submitRecurring before the detail load, and read when the
+     * account-selection params are built.
+     */
+    private boolean confirmFlag;
+    /**
+     * One selection object is reused across loads; each result clears its credit card and replaces
+     * its account.
+     */
+    private AccountSelectionData request = new AccountSelectionData();
+
+    private List<Setting> accounts;
+
+    public EnrollmentPresenter(EnrollmentContract.EnrollmentView enrollmentView, CreditCardApi creditCardApi) {
+        super(enrollmentView);
+        this.api = creditCardApi;
+        this.encoder = new ScheduleConfig();
+        accounts = new ArrayList<>();
+    }
+
+    @Override
+    public void cancelPending() {
+        // Cancelled calls are nulled so the next load or submit starts fresh; a repeated call does
+        // nothing.
+        if (loadCall != null) {
+            loadCall.cancel(true);
+            loadCall = null;
+        }
+        if (submitCall != null) {
+            submitCall.cancel(true);
+            submitCall = null;
+        }
+    }
+
+    @Override
+    public void loadList() {
+        // The result replaces the list that getLabelFor searches; on error, the previous list
+        // stays.
+        encoder.loadFrequencies(listCallback);
+    }
+
+    @Override
+    public void loadAccountDetail() {
+        view.showProgressDialog();
+        String token = view.getPayment().getAccountId();
+        loadCall = api.fetchStatement(token, detailCallback);
+    }
+
+    @Override
+    public void submit() {
+        view.showProgressDialog();
+        // The recurring value is derived from the current payment and sent along with its account
+        // and payee ids.
+        String paymentCode = encoder.findRecurringValue(view.getPayment());
+        submitCall = api.schedulePayment(
+            ScheduleConfig.buildTransferParams(
+                view.getPayment().getAccountId(),
+                view.getPayment().getPayeeId(),
+                paymentCode
+            ),
+            view.getPayment(),
+            new ApiCallback<SimpleLaunchRequest>() {
+                @Override
+                public void onResult(SimpleLaunchRequest result) {
+                    this.handleSubmitted(result);
+                }
+
+                public void handleSubmitted(SimpleLaunchRequest response) {
+                    view.hideProgressDialog();
+                    view.showSuccess();
+                }
+
+                @Override
+                public void onError(Exception e) {
+                    view.hideProgressDialog();
+                    view.showError(e);
+                }
+            }
+        );
+    }
+
+    @Override
+    public String getLabelFor(PaymentSchedule.Frequency source) {
+        // Enum values are compared by identity. Until the list loads, or when nothing matches, the
+        // label is "".
+        for (Setting s : accounts) {
+            if (s.getName() == source) {
+                return s.getValue();
+            }
+        }
+        return "";
+    }
+
+
+    @Override
+    public void continueFlow() {
+        // A missing payment, a missing schedule or any non-recurring type submits straight away;
+        // only recurring schedules open the schedule screen first.
+        if (
+            (view.getPayment() == null) || (view.getPayment().getSchedule() == null) ||
+                (view.getPayment().getSchedule().getType() != PaymentSchedule.ScheduleType.recurring)
+        ) {
+            submitNonRecurring();
+        } else {
+            view.openRecurringSchedule();
+        }
+    }
+
+    @Override
+    public void submitNonRecurring() {
+        confirmFlag = false;
+        loadAccountDetail();
+    }
+
+    @Override
+    public void submitRecurring() {
+        confirmFlag = true;
+        loadAccountDetail();
+    }
+
+    private ApiCallback<List<Setting>> listCallback = new ApiCallback<List<Setting>>() {
+        @Override
+        public void onResult(List<Setting> result) {
+            accounts = result;
+        }
+
+        @Override
+        public void onError(Exception exception) {
+            view.showError(exception);
+        }
+    };
+
+    private ApiCallback<AccountHolder> detailCallback = new ApiCallback<AccountHolder>() {
+        @Override
+        public void onResult(AccountHolder result) {
+            this.handleAccount(result);
+        }
+
+        public void handleAccount(AccountHolder response) {
+            request.setCreditCard(null);
+            Account account = response.getAccount();
+            request.setAccount(response.getAccount());
+            // A balance shown as "-.-" sends the flow through fetchStatementPeriods, and the first
+            // account returned replaces this one before selection opens.
+            if (account.getBalanceAmount(account).equals("-.-")) {
+                listCall = api.fetchStatementPeriods(account.getToken(), payeeCallback);
+            } else {
+                AccountSelectionParams params =
+                    new AccountSelectionParams(request, false, view.getPayment(), confirmFlag);
+
+                // Selection opens before the progress dialog is dismissed.
+                view.openAccountSelection(params);
+                view.hideProgressDialog();
+            }
+        }
+
+        @Override
+        public void onError(Exception exception) {
+            view.hideProgressDialog();
+            view.showError(exception);
+        }
+    };
+
+    private ApiCallback<List<Account>> payeeCallback = new ApiCallback<List<Account>>() {
+        @Override
+        public void onResult(List<Account> result) {
+            request.setCreditCard(null);
+            // Only the first returned account is used.
+            Account account = result.get(0);
+            request.setAccount(account);
+            AccountSelectionParams params =
+                new AccountSelectionParams(request, false, view.getPayment(), confirmFlag);
+
+            view.openAccountSelection(params);
+            view.hideProgressDialog();
+        }
+
+        @Override
+        public void onError(Exception exception) {
+            view.hideProgressDialog();
+            view.showError(exception);
+        }
+    };
+}

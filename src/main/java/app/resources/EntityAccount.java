@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members; all behavior is inherited from BaseActivity.
+ */
+public class EntityAccount extends BaseActivity {
+}

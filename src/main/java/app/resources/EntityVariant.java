@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Adds nothing to EntitlementEntry; only the type differs.
+ */
+public class EntityVariant extends EntitlementEntry {}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * A single-method callback that receives one value of type T per event.
+ */
+public interface EventListener<T> {
+    void onEvent(T value);
+}

@@ -1,0 +1,63 @@
+package app.resources;
+
+public class ExtensionSettings extends RequestOptions {
+    private String extensionId;
+    private String finxContext;
+    private String msid;
+    private String muid;
+    private Integer regionHeight;
+    private Integer regionWidth;
+
+    public String getMuid() {
+        return this.muid;
+    }
+
+    public void setMuid(String str) {
+        this.muid = str;
+    }
+
+    public String getExtensionId() {
+        return this.extensionId;
+    }
+
+    public void setExtensionId(String str) {
+        this.extensionId = str;
+    }
+
+    public String getMsid() {
+        return this.msid;
+    }
+
+    public void setMsid(String str) {
+        this.msid = str;
+    }
+
+    public Integer getRegionWidth() {
+        return this.regionWidth;
+    }
+
+    public void setRegionWidth(Integer num) {
+        this.regionWidth = num;
+    }
+
+    public Integer getRegionHeight() {
+        return this.regionHeight;
+    }
+
+    public void setRegionHeight(Integer num) {
+        this.regionHeight = num;
+    }
+
+    public void setFinxContext(String str) {
+        this.finxContext = str;
+    }
+
+    /**
+     * An explicitly set context wins. Otherwise it is rebuilt on every call from msid, muid and
+     * region size and never stored, so later setter changes show up.
+     */
+    public String getFinxContext() {
+        String str = this.finxContext;
+        return str == null ? FinxContextBuilder.buildContext(getMsid(), getMuid(), this.regionWidth, this.regionHeight) : str;
+    }
+}

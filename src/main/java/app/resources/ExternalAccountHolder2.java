@@ -1,0 +1,33 @@
+package app.resources;
+
+/**
+ * Wrapper class for an external account.
+ */
+public class ExternalAccountHolder2 extends BaseResult {
+    public ExternalAccountHolder2() {
+        super();
+    }
+
+    PayeeAccountDetails externalAccount;
+
+    /**
+     * Get Payload.
+     *
+     * @return payload
+     */
+    @Override
+    public Object getPayload() {
+        // The payload is the wrapped account, null until something in the package assigns the
+        // field.
+        return getExternalAccount();
+    }
+
+    /**
+     * Get external account.
+     *
+     * @return externalAccount
+     */
+    public PayeeAccountDetails getExternalAccount() {
+        return externalAccount;
+    }
+}

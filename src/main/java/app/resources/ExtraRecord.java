@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds nothing to BaseActivity; only the distinct activity type matters.
+ */
+public class ExtraRecord extends BaseActivity {
+}

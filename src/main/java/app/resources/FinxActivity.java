@@ -1,0 +1,5 @@
+package app.resources;
+
+public class FinxActivity extends PermissionFragment2
+{
+}

@@ -1,0 +1,28 @@
+package app.resources;
+
+/**
+ * Type descriptor for the primitive float type.
+ */
+public class FloatType extends TypeBase {
+	/**
+	 * Single shared instance; the private constructor keeps callers on getInstance.
+	 */
+	private static final FloatType INSTANCE = new FloatType();
+
+	/**
+	 * Obtain the singleton instance of the {@link FloatType}
+	 *
+	 * @return The shared instance
+	 */
+	public static FloatType getInstance() {return INSTANCE;}
+
+	private FloatType() {super(ValueSourceKey.FLOAT, new Class[]{float.class});}
+
+	/**
+	 * Lets subclasses reuse the primitive flag with a different kind and signature.
+	 */
+	protected FloatType(ValueSourceKey kind, Class<?>[] signature) {super(kind, signature);}
+
+	@Override
+	public boolean isPrimitive() {return true;}
+}

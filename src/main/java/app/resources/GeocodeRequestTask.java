@@ -1,0 +1,28 @@
+package app.resources;
+
+public class GeocodeRequestTask extends AbstractRequest<PaymentDetail, PaymentList> {
+    private ScheduleType scheduleType;
+    private PaymentRepository paymentRepository;
+
+    public GeocodeRequestTask(PaymentRepository paymentRepository, ScheduleType scheduleType) {
+        super();
+        this.paymentRepository = paymentRepository;
+        this.scheduleType = scheduleType;
+    }
+
+    @Override
+    protected CallbackFuture<PaymentList> buildRequest(Range range) {
+        DateRangeFilter filter = new DateRangeFilter();
+        // The range start is stored as the filter's end date.
+        filter.setEndDate(range.getStart());
+        filter.setCount(range.getCount());
+        filter.setType(scheduleType);
+        filter.setRefreshCache(true);
+        // This task is passed as the callback for the fetch.
+        return paymentRepository.fetchAccount(filter, this);
+    }
+
+    public ScheduleType getScheduleType() {
+        return scheduleType;
+    }
+}

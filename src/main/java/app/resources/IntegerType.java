@@ -1,0 +1,33 @@
+package app.resources;
+
+/**
+ * Type that is used to store integer values.
+ */
+public class IntegerType extends BaseSqlType {
+
+	/**
+	 * Shared instance that getSingleton returns; the private constructor keeps other code from
+	 * creating more.
+	 */
+	private static final IntegerType singleton = new IntegerType();
+
+	public static IntegerType getSingleton() {
+		return singleton;
+	}
+
+	private IntegerType() {
+		super(PrimitiveKind.INTEGER, new Class<?>[] { int.class });
+	}
+
+	/**
+	 * Lets subclasses supply their own kind and Java classes.
+	 */
+	protected IntegerType(PrimitiveKind prime, Class<?>[] classes) {
+		super(prime, classes);
+	}
+
+	@Override
+	public boolean isPrimitive() {
+		return true;
+	}
+}

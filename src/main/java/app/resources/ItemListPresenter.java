@@ -1,0 +1,93 @@
+package app.resources;
+
+import java.util.List;
+
+/**
+ * Presenter that runs a location search when a location is picked and reports the results or a
+ * failure to the search view.
+ */
+public class ItemListPresenter extends BasePresenter2<LocationSearchCallbacks.SearchCallback> implements LocationSearchCallbacks.SelectionListener {
+
+    private AsyncApiService repository;
+    private CallbackFuture<LocationsData> pendingRequest;
+    private final String accountType = "";
+
+    public ItemListPresenter(LocationSearchCallbacks.SearchCallback view) {
+        super(view);
+        // The service comes from the shared ServiceLocator, so every presenter uses the same
+        // AsyncApiService instance.
+        repository = ServiceLocator.getInstance().getInstance(AsyncApiService.class);
+    }
+
+    @Override
+    public void onCleared() {
+        cancel();
+    }
+
+    @Override
+    public void onLocationSelected(
+            final String locationName,
+            final String locationType,
+            final Double latitude,
+            final Double longitude,
+            final String keywords,
+            boolean is2CCASearch) {
+
+        LocatorSearchRequest request = new LocatorSearchRequest();
+        request.setLatitude(latitude);
+        request.setLongitude(longitude);
+        // A null keyword list is sent as an empty string.
+        request.setKeywords(keywords != null ? keywords : "");
+        request.setCCASearchLocator(is2CCASearch);
+
+        view.showLoading();
+        // A new selection cancels the earlier request, so a new search replaces the one in
+        // progress.
+        if (pendingRequest != null) {
+            pendingRequest.cancel(true);
+            pendingRequest = null;
+        }
+        pendingRequest = repository.fetchAccountDetails(request,
+                new ApiCallback() {
+                    @Override
+                    public void onResult(Object result) {
+                        handleLocations((LocationsData) result);
+                    }
+
+                    public void handleLocations(LocationsData results) {
+                        view.hideLoading();
+                        // A null result or an empty location list both end in onStart3 instead of
+                        // a result callback.
+                        if(results != null && !results.getLocations().isEmpty()) {
+                            List<PlaceResult> locations = results.getLocations();
+
+                            // The selected location's name, type and coordinates are passed back
+                            // together with the found places.
+                            view.onLocationResult(locationName, locationType, latitude, longitude, locations);
+                            view.onLocationsReady(locations);
+                        } else {
+                            view.onStart3();
+                        }
+                    }
+
+                    @Override
+                    public void onError(final Exception error) {
+                        // For errors where isServiceError is true, the loading state is left as is
+                        // and no failure is reported here.
+                        if(!isServiceError(error)) {
+                            view.hideLoading();
+                            view.onFailure2(error);
+                        }
+                    }
+        });
+    }
+
+    @Override
+    public void cancel() {
+        // pendingRequest is not cleared here; the next onLocationSelected cancels it again before
+        // replacing it.
+        if(pendingRequest != null) {
+            pendingRequest.cancel(true);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.resources;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Loads a LocationItem from url; handleResult and handleError both ignore their arguments.
+ */
+public class ItemLoader2 extends ProgressDialogTask<LocationItem> {
+
+    public ItemLoader2(@NonNull Context context, String url) {
+        super(context, url);
+    }
+
+    @Override
+    public void handleResult(LocationItem data) {
+    }
+
+    @Override
+    public void handleError(Exception exception) {
+    }
+}

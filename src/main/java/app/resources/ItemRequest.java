@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Request options for item lookups, adding nothing to RequestOptions.
+ */
+public class ItemRequest extends RequestOptions {
+}

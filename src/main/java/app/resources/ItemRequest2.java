@@ -1,0 +1,36 @@
+package app.resources;
+
+public class ItemRequest2 extends AbstractRequest {
+
+    private final CreditCardApi factory;
+    private final ScheduledPayment.ScheduleType type;
+
+    @Override
+    protected CallbackFuture createRequest(Object args) {
+        // args must be a Range; anything else throws ClassCastException.
+        Range range = (Range) args;
+        return buildRequest(range);
+    }
+
+    public ItemRequest2(CreditCardApi f, ScheduledPayment.ScheduleType mode) {
+        factory = f;
+        type = mode;
+    }
+
+    protected CallbackFuture<CreditCardPaymentList> buildRequest(Range range) {
+        TransactionFilter2 filter = new TransactionFilter2();
+        filter.setStart(range.getStart());
+        filter.setCount(range.getCount());
+        filter.setType(type);
+        // The request covers one page of credit-card items of this schedule type and leaves out
+        // transfers.
+        filter.setIncludeTransfers(false);
+        filter.setCreditCardFlag(true);
+        return factory.fetchAccount(RequestSettings.buildGbapiSettings(), filter, this);
+    }
+
+    public ScheduledPayment.ScheduleType getType() {
+        return type;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.resources;
+
+import java.util.List;
+
+public interface LocationContract {
+    interface Presenter {
+
+        void loadLocations(KeyValuePair value);
+
+        void refresh();
+    }
+
+    /**
+     * View2 declares neither onAccept nor onDecline, but the presenter calls both on it around
+     * every load.
+     */
+    interface View2 extends EnrollmentCallback {
+        void showError(Exception e);
+
+        /**
+         * Show list of locations to the user, you should allow selection
+         * of those items from the view
+         */
+        void showLocations(List<LocationItem> locations);
+
+        /**
+         * Alone this does not show the field; the presenter also requires a config flag.
+         */
+        boolean isSearchEnabled();
+
+        void showSearchField();
+
+        void hideSearchField();
+    }
+}

@@ -1,0 +1,19 @@
+package app.resources;
+
+import android.os.Parcelable;
+
+import androidx.fragment.app.Fragment;
+
+public interface NavItem2 extends Parcelable {
+    String getId();
+
+    String getTitle();
+
+    String getDescription();
+
+    String getUrl();
+
+    String getName();
+
+    Class<Fragment> getFragmentClass() throws ClassNotFoundException, ClassCastException;
+}

@@ -1,0 +1,39 @@
+package app.resources;
+
+/**
+ * Keeps a PaymentSchedule in the inherited transfer slot, along with an enabled flag and a title.
+ */
+public class NavigationState extends TransferData {
+
+    private boolean enabled;
+
+    private String title;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setNavigation(PaymentSchedule nav) {
+        this.setTransfer(nav);
+    }
+
+    public PaymentSchedule getNavigation() {
+        // Throws ClassCastException if the transfer was set to a non-PaymentSchedule through the
+        // parent.
+        return (PaymentSchedule) getTransfer();
+    }
+
+    public String getTitle()
+    {
+        return title;
+    }
+
+    public void setTitle(String title)
+    {
+        this.title = title;
+    }
+}

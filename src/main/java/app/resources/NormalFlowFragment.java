@@ -1,0 +1,9 @@
+package app.resources;
+
+public class NormalFlowFragment extends TypeAdapterProviderBase {
+    @Override
+    public Binding loadDebugDrawer() {
+        // Always reports the NORMAL binding.
+        return Binding.NORMAL;
+    }
+}

@@ -1,0 +1,11 @@
+package app.resources;
+
+/**
+ * loadDebugDrawer always returns the NORMAL binding for this provider.
+ */
+public class NormalPriorityEvent extends TypeAdapterProviderBase {
+    @Override
+    public Binding loadDebugDrawer() {
+        return Binding.NORMAL;
+    }
+}

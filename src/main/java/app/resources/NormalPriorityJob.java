@@ -1,0 +1,12 @@
+package app.resources;
+
+public class NormalPriorityJob extends TypeAdapterProviderBase {
+
+    /**
+     * Always returns Binding.NORMAL, whatever the instance state.
+     */
+    @Override
+    public Binding loadDebugDrawer() {
+        return Binding.NORMAL;
+    }
+}

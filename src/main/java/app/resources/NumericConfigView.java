@@ -1,0 +1,142 @@
+package app.resources;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
+
+/**
+ * Edits one numeric DevProperty in a text field and writes each text change back into that
+ * property, parsed according to the property's type.
+ */
+public final class NumericConfigView implements ConfigAction {
+    private EditText numEditView;
+    private final DevProperty property;
+    public View view;
+
+    public NumericConfigView(DevProperty property) {
+        this.property = property;
+    }
+
+    public final DevProperty getProperty() {
+        return this.property;
+    }
+
+    public final View getView() {
+        View view = this.view;
+        return view;
+    }
+
+    public final void setView(View view) {
+        this.view = view;
+    }
+
+    @Override // app.resources.ConfigAction
+    public View createView(LayoutInflater inflater, LinearLayout parent) {
+        View inflate = inflater.inflate(ResourceIds.LayoutIds.NUMERIC_CONFIG, parent, false);
+        this.view = inflate;
+        View view = this.view;
+        EditText editText = (EditText) view.findViewById(ResourceIds.ViewIds.NUM_EDIT_TEXT);
+        this.numEditView = editText;
+        View view2 = this.view;
+        TextView textView = (TextView) view2.findViewById(ResourceIds.ViewIds.NUM_LABEL);
+        textView.setText(this.property.getLabel());
+        EditText editText2 = this.numEditView;
+        // The lookup above uses the layout id, so this must come after it; a generated id keeps
+        // several inflated copies in one parent from sharing an id.
+        editText2.setId(ViewCompat.generateViewId());
+        EditText editText3 = this.numEditView;
+        // The text is set before the watcher is attached, so this initial fill does not write back
+        // into the property.
+        editText3.setText(this.property.getValue().toString());
+        EditText editText4 = this.numEditView;
+        editText4.addTextChangedListener(new TextWatcher() {
+            @Override // android.text.TextWatcher
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                Number number;
+                // Empty or blank input stores zero
+                if (s == null || TextChecks.isBlank(s)) {
+                    // The zero is boxed as an Integer whatever getType() returns.
+                    NumericConfigView.this.getProperty().setValue(0);
+                    return;
+                }
+                DevProperty property = NumericConfigView.this.getProperty();
+                // The stored Number keeps the property's type, e.g. "3" under LONG stores Long 3;
+                // any other type is parsed as a Double.
+                switch (NumericConfigView.this.getProperty().getType()) {
+                    case INT:
+                        number = Integer.valueOf(Integer.parseInt(s.toString()));
+                        break;
+                    case LONG:
+                        number = Long.valueOf(Long.parseLong(s.toString()));
+                        break;
+                    case FLOAT:
+                        number = Float.valueOf(Float.parseFloat(s.toString()));
+                        break;
+                    case DOUBLE:
+                        number = Double.valueOf(Double.parseDouble(s.toString()));
+                        break;
+                    default:
+                        number = Double.valueOf(Double.parseDouble(s.toString()));
+                        break;
+                }
+                property.setValue(number);
+            }
+
+            @Override // android.text.TextWatcher
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override // android.text.TextWatcher
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        View view3 = this.view;
+        return view3;
+    }
+
+    /**
+     * createView must run first, or numEditView is null. Because the watcher is attached, setText
+     * here also fires onTextChanged, which parses the text and stores it back.
+     */
+    public final void updateText() {
+        EditText editText = this.numEditView;
+        editText.setText(this.property.getValue().toString());
+    }
+
+    @Override // app.resources.ConfigAction
+    public void onResume() {
+        updateText();
+    }
+
+    @Override // app.resources.ConfigAction
+    public void onPause() {
+        updateText();
+    }
+
+    @Override // app.resources.ConfigAction
+    public void onRefresh() {
+        updateText();
+    }
+
+    @Override // app.resources.ConfigAction
+    public void onStart() {
+    }
+
+    @Override // app.resources.ConfigAction
+    public void onStop() {
+    }
+
+    @Override // app.resources.ConfigAction
+    public void onOpened() {
+    }
+
+    @Override // app.resources.ConfigAction
+    public void onClosed() {
+    }
+}

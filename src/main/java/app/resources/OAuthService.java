@@ -1,0 +1,201 @@
+package app.resources;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.internal.LinkedTreeMap;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Thin wrapper over SyncService. Each fetchX call blocks the calling thread until getService()
+ * answers, and each fetchXAsync passes the same call to runAsync, which reports to the callback.
+ * It also answers the "authorize" request as a FragmentRequester.
+ */
+public class OAuthService extends BaseService<SyncService> implements FragmentRequester {
+  public OAuthService() {
+  }
+
+  public OAuthService(final SyncService service) {
+    super(service);
+  }
+
+  public CallbackFuture<OAuthRedirectParser> fetchDetailsAsync(final RedirectHolder request,
+      final ApiCallback<OAuthRedirectParser> callback) {
+    // The request is final so the callable can still read it when runAsync invokes call(). The
+    // same shape is used by every async method below.
+    return runAsync(new Callable<OAuthRedirectParser>() {
+      @Override
+      public OAuthRedirectParser call() throws Exception {
+        return fetch();
+      }
+
+      public OAuthRedirectParser fetch() throws Exception {
+        return fetchDetails(request);
+      }
+    }, callback);
+  }
+
+  public CallbackFuture<AuthResponse> fetchSummaryAsync(final RedirectInfo request,
+      final ApiCallback<AuthResponse> callback) {
+    return runAsync(new Callable<AuthResponse>() {
+      @Override
+      public AuthResponse call() throws Exception {
+        return fetch();
+      }
+
+      public AuthResponse fetch() throws Exception {
+        return fetchSummary(request);
+      }
+    }, callback);
+  }
+
+  public CallbackFuture<AuthResponse> fetchStatusAsync(final RedirectInfo request,
+      final ApiCallback<AuthResponse> callback) {
+    return runAsync(new Callable<AuthResponse>() {
+      @Override
+      public AuthResponse call() throws Exception {
+        return fetch();
+      }
+
+      public AuthResponse fetch() throws Exception {
+        return fetchStatus(request);
+      }
+    }, callback);
+  }
+
+  public CallbackFuture<OAuthRedirectParser> fetchProfileAsync(final RedirectHolder request,
+      final ApiCallback<OAuthRedirectParser> callback) {
+    return runAsync(new Callable<OAuthRedirectParser>() {
+      @Override
+      public OAuthRedirectParser call() throws Exception {
+        return fetch();
+      }
+
+      public OAuthRedirectParser fetch() throws Exception {
+        return fetchProfile(request);
+      }
+    }, callback);
+  }
+
+  public CallbackFuture<PlainModel> fetchSettingsAsync(final LogoutRequest request,
+      final ApiCallback<PlainModel> callback) {
+    return runAsync(new Callable<PlainModel>() {
+      @Override
+      public PlainModel call() throws Exception {
+        return fetch();
+      }
+
+      public PlainModel fetch() throws Exception {
+        return fetchSettings(request);
+      }
+    }, callback);
+  }
+
+  public CallbackFuture<ReceiptResult> fetchBalanceAsync(final KeepAliveRequest request,
+      final ApiCallback<ReceiptResult> callback) {
+    return runAsync(new Callable<ReceiptResult>() {
+      @Override
+      public ReceiptResult call() throws Exception {
+        return fetch();
+      }
+
+      public ReceiptResult fetch() throws Exception {
+        return fetchBalance(request);
+      }
+    }, callback);
+  }
+
+  public CallbackFuture<AuthResult> fetchHistoryAsync(final ClientSettings request,
+      final ApiCallback<AuthResult> callback) {
+    return runAsync(new Callable<AuthResult>() {
+      @Override
+      public AuthResult call() throws Exception {
+        return fetch();
+      }
+
+      public AuthResult fetch() throws Exception {
+        return fetchHistory(request);
+      }
+    }, callback);
+  }
+
+  /**
+   * These blocking methods hold no state of their own. Any exception from SyncService reaches the
+   * caller, or the async callback's onError.
+   */
+  public OAuthRedirectParser fetchDetails(RedirectHolder request) {
+    return getService().fetchDetails(request);
+  }
+
+  public AuthResponse fetchSummary(RedirectInfo request) {
+    return getService().fetchSummary(request);
+  }
+
+  public AuthResponse fetchStatus(RedirectInfo request) {
+    return getService().fetchStatus(request);
+  }
+
+  public OAuthRedirectParser fetchProfile(RedirectHolder request) {
+    return getService().fetchProfile(request);
+  }
+
+  public PlainModel fetchSettings(LogoutRequest request) {
+    return getService().fetchSettings(request);
+  }
+
+  public ReceiptResult fetchBalance(KeepAliveRequest request) {
+    return getService().fetchBalance(request);
+  }
+
+  public AuthResult fetchHistory(ClientSettings request) {
+    return getService().fetchHistory(request);
+  }
+
+  @Override
+  public void request(String action, LinkedTreeMap<String, Object> params,
+      final ResultCallback3 callback) {
+    // Only "authorize", in any letter case, is handled. A null or different action returns at once
+    // and the callback is never called.
+    if (action != null && action.equalsIgnoreCase("authorize")) {
+      final ClientSettings settings = new ClientSettings();
+      // params must not be null. A clientId that is not a String throws ClassCastException, and a
+      // missing one leaves the settings without a client id.
+      final String clientId = (String) params.get("clientId");
+      if (clientId != null) {
+        settings.setClientId(clientId);
+      }
+      // On success the result payload is turned into a Quote by QuoteUtils. Errors reach the
+      // callback unchanged.
+      fetchHistoryAsync(settings, new ApiCallback<AuthResult>() {
+        @Override
+        public void onResult(AuthResult result) {
+          handleResult(result);
+        }
+
+        public void handleResult(AuthResult result) {
+          final Quote quote = QuoteUtils.quote(result.getPayload());
+          callback.onSuccess(quote);
+        }
+
+        @Override
+        public void onError(Exception error) {
+          callback.onFailure(error);
+        }
+      });
+    }
+  }
+
+  @Override
+  public String getPath() {
+    // This is a fixed literal, so renaming the class does not change the path.
+    return "OAuthService";
+  }
+
+  /**
+   * No fragment is kept, so attaching has no effect.
+   */
+  @Override
+  public void attachTo(Fragment fragment) {
+  }
+
+}

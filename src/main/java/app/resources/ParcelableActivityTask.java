@@ -1,0 +1,35 @@
+package app.resources;
+
+import android.app.Activity;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableActivityTask extends ConfirmedNavigationAction {
+
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        public ActionItem createFromParcel(Parcel parcel) {
+            return new ActionItem(parcel);
+        }
+
+        public ActionItem[] newArray(int size) {
+            return new ActionItem[size];
+        }
+    };
+
+    @Override
+    public Runnable createNavigateTask(final Activity activity) {
+        // The enabled check runs when the task is created. Flow name, route and params are read
+        // only when the task runs.
+        if (PaymentEnrollManager.getInstance().isEnabled()) {
+            return new Runnable() {
+                @Override
+                public void run() {
+                    PaymentEnrollManager.getInstance().start(activity, getFlowName(), getRoute(), getParams());
+                }
+            };
+        } else {
+            // With payment enrollment disabled, the parent's navigation is used.
+            return super.createNavigateTask(activity);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+import android.os.Bundle;
+
+public class PayCardBackActivity extends BaseActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setAccessibilityLabel(Lang.getValueOr("lang.creditcard.accessibility.backToPayCardScreen", "Back to Pay Card Screen"));
+    }
+}

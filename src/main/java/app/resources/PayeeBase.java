@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds no members; all behaviour comes from BaseActivity.
+ */
+public class PayeeBase extends BaseActivity {
+}

@@ -1,0 +1,122 @@
+package app.resources;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+public class PaymentAmountFragment extends BaseFragment implements AmountInputView.AmountListener {
+
+    private AmountInputView amountView;
+    private MenuItem doneItem;
+    private TransferDetails2 viewModel;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        // Scoped to the activity, so the amount outlives this fragment's view.
+        viewModel = ViewModelLocator.of(getActivity()).get(TransferDetails2.class);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(PaymentR.layout.fragment_payment_amount, container, false);
+
+        amountView = view.findViewById(PaymentR.id.view_amount);
+        amountView.setAmountListener(this);
+
+        // Input data seeds the amount only once; after that the view model's value wins. The input
+        // must be a Double or null.
+        if (viewModel.getMinValue() == null) {
+            viewModel.setMinValue((Double) getInputData());
+        }
+        amountView.setAmount(viewModel.getMinValue());
+
+        return view;
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        // Clears items added by others so only Done shows.
+        menu.clear();
+        inflater.inflate(PaymentR.menu.action_done, menu);
+        doneItem = menu.findItem(PaymentR.id.action_done);
+        doneItem.setTitle(Lang.getValueOr("lang.payment.title.done", "DONE"));
+        // The Done state waits for this menu; before it exists, updates are skipped.
+        updateDoneEnabled();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == PaymentR.id.action_done) {
+            submitAmount();
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (amountView != null && amountView.getEditText() != null) {
+            amountView.getEditText().requestFocus();
+        }
+    }
+
+    @Override
+    public void onInputCleared() {
+        //NOP
+    }
+
+    @Override
+    public void onAmountChanged(AmountInputView view, Double amount) {
+        updateDoneEnabled();
+        // The view model keeps the latest amount, null included.
+        viewModel.setMinValue(amount);
+    }
+
+    @Override
+    public boolean onEditorAction2(AmountInputView view, Double amount) {
+        // Submits only once the menu exists.
+        if (doneItem != null) {
+            submitAmount();
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    protected void submitAmount() {
+
+        // Refreshes the field from the view model, so the returned amount matches what is stored.
+        amountView.setAmount(viewModel.getMinValue()); // Copy TD value to local TextView
+        Double amount = amountView.getAmount();
+        if (amount == null) {
+            // An empty field returns 0.0 rather than null.
+            amount = 0.0;
+        }
+        AuthNavigator.navigateBackWithData(getActivity(), amount);
+    }
+
+    private void updateDoneEnabled() {
+        if (doneItem != null) {
+            doneItem.setEnabled(hasAmount());
+        }
+    }
+
+    /**
+     * Zero counts as no amount, so Done stays disabled for it.
+     */
+    private boolean hasAmount() {
+        return amountView.getAmount() != null &&
+                amountView.getAmount() != 0;
+    }
+}

@@ -1,0 +1,16 @@
+package app.resources;
+
+/**
+ * Request options with a payment id that stays null until set.
+ */
+public class PaymentData extends RequestOptions {
+	private String paymentId;
+
+	public String getPaymentId() {
+		return paymentId;
+	}
+
+	public void setPaymentId(String paymentId) {
+		this.paymentId = paymentId;
+	}
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds nothing to BaseActivity.
+ */
+public class PaymentDetailScreen extends BaseActivity {
+}

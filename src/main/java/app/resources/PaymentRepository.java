@@ -1,0 +1,87 @@
+package app.resources;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Method names do not match the data source calls; the comments below name the calls actually
+ * made.
+ */
+public class PaymentRepository extends ApiCallHelper<FinanceDataSource> {
+
+    public PaymentRepository() {
+    }
+
+    public PaymentRepository(FinanceDataSource financeDataSource) {
+        super(financeDataSource);
+    }
+
+    public CallbackFuture<StatusMessageBase> fetchPaymentStatus(final PaymentHolder paymentHolder, ApiCallback<StatusMessageBase> callback) {
+        return this.execute(new Callable<StatusMessageBase>() {
+            @Override
+            public StatusMessageBase call() throws Exception {
+                return getDataSource().getPaymentStatus(paymentHolder);
+            }
+        }, callback);
+    }
+
+    /**
+     * Runs getPayments with the date range filter.
+     */
+    public CallbackFuture<PaymentList> fetchAccount(final DateRangeFilter filter, ApiCallback<PaymentList> callback) {
+        return this.execute(new Callable<PaymentList>() {
+            @Override
+            public PaymentList call() throws Exception {
+                return getDataSource().getPayments(filter);
+            }
+        }, callback);
+    }
+
+    /**
+     * Runs cancelPayment, so this changes data rather than only reading it.
+     */
+    public CallbackFuture<CancelPaymentResponse> fetchLimits(final CancelPaymentRequest cancelPaymentRequest, ApiCallback<CancelPaymentResponse> callback) {
+        return this.execute(new Callable<CancelPaymentResponse>() {
+            @Override
+            public CancelPaymentResponse call() throws Exception {
+                return getDataSource().cancelPayment(cancelPaymentRequest);
+            }
+        }, callback);
+    }
+
+    /**
+     * Runs getDigitalReceiptsDefaults with the given argument.
+     */
+    public CallbackFuture<DigitalReceiptsDefaults> fetchBalance(final TransferModuleExtension t, ApiCallback<DigitalReceiptsDefaults> callback) {
+        return this.execute(new Callable<DigitalReceiptsDefaults>() {
+            @Override
+            public DigitalReceiptsDefaults call() throws Exception {
+                return getDataSource().getDigitalReceiptsDefaults(t);
+            }
+        }, callback);
+    }
+
+    /**
+     * Runs getDetails for the given payee.
+     */
+    public CallbackFuture<DetailsResult> fetchHistory(final PaymentData payee, ApiCallback<DetailsResult> callback) {
+        return this.execute(new Callable<DetailsResult>() {
+            @Override
+            public DetailsResult call() throws Exception {
+                return getDataSource().getDetails(payee);
+            }
+        }, callback);
+    }
+
+    /**
+     * Runs getSchedule for the given payment.
+     */
+    public CallbackFuture<ScheduleHolder> fetchCard(final PaymentRecordBase payment, ApiCallback<ScheduleHolder> callback) {
+        return this.execute(new Callable<ScheduleHolder>() {
+            @Override
+            public ScheduleHolder call() throws Exception {
+                return getDataSource().getSchedule(payment);
+            }
+        }, callback);
+    }
+
+}

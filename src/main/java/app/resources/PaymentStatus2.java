@@ -1,0 +1,17 @@
+package app.resources;
+
+/**
+ * Constant names are lowercase, and name() and valueOf() use them exactly as written.
+ */
+public enum PaymentStatus2 {
+    staged,
+    committed,
+    pending,
+    scheduled,
+    processing,
+    approved,
+    posted,
+    cancelled,
+    failed,
+    confirmed
+}

@@ -1,0 +1,78 @@
+package app.resources;
+
+public class PaymentSuccessFragment extends BaseFragment
+{
+    protected ServiceError buildSuccessMessage(PaymentInputData data)
+    {
+        getActivity().setTitle("");
+
+        ServiceError message;
+        PaymentDetail detail = data.getPaymentDetail();
+        String defaultMessage = Lang.getValueOr("lang.payment.message.paymentSuccessScheduled", "Your payment was successfully scheduled.");
+        String paymentText;
+        boolean hidePaymentNumber = ConfigManager.getInstance().getBoolean("mbank.common.transaction.detail.hide.refnum", false);
+
+        if (hidePaymentNumber)
+        {
+            paymentText = String.format(Lang.getValueOr("lang.payment.message.paymentDataConfirmationNoReference", "Pay %s from %s to %s on %s."),
+                                        detail.getDisplayAmount(),
+                                        detail.getFromAccountNickName(),
+                                        detail.getPayee().getName(),
+                                        detail.getPayOnDate());
+
+            message = new ServiceError(defaultMessage);
+            message.setDetail(paymentText);
+        }
+        else
+        {
+            paymentText = detail.getReferenceNumber();
+
+            if (paymentText != null)
+            {
+                paymentText = String.format(Lang.getValueOr("lang.payment.message.paymentDataConfirmation", "Pay %s from %s to %s on %s. Ref # %s."),
+                        detail.getDisplayAmount(),
+                        detail.getFromAccountNickName(),
+                        detail.getPayee().getName(),
+                        detail.getPayOnDate(),
+                        paymentText);
+
+                message = new ServiceError(defaultMessage);
+                message.setDetail(paymentText);
+            }
+            else
+            {
+                paymentText = String.format(Lang.getValueOr("lang.payment.message.paymentDataConfirmationNoReference", "Pay %s from %s to %s on %s."),
+                        detail.getDisplayAmount(),
+                        detail.getFromAccountNickName(),
+                        detail.getPayee().getName(),
+                        detail.getPayOnDate());
+
+                message = new ServiceError(defaultMessage);
+                message.setDetail(paymentText);
+            }
+        }
+
+        message.setData(data);
+        return message;
+    }
+
+    public String formatBusinessDays(Integer deliveryBusinessDays)
+    {
+        String ret;
+
+        if (deliveryBusinessDays == null || deliveryBusinessDays <= 0)
+        {
+            ret = "";
+        }
+        else if (deliveryBusinessDays == 1)
+        {
+            ret = String.format("%d %s", deliveryBusinessDays, Lang.getValueOr("lang.payment.label.dayToDeliver", "business day to deliver"));
+        }
+        else
+        {
+            ret = String.format("%d %s", deliveryBusinessDays, Lang.getValueOr("lang.payment.label.daysToDeliver", "business days to deliver"));
+        }
+
+        return ret;
+    }
+}

@@ -1,0 +1,21 @@
+package app.resources;
+
+import androidx.annotation.NonNull;
+
+public class PermissionFragment2 extends BaseMessageActivity {
+
+
+    @Override
+    public void setNavigationContentDescription(CharSequence title) {
+        // Only delegates to the superclass.
+        super.setNavigationContentDescription(title);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // After the superclass has handled the result, it is also passed to the shared
+        // PermissionManager, which receives the request code and arrays as given.
+        PermissionManager.getInstance().onPermissionResult(requestCode, permissions, grantResults);
+    }
+}

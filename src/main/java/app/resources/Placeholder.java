@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty class with no members, giving only a type name.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds nothing to BaseActivity; all behaviour is inherited.
+ */
+public class PlaceholderActivity extends BaseActivity {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members and behaves exactly as PermissionResultActivity.
+ */
+public class PlaceholderScreen extends PermissionResultActivity {
+}

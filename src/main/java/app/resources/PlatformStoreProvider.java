@@ -1,0 +1,25 @@
+package app.resources;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless zero-argument function for lazy. Each invoke goes through Platform.get() to reach the
+ * store.
+ */
+final class PlatformStoreProvider extends Lambda<PropertyStore> implements Function0 {
+    public static final PlatformStoreProvider INSTANCE = new PlatformStoreProvider();
+
+    PlatformStoreProvider() {
+        super(0);
+    }
+
+    public final PropertyStore getPlatform() {
+        return Platform.get().getPlatformStore();
+    }
+
+    @Override
+    public Object invoke() {
+        return getPlatform();
+    }
+}

@@ -1,0 +1,25 @@
+package app.resources;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * query delegate that uses rawQuery
+ */
+public class RawCursorQuery implements QueryDelegate {
+    /**
+     * The callback is ignored and the cursor is returned directly from rawQuery.
+     */
+    @Override
+    public Cursor query(SQLiteDatabase db, String query, String[] args, Callback2 callback) {
+        return db.rawQuery(query, args);
+    }
+
+    /**
+     * Always null, so callers must handle having no listener.
+     */
+    @Override
+    public Callback2 getListener() {
+        return null;
+    }
+}

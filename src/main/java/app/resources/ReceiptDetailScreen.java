@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members of its own and behaves exactly like StagedTransfer.
+ */
+public class ReceiptDetailScreen extends StagedTransfer {
+}

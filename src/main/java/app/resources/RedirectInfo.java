@@ -1,0 +1,44 @@
+package app.resources;
+
+import java.util.HashMap;
+
+public class RedirectInfo extends RequestOptions {
+
+  private String redirectUrl;
+  private HashMap<String, String> payload;
+
+  public RedirectInfo() {
+
+  }
+
+  public void setRedirectUrl(String redirectUrl) {
+    this.redirectUrl = redirectUrl;
+  }
+
+  public String getRedirectUrl() {
+    return redirectUrl;
+  }
+
+  private String cleanRedirectUrl(String cleanRegex) {
+    String result = null;
+    if (redirectUrl != null) {
+      result = redirectUrl.replaceAll(cleanRegex, "");
+      while (result.startsWith("/")) {
+        result = result.substring(1);
+      }
+    }
+    return result;
+  }
+
+  public String getRedirectPath(String cleanRegex) {
+    return cleanRedirectUrl(cleanRegex);
+  }
+
+  public void setPayload(HashMap<String, String> payload) {
+    this.payload = payload;
+  }
+
+  public HashMap<String, String> getPayload() {
+    return payload;
+  }
+}

@@ -1,0 +1,410 @@
+package app.resources;
+
+/**
+ * ResourceIds30 declares no members of its own and only groups the two nested holders.
+ */
+public final class ResourceIds30 {
+
+	/**
+	 * Unlike the int constants in PrimaryIds, array fields are not copied into their readers.
+	 * Every reader shares the single array instance, so a write to an element is seen by all of
+	 * them.
+	 */
+	public static final class AttributeIds {
+		/**
+		 * Every array keeps its IDs in strictly ascending numeric order, so the smaller values
+		 * come before the larger ones, as in attrIds3 where 16843173 and 16843551 precede
+		 * 2130968618. Keep that order and list each ID only once per array when editing. Nothing
+		 * in this file records which ID belongs at which index, so a shifted position would not
+		 * show up here.
+		 */
+		public static final int[] attrIds1 = { 2130968737, 2130968738,
+				2130968771, 2130968843, 2130968844, 2130968845, 2130968846,
+				2130968847, 2130968848, 2130968849, 2130969281, 2130969283,
+				2130969336, 2130969417, 2130969418, 2130969429 };
+		public static final int[] attrIds2 = { 2130968955, 2130968956 };
+		public static final int[] attrIds3 = { 16843173, 16843551, 2130968618 };
+		public static final int[] attrIds4 = { 16843015, 2130968679, 2130968680 };
+		/**
+		 * attrIds5 and attrIds7 share a long run of IDs but are different lists. Only attrIds5 has
+		 * 2130968755 and 2130969020, while attrIds7 has many more of the smaller values. Edits to
+		 * the shared run have to be made in both arrays.
+		 */
+		public static final int[] attrIds5 = { 16842948, 16843039, 16843040,
+				16843071, 16843072, 2130968640, 2130968641, 2130968696,
+				2130968755, 2130968756, 2130968960, 2130968961, 2130968962,
+				2130968963, 2130968964, 2130968965, 2130968966, 2130968967,
+				2130968968, 2130968969, 2130968970, 2130968971, 2130968972,
+				2130968973, 2130968974, 2130968975, 2130968976, 2130968977,
+				2130968978, 2130968979, 2130968980, 2130968981, 2130968982,
+				2130968983, 2130968984, 2130968985, 2130968986, 2130968987,
+				2130968988, 2130968989, 2130968990, 2130968991, 2130968992,
+				2130968993, 2130968994, 2130968995, 2130968996, 2130968997,
+				2130968998, 2130968999, 2130969000, 2130969002, 2130969003,
+				2130969007, 2130969008, 2130969009, 2130969010, 2130969011,
+				2130969012, 2130969020 };
+		public static final int[] attrIds6 = { 2130968757, 2130968834 };
+		public static final int[] attrIds7 = { 16842948, 16842960, 16842972,
+				16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
+				16843039, 16843040, 16843071, 16843072, 16843551, 16843552,
+				16843553, 16843554, 16843555, 16843556, 16843557, 16843558,
+				16843559, 16843560, 16843701, 16843702, 16843770, 16843840,
+				2130968640, 2130968641, 2130968696, 2130968756, 2130968960,
+				2130968961, 2130968962, 2130968963, 2130968964, 2130968965,
+				2130968966, 2130968967, 2130968968, 2130968969, 2130968970,
+				2130968971, 2130968972, 2130968973, 2130968974, 2130968975,
+				2130968976, 2130968977, 2130968978, 2130968979, 2130968980,
+				2130968981, 2130968982, 2130968983, 2130968984, 2130968985,
+				2130968986, 2130968987, 2130968988, 2130968989, 2130968990,
+				2130968991, 2130968992, 2130968993, 2130968994, 2130968995,
+				2130968996, 2130968997, 2130968998, 2130968999, 2130969000,
+				2130969002, 2130969003, 2130969007, 2130969008, 2130969009,
+				2130969010, 2130969011, 2130969012 };
+		public static final int[] attrIds8 = { 2130968939, 2130969335 };
+		public static final int[] attrIds9 = { 16842931, 2130968952,
+				2130968953, 2130968954, 2130969001, 2130969014, 2130969015 };
+		public static final int[] attrIds10 = { 2130968809 };
+		public static final int[] attrIds11 = { 2130968654, 2130968655 };
+		public static final int[] attrIds12 = { 2130968624, 2130968625,
+				2130968639, 2130968739, 2130968826, 2130968878, 2130969323,
+				2130969407 };
+		public static final int[] attrIds13 = { 2130968636, 2130968637,
+				2130968648, 2130968833, 2130968854, 2130968855, 2130968886,
+				2130968899, 2130969055, 2130969090, 2130969112, 2130969309,
+				2130969464 };
+		public static final int[] attrIds14 = { 2130968642 };
+		public static final int[] attrIds15 = { 2130968933, 2130969031 };
+		public static final int[] attrIds16 = { 2130968868, 2130968869,
+				2130968870, 2130968871, 2130968872, 2130968873 };
+		public static final int[] attrIds17 = { 16844082, 16844083, 16844095,
+				16844143, 16844144, 2130968865, 2130968874, 2130968875,
+				2130968876, 2130969453 };
+		public static final int[] attrIds18 = { 16843017, 16843264, 2130968877 };
+		public static final int[] attrIds19 = { 16843165, 16843166, 16843169,
+				16843170, 16843171, 16843172, 16843265, 16843275, 16844048,
+				16844049, 16844050, 16844051 };
+		public static final int[] attrIds20 = { 16843173, 16844052 };
+		public static final int[] attrIds21 = { 2130968616, 2130968752,
+				2130968753, 2130969068, 2130969113, 2130969114, 2130969465 };
+		public static final int[] attrIds22 = { 16842996, 16842997, 16842998,
+				16842999, 16843000, 16843001, 16843002, 2130968957, 2130968958,
+				2130968959, 2130969013, 2130969022, 2130969023, 2130969024 };
+		public static final int[] attrIds23 = { 16842948 };
+		public static final int[] attrIds24 = { 16842927, 16842948, 16843046,
+				16843047, 16843048, 2130968818, 2130968823, 2130969057,
+				2130969308 };
+		public static final int[] attrIds25 = { 16842931, 16842996, 16842997,
+				16843137 };
+		public static final int[] attrIds26 = { 16843436, 16843437 };
+		public static final int[] attrIds27 = { 16843191, 16843192, 16843193,
+				16843194, 2130968636, 2130968637, 2130968774, 2130968900,
+				2130968902, 2130968903, 2130968904, 2130968906, 2130968907,
+				2130969112, 2130969337, 2130969338 };
+		/**
+		 * attrIds28 repeats the last two entries of attrIds27, and attrIds11 repeats the first two
+		 * of attrIds29. Each initializer builds its own array object, so changing one copy leaves
+		 * the matching entries in the other array unchanged.
+		 */
+		public static final int[] attrIds28 = { 2130969337, 2130969338 };
+		public static final int[] attrIds29 = { 2130968654, 2130968655,
+				2130968706, 2130968716, 2130968720, 2130968740, 2130968741,
+				2130968747, 2130968748, 2130968750, 2130968832, 2130968864,
+				2130969051, 2130969052, 2130969064, 2130969282, 2130969320,
+				2130969373, 2130969378, 2130969379, 2130969380, 2130969381,
+				2130969382, 2130969383, 2130969384, 2130969385, 2130969386,
+				2130969387, 2130969392, 2130969397, 2130969398, 2130969403 };
+		public static final int[] attrIds30 = { 16842766, 16842960, 16843156,
+				16843230, 16843231, 16843232 };
+		public static final int[] attrIds31 = { 16842754, 16842766, 16842960,
+				16843014, 16843156, 16843230, 16843231, 16843233, 16843234,
+				16843235, 16843236, 16843237, 16843375, 2130968589, 2130968607,
+				2130968608, 2130968619, 2130968758, 2130968906, 2130968907,
+				2130969065, 2130969304, 2130969434 };
+		public static final int[] attrIds32 = { 16842926, 16843052, 16843053,
+				16843054, 16843055, 16843056, 16843057, 2130969089, 2130969340 };
+		public static final int[] attrIds33 = { 16842964, 16842973, 16843039,
+				2130968833, 2130968881, 2130968926, 2130968927, 2130968929,
+				2130968931, 2130968934, 2130968937, 2130969058 };
+		public static final int[] attrIds34 = { 16843126, 16843465, 2130969069 };
+		public static final int[] attrIds35 = { 2130969330 };
+		public static final int[] attrIds36 = { 2130969070, 2130969073 };
+		public static final int[] attrIds37 = { 16842948, 16842993, 2130968856,
+				2130968857, 2130968858, 2130968859, 2130968860, 2130968950,
+				2130969110, 2130969322, 2130969329 };
+		public static final int[] attrIds38 = { 2130968915 };
+		public static final int[] attrIds39 = { 2130968645 };
+		public static final int[] attrIds40 = { 16842970, 16843039, 16843296,
+				16843364, 2130968727, 2130968754, 2130968811, 2130968879,
+				2130968908, 2130968949, 2130969103, 2130969104, 2130969284,
+				2130969285, 2130969341, 2130969346, 2130969471 };
+		public static final int[] attrIds41 = { 2130969320, 2130969321 };
+		public static final int[] attrIds42 = { 16843039, 2130968833,
+				2130969053 };
+		public static final int[] attrIds43 = { 16842930, 16843126, 16843131,
+				16843362, 2130969086 };
+		public static final int[] attrIds44 = { 16843036, 16843156, 16843157,
+				16843158, 16843532, 16843533 };
+		public static final int[] attrIds45 = { 16843161 };
+		public static final int[] attrIds46 = { 16843044, 16843045, 16843074,
+				2130969310, 2130969326, 2130969347, 2130969348, 2130969350,
+				2130969408, 2130969409, 2130969410, 2130969437, 2130969438,
+				2130969439 };
+		public static final int[] attrIds47 = { 16842754, 16842994, 16843087 };
+		public static final int[] attrIds48 = { 2130969351, 2130969352,
+				2130969353, 2130969354, 2130969355, 2130969356, 2130969357,
+				2130969358, 2130969359, 2130969360, 2130969361, 2130969362,
+				2130969363, 2130969364, 2130969365, 2130969366, 2130969367,
+				2130969368, 2130969369, 2130969370, 2130969371, 2130969372,
+				2130969374, 2130969375, 2130969376 };
+		public static final int[] attrIds49 = { 16842901, 16842902, 16842903,
+				16842904, 16842906, 16842907, 16843105, 16843106, 16843107,
+				16843108, 16843692, 2130968866, 2130969377 };
+		public static final int[] attrIds50 = { 16842906, 16843088, 2130968659,
+				2130968660, 2130968661, 2130968662, 2130968663, 2130968664,
+				2130968665, 2130968666, 2130968667, 2130968775, 2130968776,
+				2130968777, 2130968778, 2130968839, 2130968840, 2130968883,
+				2130968884, 2130968885, 2130968890, 2130968891, 2130968895,
+				2130969080, 2130969081, 2130969082, 2130969083, 2130969084 };
+		public static final int[] attrIds51 = { 16842804, 2130968837,
+				2130968838 };
+		public static final int[] attrIds52 = { 16842927, 16843072, 2130968673,
+				2130968735, 2130968736, 2130968760, 2130968761, 2130968762,
+				2130968763, 2130968764, 2130968765, 2130969044, 2130969045,
+				2130969054, 2130969061, 2130969062, 2130969086, 2130969342,
+				2130969343, 2130969344, 2130969417, 2130969420, 2130969421,
+				2130969422, 2130969423, 2130969424, 2130969425, 2130969426,
+				2130969427 };
+		public static final int[] attrIds53 = { 16842752, 16842970, 2130969071,
+				2130969072, 2130969406 };
+		public static final int[] attrIds54 = { 16842964, 2130968636,
+				2130968637 };
+		public static final int[] attrIds55 = { 16842960, 16842994, 16842995 };
+
+		/**
+		 * The private constructor keeps AttributeIds from being instantiated, since it only holds
+		 * static arrays.
+		 */
+		private AttributeIds() {
+		}
+	}
+
+	/**
+	 * A group of non-attribute resource IDs.
+	 */
+	public static final class PrimaryIds {
+
+		/**
+		 * These are compile-time constants, so Java copies each value into every class that reads
+		 * it. After a value changes, every user has to be recompiled or it keeps the old number.
+		 * The fields are not in numeric order, and their values fall in two bands: 2131951617 to
+		 * 2131951925, and 2131952804 to 2131952931.
+		 */
+		public static final int primaryId1 = 2131951866;
+		public static final int primaryId2 = 2131952804;
+		public static final int primaryId3 = 2131951870;
+		public static final int primaryId4 = 2131952805;
+		public static final int primaryId5 = 2131951750;
+		public static final int primaryId6 = 2131952807;
+		public static final int primaryId7 = 2131952806;
+		public static final int primaryId8 = 2131951867;
+		public static final int primaryId9 = 2131952820;
+		public static final int primaryId10 = 2131951625;
+		public static final int primaryId11 = 2131951868;
+		public static final int primaryId12 = 2131951871;
+		public static final int primaryId13 = 2131951869;
+		public static final int primaryId14 = 2131952809;
+		public static final int primaryId15 = 2131952821;
+		public static final int primaryId16 = 2131952822;
+		public static final int primaryId17 = 2131952883;
+		public static final int primaryId18 = 2131951753;
+		public static final int primaryId19 = 2131951754;
+		public static final int primaryId20 = 2131952884;
+		public static final int primaryId21 = 2131952885;
+		public static final int primaryId22 = 2131952887;
+		public static final int primaryId23 = 2131951712;
+		public static final int primaryId24 = 2131951780;
+		public static final int primaryId25 = 2131952886;
+		public static final int primaryId26 = 2131952888;
+		public static final int primaryId27 = 2131952893;
+		public static final int primaryId28 = 2131952890;
+		public static final int primaryId29 = 2131952891;
+		public static final int primaryId30 = 2131952889;
+		public static final int primaryId31 = 2131952892;
+		public static final int primaryId32 = 2131952894;
+		public static final int primaryId33 = 2131952897;
+		public static final int primaryId34 = 2131952896;
+		public static final int primaryId35 = 2131952895;
+		public static final int primaryId36 = 2131951623;
+		public static final int primaryId37 = 2131951872;
+		public static final int primaryId38 = 2131951874;
+		public static final int primaryId39 = 2131951875;
+		public static final int primaryId40 = 2131952898;
+		public static final int primaryId41 = 2131952825;
+		public static final int primaryId42 = 2131952901;
+		public static final int primaryId43 = 2131952824;
+		public static final int primaryId44 = 2131951782;
+		public static final int primaryId45 = 2131951781;
+		public static final int primaryId46 = 2131952900;
+		public static final int primaryId47 = 2131952899;
+		public static final int primaryId48 = 2131952826;
+		public static final int primaryId49 = 2131951717;
+		public static final int primaryId50 = 2131951827;
+		public static final int primaryId51 = 2131952827;
+		public static final int primaryId52 = 2131952828;
+		public static final int primaryId53 = 2131952831;
+		public static final int primaryId54 = 2131952829;
+		public static final int primaryId55 = 2131952832;
+		public static final int primaryId56 = 2131952836;
+		public static final int primaryId57 = 2131952834;
+		public static final int primaryId58 = 2131952830;
+		public static final int primaryId59 = 2131952833;
+		public static final int primaryId60 = 2131952837;
+		public static final int primaryId61 = 2131952835;
+		public static final int primaryId62 = 2131951632;
+		public static final int primaryId63 = 2131951876;
+		public static final int primaryId64 = 2131951873;
+		public static final int primaryId65 = 2131951886;
+		public static final int primaryId66 = 2131952842;
+		public static final int primaryId67 = 2131952839;
+		public static final int primaryId68 = 2131952838;
+		public static final int primaryId69 = 2131952841;
+		public static final int primaryId70 = 2131951829;
+		public static final int primaryId71 = 2131951828;
+		public static final int primaryId72 = 2131952840;
+		public static final int primaryId73 = 2131952846;
+		public static final int primaryId74 = 2131951715;
+		public static final int primaryId75 = 2131951826;
+		public static final int primaryId76 = 2131952843;
+		public static final int primaryId77 = 2131952844;
+		public static final int primaryId78 = 2131952850;
+		public static final int primaryId79 = 2131952849;
+		public static final int primaryId80 = 2131952847;
+		public static final int primaryId81 = 2131952848;
+		public static final int primaryId82 = 2131952851;
+		public static final int primaryId83 = 2131952853;
+		public static final int primaryId84 = 2131952852;
+		public static final int primaryId85 = 2131951716;
+		public static final int primaryId86 = 2131952855;
+		public static final int primaryId87 = 2131952854;
+		public static final int primaryId88 = 2131952856;
+		public static final int primaryId89 = 2131951879;
+		public static final int primaryId90 = 2131951878;
+		public static final int primaryId91 = 2131951825;
+		public static final int primaryId92 = 2131951885;
+		public static final int primaryId93 = 2131951714;
+		public static final int primaryId94 = 2131952857;
+		public static final int primaryId95 = 2131952861;
+		public static final int primaryId96 = 2131952860;
+		public static final int primaryId97 = 2131951877;
+		public static final int primaryId98 = 2131951882;
+		public static final int primaryId99 = 2131951830;
+		public static final int primaryId100 = 2131951881;
+		public static final int primaryId101 = 2131951883;
+		public static final int primaryId102 = 2131952858;
+		public static final int primaryId103 = 2131951880;
+		public static final int primaryId104 = 2131952859;
+		public static final int primaryId105 = 2131951713;
+		public static final int primaryId106 = 2131952863;
+		public static final int primaryId107 = 2131952862;
+		public static final int primaryId108 = 2131952864;
+		public static final int primaryId109 = 2131951884;
+		public static final int primaryId110 = 2131951891;
+		public static final int primaryId111 = 2131951832;
+		public static final int primaryId112 = 2131951890;
+		public static final int primaryId113 = 2131951722;
+		public static final int primaryId114 = 2131952868;
+		public static final int primaryId115 = 2131952865;
+		public static final int primaryId116 = 2131952870;
+		public static final int primaryId117 = 2131951887;
+		public static final int primaryId118 = 2131951889;
+		public static final int primaryId119 = 2131951831;
+		public static final int primaryId120 = 2131951888;
+		public static final int primaryId121 = 2131951620;
+		public static final int primaryId122 = 2131952871;
+		public static final int primaryId123 = 2131951783;
+		public static final int primaryId124 = 2131951833;
+		public static final int primaryId125 = 2131951785;
+		public static final int primaryId126 = 2131951893;
+		public static final int primaryId127 = 2131951892;
+		public static final int primaryId128 = 2131951896;
+		public static final int primaryId129 = 2131951895;
+		public static final int primaryId130 = 2131951718;
+		public static final int primaryId131 = 2131951721;
+		public static final int primaryId132 = 2131951894;
+		public static final int primaryId133 = 2131952866;
+		public static final int primaryId134 = 2131952869;
+		public static final int primaryId135 = 2131952867;
+		public static final int primaryId136 = 2131952906;
+		public static final int primaryId137 = 2131952872;
+		public static final int primaryId138 = 2131951636;
+		public static final int primaryId139 = 2131951719;
+		public static final int primaryId140 = 2131951901;
+		public static final int primaryId141 = 2131951899;
+		public static final int primaryId142 = 2131952904;
+		public static final int primaryId143 = 2131952902;
+		public static final int primaryId144 = 2131952907;
+		public static final int primaryId145 = 2131952908;
+		public static final int primaryId146 = 2131951900;
+		public static final int primaryId147 = 2131952912;
+		public static final int primaryId148 = 2131952913;
+		public static final int primaryId149 = 2131952910;
+		public static final int primaryId150 = 2131951898;
+		public static final int primaryId151 = 2131951897;
+		public static final int primaryId152 = 2131951903;
+		public static final int primaryId153 = 2131952911;
+		public static final int primaryId154 = 2131951905;
+		public static final int primaryId155 = 2131951906;
+		public static final int primaryId156 = 2131951617;
+		public static final int primaryId157 = 2131952917;
+		public static final int primaryId158 = 2131951789;
+		public static final int primaryId159 = 2131951786;
+		public static final int primaryId160 = 2131951787;
+		public static final int primaryId161 = 2131951904;
+		public static final int primaryId162 = 2131951902;
+		public static final int primaryId163 = 2131951907;
+		public static final int primaryId164 = 2131951908;
+		public static final int primaryId165 = 2131951720;
+		public static final int primaryId166 = 2131951723;
+		public static final int primaryId167 = 2131951909;
+		public static final int primaryId168 = 2131952918;
+		public static final int primaryId169 = 2131952915;
+		public static final int primaryId170 = 2131952914;
+		public static final int primaryId171 = 2131952916;
+		public static final int primaryId172 = 2131952919;
+		public static final int primaryId173 = 2131951633;
+		public static final int primaryId174 = 2131951725;
+		public static final int primaryId175 = 2131951910;
+		public static final int primaryId176 = 2131951911;
+		public static final int primaryId177 = 2131952928;
+		public static final int primaryId178 = 2131952921;
+		public static final int primaryId179 = 2131952920;
+		public static final int primaryId180 = 2131951916;
+		public static final int primaryId181 = 2131952927;
+		public static final int primaryId182 = 2131952923;
+		public static final int primaryId183 = 2131952925;
+		public static final int primaryId184 = 2131951914;
+		public static final int primaryId185 = 2131951912;
+		public static final int primaryId186 = 2131952922;
+		public static final int primaryId187 = 2131951915;
+		public static final int primaryId188 = 2131951913;
+		public static final int primaryId189 = 2131951726;
+		public static final int primaryId190 = 2131952926;
+		public static final int primaryId191 = 2131952924;
+		public static final int primaryId192 = 2131952929;
+		public static final int primaryId193 = 2131951921;
+		public static final int primaryId194 = 2131951919;
+		public static final int primaryId195 = 2131952931;
+		public static final int primaryId196 = 2131951784;
+		public static final int primaryId197 = 2131951918;
+		public static final int primaryId198 = 2131951724;
+		public static final int primaryId199 = 2131951917;
+		public static final int primaryId200 = 2131951920;
+		public static final int primaryId201 = 2131952930;
+		public static final int primaryId202 = 2131951621;
+		public static final int primaryId203 = 2131951925;
+		public static final int primaryId204 = 2131951924;
+		public static final int primaryId205 = 2131951727;
+		public static final int primaryId206 = 2131951732;
+	}
+
+}

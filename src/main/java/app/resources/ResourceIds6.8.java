@@ -1,0 +1,392 @@
+package app.resources;
+
+/**
+ * This class only groups nested holders of int constants. It keeps no state, and nothing in it
+ * reads or checks the values.
+ */
+public final class ResourceIds6 {
+
+	/**
+	 * Every field below is a compile-time constant, so the Java compiler copies its value into
+	 * each class that reads it. A changed value here reaches those classes only after they are
+	 * recompiled as well.
+	 */
+	public static final class Id {
+
+		/**
+		 * The private constructor keeps the holder from being instantiated, so it serves purely as
+		 * a namespace for static fields. The other two holders follow the same rule.
+		 */
+		private Id() {}
+
+		/**
+		 * Each field name ends in the same digits as its value, so changing a value without
+		 * renaming the field leaves a name that points at a different number. The fields are not
+		 * in numeric order, and declaration order has no meaning for constants, so reordering
+		 * changes nothing.
+		 */
+		public static final int Res2130968673 = 2130968673;
+		public static final int Res2130968852 = 2130968852;
+		public static final int Res2130969324 = 2130969324;
+		public static final int Res2130968613 = 2130968613;
+		public static final int Res2130969323 = 2130969323;
+		public static final int Res2130969329 = 2130969329;
+		public static final int Res2130969331 = 2130969331;
+		public static final int Res2130969326 = 2130969326;
+		public static final int Res2130968678 = 2130968678;
+		public static final int Res2130969330 = 2130969330;
+		public static final int Res2130969328 = 2130969328;
+		public static final int Res2130968857 = 2130968857;
+		public static final int Res2130969332 = 2130969332;
+		public static final int Res2130968674 = 2130968674;
+		public static final int Res2130969334 = 2130969334;
+		public static final int Res2130969333 = 2130969333;
+		public static final int Res2130969335 = 2130969335;
+		public static final int Res2130968856 = 2130968856;
+		public static final int Res2130969336 = 2130969336;
+		public static final int Res2130968619 = 2130968619;
+		public static final int Res2130969338 = 2130969338;
+		public static final int Res2130969339 = 2130969339;
+		public static final int Res2130968855 = 2130968855;
+		public static final int Res2130968854 = 2130968854;
+		public static final int Res2130969341 = 2130969341;
+		public static final int Res2130968677 = 2130968677;
+		public static final int Res2130968853 = 2130968853;
+		public static final int Res2130968679 = 2130968679;
+		public static final int Res2130969337 = 2130969337;
+		public static final int Res2130969340 = 2130969340;
+		public static final int Res2130968858 = 2130968858;
+		public static final int Res2130969342 = 2130969342;
+		public static final int Res2130968861 = 2130968861;
+		public static final int Res2130969345 = 2130969345;
+		public static final int Res2130968675 = 2130968675;
+		public static final int Res2130969343 = 2130969343;
+		public static final int Res2130969344 = 2130969344;
+		public static final int Res2130968859 = 2130968859;
+		public static final int Res2130969346 = 2130969346;
+		public static final int Res2130968692 = 2130968692;
+		public static final int Res2130969348 = 2130969348;
+		public static final int Res2130969347 = 2130969347;
+		public static final int Res2130968860 = 2130968860;
+		public static final int Res2130969349 = 2130969349;
+		public static final int Res2130968690 = 2130968690;
+		public static final int Res2130969351 = 2130969351;
+		public static final int Res2130969350 = 2130969350;
+		public static final int Res2130968864 = 2130968864;
+		public static final int Res2130968579 = 2130968579;
+		public static final int Res2130969352 = 2130969352;
+		public static final int Res2130969356 = 2130969356;
+		public static final int Res2130968868 = 2130968868;
+		public static final int Res2130968627 = 2130968627;
+		public static final int Res2130968618 = 2130968618;
+		public static final int Res2130968625 = 2130968625;
+		public static final int Res2130968680 = 2130968680;
+		public static final int Res2130968689 = 2130968689;
+		public static final int Res2130969354 = 2130969354;
+		public static final int Res2130969353 = 2130969353;
+		public static final int Res2130968691 = 2130968691;
+		public static final int Res2130968696 = 2130968696;
+		public static final int Res2130968588 = 2130968588;
+		public static final int Res2130968595 = 2130968595;
+		public static final int Res2130968693 = 2130968693;
+		public static final int Res2130968697 = 2130968697;
+		public static final int Res2130968591 = 2130968591;
+		public static final int Res2130968694 = 2130968694;
+		public static final int Res2130969355 = 2130969355;
+		public static final int Res2130969360 = 2130969360;
+		public static final int Res2130969359 = 2130969359;
+		public static final int Res2130968624 = 2130968624;
+		public static final int Res2130968870 = 2130968870;
+		public static final int Res2130968869 = 2130968869;
+		public static final int Res2130968695 = 2130968695;
+		public static final int Res2130968866 = 2130968866;
+		public static final int Res2130969358 = 2130969358;
+		public static final int Res2130968865 = 2130968865;
+		public static final int Res2130968875 = 2130968875;
+		public static final int Res2130968872 = 2130968872;
+		public static final int Res2130968581 = 2130968581;
+		public static final int Res2130968593 = 2130968593;
+		public static final int Res2130969357 = 2130969357;
+		public static final int Res2130969361 = 2130969361;
+		public static final int Res2130968699 = 2130968699;
+		public static final int Res2130968698 = 2130968698;
+		public static final int Res2130969365 = 2130969365;
+		public static final int Res2130969364 = 2130969364;
+		public static final int Res2130969363 = 2130969363;
+		public static final int Res2130968871 = 2130968871;
+		public static final int Res2130968873 = 2130968873;
+		public static final int Res2130968874 = 2130968874;
+		public static final int Res2130969366 = 2130969366;
+		public static final int Res2130968881 = 2130968881;
+		public static final int Res2130969362 = 2130969362;
+		public static final int Res2130969368 = 2130969368;
+		public static final int Res2130968701 = 2130968701;
+		public static final int Res2130969369 = 2130969369;
+		public static final int Res2130968877 = 2130968877;
+		public static final int Res2130968878 = 2130968878;
+		public static final int Res2130969370 = 2130969370;
+		public static final int Res2130969371 = 2130969371;
+		public static final int Res2130969367 = 2130969367;
+		public static final int Res2130969374 = 2130969374;
+		public static final int Res2130968702 = 2130968702;
+		public static final int Res2130968700 = 2130968700;
+		public static final int Res2130969375 = 2130969375;
+		public static final int Res2130968879 = 2130968879;
+		public static final int Res2130968704 = 2130968704;
+		public static final int Res2130968705 = 2130968705;
+		public static final int Res2130969376 = 2130969376;
+		public static final int Res2130968707 = 2130968707;
+		public static final int Res2130968703 = 2130968703;
+		public static final int Res2130968876 = 2130968876;
+		public static final int Res2130968884 = 2130968884;
+		public static final int Res2130968706 = 2130968706;
+		public static final int Res2130968709 = 2130968709;
+		public static final int Res2130968583 = 2130968583;
+		public static final int Res2130969372 = 2130969372;
+		public static final int Res2130968711 = 2130968711;
+		public static final int Res2130968710 = 2130968710;
+		public static final int Res2130968708 = 2130968708;
+		public static final int Res2130968886 = 2130968886;
+		public static final int Res2130968882 = 2130968882;
+		public static final int Res2130968885 = 2130968885;
+		public static final int Res2130968883 = 2130968883;
+		public static final int Res2130968628 = 2130968628;
+		public static final int Res2130968630 = 2130968630;
+		public static final int Res2130968888 = 2130968888;
+		public static final int Res2130968890 = 2130968890;
+		public static final int Res2130969373 = 2130969373;
+		public static final int Res2130969377 = 2130969377;
+		public static final int Res2130968891 = 2130968891;
+		public static final int Res2130969381 = 2130969381;
+		public static final int Res2130969379 = 2130969379;
+		public static final int Res2130969380 = 2130969380;
+		public static final int Res2130968592 = 2130968592;
+		public static final int Res2130968632 = 2130968632;
+		public static final int Res2130968887 = 2130968887;
+		public static final int Res2130968892 = 2130968892;
+		public static final int Res2130969378 = 2130969378;
+		public static final int Res2130969385 = 2130969385;
+		public static final int Res2130969386 = 2130969386;
+		public static final int Res2130969383 = 2130969383;
+		public static final int Res2130968900 = 2130968900;
+		public static final int Res2130969384 = 2130969384;
+		public static final int Res2130969382 = 2130969382;
+		public static final int Res2130968895 = 2130968895;
+		public static final int Res2130968899 = 2130968899;
+		public static final int Res2130969389 = 2130969389;
+		public static final int Res2130968897 = 2130968897;
+		public static final int Res2130968896 = 2130968896;
+		public static final int Res2130968904 = 2130968904;
+		public static final int Res2130968901 = 2130968901;
+		public static final int Res2130969390 = 2130969390;
+		public static final int Res2130968902 = 2130968902;
+		public static final int Res2130968903 = 2130968903;
+		public static final int Res2130969388 = 2130969388;
+		public static final int Res2130968905 = 2130968905;
+		public static final int Res2130969391 = 2130969391;
+		public static final int Res2130969387 = 2130969387;
+		public static final int Res2130968906 = 2130968906;
+		public static final int Res2130969392 = 2130969392;
+		public static final int Res2130968629 = 2130968629;
+		public static final int Res2130969393 = 2130969393;
+		public static final int Res2130969395 = 2130969395;
+		public static final int Res2130969394 = 2130969394;
+		public static final int Res2130968912 = 2130968912;
+		public static final int Res2130968907 = 2130968907;
+		public static final int Res2130968911 = 2130968911;
+		public static final int Res2130969396 = 2130969396;
+		public static final int Res2130968712 = 2130968712;
+		public static final int Res2130968908 = 2130968908;
+		public static final int Res2130968631 = 2130968631;
+		public static final int Res2130969402 = 2130969402;
+		public static final int Res2130969397 = 2130969397;
+		public static final int Res2130969398 = 2130969398;
+		public static final int Res2130968913 = 2130968913;
+		public static final int Res2130968926 = 2130968926;
+		public static final int Res2130968716 = 2130968716;
+		public static final int Res2130968916 = 2130968916;
+		public static final int Res2130968915 = 2130968915;
+		public static final int Res2130969399 = 2130969399;
+		public static final int Res2130969400 = 2130969400;
+		public static final int Res2130968927 = 2130968927;
+		public static final int Res2130969405 = 2130969405;
+		public static final int Res2130969404 = 2130969404;
+		public static final int Res2130969403 = 2130969403;
+		public static final int Res2130968931 = 2130968931;
+		public static final int Res2130969407 = 2130969407;
+		public static final int Res2130968717 = 2130968717;
+		public static final int Res2130969406 = 2130969406;
+		public static final int Res2130969408 = 2130969408;
+		public static final int Res2130968930 = 2130968930;
+		public static final int Res2130969412 = 2130969412;
+		public static final int Res2130969409 = 2130969409;
+		public static final int Res2130969410 = 2130969410;
+		public static final int Res2130969411 = 2130969411;
+		public static final int Res2130969416 = 2130969416;
+		public static final int Res2130968713 = 2130968713;
+		public static final int Res2130969415 = 2130969415;
+		public static final int Res2130969417 = 2130969417;
+		public static final int Res2130969413 = 2130969413;
+		public static final int Res2130968929 = 2130968929;
+		public static final int Res2130969418 = 2130969418;
+		public static final int Res2130968714 = 2130968714;
+		public static final int Res2130969423 = 2130969423;
+		public static final int Res2130969420 = 2130969420;
+		public static final int Res2130968928 = 2130968928;
+		public static final int Res2130969421 = 2130969421;
+		public static final int Res2130968932 = 2130968932;
+		public static final int Res2130969422 = 2130969422;
+		public static final int Res2130969419 = 2130969419;
+		public static final int Res2130968715 = 2130968715;
+		public static final int Res2130969428 = 2130969428;
+		public static final int Res2130969426 = 2130969426;
+		public static final int Res2130969425 = 2130969425;
+		public static final int Res2130968936 = 2130968936;
+		public static final int Res2130969424 = 2130969424;
+		public static final int Res2130968935 = 2130968935;
+		public static final int Res2130969427 = 2130969427;
+		public static final int Res2130969431 = 2130969431;
+		public static final int Res2130968937 = 2130968937;
+		public static final int Res2130969430 = 2130969430;
+		public static final int Res2130969429 = 2130969429;
+		public static final int Res2130968637 = 2130968637;
+		public static final int Res2130969432 = 2130969432;
+		public static final int Res2130969433 = 2130969433;
+		public static final int Res2130969453 = 2130969453;
+		public static final int Res2130968934 = 2130968934;
+		public static final int Res2130968933 = 2130968933;
+		public static final int Res2130968719 = 2130968719;
+		public static final int Res2130968949 = 2130968949;
+		public static final int Res2130968939 = 2130968939;
+		public static final int Res2130969438 = 2130969438;
+		public static final int Res2130968728 = 2130968728;
+		public static final int Res2130969434 = 2130969434;
+		public static final int Res2130969437 = 2130969437;
+		public static final int Res2130968950 = 2130968950;
+		public static final int Res2130969439 = 2130969439;
+		public static final int Res2130969470 = 2130969470;
+		public static final int Res2130968727 = 2130968727;
+		public static final int Res2130969465 = 2130969465;
+		public static final int Res2130969472 = 2130969472;
+		public static final int Res2130968940 = 2130968940;
+		public static final int Res2130969471 = 2130969471;
+		public static final int Res2130968944 = 2130968944;
+		public static final int Res2130969464 = 2130969464;
+		public static final int Res2130969475 = 2130969475;
+		public static final int Res2130968954 = 2130968954;
+		public static final int Res2130968956 = 2130968956;
+		public static final int Res2130969474 = 2130969474;
+		public static final int Res2130968953 = 2130968953;
+		public static final int Res2130969476 = 2130969476;
+		public static final int Res2130968636 = 2130968636;
+		public static final int Res2130969473 = 2130969473;
+		public static final int Res2130969477 = 2130969477;
+		public static final int Res2130968720 = 2130968720;
+		public static final int Res2130968955 = 2130968955;
+		public static final int Res2130968634 = 2130968634;
+		public static final int Res2130969480 = 2130969480;
+		public static final int Res2130969481 = 2130969481;
+		public static final int Res2130968952 = 2130968952;
+		public static final int Res2130968960 = 2130968960;
+		public static final int Res2130969479 = 2130969479;
+		public static final int Res2130968718 = 2130968718;
+		public static final int Res2130968959 = 2130968959;
+		public static final int Res2130968957 = 2130968957;
+		public static final int Res2130969478 = 2130969478;
+		public static final int Res2130968731 = 2130968731;
+		public static final int Res2130968958 = 2130968958;
+		public static final int Res2130968635 = 2130968635;
+		public static final int Res2130968961 = 2130968961;
+		public static final int Res2130968964 = 2130968964;
+		public static final int Res2130968730 = 2130968730;
+		public static final int Res2130968962 = 2130968962;
+		public static final int Res2130968633 = 2130968633;
+		public static final int Res2130968966 = 2130968966;
+		public static final int Res2130968963 = 2130968963;
+		public static final int Res2130968733 = 2130968733;
+		public static final int Res2130968965 = 2130968965;
+		public static final int Res2130968971 = 2130968971;
+		public static final int Res2130968641 = 2130968641;
+		public static final int Res2130968967 = 2130968967;
+		public static final int Res2130968969 = 2130968969;
+		public static final int Res2130968729 = 2130968729;
+		public static final int Res2130968970 = 2130968970;
+		public static final int Res2130968968 = 2130968968;
+		public static final int Res2130968640 = 2130968640;
+		public static final int Res2130968976 = 2130968976;
+		public static final int Res2130968975 = 2130968975;
+		public static final int Res2130968732 = 2130968732;
+		public static final int Res2130968974 = 2130968974;
+		public static final int Res2130968736 = 2130968736;
+		public static final int Res2130968973 = 2130968973;
+		public static final int Res2130968738 = 2130968738;
+		public static final int Res2130968972 = 2130968972;
+		public static final int Res2130968642 = 2130968642;
+		public static final int Res2130968979 = 2130968979;
+		public static final int Res2130968978 = 2130968978;
+		public static final int Res2130968734 = 2130968734;
+		public static final int Res2130968981 = 2130968981;
+		public static final int Res2130968639 = 2130968639;
+		public static final int Res2130968980 = 2130968980;
+		public static final int Res2130968977 = 2130968977;
+		public static final int Res2130968735 = 2130968735;
+		public static final int Res2130968982 = 2130968982;
+	}
+
+	/**
+	 * These values run without gaps from 2130837504 to 2130837513, which is ten fields for ten
+	 * consecutive numbers, declared out of order. The same name-equals-value rule as in Id
+	 * applies.
+	 */
+	public static final class Drawable2 {
+
+		private Drawable2() {}
+
+		public static final int Res2130837510 = 2130837510;
+		public static final int Res2130837511 = 2130837511;
+		public static final int Res2130837509 = 2130837509;
+		public static final int Res2130837507 = 2130837507;
+		public static final int Res2130837508 = 2130837508;
+		public static final int Res2130837505 = 2130837505;
+		public static final int Res2130837506 = 2130837506;
+		public static final int Res2130837504 = 2130837504;
+		public static final int Res2130837513 = 2130837513;
+		public static final int Res2130837512 = 2130837512;
+	}
+
+	/**
+	 * These values run without gaps from 2130771968 to 2130771985, which is eighteen fields for
+	 * eighteen consecutive numbers, though they are declared out of order. This range sits below
+	 * Drawable2's range, which sits below Id's range. Because the three ranges do not overlap, a
+	 * value from one group never equals a value from another, and a new constant should keep that
+	 * separation.
+	 */
+	public static final class Color2 {
+
+		private Color2() {}
+
+		/**
+		 * Because these are compile-time constants, they can serve as case labels in a switch
+		 * statement. Making a field non-final, or computing its value at run time, would stop it
+		 * from compiling anywhere it is used that way.
+		 */
+		public static final int Res2130771977 = 2130771977;
+		public static final int Res2130771983 = 2130771983;
+		public static final int Res2130771975 = 2130771975;
+		public static final int Res2130771973 = 2130771973;
+		public static final int Res2130771970 = 2130771970;
+		public static final int Res2130771981 = 2130771981;
+		public static final int Res2130771968 = 2130771968;
+		public static final int Res2130771980 = 2130771980;
+		public static final int Res2130771969 = 2130771969;
+		public static final int Res2130771971 = 2130771971;
+		public static final int Res2130771982 = 2130771982;
+		public static final int Res2130771979 = 2130771979;
+		public static final int Res2130771972 = 2130771972;
+		public static final int Res2130771978 = 2130771978;
+		public static final int Res2130771985 = 2130771985;
+		public static final int Res2130771984 = 2130771984;
+		public static final int Res2130771974 = 2130771974;
+		public static final int Res2130771976 = 2130771976;
+	}
+}

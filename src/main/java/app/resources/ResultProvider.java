@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Single-method interface supplying a NetworkConnection, usable as a lambda target.
+ */
+public interface ResultProvider {
+
+    NetworkConnection provideResult();
+}

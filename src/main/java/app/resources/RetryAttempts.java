@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * No retention is declared, so runtime reflection cannot read it.
+ */
+public @interface RetryAttempts {
+    int count() default 3;
+}

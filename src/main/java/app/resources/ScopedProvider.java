@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds no methods to Provider. It exists only as a separate type.
+ */
+public interface ScopedProvider<T> extends Provider<T> {
+}

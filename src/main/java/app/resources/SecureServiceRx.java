@@ -1,0 +1,72 @@
+package app.resources;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Each method wraps one data source call in a Callable, runs it through execute and reports to the
+ * callback.
+ */
+public class SecureServiceRx extends ApiCallHelper<SecureDataSource> {
+
+    /**
+     * Leaves the data source to the base class.
+     */
+    public SecureServiceRx() {
+    }
+
+    public SecureServiceRx(SecureDataSource dataSource) {
+        super(dataSource);
+    }
+
+    /**
+     * Arguments are captured as given and read only when the call runs.
+     */
+    public CallbackFuture<TransferPayload2> fetchDetails(final TransferPayload payload, ApiCallback<TransferPayload2> callback) {
+        return this.execute(new Callable<TransferPayload2>() {
+            @Override
+            public TransferPayload2 call() throws Exception {
+                return getDataSource().getDetails(payload);
+            }
+        }, callback);
+    }
+
+    public CallbackFuture<HistoryResponse> fetchStatement(final String accountToken, final UpdateSettings settings, ApiCallback<HistoryResponse> callback) {
+        return this.execute(new Callable<HistoryResponse>() {
+            @Override
+            public HistoryResponse call() throws Exception {
+                return getDataSource().getStatement(accountToken, settings);
+            }
+        }, callback);
+    }
+
+    public CallbackFuture<SimpleLaunchRequest> fetchQuote(final String accountToken, final SettingsVariant settings, ApiCallback<SimpleLaunchRequest> callback) {
+        return this.execute(new Callable<SimpleLaunchRequest>() {
+            @Override
+            public SimpleLaunchRequest call() throws Exception {
+                return getDataSource().getQuote(accountToken, settings);
+            }
+        }, callback);
+    }
+
+
+    public CallbackFuture<CreditCardPaymentList> fetchTransfers(final String accountToken, final TransactionFilter2 filter, ApiCallback<CreditCardPaymentList> callback) {
+        return this.execute(new Callable<CreditCardPaymentList>() {
+            @Override
+            public CreditCardPaymentList call() throws Exception {
+                return getDataSource().getTransfers(accountToken, filter);
+            }
+        }, callback);
+    }
+
+    /**
+     * Passes the response through to the data source's getSummary.
+     */
+    public CallbackFuture<PaymentResultData> fetchSummary(final AuthenticationResponseBase authenticationResponse, ApiCallback<PaymentResultData> callback) {
+        return this.execute(new Callable<PaymentResultData>() {
+            @Override
+            public PaymentResultData call() throws Exception {
+                return getDataSource().getSummary(authenticationResponse);
+            }
+        }, callback);
+    }
+}

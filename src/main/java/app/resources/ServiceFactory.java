@@ -1,0 +1,17 @@
+package app.resources;
+
+import java.io.IOException;
+
+/**
+ * The two createRequest overloads are told apart by argument type. Only readResponse declares
+ * IOException.
+ */
+public interface ServiceFactory extends BaseApi {
+    CheckDepositDetails createHandler(CheckDepositDetailsRequest info);
+    CheckDepositList createRequest(EnrollmentHostFragment cerdential);
+    CheckDepositHolder createCache(DepositModel credential);
+    CheckDepositResult createRequest(DepositIdDetails intentId);
+    CheckDepositRequestResult createParser(CheckDepositRequest request);
+    CheckDepositImage readResponse(DepositImageRequest request) throws IOException;
+    ValidationResult openSession(CheckImageRequest details);
+}

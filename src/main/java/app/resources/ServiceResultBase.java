@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Adds nothing to PermissionFragment2.
+ */
+public class ServiceResultBase extends PermissionFragment2 {
+
+}

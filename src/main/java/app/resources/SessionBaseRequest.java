@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Session base request.
+ */
+public class SessionBaseRequest extends BaseRequest {
+}

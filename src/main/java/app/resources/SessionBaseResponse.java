@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Session base response
+ */
+public class SessionBaseResponse extends BaseResponse {
+}

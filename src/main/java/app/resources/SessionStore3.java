@@ -1,0 +1,26 @@
+package app.resources;
+
+/**
+ * Session-wide state: module enablement and visibility, permissions, feature flags, login profile
+ * and settings.
+ */
+public interface SessionStore3
+{
+    boolean isModuleEnabled( String moduleId );
+    boolean isModuleHidden( String moduleId );
+    void    setUserSettings( ApiCallback callback );
+    void    setProfile( AuthMethod profile );
+    boolean hasPermission( String permission );
+    boolean setPermissionFlag( String permission, boolean enabled );
+    void    clear();
+    void    reset();
+
+    boolean isFeatureSupported( String feature );
+    boolean isFeatureActive( String feature );
+    boolean isLoggedIn();
+
+    AuthMethod getProfile();
+    boolean isPermitted(String permission);
+    void logout();
+    boolean isSettingEnabled( String key );
+}

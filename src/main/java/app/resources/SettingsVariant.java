@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Adds nothing to TransferPayload; only the type differs.
+ */
+public class SettingsVariant extends TransferPayload {}

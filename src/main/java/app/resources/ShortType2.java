@@ -1,0 +1,32 @@
+package app.resources;
+
+public class ShortType2 extends ShortType  {
+
+    private static final ShortType2 INSTANCE2 = new ShortType2();
+
+    public static ShortType2 getInstance() {
+        return INSTANCE2;
+    }
+
+    private ShortType2() {
+
+        // Registers only the primitive short class under SHORT; boxed Short is not listed.
+        super(ValueSourceKey.SHORT, new Class[] { Short.TYPE });
+    }
+
+    /**
+     * Lets subclasses keep the primitive flag with their own key and classes.
+     */
+    protected ShortType2(ValueSourceKey sqlType,
+                         Class<?>[] classes) {
+
+        super(sqlType, classes);
+    }
+
+    @Override
+    public boolean isPrimitive() {
+
+        return true;
+    }
+
+}

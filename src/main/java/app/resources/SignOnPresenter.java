@@ -1,0 +1,74 @@
+package app.resources;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventManager;
+
+public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
+    private final String targetKey = "authentication.signon.target";
+    private final AuthInfo pendingRequest;
+    private AuthStatusCode.PasscodeState targetState;
+    private  AccountInfo authConfig;
+
+    public SignOnPresenter(Navigator2 session, @NonNull Context context, AuthInfo authInfo, @NonNull AccountInfo accountInfo) {
+        super(session, MBankAuthenticationUIEventManager.getInstance(), context);
+        this.pendingRequest = authInfo;
+        this.authConfig = accountInfo;
+    }
+
+    @Override
+    public void execute() {
+        // Must be set first, because signOnWithTarget reads targetState to choose the destination
+        // key.
+        this.targetState = fetchTargetState();
+        if (eventManager.isPushDialogConfigured()) {
+            // If the push dialog is configured, the app is active and session is null, nothing
+            // runs and the pending event stays set.
+            if (((AppLifecycleManager) this.context.getApplicationContext()).isInHibernate() || eventManager.isAppWasClosed()) {
+                signOnWithTarget(this.context, pendingRequest);
+                if (this.session != null) {
+                    // A null state takes the openLink branch here, but counts as not ENABLED in
+                    // signOnWithTarget.
+                    if (this.targetState != null && this.targetState != AuthStatusCode.PasscodeState.ENABLED)
+                        proceedWithAuth();
+                    else
+                        this.session.openLink(this.context, pendingRequest.getAuthCode());
+                }
+            }
+            else if(session!=null)
+                proceedWithAuth();
+        } else signOnWithTarget(this.context, pendingRequest);
+    }
+
+    private void proceedWithAuth() {
+        this.session.openWebPage(this.context, this.pendingRequest.getAuthCode(), null, authConfig.getStatus(), this.pendingRequest.getTargetKey(), false);
+        completeAuth();
+    }
+
+    private void signOnWithTarget(Context context, AuthInfo authInfo) {
+        String key = authInfo.getTargetKey();
+        // Any state other than ENABLED, including null, replaces the request's key with the fixed
+        // sign-on target key.
+        if (this.targetState == null || this.targetState != AuthStatusCode.PasscodeState.ENABLED)
+            key = targetKey;
+        AuthNavigator.navigateForwardWithData(key, context, authInfo);
+        completeAuth();
+    }
+
+    private AuthStatusCode.PasscodeState fetchTargetState() {
+        return FeatureFlags2.getInstance().getNavItemRules().get(authConfig.getId())
+                .getVisibility();
+    }
+
+    /**
+     * Reached from both navigation paths, so the event is cleared only after navigation has
+     * started.
+     */
+    private void completeAuth() {
+        eventManager.clearPendingEvent();
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package app.resources;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class StartAuthorizeCallback implements Callback {
+    final StartAuthorizationListener listener;
+
+    StartAuthorizeCallback(StartAuthorizationListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        // A response of any other type throws ClassCastException here.
+        handleSuccess((AuthorizationResponse) response);
+    }
+
+    /**
+     * The response content is never read. A null result still counts as success.
+     */
+    public void handleSuccess(@Nullable AuthorizationResponse result) {
+        StartAuthorizationListener startAuthorizationListener = this.listener;
+        if (startAuthorizationListener != null) {
+            startAuthorizationListener.onSuccess();
+        }
+    }
+
+    @Override
+    public void onFailure(@NotNull Exception e) {
+        StartAuthorizationListener startAuthorizationListener = this.listener;
+        if (startAuthorizationListener != null) {
+            startAuthorizationListener.onError(e);
+        }
+    }
+}

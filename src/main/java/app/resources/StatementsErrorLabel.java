@@ -1,0 +1,29 @@
+package app.resources;
+
+@im(
+   ˊ = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0007\u001a\u00020\bH\u0016R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\t",
+   ˋ = {1, 0, 3},
+   ˎ = {1, 1, 15},
+   ˏ = 1,
+   ॱ = {"Lcom/lanmetec/mbank/statements/model/StatementsErrorLabel;", "Lcom/lanmetec/mbank/statements/model/StatementsLandingType;", "error", "", "(Ljava/lang/String;)V", "getError", "()Ljava/lang/String;", "isErrorLabel", "", "mbank-statements-ui_release"}
+)
+public final class StatementsErrorLabel extends StatementsLandingType {
+   @aNG
+   private final String error;
+
+   @aNG
+   public final String getError() {
+      return this.error;
+   }
+
+   @Override
+   public boolean isErrorLabel() {
+      return true;
+   }
+
+   public StatementsErrorLabel(@aNG String error) {
+      super();
+      oL.ʽ(error, "error");
+      this.error = error;
+   }
+}

@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Every call to loadDebugDrawer returns the same Binding.STEP_UP constant.
+ */
+public class StepUpFlow extends TypeAdapterProviderBase {
+
+  @Override
+  public Binding loadDebugDrawer() {
+    return Binding.STEP_UP;
+  }
+
+}

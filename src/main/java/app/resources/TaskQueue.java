@@ -1,0 +1,46 @@
+package app.resources;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class TaskQueue {
+    private static final String TAG = TaskQueue.class.getSimpleName();
+    private List running = Collections.synchronizedList(new ArrayList<>());
+    private List pending = Collections.synchronizedList(new ArrayList<>());
+
+    private TaskQueue() {
+    }
+
+    public static TaskQueue getInstance() {
+        return DefaultInstanceHolder.INSTANCE;
+    }
+
+    private void startNext() {
+        Task task;
+        if (!pending.isEmpty()) {
+            synchronized (this) {
+                if (!this.pending.isEmpty()) {
+                    task = (Task) pending.get(0);
+                    pending.remove(0);
+                    running.add(task);
+                    new Thread(task).start();
+                }
+            }
+        }
+    }
+
+    public final void finish(Task task) {
+        running.remove(task);
+        this.startNext();
+    }
+
+    public final void enqueue(Task task) {
+        pending.add(task);
+        if (running.size() < 3) {
+            this.startNext();
+        }
+
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.resources;
+
+public class TransactionFilter2 extends BaseFragmentHost {
+
+	private TransactionHistory.FilterType type;
+	private String startDate;
+	private String endDate;
+	private Boolean creditCardFlag;
+	
+	public TransactionHistory.FilterType getType() {
+		// A null type reads as ALL, so callers never see null, and setType(null) resets the filter
+		// to ALL.
+		return ( type != null ? type : TransactionHistory.FilterType.ALL );
+	}
+	public void setType(TransactionHistory.FilterType type) {
+		this.type = type;
+	}
+	public String getStartDate() {
+		return startDate;
+	}
+	public void setStartDate(String startDate) {
+		this.startDate = startDate;
+	}
+	public String getEndDate() {
+		return endDate;
+	}
+	public void setEndDate(String endDate) {
+		this.endDate = endDate;
+	}
+	/**
+	 * This may be null, meaning not set, which is distinct from false.
+	 */
+	public Boolean getCreditCardFlag() {    	
+		return creditCardFlag;
+	}
+	public void setCreditCardFlag(Boolean creditCardFlag) {
+		this.creditCardFlag = creditCardFlag;
+	}
+}

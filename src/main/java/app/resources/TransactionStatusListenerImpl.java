@@ -1,0 +1,110 @@
+package app.resources;
+
+import androidx.annotation.NonNull;
+
+import com.lanmetec.cpf.core.event.EventManager;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import app.resources.TransactionStatus.Completed;
+import app.resources.TransactionStatus.Failed;
+import app.resources.TransactionStatus.Pending;
+
+/**
+ * Updates the cached match for a transaction and fires TXMATCHING_TRANSACTION_STATUS_EVENT with
+ * COMPLETED, FAILED or PENDING as the value.
+ */
+public final class TransactionStatusListenerImpl implements TransactionStatusListener {
+    private boolean pendingStatusTimerRunning;
+    private Timer pendingStatusTimer = new Timer();
+
+    public final void setPendingStatusTimerRunning(boolean running) {
+        this.pendingStatusTimerRunning = running;
+    }
+
+    public final boolean getPendingStatusTimerRunning() {
+        return this.pendingStatusTimerRunning;
+    }
+
+    @Override
+    public void onTransactionStatusChanged(@NonNull final TransactionStatus status) {
+        // Holder shared with the pending timer task
+        final MatchedAccountTransaction[] matchedAccountTransaction = new MatchedAccountTransaction[1];
+        // A one-element array is used because the anonymous TimerTask cannot assign a captured
+        // local variable.
+        MatchedAccountTransaction temp2;
+        if (status instanceof Completed) {
+            matchedAccountTransaction[0] = findMatchedTransaction(((Completed)status).getTransactionId());
+            // A Completed status with an empty receipt id changes nothing: no cache update, no
+            // timer cancel and no event. A null receipt id throws here.
+            if (((CharSequence)((Completed)status).getReceiptId()).length() > 0) {
+                temp2 = matchedAccountTransaction[0];
+                if (temp2 != null) {
+                    temp2.setSuccess(true);
+                    temp2.setReceiptId((String)((Completed)status).getReceiptId());
+                    temp2.setError((Exception)null);
+                    TransactionReceiptCache.instance.addMatch(((Completed)status).getTransactionId(), temp2);
+                }
+
+                // Cancels the pending check so its 30-second failure path cannot fire after a
+                // final status. A cancelled Timer cannot be reused, which is why each Pending
+                // status creates a new one.
+                if (this.pendingStatusTimerRunning) {
+                    this.pendingStatusTimer.cancel();
+                }
+
+                EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "COMPLETED");
+            }
+        } else if (status instanceof Failed) {
+            matchedAccountTransaction[0] = findMatchedTransaction(((Failed)status).getTransactionId());
+            temp2 = matchedAccountTransaction[0];
+            if (temp2 != null) {
+                temp2.setSuccess(false);
+                temp2.setReceiptId((String)null);
+                temp2.setError((Exception)(new Exception("Failed to capture receipt for the selected transaction")));
+                TransactionReceiptCache.instance.addMatch(((Failed)status).getTransactionId(), temp2);
+            }
+
+            if (this.pendingStatusTimerRunning) {
+                this.pendingStatusTimer.cancel();
+            }
+
+            EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "FAILED");
+        } else if (status instanceof Pending) {
+            this.pendingStatusTimerRunning = true;
+            this.pendingStatusTimer = new Timer();
+            // After 30000 ms the task looks the match up again on the Timer's own thread, not the
+            // main thread. If a match is found, it is marked failed and FAILED is fired when it
+            // has no error or its receipt was deleted.
+            this.pendingStatusTimer.schedule((TimerTask)(new TimerTask() {
+                public void run() {
+                    matchedAccountTransaction[0] = TransactionStatusListenerImpl.this.findMatchedTransaction(((Pending)status).getTransactionId());
+                    MatchedAccountTransaction temp = matchedAccountTransaction[0];
+                    if (temp != null) {
+                        TransactionStatusListenerImpl.this.setPendingStatusTimerRunning(false);
+                        if (temp.getError() == null || TransactionReceiptCache.instance.isReceiptDeleted(((Pending)status).getTransactionId())) {
+                            temp.setSuccess(false);
+                            temp.setReceiptId((String)null);
+                            temp.setError((Exception)(new Exception("Failed to capture receipt for the selected transaction")));
+                            TransactionReceiptCache.instance.addMatch(((Pending)status).getTransactionId(), temp);
+                            EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "FAILED");
+                        }
+                    }
+
+                }
+            }), 30000L);
+            // PENDING is fired straight away, before the 30-second check runs.
+            EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "PENDING");
+        }
+
+    }
+
+    /**
+     * The matched cache is checked first, then the deleted cache. Returns null when the id is in
+     * neither.
+     */
+    private final MatchedAccountTransaction findMatchedTransaction(String transactionId) {
+        return TransactionReceiptCache.instance.getMatchedTransactionById(transactionId) != null ? TransactionReceiptCache.instance.getMatchedTransactionById(transactionId) : (TransactionReceiptCache.instance.getDeletedTransactionById(transactionId) != null ? TransactionReceiptCache.instance.getDeletedTransactionById(transactionId) : null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Declares no members; behaves exactly as AddPayeeRequest.
+ */
+public class TransferModuleBase extends AddPayeeRequest {}

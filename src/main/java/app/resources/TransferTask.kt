@@ -1,0 +1,39 @@
+package app.resources
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class TransferTask : MBankNavTask() {
+
+    override fun isEnabled(): Boolean {
+        // Disabled when transfers are off, or when they are on and card-to-card is enabled; unset
+        // settings count as transfers on and card-to-card off.
+        if (super.isEnabled() && !AppSettings.getBooleanSetting("gbapi.transfers_enabled", true) ||
+            super.isEnabled() && AppSettings.getBooleanSetting("gbapi.transfers_enabled", true) &&
+            AppSettings.getBooleanSetting("mbank.cardtocard.enabled", false)
+        ) {
+            setEnabled(false)
+        }
+        return super.isEnabled()
+    }
+
+    override fun isVisible(): Boolean {
+        // Visibility ignores the card-to-card setting.
+        if (super.isVisible() && !AppSettings.getBooleanSetting("gbapi.transfers_enabled", true)) {
+            setVisible(false)
+        }
+        return super.isVisible()
+    }
+
+    companion object {
+        @JvmField val CREATOR: Parcelable.Creator<*> = object : Parcelable.Creator<ActionItem> {
+            override fun createFromParcel(source: Parcel): ActionItem {
+                return ActionItem(source)
+            }
+
+            override fun newArray(size: Int): Array<ActionItem?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

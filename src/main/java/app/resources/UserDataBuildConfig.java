@@ -1,0 +1,19 @@
+package app.resources;
+
+public final class UserDataBuildConfig {
+  public static final String VERSION_NAME = "1.0";
+
+  public static final String PROVIDER_AUTHORITY = "com.lanmetec.mbank.rest.userdata.provider";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String BUILD_TYPE = "release";
+
+  /**
+   * Parsing at run time keeps DEBUG out of compile-time constants, so checks on it are not
+   * inlined.
+   */
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+}

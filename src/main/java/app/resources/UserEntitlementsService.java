@@ -1,0 +1,38 @@
+package app.resources;
+
+import java.io.IOException;
+
+public class UserEntitlementsService extends OkHttpClientProvider<UserEntitlementsService.EntitlementsApi> implements CardToCardServiceApi {
+
+    private final static String USER_PATH = "rest/api/user/v1/";
+
+    public interface EntitlementsApi {
+        @aZi(ˎ = "{orgcode}/entitlements")
+        aYE<EntitlementSet> getEntitlements(@aZx(ˎ = "orgcode") String orgCode);
+
+    }
+
+    @Override
+    public String getBaseUrl() {
+        // USER_PATH ends with a slash so that relative endpoint paths resolve beneath it.
+        return DeviceInfo.getServiceBaseUrl() + USER_PATH;
+    }
+
+    @Override
+    public Class<EntitlementsApi> getAdapterClass() {
+        return EntitlementsApi.class;
+    }
+
+    @Override
+    public EntitlementSet submitRequest(DefaultRequest request) {
+        aYE<EntitlementSet> call = getAdapter().getEntitlements(DeviceInfo.getOrgCode());
+        try {
+            return call.ˎ().ᐝ();
+        } catch (IOException e) {
+            // I/O failures go to the error handler and reach the caller as a null result.
+            getErrorHandler().handle(e);
+            return null;
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+public final class Utils3 {
+
+    private Utils3() {
+    }
+
+}

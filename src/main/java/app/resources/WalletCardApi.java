@@ -1,0 +1,54 @@
+package app.resources;
+
+import android.webkit.URLUtil;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+
+public class WalletCardApi extends OkHttpClientProvider<WalletCardApi.CardsApi> implements WalletServiceApi {
+
+    private static final String API_VERSION_PATH = "v1/";
+
+    protected interface CardsApi {
+
+        @aZi(ˎ = "{orgcode}/cards")
+        aYE<PagedItems> getCards(@aZx(ˎ = "orgcode") String orgCode, @aZn(ˋ = "locale") String locale);
+
+    }
+
+    @Override
+    public PagedItems submitRequest(OrgSettings request) {
+        aYE<PagedItems> call = getAdapter().getCards(request.getOrgCode(), request.getLocale());
+        try {
+            return call.ˎ().ᐝ();
+        } catch (IOException e) {
+            // I/O failures go to the error handler and reach the caller as a null result.
+            getErrorHandler().handle(e);
+            return null;
+        }
+    }
+
+    @Override
+    public String getBaseUrl() {
+        String baseUrl = null;
+        // The configured URL is used only if it is valid. A missing trailing slash is added so the
+        // version path joins cleanly, e.g. "…/api" becomes "…/api/v1/".
+        if (URLUtil.isValidUrl(ConfigManager.getInstance().getStringOr("mbank.wallet.api.url", ""))) {
+            baseUrl = ConfigManager.getInstance().getStringOr("mbank.wallet.api.url", "");
+            if (baseUrl != null && !baseUrl.endsWith("/")) baseUrl = baseUrl + "/";
+        }
+        return baseUrl + API_VERSION_PATH;
+    }
+
+    @Override
+    public Class<CardsApi> getAdapterClass() {
+        return CardsApi.class;
+    }
+
+    @Override
+    protected Interceptor createRequestInterceptor() {
+        // Every request from this client passes through this interceptor.
+        return new DeviceHeaderInterceptor();
+    }
+}

@@ -1,0 +1,33 @@
+package app.resources;
+
+public class ZelleBrandFormatter {
+    private static final String BRAND_NAME = "Zelle";
+    private static final String BRAND_NAME_REGISTERED = "Zelle\u00AE";
+
+    public ZelleBrandFormatter(){
+    }
+
+    /**
+     * Null or empty input yields "", never null. Otherwise every literal match of pattern is
+     * replaced.
+     */
+    public String replaceText(String input, String pattern, String text){
+        if (input == null || input.isEmpty()) {
+            return "";
+        }else{
+            return input.replace(pattern, text);
+        }
+    }
+
+    /**
+     * Running this twice turns "Zelle®" into "Zelle®®".
+     */
+    public String applyRegisteredMark(String input){
+        if (input == null || input.isEmpty()) {
+            return "";
+        }else{
+            String text = replaceText(input, BRAND_NAME, BRAND_NAME_REGISTERED);
+            return text;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.resources
+
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import com.lanmetec.cpf.core.event.EventManager
+
+class ZellePrimeLanding : MBankNavLanding() {
+
+    override fun getNavigationAction(activity: Activity): Runnable {
+        val defaultNavigationAction = super.getNavigationAction(activity)
+        return object : Runnable {
+            override fun run() {
+                val origin = if (isPending()) ZellePrimeEnrollmentHelper.Origin.TASK else ZellePrimeEnrollmentHelper.Origin.TAB
+                if (origin == ZellePrimeEnrollmentHelper.Origin.TAB) {
+                    // Clearing first keeps a single pending listener even when this action runs
+                    // repeatedly.
+                    EventManager.getInstance().removeAllListeners(EVENT_OPEN)
+                    EventManager.getInstance().addListener(object : EventListener<Any> {
+                        override fun onEvent(o: Any) {
+                            // Removing itself makes the listener fire only once per run.
+                            EventManager.getInstance().removeAllListeners(EVENT_OPEN)
+                            // Navigation waits CHANGE_TAB_DELAY (250 ms) after the event and reads
+                            // primeData only when it fires, so a value set in between is still
+                            // used.
+                            Handler().postDelayed(object : Runnable {
+                                override fun run() {
+                                    AuthNavigator.navigateToTargetWithData(
+                                        getId(), activity as Context,
+                                        primeData
+                                    )
+                                }
+                            }, CHANGE_TAB_DELAY)
+                        }
+                    }, EVENT_OPEN)
+                }
+
+                ZellePrimeEnrollmentHelper.getInstance().checkEnrollment(
+                    getFeatureId(), getId(), activity, defaultNavigationAction, origin
+                )
+            }
+        }
+    }
+
+    override fun isEnabled(): Boolean {
+        // Disabling is one-way here; nothing turns the item back on once the Zelle flag is off.
+        if (super.isEnabled() && !ZellePrimeConstants.isEnabled()) {
+            setEnabled(false)
+        }
+
+        return super.isEnabled()
+    }
+
+    override fun isVisible(): Boolean {
+        if (super.isVisible() && !ZellePrimeConstants.isEnabled()) {
+            setVisible(false)
+        }
+
+        return super.isVisible()
+    }
+
+    override fun getTitle(): String {
+        return ErrorDialogs.formatTitle(super.getTitle())
+    }
+
+    companion object {
+        const val EVENT_OPEN = "OPEN_ZELLE_TAB"
+        private const val CHANGE_TAB_DELAY: Long = 250
+        var primeData: ZellePrimeData? = null
+    }
+}

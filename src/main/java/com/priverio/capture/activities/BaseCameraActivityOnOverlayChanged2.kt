@@ -1,0 +1,10 @@
+package com.priverio.capture.activities
+
+import com.priverio.capture.listeners.OnFocusListener
+
+/**
+ * A focus listener that does nothing when focus completes.
+ */
+internal class BaseCameraActivityOnOverlayChanged2 : OnFocusListener {
+    override fun onFocus() {}
+}

@@ -1,0 +1,10 @@
+package com.priverio.core;
+
+import app.resources.hL;
+
+@hL
+/*
+    Scopes dependencies to the CoreComponent
+ */
+public @interface CoreComponentScope {
+}

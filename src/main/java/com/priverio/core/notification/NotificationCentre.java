@@ -1,0 +1,24 @@
+package com.priverio.core.notification;
+
+import app.resources.NonNull2;
+
+/**
+ * Holds the notification channel id and the user-visible channel name; both are fixed values
+ * exposed through getters.
+ */
+public final class NotificationCentre {
+
+    @NonNull2
+    private final String SENSIBILL_NOTIFICATION_CHANNEL_ID = "SENSIBILL_NOTIFICATION_CHANNEL_ID";
+
+    @NonNull2
+    private final String SENSIBILL_NOTIFICATION_CHANNEL_NAME = "Receipt Manager";
+
+    public final @NonNull2 String priveRio_NOTIFICATION_CHANNEL_ID() {
+        return SENSIBILL_NOTIFICATION_CHANNEL_ID;
+    }
+
+    public final @NonNull2 String priveRio_NOTIFICATION_CHANNEL_NAME() {
+        return SENSIBILL_NOTIFICATION_CHANNEL_NAME;
+    }
+}

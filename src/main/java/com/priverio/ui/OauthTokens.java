@@ -1,0 +1,78 @@
+package com.priverio.ui;
+
+import androidx.annotation.NonNull;
+
+import java.io.Serializable;
+
+import app.resources.UT;
+import app.resources.Vb;
+
+/**
+ * Holds an access token, refresh token and token id as one unit. It is Serializable so it can be
+ * stored as a serializable value in a Bundle.
+ */
+public class OauthTokens implements Serializable {
+
+    private String mAccessToken;
+
+    private String mRefreshToken;
+
+    private String mTokenId;
+
+    public OauthTokens(@NonNull String accessToken, @NonNull String refreshToken, @NonNull String tokenId) {
+        mAccessToken = accessToken;
+        mRefreshToken = refreshToken;
+        mTokenId = tokenId;
+    }
+
+    /**
+     * All three tokens go through the same check. The first one that fails makes the whole set
+     * invalid.
+     */
+    public boolean isValid() {
+        if (UT.ˊ((CharSequence) mAccessToken)) {
+            return false;
+        }
+        if (UT.ˊ((CharSequence) mRefreshToken)) {
+            return false;
+        }
+        return !UT.ˊ((CharSequence) mTokenId);
+    }
+
+    public String getAccessToken() {
+        return mAccessToken;
+    }
+
+    public String getRefreshToken() {
+        return mRefreshToken;
+    }
+
+    public String getTokenId() {
+        return mTokenId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        OauthTokens that = (OauthTokens) o;
+
+        final Vb equalityBuilder = new Vb();
+        equalityBuilder.ˎ(getAccessToken(), that.getAccessToken());
+        equalityBuilder.ˎ(getRefreshToken(), that.getRefreshToken());
+        equalityBuilder.ˎ(getTokenId(), that.getTokenId());
+
+        return equalityBuilder.ˋ();
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same three fields that equals compares, with a null field counting as 0. For
+        // example, three null tokens hash to 0.
+        int result = mAccessToken != null ? mAccessToken.hashCode() : 0;
+        result = 31 * result + (mRefreshToken != null ? mRefreshToken.hashCode() : 0);
+        result = 31 * result + (mTokenId != null ? mTokenId.hashCode() : 0);
+        return result;
+    }
+}
