@@ -1,9 +1,9 @@
 package app.resources;
 
-import app.resources.im;
+import kotlin.Metadata;
 
-@im(ˊ = "\0\u0014\n\u0002\u0018\u0002\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\bf\u0018\0*\u0004\b\0\u0010\u00012\u00020\u0002J\u0015\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00028\0H&\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", ˋ = {1,
-	                                                                                                                                                       0, 3}, ˎ = {1, 1, 15}, ˏ = 1, ॱ = {"Lcom/lanmetec/mbank/statements/presenter/BaseView;", "T", "",
+@Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\bf\u0018\0*\u0004\b\0\u0010\u00012\u00020\u0002J\u0015\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00028\0H&\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", bv = {1,
+	                                                                                                                                                       0, 3}, mv = {1, 1, 15}, k = 1, d2 = {"Lcom/lanmetec/mbank/statements/presenter/BaseView;", "T", "",
 	                                   "setPresenter", "", "presenter", "(Ljava/lang/Object;)V", "mbank-statements-ui_release"})
 public abstract interface BaseView<T> {
 

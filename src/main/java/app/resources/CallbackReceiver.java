@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 import androidx.annotation.RestrictTo;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * The creating side delivers results in-process. A copy read from a Parcel forwards them to the
@@ -14,7 +15,7 @@ import androidx.annotation.RestrictTo;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class CallbackReceiver implements Parcelable {
-    IResultCallback binder;
+    IResultReceiver binder;
     final boolean isLocal;
     final Handler handler;
 
@@ -38,7 +39,7 @@ public class CallbackReceiver implements Parcelable {
         } else {
             if (binder != null) {
                 try {
-                    binder.onReceiveResult(resultCode, resultData);
+                    binder.send(resultCode, resultData);
                 } catch (RemoteException e) {
                 }
             }
@@ -67,7 +68,7 @@ public class CallbackReceiver implements Parcelable {
     CallbackReceiver(Parcel in) {
         isLocal = false;
         handler = null;
-        binder = IResultCallback.Stub.asInterface(in.readStrongBinder());
+        binder = IResultReceiver.Stub.asInterface(in.readStrongBinder());
     }
 
     public static final Creator<app.resources.CallbackReceiver> CREATOR = new Creator<app.resources.CallbackReceiver>() {
@@ -111,9 +112,9 @@ public class CallbackReceiver implements Parcelable {
      * Binder entry on the creating side. It delivers through the handler the same way a local send
      * does.
      */
-    class ReceiverStub extends IResultCallback.Stub {
+    class ReceiverStub extends IResultReceiver.Stub {
         @Override
-        public void onReceiveResult(int resultCode, Bundle data) {
+        public void send(int resultCode, Bundle data) {
             if (handler != null) {
                 handler.post(new ResultRunnable(resultCode, data));
             } else {

@@ -1,11 +1,11 @@
 package app.resources;
 
-import app.resources.aNH;
-import app.resources.im;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Metadata;
 
-@im(
-        ˊ = "\u0000\u001a\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\bf\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u000e\u0010\u0004\u001a\n\u0018\u00010\u0005j\u0004\u0018\u0001`\u0006H&\u00a8\u0006\u0007", ˋ = {1, 0, 3}, ˎ = {1, 1, 15}, ˏ = 1, ॱ = {"Lcom/lanmetec/mbank/account/ui/plugins/DRTransactionStatusCallback;", "", "onCaptureNavigationFailure", "", "exception", "Ljava/lang/Exception;", "Lkotlin/Exception;", "mbank-account-ui_release"}
+@Metadata(
+        d1 = "\u0000\u001a\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\bf\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u000e\u0010\u0004\u001a\n\u0018\u00010\u0005j\u0004\u0018\u0001`\u0006H&\u00a8\u0006\u0007", bv = {1, 0, 3}, mv = {1, 1, 15}, k = 1, d2 = {"Lcom/lanmetec/mbank/account/ui/plugins/DRTransactionStatusCallback;", "", "onCaptureNavigationFailure", "", "exception", "Ljava/lang/Exception;", "Lkotlin/Exception;", "mbank-account-ui_release"}
 )
 public interface CaptureFailureCallback {
-    void onFailure(@aNH Exception exception);
+    void onFailure(@Nullable Exception exception);
 }

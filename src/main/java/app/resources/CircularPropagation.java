@@ -4,14 +4,15 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.resources.u131u142;
-import app.resources.u196u456;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
 
 /**
  * Delays each transitioning view by its distance from an epicenter, so that the views
  * appear to spread out in a circular fashion.
  */
-public class CircularPropagation extends u196u456 {
+public class CircularPropagation extends VisibilityPropagation {
     private float propagationSpeed = 3.0f;
 
     /**
@@ -29,23 +30,23 @@ public class CircularPropagation extends u196u456 {
     }
 
     @Override
-    public long ˏ(ViewGroup sceneRoot, PaymentListener transition,
-                  u131u142 startValues, u131u142 endValues) {
+    public long getStartDelay(ViewGroup sceneRoot, Transition transition,
+                  TransitionValues startValues, TransitionValues endValues) {
         // With neither set of values there is no position, so no delay.
         if (startValues == null && endValues == null) {
             return 0;
         }
         int directionMultiplier = 1;
-        u131u142 positionValues = startValues;
+        TransitionValues positionValues = startValues;
         // Start values with a negative delay are used when end values are missing or the start
         // check equals View.VISIBLE. Otherwise end values with a positive delay are used.
-        if (endValues == null || ˊ(startValues) == View.VISIBLE) {
+        if (endValues == null || getViewVisibility(startValues) == View.VISIBLE) {
             directionMultiplier = -1;
         } else {
             positionValues = endValues;
         }
-        int viewX = ॱ(positionValues);
-        int viewY = ˎ(positionValues);
+        int viewX = getViewX(positionValues);
+        int viewY = getViewY(positionValues);
         Rect epicenter = transition.getEpicenter();
         int epicenterX;
         int epicenterY;

@@ -1,5 +1,7 @@
 package app.resources;
 
+import javax.inject.Provider;
+
 /**
  * A provider that forwards to a delegate which is set once, after construction.
  */

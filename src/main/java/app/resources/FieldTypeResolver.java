@@ -3,6 +3,8 @@ package app.resources;
 import java.lang.reflect.Field;
 import java.sql.SQLException;
 
+import com.j256.ormlite.db.DatabaseType;
+
 /**
  * Resolves database type names and field types.
  */

@@ -3,6 +3,7 @@ package app.resources;
 import androidx.annotation.RestrictTo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Callback that receives lifecycle events from a {@link LifecycleOwner}.

@@ -132,7 +132,7 @@ class MediaBrowserServiceApi21 {
 
         @Override
         public MediaBrowserService.BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
-            MediaSessionCompat.ॱ(rootHints);
+            MediaSessionCompat.ensureClassLoader(rootHints);
             // Callbacks get a copy of the hints, so their changes do not reach the framework's
             // bundle. A null root refuses the client.
             MediaBrowserServiceApi21.BrowserRoot root = callbacks.getRoot(clientPackageName, clientUid,

@@ -1,5 +1,7 @@
 package app.resources;
 
+import javax.inject.Provider;
+
 /**
  * Adds no methods to Provider. It exists only as a separate type.
  */

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 public class ViewModelProviders {
     @Deprecated
@@ -33,7 +34,7 @@ public class ViewModelProviders {
     }
 
     @Deprecated
-    public static class u1c3 extends ModelProvider.AppModelFactory {
+    public static class u1c3 extends ViewModelProvider.AndroidViewModelFactory {
         @Deprecated
         public u1c3(@NonNull Application application) {
             super(application);
@@ -42,35 +43,35 @@ public class ViewModelProviders {
 
     @MainThread
     @NonNull
-    public static ModelProvider ˎ(@NonNull Fragment fragment) {
+    public static ViewModelProvider ˎ(@NonNull Fragment fragment) {
         return ˏ(fragment, null);
     }
 
     @MainThread
     @NonNull
-    public static ModelProvider ˎ(@NonNull FragmentActivity activity) {
+    public static ViewModelProvider ˎ(@NonNull FragmentActivity activity) {
         return ˋ(activity, null);
     }
 
     @MainThread
     @NonNull
-    public static ModelProvider ˏ(@NonNull Fragment fragment, @Nullable ModelProvider.Factory factory) {
+    public static ViewModelProvider ˏ(@NonNull Fragment fragment, @Nullable ViewModelProvider.Factory factory) {
         Application application = ˏ(ˊ(fragment));
         if (factory == null) {
-            factory = ModelProvider.AppModelFactory.getInstance(application);
+            factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application);
         }
 
-        return new ModelProvider(fragment.getViewModelStore(), factory);
+        return new ViewModelProvider(fragment.getViewModelStore(), factory);
     }
 
     @MainThread
     @NonNull
-    public static ModelProvider ˋ(@NonNull FragmentActivity activity, @Nullable ModelProvider.Factory factory) {
+    public static ViewModelProvider ˋ(@NonNull FragmentActivity activity, @Nullable ViewModelProvider.Factory factory) {
         Application application = ˏ(activity);
         if (factory == null) {
-            factory = ModelProvider.AppModelFactory.getInstance(application);
+            factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application);
         }
 
-        return new ModelProvider(activity.getViewModelStore(), factory);
+        return new ViewModelProvider(activity.getViewModelStore(), factory);
     }
 }

@@ -2,6 +2,11 @@ package app.resources;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.ForeignKey;
+import androidx.room.Index;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * The composite primary key allows each work spec and prerequisite pair to be stored only once.

@@ -1,8 +1,8 @@
 package com.priverio.core;
 
-import app.resources.hL;
+import javax.inject.Scope;
 
-@hL
+@Scope
 /*
     Scopes dependencies to the CoreComponent
  */

@@ -4,13 +4,13 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.resources.hL;
+import javax.inject.Scope;
 
 /**
  * RUNTIME retention keeps it readable by reflection; CoreComponent carries this annotation.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@hL
+@Scope
 public @interface CoreScope {
 }

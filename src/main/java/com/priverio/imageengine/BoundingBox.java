@@ -2,8 +2,8 @@ package com.priverio.imageengine;
 
 import java.util.List;
 
-import app.resources.Metadata;
-import shaded.NotNull;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wrapper around list of points

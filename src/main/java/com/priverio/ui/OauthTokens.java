@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
-import app.resources.UT;
-import app.resources.Vb;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.builder.EqualsBuilder;
 
 /**
  * Holds an access token, refresh token and token id as one unit. It is Serializable so it can be
@@ -30,13 +30,13 @@ public class OauthTokens implements Serializable {
      * invalid.
      */
     public boolean isValid() {
-        if (UT.ˊ((CharSequence) mAccessToken)) {
+        if (StringUtils.isEmpty((CharSequence) mAccessToken)) {
             return false;
         }
-        if (UT.ˊ((CharSequence) mRefreshToken)) {
+        if (StringUtils.isEmpty((CharSequence) mRefreshToken)) {
             return false;
         }
-        return !UT.ˊ((CharSequence) mTokenId);
+        return !StringUtils.isEmpty((CharSequence) mTokenId);
     }
 
     public String getAccessToken() {
@@ -58,12 +58,12 @@ public class OauthTokens implements Serializable {
 
         OauthTokens that = (OauthTokens) o;
 
-        final Vb equalityBuilder = new Vb();
-        equalityBuilder.ˎ(getAccessToken(), that.getAccessToken());
-        equalityBuilder.ˎ(getRefreshToken(), that.getRefreshToken());
-        equalityBuilder.ˎ(getTokenId(), that.getTokenId());
+        final EqualsBuilder equalityBuilder = new EqualsBuilder();
+        equalityBuilder.append(getAccessToken(), that.getAccessToken());
+        equalityBuilder.append(getRefreshToken(), that.getRefreshToken());
+        equalityBuilder.append(getTokenId(), that.getTokenId());
 
-        return equalityBuilder.ˋ();
+        return equalityBuilder.isEquals();
     }
 
     @Override

@@ -2,36 +2,36 @@ package com.priverio.capture.idlingResources;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.resources.aNG;
-import app.resources.im;
-import app.resources.u26au1c3;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Metadata;
+import androidx.test.espresso.IdlingResource;
 
-@im(ˊ = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0005\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\t\u001a\u00020\nJ\b\u0010\u000b\u001a\u00020\u0006H\u0016J\u0006\u0010\f\u001a\u00020\nJ\u0011\u0010\r\u001a\u00020\u00002\u0006\u0010\u000e\u001a\u00020\u0006H\u0086\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0016J\u0010\u0010\u0011\u001a\u00020\n2\u0006\u0010\u0012\u001a\u00020\bH\u0016J\u0006\u0010\u0013\u001a\u00020\nJ\b\u0010\u0014\u001a\u00020\nH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", ˋ = {1, 0, 3}, ˎ = {1, 1, 13}, ˏ = 1, ॱ = {"Lcom/priverio/capture/idlingResources/SimpleIdlingResources;", "Landroidx/test/espresso/IdlingResource;", "()V", "counter", "Ljava/util/concurrent/atomic/AtomicInteger;", "mResourceName", "", "resourceCallback", "Landroidx/test/espresso/IdlingResource$ResourceCallback;", "decrement", "", "getName", "increment", "invoke", "resourceName", "isIdleNow", "", "registerIdleTransitionCallback", "callback", "reset", "safeNotifyCallbackTransitionToIdle", "sensibill-capture-camera-ui_release"})
-public final class SimpleIdlingResources implements u26au1c3 {
+@Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0005\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\t\u001a\u00020\nJ\b\u0010\u000b\u001a\u00020\u0006H\u0016J\u0006\u0010\f\u001a\u00020\nJ\u0011\u0010\r\u001a\u00020\u00002\u0006\u0010\u000e\u001a\u00020\u0006H\u0086\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0016J\u0010\u0010\u0011\u001a\u00020\n2\u0006\u0010\u0012\u001a\u00020\bH\u0016J\u0006\u0010\u0013\u001a\u00020\nJ\b\u0010\u0014\u001a\u00020\nH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", bv = {1, 0, 3}, mv = {1, 1, 13}, k = 1, d2 = {"Lcom/priverio/capture/idlingResources/SimpleIdlingResources;", "Landroidx/test/espresso/IdlingResource;", "()V", "counter", "Ljava/util/concurrent/atomic/AtomicInteger;", "mResourceName", "", "resourceCallback", "Landroidx/test/espresso/IdlingResource$ResourceCallback;", "decrement", "", "getName", "increment", "invoke", "resourceName", "isIdleNow", "", "registerIdleTransitionCallback", "callback", "reset", "safeNotifyCallbackTransitionToIdle", "sensibill-capture-camera-ui_release"})
+public final class SimpleIdlingResources implements IdlingResource {
     private static String mResourceName;
     private static AtomicInteger counter = new AtomicInteger(0);
     public static final SimpleIdlingResources INSTANCE = new SimpleIdlingResources();
-    static volatile u26au1c3.if_ resourceCallback;
+    static volatile IdlingResource.ResourceCallback resourceCallback;
     
     // Accessors used by the resourceCallback property reference.
-    public static final u26au1c3.if_ access$getResourceCallback$p(SimpleIdlingResources resources) {
+    public static final IdlingResource.ResourceCallback access$getResourceCallback$p(SimpleIdlingResources resources) {
         return resourceCallback;
     }
     
     public static final void access$setResourceCallback$p(SimpleIdlingResources resources,
-            u26au1c3.if_ callback) {
+            IdlingResource.ResourceCallback callback) {
         resourceCallback = callback;
     }
     
-    @aNG
-    public final SimpleIdlingResources invoke(@aNG
+    @NotNull
+    public final SimpleIdlingResources invoke(@NotNull
     String resourceName) {
         mResourceName = resourceName;
         return this;
     }
     
     @Override
-    @aNG
+    @NotNull
     public java.lang.String getName() {
         return mResourceName;
     }
@@ -42,8 +42,8 @@ public final class SimpleIdlingResources implements u26au1c3 {
     }
     
     @Override
-    public void registerIdleTransitionCallback(@aNG
-    u26au1c3.if_ callback) {
+    public void registerIdleTransitionCallback(@NotNull
+    IdlingResource.ResourceCallback callback) {
         resourceCallback = callback;
     }
     
@@ -68,7 +68,7 @@ public final class SimpleIdlingResources implements u26au1c3 {
     
     private final void safeNotifyCallbackTransitionToIdle() {
         if (resourceCallback != null) {
-            resourceCallback.ˎ();
+            resourceCallback.onTransitionToIdle();
         }
     }
     

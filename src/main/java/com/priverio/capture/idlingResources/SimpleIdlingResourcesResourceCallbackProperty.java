@@ -1,16 +1,16 @@
 package com.priverio.capture.idlingResources;
 
-import app.resources.aNH;
-import app.resources.im;
-import app.resources.oS;
-import app.resources.pi;
-import app.resources.qz;
-import app.resources.u26au1c3;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import androidx.test.espresso.IdlingResource;
 
-@im(ˋ = {1, 0, 3}, ˎ = {1, 1, 13}, ˏ = 3)
-final class SimpleIdlingResourcesResourceCallbackProperty extends oS {
+@Metadata(bv = {1, 0, 3}, mv = {1, 1, 13}, k = 3)
+final class SimpleIdlingResourcesResourceCallbackProperty extends MutablePropertyReference0 {
     @Override
-    @aNH
+    @Nullable
     public Object get() {
         // Reads the static callback through the owner's accessor, so every SimpleIdlingResources
         // receiver sees the same value.
@@ -18,11 +18,11 @@ final class SimpleIdlingResourcesResourceCallbackProperty extends oS {
     }
     
     @Override
-    public void set(@aNH
+    public void set(@Nullable
     Object value) {
-        // The value must be a u26au1c3.if_ or null; any other type makes this cast throw
+        // The value must be a IdlingResource.ResourceCallback or null; any other type makes this cast throw
         // ClassCastException.
-        SimpleIdlingResources.access$setResourceCallback$p((SimpleIdlingResources) receiver, (u26au1c3.if_) value);
+        SimpleIdlingResources.access$setResourceCallback$p((SimpleIdlingResources) receiver, (IdlingResource.ResourceCallback) value);
     }
     
     SimpleIdlingResourcesResourceCallbackProperty(SimpleIdlingResources resources) {
@@ -35,8 +35,8 @@ final class SimpleIdlingResourcesResourceCallbackProperty extends oS {
     }
     
     @Override
-    public qz getOwner() {
-        return pi.ˏ(SimpleIdlingResources.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(SimpleIdlingResources.class);
     }
     
     @Override

@@ -1,8 +1,8 @@
 package com.priverio.capture.listeners;
 
-import app.resources.im;
+import kotlin.Metadata;
 
-@im(ˊ = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004", ˋ = {1, 0, 3}, ˎ = {1, 1, 13}, ˏ = 1, ॱ = {"Lcom/priverio/capture/listeners/OnFocusListener;", "", "onFocus", "", "sensibill-capture-camera-ui_release"})
+@Metadata(d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004", bv = {1, 0, 3}, mv = {1, 1, 13}, k = 1, d2 = {"Lcom/priverio/capture/listeners/OnFocusListener;", "", "onFocus", "", "sensibill-capture-camera-ui_release"})
 public abstract interface OnFocusListener {
     
     public abstract void onFocus();

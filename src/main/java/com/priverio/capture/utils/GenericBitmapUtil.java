@@ -23,8 +23,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.resources.bhq;
-import app.resources.u13f;
+import timber.log.Timber;
 
 /**
  * A generic bitmap utility class
@@ -97,7 +96,7 @@ public class GenericBitmapUtil {
             inputStream = context.getContentResolver().openInputStream(uri);
         } catch (FileNotFoundException e) {
             // An unopenable uri gives 0 without trying the media store.
-            bhq.ˋ(e);
+            Timber.e(e);
             return 0;
         }
 
@@ -106,8 +105,8 @@ public class GenericBitmapUtil {
             if (inputStream != null) {
                     // A missing tag yields 0, and a read error also leaves 0, so both fall through
                     // to the media store.
-                    orientation = (new u13f(inputStream))
-                            .ˋ(ExifInterface.TAG_ORIENTATION, 0);
+                    orientation = (new ExifInterface(inputStream))
+                            .getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
             }
         } catch (IOException ignored) {
         }
@@ -293,7 +292,7 @@ public class GenericBitmapUtil {
         try{
             inStream = context.getContentResolver().openInputStream(imageUri);
         }catch(FileNotFoundException e){
-            bhq.ˋ(e);
+            Timber.e(e);
             return resBmp;
         }
         // This decode consumes the stream, which is why the uri is opened a second time below.
@@ -309,7 +308,7 @@ public class GenericBitmapUtil {
         try{
             newInputStream = context.getContentResolver().openInputStream(imageUri);
         }catch(FileNotFoundException e){
-            bhq.ˋ(e);
+            Timber.e(e);
             return resBmp;
         }
 

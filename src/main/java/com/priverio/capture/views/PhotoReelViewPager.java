@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.priverio.capture.listeners.OnSingleTapListener;
 
-import app.resources.u279u399;
+import androidx.viewpager.widget.ViewPager;
 
-public class PhotoReelViewPager extends u279u399 {
+public class PhotoReelViewPager extends ViewPager {
     private GestureDetector mGestureDetector;
     private Context mContext;
     private OnSingleTapListener mSingleTapListener;

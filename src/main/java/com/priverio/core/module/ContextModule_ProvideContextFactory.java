@@ -3,7 +3,7 @@ package com.priverio.core.module;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import app.resources.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Context held by ContextModule. Every get() returns that same stored application

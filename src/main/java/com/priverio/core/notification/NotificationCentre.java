@@ -1,6 +1,6 @@
 package com.priverio.core.notification;
 
-import app.resources.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the notification channel id and the user-visible channel name; both are fixed values
@@ -8,17 +8,17 @@ import app.resources.NonNull2;
  */
 public final class NotificationCentre {
 
-    @NonNull2
+    @NonNull
     private final String SENSIBILL_NOTIFICATION_CHANNEL_ID = "SENSIBILL_NOTIFICATION_CHANNEL_ID";
 
-    @NonNull2
+    @NonNull
     private final String SENSIBILL_NOTIFICATION_CHANNEL_NAME = "Receipt Manager";
 
-    public final @NonNull2 String priveRio_NOTIFICATION_CHANNEL_ID() {
+    public final @NonNull String priveRio_NOTIFICATION_CHANNEL_ID() {
         return SENSIBILL_NOTIFICATION_CHANNEL_ID;
     }
 
-    public final @NonNull2 String priveRio_NOTIFICATION_CHANNEL_NAME() {
+    public final @NonNull String priveRio_NOTIFICATION_CHANNEL_NAME() {
         return SENSIBILL_NOTIFICATION_CHANNEL_NAME;
     }
 }

@@ -1,7 +1,7 @@
 package com.priverio.imageengine.engines;
 
-import app.resources.Metadata;
-import shaded.NotNull;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * BoundsDetectorEngine is used to extract bounding box information for given frame

@@ -2,7 +2,7 @@ package com.priverio.rest.model;
 
 import java.io.Serializable;
 
-import app.resources.EqualityBuilder;
+import org.apache.commons.lang3.builder.EqualsBuilder;
 
 public class Tax implements Serializable {
     private String ruleID;
@@ -58,7 +58,7 @@ public class Tax implements Serializable {
             return false;
         } else {
             Tax otherTax = (Tax) obj;
-            EqualityBuilder eb = new EqualityBuilder();
+            EqualsBuilder eb = new EqualsBuilder();
             // All three fields count. Two taxes with the same rule and percent but different
             // amounts are unequal.
             eb.append(this.amount, otherTax.amount);

@@ -1,0 +1,58 @@
+package app.resources;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.VisibleForTesting;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public class ContextServiceLocator {
+
+    private static ContextServiceLocator instance;
+
+    /**
+     * The first caller's context builds the single instance. Later calls ignore their argument.
+     */
+    public static synchronized ContextServiceLocator getInstance(Context context) {
+        if (instance == null) {
+            instance = new ContextServiceLocator(context);
+        }
+        return instance;
+    }
+
+    @VisibleForTesting
+    public static synchronized void setInstance(@NonNull ContextServiceLocator serviceLocator) {
+        instance = serviceLocator;
+    }
+
+    private ConfigStore configStore;
+    private CacheStore cacheStore;
+    private ResourceLoader resourceLoader;
+    private NetworkClient networkClient;
+
+    private ContextServiceLocator(Context context) {
+        // Only the application context is kept, so the singleton does not hold an Activity alive.
+        context = context.getApplicationContext();
+        configStore = new ConfigStore(context);
+        cacheStore = new CacheStore(context);
+        resourceLoader = new ResourceLoader(context);
+        networkClient = new NetworkClient(context);
+    }
+
+    public ConfigStore getConfigStore() {
+        return configStore;
+    }
+
+    public CacheStore getCacheStore() {
+        return cacheStore;
+    }
+
+    public ResourceLoader getResourceLoader() {
+        return resourceLoader;
+    }
+
+    public NetworkClient getNetworkClient() {
+        return networkClient;
+    }
+}

@@ -1,0 +1,30 @@
+package app.resources;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import androidx.work.impl.model.WorkSpec;
+
+public class ContextToggleRule extends FilteredSelectionState {
+    @Override
+    boolean matchesValue(@NonNull Object value) {
+        // Matches only a stored false; a non-Boolean value makes the cast throw
+        // ClassCastException.
+        return invert(Boolean.class.cast(value));
+    }
+
+    public ContextToggleRule(Context c) {
+        super(ContextServiceLocator.getInstance(c).getConfigStore());
+    }
+
+    @Override
+    boolean matchesItem(@NonNull WorkSpec item) {
+        return item.constraints.requiresCharging();
+    }
+
+    boolean invert(@NonNull Boolean constraintState) {
+        return !constraintState;
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.resources;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+
+public class LaunchService extends OkHttpClientProvider<LaunchService.LaunchApi> implements ServiceConfig2 {
+
+    private static final String SERVICE_PATH = "fin/service/";
+
+    public interface LaunchApi {
+        @Headers("Content-Type: application/xml; charset=UTF-8")
+        @Endpoint("{orgcode}/en/{extensionId}/launch")
+        ApiCall<SessionIds> launch(
+                @Path("orgcode") String orgcode,
+                @Path("extensionId") String extensionId,
+                @NamedParam("muid") String mfd,
+                @Body RequestBody requestBody
+        );
+    }
+
+    /**
+     * Posts the launch context as UTF-8 XML and returns the session ids. It returns null after an
+     * IOException has been passed to the error handler. Other exceptions propagate to the caller.
+     */
+    @Override
+    public SessionIds execute(ExtensionSettings launchInput) {
+        SessionIds sessionIds = null;
+        ApiCall<SessionIds> call;
+
+        // Construct App Launch API request body (i.e., context)
+        RequestBody serviceXmlRequest = RequestBody.create(
+                MediaType.parse("application/xml; charset=UTF-8"),
+                launchInput.getFinxContext().getBytes(Charset.forName("UTF-8"))
+        );
+
+        // Make App Launch API call with constructed context
+        call = getAdapter().launch(
+                DeviceInfo.getOrgCode(),
+                launchInput.getExtensionId(),
+                launchInput.getMuid(),
+                serviceXmlRequest
+        );
+        try {
+            sessionIds = call.execute().getBody();
+
+        } catch (IOException e) {
+            getErrorHandler().handleError(e);
+        }
+        return sessionIds;
+    }
+
+    @Override public String getBaseUrl() {
+        // The service base URL with "fin/service/" appended.
+        return DeviceInfo.getServiceBaseUrl() + SERVICE_PATH;
+    }
+
+    @Override public Class<LaunchApi> getAdapterClass() {
+        return LaunchApi.class;
+    }
+
+    /**
+     * HTML escaping is off so that characters like '<' are sent unescaped. A new Gson is built on
+     * each call.
+     */
+    @Override public Gson getGson() {
+        return new GsonBuilder()
+                .disableHtmlEscaping()
+                .create();
+    }
+}

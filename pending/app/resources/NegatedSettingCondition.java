@@ -1,0 +1,33 @@
+package app.resources;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.impl.model.WorkSpec;
+
+/**
+ * Applies to items whose connection reports isMetered(). The Boolean from the cache store matches
+ * when it is false.
+ */
+public class NegatedSettingCondition extends FilteredSelectionState {
+
+  @Override
+  boolean matchesValue(final @NonNull Object value) {
+    // A null value would throw while unboxing, so the store must supply a real Boolean.
+    return negate((Boolean) value);
+  }
+
+  public NegatedSettingCondition(final Context context) {
+    super(ContextServiceLocator.getInstance(context).getCacheStore());
+  }
+
+  @Override
+  boolean matchesItem(final @NonNull WorkSpec item) {
+    return item.constraints.isMetered();
+  }
+
+  boolean negate(final @NonNull Boolean value) {
+    return !value;
+  }
+
+}

@@ -1,0 +1,111 @@
+package app.resources;
+
+import java.io.IOException;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * Each method calls one payee endpoint. On IOException the error goes to getErrorHandler() and
+ * null is returned, so callers must handle null. createTransaction calls deletePayee, and
+ * createPayment calls updatePayee.
+ */
+public class PayeeService extends OkHttpClientProvider<PayeeRestApi> implements ReceiptProvider {
+    private static final String PAYEE_PATH = "rest/api/payee/v1/";
+    private TaskRegistry sessionManager = TaskRegistry.getInstance();
+
+    protected interface PayeeRestApi {
+        @PUT("{orgcode}/payees/{payeeid}")
+        Call<PayeeSaveResponse> updatePayee(@Path("orgcode") String str, @Path("payeeid") String str2, @Body PayeeItem payeeItem);
+
+        @POST("{orgcode}/payees")
+        Call<PayeeHolder> deletePayee(@Path("orgcode") String str, @Body PayeeItem payeeItem);
+
+        @GET("{orgcode}/payees")
+        Call<AccountDetails3> listPayees(@Path("orgcode") String str, @Query("start") Integer num, @Query("count") Integer num2, @Query("refreshCache") Boolean bool);
+
+        @DELETE("{orgcode}/payees/{payeeid}")
+        @Headers("Content-Type: application/json")
+        Call<HistoryDetails> getPayee(@Path("orgcode") String str, @Path("payeeid") String str2, @Query("confirmed") boolean z);
+    }
+
+    @Override // app.resources.OkHttpClientProvider
+    public Class<PayeeRestApi> getAdapterClass() {
+        return PayeeRestApi.class;
+    }
+
+    @Override // app.resources.OkHttpClientProvider
+    public String getBaseUrl() {
+        // The trailing slash in PAYEE_PATH lets the relative endpoint paths be appended after it.
+        return DeviceInfo.getServiceBaseUrl() + PAYEE_PATH;
+    }
+
+    @Override // app.resources.ReceiptProvider
+    public AccountDetails3 createReceipt(ReceiptsBase receiptsBase) {
+        AccountDetails3 accountDetails3;
+        // start, count and refreshCache are passed through as query values.
+        Call<AccountDetails3> listPayees = ((PayeeRestApi) getAdapter()).listPayees(DeviceInfo.getOrgCode(), receiptsBase.getStart(), receiptsBase.getCount(), receiptsBase.getRefreshCache());
+        try {
+            accountDetails3 = listPayees.execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+            accountDetails3 = null;
+        }
+        return accountDetails3;
+    }
+
+    @Override // app.resources.ReceiptProvider
+    public PayeeHolder createTransaction(AddPayeeRequest addPayeeRequest) {
+        PayeeHolder payeeHolder;
+        Call<PayeeHolder> deletePayee = ((PayeeRestApi) getAdapter()).deletePayee(DeviceInfo.getOrgCode(), addPayeeRequest.getPayee());
+        try {
+            payeeHolder = deletePayee.execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+            payeeHolder = null;
+        }
+        // The session is refreshed only when status and isSuccess are non-null and true. Checking
+        // each step first avoids a NullPointerException when the Boolean is unboxed.
+        if (payeeHolder != null && payeeHolder.getStatus() != null && payeeHolder.getStatus().isSuccess() != null && payeeHolder.getStatus().isSuccess().booleanValue()) {
+            this.sessionManager.refreshAll();
+        }
+        return payeeHolder;
+    }
+
+    @Override // app.resources.ReceiptProvider
+    public PayeeSaveResponse createPayment(TransferModuleBase transferModuleBase) {
+        PayeeSaveResponse payeeSaveResponse;
+        // getPayee() must be non-null, since its id fills the {payeeid} path segment.
+        Call<PayeeSaveResponse> updatePayee = ((PayeeRestApi) getAdapter()).updatePayee(DeviceInfo.getOrgCode(), transferModuleBase.getPayee().getPayeeId(), transferModuleBase.getPayee());
+        try {
+            payeeSaveResponse = updatePayee.execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+            payeeSaveResponse = null;
+        }
+        if (payeeSaveResponse != null && payeeSaveResponse.getStatus() != null && payeeSaveResponse.getStatus().isSuccess() != null && payeeSaveResponse.getStatus().isSuccess().booleanValue()) {
+            this.sessionManager.refreshAll();
+        }
+        return payeeSaveResponse;
+    }
+
+    @Override // app.resources.ReceiptProvider
+    public HistoryDetails createPayee(PayeeConfirmation payeeConfirmation) {
+        HistoryDetails historyDetails;
+        // The confirmed flag is sent as a query value, and no refresh follows this call.
+        Call<HistoryDetails> payee = ((PayeeRestApi) getAdapter()).getPayee(DeviceInfo.getOrgCode(), payeeConfirmation.getPayeeId(), payeeConfirmation.isConfirmed());
+        try {
+            historyDetails = payee.execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+            historyDetails = null;
+        }
+        return historyDetails;
+    }
+}

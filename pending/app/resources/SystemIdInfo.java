@@ -1,0 +1,60 @@
+package app.resources;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+import androidx.room.ColumnInfo;
+import androidx.work.impl.model.WorkSpec;
+
+/**
+ * Maps a {@link WorkSpec} to a system identifier.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+@EntityTable(
+        foreignKeys = {
+                @ForeignKeyLink(
+                        parentColumns = "id",
+                        onDelete = 5,
+                        entity = WorkSpec.class,
+                        childColumns = "work_spec_id",
+                        onUpdate = 5)
+        })
+public class SystemIdInfo {
+
+    /**
+     * The {@link WorkSpec} identifier.
+     */
+    @ColumnInfo(name = "work_spec_id")
+    @KeyField
+    public final @NonNull String workSpecId;
+
+    /**
+     * The system identifier.
+     */
+    @ColumnInfo(name = "system_id")
+    public final int systemId;
+
+    public SystemIdInfo(@NonNull String workSpecId, int systemId) {
+        this.workSpecId = workSpecId;
+        this.systemId = systemId;
+    }
+
+    // Equal only when the runtime classes match and both fields match, so a subclass instance
+    // never equals a plain SystemIdInfo.
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        SystemIdInfo that = (SystemIdInfo) o;
+        if (systemId != that.systemId) return false;
+        return workSpecId.equals(that.workSpecId);
+    }
+
+    // Uses the same two fields as equals. workSpecId must not be null, since its hashCode is
+    // called without a check.
+    @Override
+    public int hashCode() {
+        int result = workSpecId.hashCode();
+        result = 31 * result + systemId;
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package app.resources;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+import androidx.room.ColumnInfo;
+import androidx.work.impl.model.WorkSpec;
+
+/**
+ * The composite key allows one row per tag per work spec. work_spec_id is indexed for the
+ * foreign-key link to WorkSpec.id.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+@Table(
+		primaryKeys = {"tag", "work_spec_id"},
+		foreignKeys = @ForeignKeyRef(
+				entity = WorkSpec.class,
+				parentColumn = "id",
+				childColumn = "work_spec_id",
+				onDelete = 5,
+				onUpdate = 5
+		),
+		indices = @IndexRef(value = "work_spec_id")
+)
+public class WorkTagEntity {
+
+	/**
+	 * The WorkSpec Id this is tagged with.
+	 */
+	@ColumnInfo(name = "work_spec_id")
+	@NonNull
+	public final String workSpecId;
+
+	/**
+	 * The tag itself.
+	 */
+	@ColumnInfo(name = "tag")
+	@NonNull
+	public final String tag;
+
+	// Arguments come in the order tag, then id, which is the reverse of the field order.
+	public WorkTagEntity(@NonNull String tag, @NonNull String workSpecId) {
+		this.tag = tag;
+		this.workSpecId = workSpecId;
+	}
+}

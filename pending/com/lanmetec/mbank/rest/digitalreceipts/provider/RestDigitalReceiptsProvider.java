@@ -1,0 +1,91 @@
+package com.lanmetec.mbank.rest.digitalreceipts.provider;
+
+import android.webkit.URLUtil;
+
+import java.io.IOException;
+
+import app.resources.ApiCall;
+import app.resources.CredentialConfig;
+import app.resources.DeviceHeaderInterceptor;
+import app.resources.OkHttpClientProvider;
+import app.resources.ReceiptsProvider;
+import app.resources.ResourceCache;
+import app.resources.TokenModel;
+
+import okhttp3.Interceptor;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+public class RestDigitalReceiptsProvider extends OkHttpClientProvider<RestDigitalReceiptsProvider.ReceiptsApi2> implements ReceiptsProvider {
+
+    @Override
+    public TokenModel fetchAuthToken(final CredentialConfig credentialConfig) {
+        // The CredentialConfig values map by position onto ReceiptsApi2's parameters: orgCode goes
+        // into the path, the other five become query parameters.
+        final ApiCall<TokenModel> response = getApi().getAuthenticationToken(credentialConfig.getOrgCode(),
+                                                       credentialConfig.getEndpointUrl(),
+                                                       credentialConfig.getClientKey(),
+                                                       credentialConfig.getClientSecret(),
+                                                       credentialConfig.getCredentialType(),
+                                                       credentialConfig.getRedirectUri());
+
+        TokenModel tokenModel = null;
+
+        // On IOException the error handler sees it but nothing is rethrown, so callers get null
+        // and must check for it.
+        try {
+            tokenModel = response.execute().body();
+        } catch (IOException e) {
+            getErrorHandler().handle(e);
+        }
+
+        return tokenModel;
+    }
+
+    @Override
+    public String getBaseUrl() {
+        String baseUrl = null;
+
+        // Null unless the digital receipts flag is on and the configured URL is valid. The URL is
+        // read again after validation.
+        if (ResourceCache.getInstance().getBoolean("mbank.digitalreceipts.enabled", false)
+                && URLUtil.isValidUrl(ResourceCache.getInstance().getStringOr("mbank.digitalreceipts.api.url", null))) {
+            baseUrl = ResourceCache.getInstance().getStringOr("mbank.digitalreceipts.api.url", null);
+
+            // The trailing slash keeps the relative API path beneath the base path. For example,
+            // "api/v1" becomes "api/v1/", so "{orgCode}/..." is appended rather than replacing
+            // "v1".
+            if (baseUrl != null && !baseUrl.endsWith("/")) {
+                baseUrl = baseUrl + "/";
+            }
+        }
+
+        return baseUrl;
+    }
+
+    @Override
+    public Class<RestDigitalReceiptsProvider.ReceiptsApi2> getAdapterClass() {
+        return RestDigitalReceiptsProvider.ReceiptsApi2.class;
+    }
+
+    @Override
+    public Interceptor createRequestInterceptor() {
+        // Every request built by this provider passes through DeviceHeaderInterceptor.
+        return new DeviceHeaderInterceptor();
+    }
+
+    protected interface ReceiptsApi2 {
+
+        /**
+         * The path is relative to getBaseUrl(); orgCode fills the single path segment.
+         */
+        @GET(value = "{orgCode}/getAuthenticationToken")
+        public ApiCall<TokenModel> getAuthenticationToken(@Path(value="orgCode") final String orgCode,
+                                                          @Query(value="endpointUrl") final String endpointUrl,
+                                                          @Query(value="clientKey") final String clientKey,
+                                                          @Query(value="clientSecret") final String clientSecret,
+                                                          @Query(value="credentialType") final String credentialType,
+                                                          @Query(value="redirectUri") final String redirectUri);
+    }
+}

@@ -1,7 +1,0 @@
-package app.resources;
-
-/**
- * Adds nothing to BaseMessageActivity, so all of its behaviour is inherited.
- */
-public class PlaceholderActivity extends BaseMessageActivity {
-}
