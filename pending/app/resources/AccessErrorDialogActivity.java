@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-public class AccessErrorDialogActivity extends BaseFlowFragment {
+public class AccessErrorDialogActivity extends BaseDialogActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

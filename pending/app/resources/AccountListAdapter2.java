@@ -131,7 +131,7 @@ public class AccountListAdapter2 extends ObjectListAdapter {
         if (isFetcherItem(index)) {
             // This runs only while more pages may exist, a page has been fetched, and no fetch is
             // in progress. Repeated rebinds of the fetcher row then start nothing twice.
-            if (!isComplete() && getFetchedList2() != null && !getFetchedList2().isFetching()) {
+            if (!isComplete() && getFetchedList() != null && !getFetchedList().isFetching()) {
                 List<String> accountIds = fetcher.getAccountIds();
                 if (accountIds != null && accountIds.size() > 0) {
                     try {
@@ -141,7 +141,7 @@ public class AccountListAdapter2 extends ObjectListAdapter {
                     } catch (Throwable e) {
                         // A failure while building the request is passed to onError rather than
                         // thrown out of getView.
-                        onError(getFetchedList2(), e);
+                        onError(getFetchedList(), e);
                     }
                 } else {
                     // Once no ids are left, the remaining accounts are appended and this row
@@ -357,7 +357,7 @@ public class AccountListAdapter2 extends ObjectListAdapter {
         // This replaces every row with the fetched page's elements. synchronized keeps two page
         // updates from interleaving.
         setFetchedList(fetchedList);
-        List itemList = getFetchedList2().getElements();
+        List itemList = getFetchedList().getContent();
 
         if (!itemList.isEmpty()) {
             objects.clear();

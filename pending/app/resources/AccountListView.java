@@ -97,11 +97,11 @@ public class AccountListView extends ListView {
 
         selectionData.setAccounts(filteredList);
 
-        if (selectionData.getPreselectedAccount() != null)
-            accountAdapter.setSelectedKey(selectionData.getPreselectedAccount().getToken());
+        if (selectionData.getSelectedAccount() != null)
+            accountAdapter.setSelectedKey(selectionData.getSelectedAccount().getToken());
 
-        if (selectionData.getSectionMode() != null)
-            accountAdapter.setSectionMode(selectionData.getSectionMode());
+        if (selectionData.getSelectionType() != null)
+            accountAdapter.setSectionMode(selectionData.getSelectionType());
         else
             accountAdapter.setSectionMode(AccountSelectionType.DEFAULT);
 

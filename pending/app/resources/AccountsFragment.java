@@ -25,7 +25,7 @@ import org.slf4j.LoggerFactory;
  * is still "-.-" are requested again by token, and a page is shown only once every account in it
  * has a balance.
  */
-public class AccountsFragment extends BaseFragment implements TaskListener
+public class AccountsFragment extends BaseFragment implements TaskListener<Account>
 {
     private static final Logger logger = LoggerFactory.getLogger(AccountsFragment.class);
 
@@ -59,7 +59,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        accountService = ServiceLocator.getInstance().getService(FilterRequestService.class);
+        accountService = ServiceLocator.getInstance().getInstance(FilterRequestService.class);
         accountRenderer = AccountRenderer.getInstance();
     }
 
@@ -120,7 +120,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener
         try {
             accountsRequest.setRedraw(redraw);
 
-            adapter.showLoading();
+            adapter.showFetcherPlaceholder();
 
             accountsRequest.execute(this);
         } catch (Throwable e) {
@@ -190,7 +190,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener
                 errorActionButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        NavRouter.navigateBackToRoot(getActivity());
+                        AuthNavigator.navigateBackToRoot(getActivity());
                     }
                 });
             } else {
@@ -241,8 +241,8 @@ public class AccountsFragment extends BaseFragment implements TaskListener
 
                 // Stored only while the setting is still 0, so the first nonzero count sticks
                 // across later loads.
-                if (ConfigManagerCompat.getInstance().getInt("mbank.number.of.accounts.from.server", 0) == 0) {
-                    ConfigManagerCompat.getInstance().putInt("mbank.number.of.accounts.from.server", totalCount);
+                if (ConfigManager.getInstance().getInt("mbank.number.of.accounts.from.server", 0) == 0) {
+                    ConfigManager.getInstance().putInt("mbank.number.of.accounts.from.server", totalCount);
                 }
 
                 // update first page with the selected accounts
@@ -256,9 +256,9 @@ public class AccountsFragment extends BaseFragment implements TaskListener
 
                 if (accountIndexes.size() == 0) {
                     // we have all pre selected accounts in the cache
-                    cachedAccounts.getItems().addAll(serverAccounts);
+                    cachedAccounts.getContent().addAll(serverAccounts);
                     // got data, we can append the data, set the cache to the new adapter
-                    adapter.setAccounts(cachedAccounts);
+                    adapter.updateItems(cachedAccounts);
                     adapter.notifyDataSetChanged();
                     updateExternalIndicator();
                 } else {
@@ -266,7 +266,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener
                     appendPage();
                     if (isPageComplete()){
                         // got data, we can append the data, set the cache to the new adapter
-                        adapter.setAccounts(cachedAccounts);
+                        adapter.updateItems(cachedAccounts);
                         adapter.notifyDataSetChanged();
                         updateExternalIndicator();
                     } else {
@@ -282,7 +282,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener
                 // add the next page to cache if all of its accounts are loaded
                 appendPage();
                 if (isPageComplete()){
-                    adapter.setAccounts(cachedAccounts);
+                    adapter.updateItems(cachedAccounts);
                     adapter.notifyDataSetChanged();
                     updateExternalIndicator();
 
@@ -333,7 +333,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener
             // Removal waits until the loop above ends, so the list is not changed while it is
             // being iterated.
             for (Account account : externalAccounts) {
-                items.getItems().remove(account);
+                items.getContent().remove(account);
             }
         }
     }
@@ -363,7 +363,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener
         }
 
         if (pageAccounts.size() > 0 ) {
-            cachedAccounts.getItems().addAll(pageAccounts);
+            cachedAccounts.getContent().addAll(pageAccounts);
             pageOffset += firstPage.getSummaryCount();
         }
     }
@@ -441,10 +441,10 @@ public class AccountsFragment extends BaseFragment implements TaskListener
         for(int i = pageOffset; i < firstPage.getPreselectedAccounts().size(); i++) {
             pageAccounts.add(firstPage.getPreselectedAccounts().get(i));
         }
-        cachedAccounts.getItems().addAll(pageAccounts);
+        cachedAccounts.getContent().addAll(pageAccounts);
 
         // got data, we can append the data, set the cache to the new adapter
-        adapter.setAccounts(cachedAccounts);
+        adapter.updateItems(cachedAccounts);
         adapter.notifyDataSetChanged();
         updateExternalIndicator();
     }

@@ -7,7 +7,7 @@ public class ActionFactory {
 
 	public static Action  createAction() {
 		// Each call creates a new migrator over the shared crypto store instance.
-		return new CryptoMigrator((PrefrenceCryptoStore.getInstance()));
+		return new CryptoMigrator((PreferenceCryptoStore.getInstance()));
 	}
 	
 }

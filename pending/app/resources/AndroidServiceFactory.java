@@ -28,7 +28,7 @@ public class AndroidServiceFactory extends DefaultServiceFactory {
 
     @Override
     public PreferenceStore2 createPrimaryCache() {
-        return new ContextPreferenceStore(context, CONFIG_NAME);
+        return new PreferenceStore(context, CONFIG_NAME);
     }
 
     @Override

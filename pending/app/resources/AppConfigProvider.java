@@ -4,6 +4,9 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
+import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.codec.digest.DigestUtils;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -32,7 +35,7 @@ public class AppConfigProvider extends ConfigBase implements ConfigSource {
 	public String getProductId() {
 		// If AppConfig also returns null, the lookup is retried on each call.
 		if (this.productId == null) {
-			this.productId = AppConfig.getProductId();
+			this.productId = DeviceInfo.getProductId();
 		}
 		return this.productId;
 	}
@@ -101,8 +104,8 @@ public class AppConfigProvider extends ConfigBase implements ConfigSource {
 			try {
 				// Gson returns null for an empty asset, which falls through to the default
 				// configuration below. Only IOException is caught here.
-				AppConfiguration appConfiguration = AppEnvironment.getInstance().getGson().fromJson(
-						AppEnvironment.getInstance().getAssetManager().readAsset(AppConfigProvider.LOCAL_APP_CONFIG_PATH),
+				AppConfiguration appConfiguration = DisplayInfo.getInstance().getGson().fromJson(
+						DisplayInfo.getInstance().getResourceLoader().readString(AppConfigProvider.LOCAL_APP_CONFIG_PATH),
 						AppConfiguration.class
 				);
 				if (appConfiguration != null) {
@@ -125,8 +128,8 @@ public class AppConfigProvider extends ConfigBase implements ConfigSource {
 
 					// The app version always replaces the asset's value whenever AppConfig has
 					// one.
-					if (AppConfig.getAppVersion() != null) {
-						appConfiguration.setAppVersion(new Version(AppConfig.getAppVersion()));
+					if (DeviceInfo.getAppVersion() != null) {
+						appConfiguration.setAppVersion(new Version(DeviceInfo.getAppVersion()));
 					}
 
 					appConfiguration.setAppFingerprint(buildClientToken());
@@ -154,8 +157,8 @@ public class AppConfigProvider extends ConfigBase implements ConfigSource {
 				configuration.setConfigLocale(this.getConfigLocale());
 			}
 
-			if (AppConfig.getAppVersion() != null) {
-				configuration.setAppVersion(new Version(AppConfig.getAppVersion()));
+			if (DeviceInfo.getAppVersion() != null) {
+				configuration.setAppVersion(new Version(DeviceInfo.getAppVersion()));
 			}
 
 			configuration.setAppFingerprint(buildClientToken());
@@ -170,15 +173,15 @@ public class AppConfigProvider extends ConfigBase implements ConfigSource {
 		// Order matters: org code, product id, debug flag as "true"/"false", then form factor.
 		// Null parts are skipped, and any change alters the token.
 		StringBuffer buffer = new StringBuffer();
-		if (AppConfig.getOrgCode() != null) {
-			buffer.append(AppConfig.getOrgCode());
+		if (DeviceInfo.getOrgCode() != null) {
+			buffer.append(DeviceInfo.getOrgCode());
 		}
-		if (AppConfig.getProductId() != null) {
+		if (DeviceInfo.getProductId() != null) {
 			buffer.append(this.getProductId());
 		}
-		buffer.append(AppEnvironment.getInstance().isDebugBuild());
+		buffer.append(DeviceInfo.isDebug());
 		buffer.append(DeviceInfo.getFormFactor());
-		return new String(CharEncoder.encode(TextTransform.transform(buffer.toString())));
+		return new String(Hex.encodeHex(DigestUtils.sha256(buffer.toString())));
 	}
 
 }

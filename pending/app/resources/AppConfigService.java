@@ -325,8 +325,8 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 	protected static Map<String, String> platformParams() {
 		Map<String, String> params = new HashMap<>();
 
-		if (DisplayInfo.getInstance().getPlatform() != null) {
-			params.put(PLATFORM_SUBSTITUTION, DisplayInfo.getInstance().getPlatform());
+		if (DisplayInfo.getInstance().getPlatformKey() != null) {
+			params.put(PLATFORM_SUBSTITUTION, DisplayInfo.getInstance().getPlatformKey());
 		}
 
 		if (DeviceInfo.getFormFactor() != null) {

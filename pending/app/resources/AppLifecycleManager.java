@@ -46,6 +46,10 @@ public class AppLifecycleManager extends CpfApplication implements ActivityLifec
         this.signOffAtHibernate = canSignOff;
     }
 
+    public boolean isSignOffAtHibernate() {
+        return this.signOffAtHibernate;
+    }
+
     public void setInHibernate(boolean inHibernate) {
         this.inHibernate = inHibernate;
     }
@@ -72,7 +76,7 @@ public class AppLifecycleManager extends CpfApplication implements ActivityLifec
             LogEvent logForeground = new LogEvent("Application Resume", EVENT_CODE_FOREGROUND, APP_LIFECYCLE_TAG);
             // The resume event is logged only when a logging service with a transport exists and
             // is enabled. The foreground event fires either way.
-            if (null != sessionManager && null != sessionManager.getTransport() && sessionManager.isEnabled())
+            if (null != sessionManager && null != sessionManager.getClient() && sessionManager.isEnabled())
                 sessionManager.log(logForeground);
 
             EventManager.getInstance().fireEvent(APP_TO_FOREGROUND);
@@ -96,7 +100,7 @@ public class AppLifecycleManager extends CpfApplication implements ActivityLifec
             this.inHibernate = true;
             this.inForeground = false;
             LogEvent logForeground = new LogEvent("Application Hibernate", EVENT_CODE_HIBERNATE, APP_LIFECYCLE_TAG);
-            if (null != sessionManager && null != sessionManager.getTransport() && sessionManager.isEnabled())
+            if (null != sessionManager && null != sessionManager.getClient() && sessionManager.isEnabled())
                 sessionManager.log(logForeground);
         }
         lifecycleState.inTransition = false;

@@ -168,7 +168,7 @@ public class AuthFlowHelper {
                 phoneEnrollmentRequired));
 
         // Submit the analytics event
-        activityService.submitEvent(event, new ApiCallback<Void>() {
+        activityService.acknowledge(event, new ApiCallback<Void>() {
 
             /**
              * onResult callback
@@ -685,7 +685,7 @@ public class AuthFlowHelper {
         // the entitlement callback.
         UiEvent lbmEvent = new UiEvent();
         lbmEvent.setContext(context);
-        lbmEvent.setEvent("successLogin");
+        lbmEvent.setEventCode("successLogin");
         EventManager.getInstance().fireEvent("uiEventManager", lbmEvent);
     }
 
@@ -743,10 +743,10 @@ public class AuthFlowHelper {
      * Any button returns to the sign-on root. The fragment and its activity must not be null.
      */
     private static void showErrorDialog(Exception error, final BaseFragment fragment) {
-        ErrorDialogFragment.create(error, new DialogInterface.OnClickListener() {
+        ErrorDialogFragment.create2(error, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                AuthNavigator.navigateBackWithRootId("authentication.signon.target",
+                AuthNavigator.navigateBackToRootId("authentication.signon.target",
                         fragment.getActivity());
             }
         }).show(fragment.getActivity().getSupportFragmentManager(),
@@ -758,10 +758,10 @@ public class AuthFlowHelper {
      */
     private static void showErrorDialogWithRetry(Exception error, final BaseFragment fragment,
                                                   final Context context, final StepUpCallback callback) {
-        ErrorDialogFragment.create(error, new DialogInterface.OnClickListener() {
+        ErrorDialogFragment.create2(error, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                callback.onRetry(context);
+                callback.onFailed(context);
             }
         }).show(fragment.getActivity().getSupportFragmentManager(),
                 "ERROR_DIALOG_MEDIUM_HIGH_TAG");
@@ -790,7 +790,7 @@ public class AuthFlowHelper {
     public static void requestLocationPermission(Activity activity, PermissionCallback callback) {
         final PermissionHelper permissionHelper = PermissionHelper.getInstance();
         if (needsLocationPermission(activity, permissionHelper)) {
-            permissionHelper.requestPermission(activity, PermissionRequestCode.LOCATION_PERMISSION_CODE.getCode(),
+            permissionHelper.requestPermission(activity, RuntimePermissionCode.LOCATION_PERMISSION_CODE.getCode(),
                     callback, "android.permission.ACCESS_FINE_LOCATION");
         }
     }

@@ -19,7 +19,7 @@ import java.io.Serializable;
 public class AuthInfoActivity extends BaseDialogActivity {
 
     private MBankAuthenticationUIEventManager eventManager;
-    private AccessManager signOnManager;
+    private FeatureFlags2 signOnManager;
 
     /**
      * Labels are read once per instance from ResourceCache, falling back to the given English text
@@ -194,7 +194,7 @@ public class AuthInfoActivity extends BaseDialogActivity {
                 // shows access denied.
                 if (state != null && state == AuthStatusCode.PasscodeState.ENABLED) {
                     dismissDialog(dialog);
-                    Navigation.navigateForwardWithData(route, AuthInfoActivity.this, dataContent);
+                    AuthNavigator.navigateForwardWithData(route, AuthInfoActivity.this, dataContent);
                 } else {
                     dismissDialog(dialog);
                     signOnManager.startAccessDeniedActivity(AuthInfoActivity.this);
@@ -239,8 +239,8 @@ public class AuthInfoActivity extends BaseDialogActivity {
                 dismissDialog(dialog);
 
                 // Check for passcode event handler
-                final PushMessageDetail pushMessageDetail =
-                    (PushMessageDetail) eventManager.getEventHandlers().get(eventManager.getPendingEventCode());
+                final AccountInfo pushMessageDetail =
+                    (AccountInfo) eventManager.getEventHandlers().get(eventManager.getPendingEventCode());
                 // Passcode authentication starts only when the passcode setting is on and the
                 // handler registered for the pending event code is a passcode handler. Otherwise
                 // the previous navigation state is restored.
@@ -250,7 +250,7 @@ public class AuthInfoActivity extends BaseDialogActivity {
                     eventManager.startPasscodeAuthentication(AuthInfoActivity.this, eventID);
                 } else {
                     // Restore previous state
-                    Navigation.restoreState(AuthInfoActivity.this);
+                    AuthNavigator.restoreState(AuthInfoActivity.this);
                 }
             }
         }, new DialogInterface.OnClickListener() {

@@ -38,7 +38,7 @@ public class AuthSuccessNavigator extends BaseAuthPresenter implements AuthActio
             // Launch the dialog if configured
             if (eventManager.isShowPendingDialog() && eventManager.isPushDialogConfigured())
             {
-                session.launch(context, successMessages.getLaunchReason());
+                session.openScreen(context, successMessages.getAuthId());
             }
         } else
         {
@@ -62,7 +62,7 @@ public class AuthSuccessNavigator extends BaseAuthPresenter implements AuthActio
                     @Override
                     public void run()
                     {
-                        session.launch(context, successMessages.getLaunchReason());
+                        session.openScreen(context, successMessages.getAuthId());
                     }
                 }, 2000);
             }

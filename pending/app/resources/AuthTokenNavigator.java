@@ -26,7 +26,7 @@ public class AuthTokenNavigator extends BaseAuthPresenter implements AuthAction
         this.accountKey = key;
         this.resultFactory = factory;
         // The config id is the route checked against hidden modules.
-        this.targetRoute = config.getId();
+        this.targetRoute = config.getTarget();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class AuthTokenNavigator extends BaseAuthPresenter implements AuthAction
             {
                 AuthNavigator.clearNavigation(context);
                 AuthNavigator.navigateForwardWithData(
-                        resultFactory.getTargetId(),
+                        resultFactory.getTargetKey(),
                         context,
                         resultFactory.getData());
             }
@@ -67,7 +67,7 @@ public class AuthTokenNavigator extends BaseAuthPresenter implements AuthAction
         // Launch the dialog if configured
         if (eventManager.isShowPendingDialog() && eventManager.isPushDialogConfigured() && session != null)
         {
-            session.launch(context, resultFactory.getLaunchReason());
+            session.openScreen(context, resultFactory.getAuthId());
         }
     }
 }

@@ -38,10 +38,10 @@ public class AuthenticationFlowAction extends BaseAuthPresenter implements AuthA
                 eventManager.setShowPendingDialog(true);
                 eventManager.launchStoredEvent(context, userId, null, credentials);
             } else {
-                Navigator2 session = (Navigator2) nav;
+                Navigator2 session = (Navigator2) this.session;
                 if (session != null) {
-                    session.openWebPage(context, credentials.getIdentifier(),
-                            userId, userId, credentials.getTargetUrl(), false);
+                    session.openWebPage(context, credentials.getAuthId(),
+                            userId, userId, credentials.getTargetKey(), false);
                 }
             }
         }else{

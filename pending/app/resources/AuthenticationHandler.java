@@ -34,7 +34,7 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
   public void execute() {
     // Event state is stored on the event manager before any navigation happens below.
     eventManager.setShowPendingDialog(false);
-    PushMessageDetail handler = (PushMessageDetail)eventManager.getEventHandlers().get(key);
+    AccountInfo handler = (AccountInfo)eventManager.getEventHandlers().get(key);
     eventManager.setEventPending(true);
     eventManager.setPendingEventCode(key);
     eventManager.setUiEventData(authInfo);
@@ -46,16 +46,16 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
     // Passcode handlers start passcode authentication only when the passcode setting is on.
     if (!eventManager.isPushDialogConfigured()) {
       if (appManager.isInHibernate()) {
-        Navigation.navigateForwardWithData("blank", context, 100);
-        Navigation.restoreState(context);
+        AuthNavigator.navigateForwardWithData("blank", context, 100);
+        AuthNavigator.restoreState(context);
       } else if (eventManager.isPasscodeHandler(handler)) {
         if (ResourceCache.getInstance().getBoolean("mbank.authentication.passcode", false)) {
-          eventManager.startPasscodeAuthentication(context, handler.getId());
+          eventManager.startPasscodeAuthentication(context, handler.getTarget());
         } else {
-          Navigation.restoreState(context);
+          AuthNavigator.restoreState(context);
         }
       } else {
-        Navigation.restoreState(context);
+        AuthNavigator.restoreState(context);
       }
     } else {
       // The direct path runs only when the app is not hibernating and was not closed. Otherwise
@@ -64,13 +64,13 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
         if (eventManager.isPasscodeHandler(handler)) {
           if (ResourceCache.getInstance().getBoolean("mbank.authentication.passcode", false)) {
             if (session != null && handler != null) {
-              session.openWebPage(context, authInfo.getAuthId(), handler.getId(),
-                  handler.getUrl(), null, true);
+              session.openWebPage(context, authInfo.getAuthId(), handler.getTarget(),
+                  handler.getCode(), null, true);
             }
           } else {
             if (session != null) {
               session.openWebPage(context, authInfo.getAuthId(), null,
-                  handler.getUrl(), null, true);
+                  handler.getCode(), null, true);
 
             }
           }
@@ -79,7 +79,7 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
             if (handler != null) {
               String body = handler.getBody() != null ? handler.getBody() : handler.getType();
               if (body != null) {
-                Navigation.navigateForwardWithData(handler.getType(), context, authInfo.getAuthKey());
+                AuthNavigator.navigateForwardWithData(handler.getType(), context, authInfo.getData());
                 // Runs DELAY_MS (500 ms) later on the main looper. The push-dialog configuration
                 // is checked again at that point, and a null message becomes an empty string.
                 Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -97,7 +97,7 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
           } else {
             if (session != null) {
               session.openWebPage(context, authInfo.getAuthId(), null,
-                  handler.getUrl(), null, true);
+                  handler.getCode(), null, true);
             }
           }
         }
@@ -108,18 +108,18 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
         eventManager.setInteractive(true);
         eventManager.setResumable(true);
         if (appManager.isInHibernate()) {
-          Navigation.navigateForwardWithData("blank", context, 100);
-          Navigation.restoreState(context);
+          AuthNavigator.navigateForwardWithData("blank", context, 100);
+          AuthNavigator.restoreState(context);
         }
 
         if (eventManager.isPasscodeHandler(handler)) {
           if (ResourceCache.getInstance().getBoolean("mbank.authentication.passcode", false)) {
-            eventManager.startPasscodeAuthentication(context, handler.getId());
+            eventManager.startPasscodeAuthentication(context, handler.getTarget());
           } else {
-            Navigation.restoreState(context);
+            AuthNavigator.restoreState(context);
           }
         } else {
-          Navigation.restoreState(context);
+          AuthNavigator.restoreState(context);
         }
       }
     }

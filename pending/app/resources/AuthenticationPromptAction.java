@@ -25,10 +25,10 @@ public class AuthenticationPromptAction extends BaseAuthPresenter implements Aut
                 final Context appContext = context;
                 eventManager.launchStoredEvent(appContext, userId, null, credentials);
             } else {
-                Navigator2 session = nav;
+                Navigator2 session = this.session;
                 if (session != null) {
-                    session.openWebPage(context, credentials.getIdentifier(),
-                            null, userId, credentials.getTargetUrl(), false);
+                    session.openWebPage(context, credentials.getAuthId(),
+                            null, userId, credentials.getTargetKey(), false);
                 }
             }
         }else{

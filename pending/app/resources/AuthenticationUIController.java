@@ -9,7 +9,7 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
 public class AuthenticationUIController extends BaseAuthPresenter implements AuthAction {
 
     private final String sessionKey;
-    private BootstrapState bootstrapState = BootstrapState.initialState();
+    private BootstrapState bootstrapState = BootstrapState.getInstance();
 
     private LifecycleCallbacks lifecycleCallback = null;
 
@@ -28,7 +28,7 @@ public class AuthenticationUIController extends BaseAuthPresenter implements Aut
         // unregisters itself afterwards.
         lifecycleCallback = new LifecycleCallbacks(context, () -> {
             if(eventManager.isPushMessageDialog()) {
-                session.startPasscodeAuthentication(context, sessionKey);
+                eventManager.startPasscodeAuthentication(context, sessionKey);
             }
             unregisterLifecycle();
         });

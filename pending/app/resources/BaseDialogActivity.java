@@ -37,7 +37,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (this.enableBackPressed) {
-            Navigation.clearNavigation((Context) this);
+            AuthNavigator.clearNavigation((Context) this);
         } else {
             super.onBackPressed();
         }

@@ -65,7 +65,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 		// Payee management needs both the config flag (true when unset) and the FeatureFlags
 		// result for FEATURE_PAYEE_MANAGEMENT. If either is false, the add-payee menu item is
 		// hidden.
-		payeeManagementEnabled = enabled && FeatureFlags.getInstance().setPermissionFlag(FEATURE_PAYEE_MANAGEMENT, false);
+		payeeManagementEnabled = enabled && FeatureFlags2.getInstance().setPermissionFlag(FEATURE_PAYEE_MANAGEMENT, false);
 		setHasOptionsMenu(true);
 	}
 
@@ -89,7 +89,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 				}
 
 				PayeeItem payee = (PayeeItem) parent.getItemAtPosition(position);
-				payeeSelector.getSelectionState().select(payee);
+				payeeSelector.getPayment().setPayee(payee);
 				AuthNavigator.navigateForwardWithData("payment.main", getActivity(), payeeSelector);
 
 			}
@@ -161,7 +161,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 				payees.remove(i);
 			}
 		}
-		payeeSelector.setPayees(payees);
+		payeeSelector.setAccounts(payees);
 		updateView();
 	}
 
@@ -183,7 +183,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 	 */
 	private void updateView() {
 		if (payeeData != null) {
-			if (payeeSelector == null || payeeSelector.getPayees().size() == 0) {
+			if (payeeSelector == null || payeeSelector.getAccounts().size() == 0) {
 				showIneligibleAccounts();
 			} else if (payeeData.size() > 0) {
 				showPayeeList();
@@ -194,7 +194,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 			}
 		} else {
 
-			if (payeeSelector == null || payeeSelector.getPayees().size() == 0) {
+			if (payeeSelector == null || payeeSelector.getAccounts().size() == 0) {
 				showIneligibleAccounts();
 			} else {
 				try {
@@ -285,7 +285,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 		if (item.getItemId() == ResourceIds.ViewIds.ADD_PAYEE_ITEM) {
 			// Access is checked again at tap time, and navigation to add a payee runs only from
 			// the callback.
-			FeatureFlags.getInstance().checkAccessForFeature(FEATURE_PAYEE_MANAGEMENT, getActivity().getApplicationContext(), new Runnable() {
+			FeatureFlags2.getInstance().checkAccessForFeature2(FEATURE_PAYEE_MANAGEMENT, getActivity().getApplicationContext(), new Runnable() {
 				public void run() {
 					AuthNavigator.navigateForwardWithFlow("payee.add.findMerchant", getActivity(), "payee.list");
 				}
@@ -339,22 +339,22 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 						.setMessage(Lang.getValueOr("lang.payment.message.confirmPayeeDeleted", "Your payee was successfully deleted."))
 						.setPositiveButton(Lang.getValueOr("lang.payment.message.ok", "OK"), null);
 
-				AlertDialogFragment.newInstance(builder).show(getActivity().getSupportFragmentManager(), "PayeeDialog");
+				AlertDialogFragment2.newInstance(builder).show(getActivity().getSupportFragmentManager(), "PayeeDialog");
 			} else if ("payee.list".equals(flowName) && delta == 2) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
 						.setTitle(Lang.getValueOr("lang.payment.title.confirmPayeeUpdated", "Payee Updated"))
 						.setMessage(Lang.getValueOr("lang.payment.message.payeeUpdatedConfirm", "Your payee was successfully updated."))
 						.setPositiveButton(Lang.getValueOr("lang.payment.message.ok", "OK"), null);
 
-				AlertDialogFragment.newInstance(builder).show(getActivity().getSupportFragmentManager(), "PayeeDialog");
+				AlertDialogFragment2.newInstance(builder).show(getActivity().getSupportFragmentManager(), "PayeeDialog");
 			}
 		}
 	}
 
 	private void showIneligibleAccounts() {
 		PaymentDetailItem paymentDetail = new PaymentDetailItem();
-		paymentDetail.setMessage2(Lang.getValueOr("lang.payment.title.paybill", "Pay Bill"));
-		paymentDetail.setTitle(Lang.getValueOr("lang.payments.message.noEnabledAccts", "You do not have any accounts authorized to pay from."));
+		paymentDetail.setTitle(Lang.getValueOr("lang.payment.title.paybill", "Pay Bill"));
+		paymentDetail.setMessage(Lang.getValueOr("lang.payments.message.noEnabledAccts", "You do not have any accounts authorized to pay from."));
 		AuthNavigator.navigateForwardWithData("ineligible.accounts", getActivity(), paymentDetail);
 	}
 

@@ -9,24 +9,26 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-public class BaseMenuActivity extends BaseActivity {
-    private List<ValueHolder> menuItems;
+import com.lanmetec.mbank.R;
+
+public class BaseMenuActivity extends BaseActivity2 {
+    private List<ValueHolder2> menuItems;
 
     /**
      * Loaded once and cached; onSelectionChanged reloads the cache when it receives a layout.
      */
-    protected List<ValueHolder> getMenuItems() {
+    protected List<ValueHolder2> getMenuItems() {
         if (this.menuItems == null) {
-            this.menuItems = getItemContainer().getItemsOfType(ValueHolder.class);
+            this.menuItems = getNavContainer().getItemsOfType(ValueHolder2.class);
         }
         return this.menuItems;
     }
 
     @Override
-    protected ValueHolder getSelectedItem() {
+    protected ValueHolder2 getLandingHolder() {
         // Returns the first visible item, or null when the list is empty or nothing is visible.
         if (!getMenuItems().isEmpty()) {
-            for (ValueHolder item : getMenuItems()) {
+            for (ValueHolder2 item : getMenuItems()) {
                 if (item.isVisible()) {
                     return item;
                 }
@@ -46,7 +48,7 @@ public class BaseMenuActivity extends BaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
         int i = 0;
-        for (ValueHolder item : getMenuItems()) {
+        for (ValueHolder2 item : getMenuItems()) {
             // The menu id is the key's hashCode, and onOptionsItemSelected matches on the same
             // hash; the order follows the list.
             MenuItem menuItem = menu.add(0, item.getKey().hashCode(), i, item.getTitle());
@@ -59,15 +61,15 @@ public class BaseMenuActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        ValueHolder menuItem = null;
+        ValueHolder2 menuItem = null;
         // The loop does not stop at a match, so if two keys share a hash code, the last one wins.
-        for (ValueHolder selectionItem : getMenuItems()) {
+        for (ValueHolder2 selectionItem : getMenuItems()) {
             if (selectionItem.getKey().hashCode() == item.getItemId()) {
                 menuItem = selectionItem;
             }
         }
         if (menuItem != null) {
-            getNavigator().navigate(menuItem.getKey(), this);
+            getNavigator().navigateNamed(menuItem.getKey(), this);
         }
         // Returns false when no item matches, leaving the selection unhandled.
         return menuItem != null;
@@ -76,7 +78,7 @@ public class BaseMenuActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        refreshSelection();
+        refresh();
     }
 
     @Override
@@ -84,19 +86,19 @@ public class BaseMenuActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction().replace(R.id.content_container, fragment).commit();
         // commit() only schedules the transaction, so this notification can run before the
         // fragment is attached.
-        notifyFragmentShown();
+        refreshItems();
     }
 
     @Override
-    protected void onSelectionChanged(Registry layout) {
+    protected void onItemsLoaded(ItemRegistry layout) {
         // The rebuilt menu reads getMenuItems(), so the list is reloaded here when a new layout
         // arrives.
         invalidateOptionsMenu();
         if (layout != null) {
-            this.menuItems = getItemContainer().getItemsOfType(ValueHolder.class);
+            this.menuItems = getNavContainer().getItemsOfType(ValueHolder2.class);
         }
-        if (getCurrentItem() != null) {
-            ThemeUtils.apply(findViewById(R.id.content_container), getCurrentItem().getStyle());
+        if (getCurrentEntry() != null) {
+            ThemeUtils.apply(findViewById(R.id.content_container), getCurrentEntry().getStyle());
         }
     }
 }

@@ -145,7 +145,7 @@ public abstract class BaseNavActivity extends BaseActivity3 implements NavHost {
     }
 
     @Override
-    public void setExitHandler(ToolbarHost exitHandler) {
+    public void setCurrentFragment(ToolbarHost exitHandler) {
         this.exitHandler = exitHandler;
     }
 

@@ -51,7 +51,7 @@ public class BootstrapEventTask extends BaseAuthPresenter implements AuthAction 
             // setUiEventData.
             if (eventData instanceof AuthInfo) {
                 AuthInfo authData = (AuthInfo) eventData;
-                queueEventParam("UIEVENTDATA_CODE", authData.getCode());
+                queueEventParam("UIEVENTDATA_CODE", authData.getTargetKey());
                 queueEventParam("UIEVENTDATA_DATA", authData.getData());
             }
         }
@@ -73,7 +73,7 @@ public class BootstrapEventTask extends BaseAuthPresenter implements AuthAction 
     public BootstrapEventTask(Navigator2 navigator, MBankAuthenticationUIEventManager eventManager,
             Context context, String queuedEventCode, String tmsgId, String parm, String content, Object uiEventData) {
         super(navigator, eventManager, context);
-        this.authManager = BootstrapState.initial();
+        this.authManager = BootstrapState.getInstance();
         this.eventData = uiEventData;
         this.eventCode = queuedEventCode;
         this.tmsgId = tmsgId;

@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import androidx.multidex.MultiDex;
+
 import com.lanmetec.cpf.core.plugin.PluginException;
 import com.google.gson.Gson;
 import com.squareup.leakcanary.AbstractAnalysisResultService;
@@ -149,7 +151,7 @@ public class CpfApplication
     protected void attachBaseContext(final Context base) {
         super.attachBaseContext(base);
 
-        ContextInstaller.install(this);
+        MultiDex.install(this);
     }
 
     public static String[] resolveBundleNames(final String bundleConfigFileName) {
@@ -185,7 +187,7 @@ public class CpfApplication
             // Parsed as a raw List. Entries must be JSON strings, or the String loop variable
             // fails its cast.
             final List<String> entries = gson.fromJson(
-                    DisplayInfo.getInstance().getResourceLoader().open(bundleConfigFileName), List.class);
+                    DisplayInfo.getInstance().getResourceLoader().openReader(bundleConfigFileName), List.class);
 
             // Order is kept: ["core", "$(extra.json)"] yields "core" followed by extra.json's
             // names.

@@ -9,18 +9,18 @@ import java.util.Map;
  */
 public class DevPreferences extends PreferenceStore {
     public static final String MODULE_NAME = "dev";
-    private PreferenceStore2 persistent = AppEnvironment.getInstance().getPreferences();
+    private PreferenceStore2 persistent = DisplayInfo.getInstance().getPreferences();
     private PreferenceStore2 pending = OverrideSettings.getInstance();
 
     public DevPreferences() {
-        super(((AndroidServiceFactory) AppEnvironment.getInstance()).getContext(), MODULE_NAME);
+        super(((AndroidServiceFactory) DisplayInfo.getInstance()).getContext(), MODULE_NAME);
     }
 
     /**
      * Registers the instance it creates, so later calls return that same instance.
      */
     public static DevPreferences getInstance() {
-        DevPreferences devPreferences = ServiceLocator.getInstance().get(DevPreferences.class);
+        DevPreferences devPreferences = ServiceLocator.getInstance().getInstance(DevPreferences.class);
         if (devPreferences != null) {
             return devPreferences;
         }
@@ -32,7 +32,7 @@ public class DevPreferences extends PreferenceStore {
     public void persistAll() {
         ConfigManager configManager = ConfigManager.getInstance();
         for (String key : getKeys()) {
-            configManager.put(key, getLocal(key));
+            configManager.put(key, get2(key));
         }
     }
 

@@ -2,6 +2,7 @@ package app.resources;
 
 import java.io.IOException;
 
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -21,7 +22,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
 
     @Override
     public String getBaseUrl() {
-        return AppConfig.getServiceBaseUrl() + SERVICE_URL;
+        return DeviceInfo.getServiceBaseUrl() + SERVICE_URL;
     }
 
     @Override
@@ -32,7 +33,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     @Override
     public DeviceHolder fetchDetails(DeviceInfo2 deviceInfo) {
         try {
-            return (DeviceHolder) ((DeviceService) getAdapter()).getDevices(AppConfig.getOrgCode(), deviceInfo).execute().body();
+            return (DeviceHolder) ((DeviceService) getAdapter()).getDevices(DeviceInfo.getOrgCode(), deviceInfo).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -45,7 +46,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     @Override
     public DeviceHolder fetchDetails2(DeviceInfo2 deviceInfo) {
         try {
-            return (DeviceHolder) ((DeviceService) getAdapter()).updateDevice(AppConfig.getOrgCode(), deviceInfo.getName(), deviceInfo).execute().body();
+            return (DeviceHolder) ((DeviceService) getAdapter()).updateDevice(DeviceInfo.getOrgCode(), deviceInfo.getName(), deviceInfo).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -53,9 +54,9 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     }
 
     @Override
-    public SignatureHolder submit(SessionInfo session) {
+    public SignatureHolder submit(DeviceSignature session) {
         try {
-            return (SignatureHolder) ((DeviceService) getAdapter()).createSignature(AppConfig.getOrgCode(), session).execute().body();
+            return (SignatureHolder) ((DeviceService) getAdapter()).createSignature(DeviceInfo.getOrgCode(), session).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -66,9 +67,9 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
      * The session id becomes the signatureId path segment.
      */
     @Override
-    public SignatureHolder submit2(SessionInfo session) {
+    public SignatureHolder submit2(DeviceSignature session) {
         try {
-            return (SignatureHolder) ((DeviceService) getAdapter()).updateSignature(AppConfig.getOrgCode(), session.getId(), session).execute().body();
+            return (SignatureHolder) ((DeviceService) getAdapter()).updateSignature(DeviceInfo.getOrgCode(), session.getId(), session).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -82,7 +83,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     @Override
     public PasscodeHolder findByName(String deviceId) {
         try {
-            return (PasscodeHolder) ((DeviceService) getAdapter()).getPasscode(AppConfig.getOrgCode(), deviceId).execute().body();
+            return (PasscodeHolder) ((DeviceService) getAdapter()).getPasscode(DeviceInfo.getOrgCode(), deviceId).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -92,7 +93,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     @Override
     public PasscodeHolder findByName(String deviceId, Passcode passcode) {
         try {
-            return (PasscodeHolder) ((DeviceService) getAdapter()).updatePasscode(AppConfig.getOrgCode(), deviceId, passcode).execute().body();
+            return (PasscodeHolder) ((DeviceService) getAdapter()).updatePasscode(DeviceInfo.getOrgCode(), deviceId, passcode).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -101,25 +102,25 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
 
     public interface DeviceService {
         @GET("{orgcode}/devices/{deviceId}/passcode")
-        ApiCall<PasscodeHolder> getPasscode(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId);
+        Call<PasscodeHolder> getPasscode(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId);
 
 
         /**
          * Despite the name getDevices, this is a POST that carries the device info as its body.
          */
         @POST("{orgcode}/devices")
-        ApiCall<DeviceHolder> getDevices(@Path("orgcode") String orgCode, @Body DeviceInfo2 deviceInfo);
+        Call<DeviceHolder> getDevices(@Path("orgcode") String orgCode, @Body DeviceInfo2 deviceInfo);
 
         @PUT("{orgcode}/signature/{signatureId}")
-        ApiCall<SignatureHolder> updateSignature(@Path("orgcode") String orgCode, @Path("signatureId") String signatureId, @Body SessionInfo session);
+        Call<SignatureHolder> updateSignature(@Path("orgcode") String orgCode, @Path("signatureId") String signatureId, @Body DeviceSignature session);
 
         @PUT("{orgcode}/devices/{deviceId}")
-        ApiCall<DeviceHolder> updateDevice(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId, @Body DeviceInfo2 deviceInfo);
+        Call<DeviceHolder> updateDevice(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId, @Body DeviceInfo2 deviceInfo);
 
         @PUT("{orgcode}/devices/{deviceId}/passcode")
-        ApiCall<PasscodeHolder> updatePasscode(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId, @Body Passcode passcode);
+        Call<PasscodeHolder> updatePasscode(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId, @Body Passcode passcode);
 
         @POST("{orgcode}/signature")
-        ApiCall<SignatureHolder> createSignature(@Path("orgcode") String orgCode, @Body SessionInfo session);
+        Call<SignatureHolder> createSignature(@Path("orgcode") String orgCode, @Body DeviceSignature session);
     }
 }

@@ -4,7 +4,7 @@ public class DeviceHolder extends BaseResult {
 	private DeviceInfo2 device;
 
 	@Override
-	public Object getDeviceObject() {
+	public Object getValue() {
 		return getCurrentDevice();
 	}
 

@@ -60,6 +60,10 @@ public class DeviceInfo2 extends DetailsContainer {
         return deviceInfo;
     }
 
+    public String getInstallId() {
+        return getId();
+    }
+
     public String getAppType() {
         return appType;
     }

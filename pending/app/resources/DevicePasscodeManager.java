@@ -16,10 +16,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class DevicePasscodeManager implements PasscodeSettingManager {
     @Nullable
-    private final DeviceService deviceService;
+    private final DeviceRepository deviceService;
 
     @Nullable
-    public final DeviceService getDeviceService() {
+    public final DeviceRepository getDeviceService() {
         return this.deviceService;
     }
 
@@ -27,16 +27,16 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
      * A null service is accepted. Load and update calls then return without invoking either
      * callback.
      */
-    public DevicePasscodeManager(@Nullable DeviceService deviceService) {
+    public DevicePasscodeManager(@Nullable DeviceRepository deviceService) {
         this.deviceService = deviceService;
     }
 
     @NotNull
     public final String getInstallId() {
-        // Throws IllegalStateException if AppUtils returns null, so every service call below fails
+        // Throws IllegalStateException if DeviceInfo returns null, so every service call below fails
         // before reaching the service in that case.
-        String installId = AppUtils.getInstallId();
-        Intrinsics.checkExpressionValueIsNotNull(installId, "AppUtils.getInstallId()");
+        String installId = DeviceInfo.getInstallId();
+        Intrinsics.checkExpressionValueIsNotNull(installId, "DeviceInfo.getInstallId()");
         return installId;
     }
 
@@ -90,7 +90,7 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
         // update fails.
         passcode.setState(Passcode.PasscodeState.enabled);
         // Marks the passcode as enabled by the user once the update succeeds
-        final class EnableResponseHandler extends Lambda implements Function1<Passcode, Unit> {
+        final class EnableResponseHandler extends Lambda<Unit> implements Function1<Passcode, Unit> {
             EnableResponseHandler() {
                 super(1);
             }
@@ -122,7 +122,7 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
         // if the update fails.
         passcode.setState(Passcode.PasscodeState.disabled);
         // Marks the passcode as disabled by the user once the update succeeds
-        final class DisableResponseHandler extends Lambda implements Function1<Passcode, Unit> {
+        final class DisableResponseHandler extends Lambda<Unit> implements Function1<Passcode, Unit> {
             DisableResponseHandler() {
                 super(1);
             }
@@ -149,7 +149,7 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
         // Sends a fresh passcode carrying only the enabled state.
         Passcode passcode = new Passcode();
         passcode.setState(Passcode.PasscodeState.enabled);
-        final class EnableCompleteHandler extends Lambda implements Function1<Passcode, Unit> {
+        final class EnableCompleteHandler extends Lambda<Unit> implements Function1<Passcode, Unit> {
             EnableCompleteHandler() {
                 super(1);
             }
@@ -183,7 +183,7 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
         }
         Passcode passcode = new Passcode();
         passcode.setState(Passcode.PasscodeState.disabled);
-        final class DisableCompleteHandler extends Lambda implements Function1<Passcode, Unit> {
+        final class DisableCompleteHandler extends Lambda<Unit> implements Function1<Passcode, Unit> {
             DisableCompleteHandler() {
                 super(1);
             }
@@ -207,7 +207,7 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
     public void loadPasscode(@NotNull Function1<? super Passcode, Unit> function1, @NotNull Function1<? super Exception, Unit> function12) {
         Intrinsics.checkParameterIsNotNull(function1, "success");
         Intrinsics.checkParameterIsNotNull(function12, "failure");
-        DeviceService deviceService = this.deviceService;
+        DeviceRepository deviceService = this.deviceService;
         if (deviceService != null) {
             // The install id is read on every call and may throw before the service is reached.
             deviceService.fetchCard(getInstallId(), new LoadPasscodeCallback(function1, function12));
@@ -219,7 +219,7 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
         Intrinsics.checkParameterIsNotNull(passcode, "passcode");
         Intrinsics.checkParameterIsNotNull(function1, "success");
         Intrinsics.checkParameterIsNotNull(function12, "failure");
-        DeviceService deviceService = this.deviceService;
+        DeviceRepository deviceService = this.deviceService;
         if (deviceService != null) {
             deviceService.fetchCardWithPasscode(getInstallId(), passcode, new UpdatePasscodeCallback(function1, function12));
         }

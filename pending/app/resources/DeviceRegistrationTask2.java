@@ -63,12 +63,12 @@ public class DeviceRegistrationTask2 extends BaseCheckTask {
     }
 
     public void setDeviceSignature(DeviceRepository deviceRepository) throws Exception {
-        DeviceSignatureInfo signatureInfo = DeviceSignatureInfo.create();
+        DeviceSignature signatureInfo = DeviceSignature.create();
 
         try {
             SignatureHolder signatureHolder = deviceRepository.loadSignature(signatureInfo);
             if (signatureHolder != null) {
-                Signature serverSignature = signatureHolder.fetchDeviceSignature();
+                DeviceSignature serverSignature = signatureHolder.fetchDeviceSignature();
 
                 String id = serverSignature.getId();
                 log.debug(String.format("Setting device signature ID: %s", id));

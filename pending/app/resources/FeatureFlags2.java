@@ -32,7 +32,7 @@ import org.slf4j.LoggerFactory;
  * the pending step-up and device-verification callbacks. The single instance is created in the
  * static initializer.
  */
-public class FeatureFlags2 implements SessionStore3 {
+public class FeatureFlags2 implements AccessManager {
     private static final Logger log = LoggerFactory.getLogger(FeatureFlags2.class);
     private static FeatureFlags2 instance = null;
 
@@ -114,7 +114,7 @@ public class FeatureFlags2 implements SessionStore3 {
         // applyConfigToToc. Threads waiting in checkAccessForFeature2 can resume before the full
         // TOC has been adjusted.
         AsyncLoader loader = ServiceLocator.getInstance().getInstance(AsyncLoader.class);
-        loader.fetchDetails(new DefaultRequest(), new ApiCallback<EntitlementSet>() {
+        loader.fetchDetails(new DefaultRequest(), new LoadCallback<EntitlementSet>() {
             @Override
             public void onResult(EntitlementSet result) {
                 onEntitlementsLoaded(result);
@@ -392,7 +392,7 @@ public class FeatureFlags2 implements SessionStore3 {
     }
 
     private void launchReauth(final Context context) {
-        BootstrapState.getInstance().whenReady(context, new OnceResumeCallback(context, new Runnable() {
+        BootstrapState.getInstance().registerResumeCallback(context, new OnceResumeCallback(context, new Runnable() {
             @Override
             public void run() {
                 startAccessDeniedActivity(context);

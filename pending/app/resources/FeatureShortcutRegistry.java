@@ -2,6 +2,8 @@ package app.resources;
 
 import com.lanmetec.mbank.app.ui.support.realtimechat.RealtimechatManager;
 
+import app.resources.ClickableLinks.LinkVisibility;
+
 import java.util.List;
 
 /**
@@ -77,12 +79,12 @@ public class FeatureShortcutRegistry {
         }
         // Both checks must pass: the permission flag, and an ActionItem in the navigation tree
         // whose value equals the feature's action value.
-        return FeatureFlags2.getInstance().setPermissionFlag(feature.getFeatureId(), false) && hasFeature(feature.getActionValue());
+        return FeatureFlags2.getInstance().setPermissionFlag(feature.getFeatureId(), false) && hasFeature(feature.getRefId());
     }
 
 
     private boolean hasFeature(String featureId) {
-        List<AccountItem2> accountItems = AuthNavigator.getInstance().getItems();
+        List<AccountItem2> accountItems = AuthNavigator.getCurrentItem().getItems();
         return findFeature(featureId, accountItems) != null;
     }
 

@@ -3,7 +3,7 @@ package app.resources;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class FinalAuthorizeCallback implements Callback {
+public final class FinalAuthorizeCallback implements ApiCallback {
     final FinalAuthorizationListener listener;
 
     FinalAuthorizeCallback(FinalAuthorizationListener listener) {
@@ -11,16 +11,16 @@ public final class FinalAuthorizeCallback implements Callback {
     }
 
     @Override
-    public void onSuccess(Object response) {
-        handleSuccess((AuthorizationResponse) response);
+    public void onResult(Object response) {
+        handleSuccess((OAuthRedirectParser) response);
     }
 
-    public void handleSuccess(@Nullable AuthorizationResponse result) {
-        // Invalidation runs first, even for a null result, in which case it receives a null key.
-        SearchIndex.getInstance().invalidate(result != null ? result.getSearchKey() : null);
+    public void handleSuccess(@Nullable OAuthRedirectParser result) {
+        // The passthru details are indexed first; a null result adds nothing.
+        SearchIndex.getInstance().addEntries(result != null ? result.getMetadata() : null);
         if (result != null) {
             // Set before parseRedirect below runs.
-            result.setLocationUrl(DigitalSession.get().getLocation());
+            result.setLocationUrl(SessionInfo.getInstance().getLocation());
         }
         FinalAuthorizationListener finalAuthorizationListener;
         // Exceptions from parseRedirect and from the listener's own onSuccess both land in the
@@ -42,7 +42,7 @@ public final class FinalAuthorizeCallback implements Callback {
     }
 
     @Override
-    public void onFailure(@NotNull Exception e) {
+    public void onError(@NotNull Exception e) {
         FinalAuthorizationListener finalAuthorizationListener = this.listener;
         if (finalAuthorizationListener != null) {
             finalAuthorizationListener.onError(e);

@@ -18,12 +18,12 @@ public final class FingerprintSettingManager implements SettingsStore {
     
     @java.lang.Override()
     public boolean isEnabledByUser() {
-        return AppPreferences.getInstance().getBoolean("mbank.authentication.fingerprint", false);
+        return ConfigManager.getInstance().getBoolean("mbank.authentication.fingerprint", false);
     }
     
     @java.lang.Override()
     public void setEnabledByUser(boolean value) {
-        AppPreferences.getInstance().putBoolean("mbank.authentication.fingerprint", value);
+        ConfigManager.getInstance().putBoolean("mbank.authentication.fingerprint", value);
     }
     
     @java.lang.Override()
@@ -31,7 +31,7 @@ public final class FingerprintSettingManager implements SettingsStore {
         if (!isFingerprintHardwareAvailable()) {
             return false;
         }
-        return AccessManager.getInstance().isAccessible("fingerprintid")
+        return AccessManager.getInstance().setPermissionFlag("fingerprintid", false)
                 && AccessManager.getInstance().isLoggedIn();
     }
     
@@ -43,15 +43,15 @@ public final class FingerprintSettingManager implements SettingsStore {
         AccessManager accessManager = AccessManager.getInstance();
         // Without a logged-in state the feature is always shown
         if (accessManager.isLoggedIn()) {
-            return AccessManager.getInstance().isAccessible("fingerprintid")
-                    || AccessManager.getInstance().isVisible("fingerprintid");
+            return AccessManager.getInstance().setPermissionFlag("fingerprintid", false)
+                    || AccessManager.getInstance().isSettingEnabled("fingerprintid");
         }
         return true;
     }
     
     private final boolean isFingerprintHardwareAvailable() {
-        if (Build.VERSION.SDK_INT >= 23 && AppContext.context.getSystemService("fingerprint") != null) {
-            Object systemService = AppContext.context.getSystemService("fingerprint");
+        if (Build.VERSION.SDK_INT >= 23 && CpfApplication.appContext.getSystemService("fingerprint") != null) {
+            Object systemService = CpfApplication.appContext.getSystemService("fingerprint");
             FingerprintManager manager = systemService instanceof FingerprintManager ? (FingerprintManager) systemService : null;
             return manager != null && manager.isHardwareDetected();
         }
@@ -62,9 +62,9 @@ public final class FingerprintSettingManager implements SettingsStore {
     public void checkStatus(@org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function0<kotlin.Unit> success, @org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function1<? super com.lanmetec.mbank.app.ui.support.settings.SettingException, kotlin.Unit> failure) {
-        Object keyguardService = AppContext.context.getSystemService("keyguard");
+        Object keyguardService = CpfApplication.appContext.getSystemService("keyguard");
         keyguardManager = keyguardService instanceof KeyguardManager ? (KeyguardManager) keyguardService : null;
-        Object fingerprintService = AppContext.context.getSystemService("fingerprint");
+        Object fingerprintService = CpfApplication.appContext.getSystemService("fingerprint");
         fingerprintManager = fingerprintService instanceof FingerprintManager ? (FingerprintManager) fingerprintService : null;
         FingerprintManager manager = fingerprintManager;
         if (manager != null && manager.hasEnrolledFingerprints()) {
@@ -73,28 +73,28 @@ public final class FingerprintSettingManager implements SettingsStore {
                 success.invoke();
                 return;
             }
-            failure.invoke(new SettingException(SettingErrorCode.SETTING_NOT_ALLOWED_IN_DEVICE, SettingLabels.INSTANCE.getFingerprintNotAvailable(), false, 4, null));
+            failure.invoke(new SettingException(SettingError.SETTING_NOT_ALLOWED_IN_DEVICE, SettingLabels.INSTANCE.getFingerprintErrorOsLevel(), false, 4, null));
             return;
         }
-        failure.invoke(new SettingException(SettingErrorCode.SETTING_NOT_ALLOWED_IN_DEVICE, SettingLabels.INSTANCE.getFingerprintNotAvailable(), false, 4, null));
+        failure.invoke(new SettingException(SettingError.SETTING_NOT_ALLOWED_IN_DEVICE, SettingLabels.INSTANCE.getFingerprintErrorOsLevel(), false, 4, null));
     }
     
     @java.lang.Override()
     public void enable(@org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function0<kotlin.Unit> success, @org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function1<? super com.lanmetec.mbank.app.ui.support.settings.SettingException, kotlin.Unit> failure) {
-        String publicKey = FingerprintKeyStore.getPublicKey$default(FingerprintKeyStore.INSTANCE, false, 1, null);
+        String publicKey = RSAEncryptionHelper.INSTANCE.generatePublicKey(true);
         if (publicKey != null) {
             updateDevice(publicKey, () -> {
                 setEnabledByUser(true);
                 success.invoke();
                 return Unit.INSTANCE;
             }, error -> {
-                failure.invoke(new SettingException(SettingErrorCode.SETTING_UPDATE_ERROR, SettingLabels.INSTANCE.getFingerprintEnableFail(), false, 4, null));
+                failure.invoke(new SettingException(SettingError.SETTING_UPDATE_ERROR, SettingLabels.INSTANCE.getFingerprintEnableFail(), false, 4, null));
                 return Unit.INSTANCE;
             });
         } else {
-            failure.invoke(new SettingException(SettingErrorCode.SETTING_UPDATE_ERROR, SettingLabels.INSTANCE.getFingerprintEnableFail(), false, 4, null));
+            failure.invoke(new SettingException(SettingError.SETTING_UPDATE_ERROR, SettingLabels.INSTANCE.getFingerprintEnableFail(), false, 4, null));
         }
     }
     
@@ -119,15 +119,15 @@ public final class FingerprintSettingManager implements SettingsStore {
      * then reports the outcome through the given callbacks.
      */
     private final void updateDevice(java.lang.String publicKey, kotlin.jvm.functions.Function0<kotlin.Unit> success, kotlin.jvm.functions.Function1<? super com.lanmetec.mbank.app.ui.support.settings.SettingException, kotlin.Unit> failure) {
-        DeviceUpdateRequest request = new DeviceUpdateRequest();
-        request.setInstallId(getInstallId());
+        DeviceInfo2 request = new DeviceInfo2();
+        request.setId(getInstallId());
         request.setPublicKey(publicKey);
-        ServiceRegistry.getInstance().getService(DeviceService.class).updateDevice(request, new UpdateDeviceCallback(success, failure));
+        ServiceLocator.getInstance().getInstance(DeviceRepository.class).fetchDeviceQuery(request, new UpdateDeviceCallback(success, failure));
     }
     
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String getInstallId() {
-        String installId = AppUtils.getInstallId();
+        String installId = DeviceInfo.getInstallId();
         return installId;
     }
     

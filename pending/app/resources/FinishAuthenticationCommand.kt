@@ -6,9 +6,9 @@ import com.lanmetec.mbank.authentication.ui.di.Injection
 class FinishAuthenticationCommand @JvmOverloads constructor(
     var view: AuthenticationView?,
     var accessManager: IAccessManager = AccessManager.getInstance(),
-    var sessionManager: SessionManager = Injection.provideSessionManager(),
+    var sessionManager: SessionManager = Injection.INSTANCE.provideSessionManager(),
     var settingsHelper: SettingsHelper,
-    var configuration: Configuration = Configuration.get()) : AuthenticationCommand {
+    var configuration: ConfigManager = ConfigManager.getInstance()) : AuthenticationCommand {
 
     override fun execute() {
         view?.setRootVisibility(false)
@@ -43,7 +43,7 @@ class FinishAuthenticationCommand @JvmOverloads constructor(
                 override fun onResult(result: Any?) {
                     // Fingerprint setup is attempted only for a logged-in session.
                     if (sessionManager.isLoggedIn) {
-                        if (settingsHelper.fingerprintHelper.isAvailable()) {
+                        if (settingsHelper.fingerprintSettings.isFeatureAccessible()) {
                             // Fingerprint is verified before enrolling. A failure at either step
                             // stores its message and still calls onSuccess.
                             settingsHelper.verify(AuthenticationType.FINGERPRINT,
@@ -51,7 +51,7 @@ class FinishAuthenticationCommand @JvmOverloads constructor(
                                         fun() {
                                             // Set before onSuccess launches the authenticated
                                             // screen.
-                                            configuration.put("arg_posack_message", AuthenticationMessages.fingerprintEnabled)
+                                            configuration.put("arg_posack_message", AuthenticationLang.INSTANCE.getFINGERPRINT_ENABLED())
                                             onSuccess()
                                         }, fun(exception: SettingException) {
                                             configuration.put("arg_error_dialog_message", exception.message)
@@ -63,7 +63,7 @@ class FinishAuthenticationCommand @JvmOverloads constructor(
                                 })
 
                         } else {
-                            configuration.put("arg_error_dialog_message", AuthenticationMessages.fingerprintNotAccessible)
+                            configuration.put("arg_error_dialog_message", AuthenticationLang.INSTANCE.getFINGERPRINT_NOT_ACCESSIBLE())
                             onSuccess()
                         }
                     } else {

@@ -19,6 +19,10 @@ public class LandingNavigator2 extends NavLanding {
 	public void setTarget(WebViewParams target) {
 		this.target = target;
 	}
+
+	public Object getData() {
+		return target;
+	}
 	
     @Override
     public Runnable createNavigateTask(final Activity activity) {

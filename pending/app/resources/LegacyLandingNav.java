@@ -29,13 +29,13 @@ public class LegacyLandingNav extends NavLanding {
                         // Navigation must run on the main thread: here it runs at once, otherwise
                         // it is posted to the main looper.
                         if (Looper.myLooper() == Looper.getMainLooper()) {
-                            AuthNavigator.navigateToFlow(getNavigationContext(), activity, getLandingKey(),
+                            AuthNavigator.navigateToFlow(getTargetId(), activity, getLandingKey(),
                                     null);
                         } else {
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    AuthNavigator.navigateToFlow(getNavigationContext(), activity, getLandingKey(),
+                                    AuthNavigator.navigateToFlow(getTargetId(), activity, getLandingKey(),
                                             null);
                                 }
                             });
@@ -67,6 +67,10 @@ public class LegacyLandingNav extends NavLanding {
      */
     public void setLandingKey(String landingKey) {
         this.landingKey = landingKey;
+    }
+
+    public Object getData() {
+        return getLandingKey();
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Helpers for showing messages, dialogs and loading indicators.
@@ -40,6 +41,15 @@ public class MessageDialogs {
         @Override
         public void run() {
             MessageDialogs.broadcastHideLoadingIndicator();
+        }
+    }
+
+    private static class DialogClickListener implements DialogInterface.OnClickListener {
+        static final DialogInterface.OnClickListener INSTANCE = new DialogClickListener();
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            MessageDialogs.runPendingAction(dialog, which);
         }
     }
 
@@ -88,7 +98,7 @@ public class MessageDialogs {
         Intent intent = new Intent("action_show_message");
 
         intent.putExtra("arg_posack_message", s);
-        LocalBroadcastHelper.getInstance(CpfApplication.appContext).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(CpfApplication.appContext).sendBroadcast(intent);
     }
 
     /**
@@ -106,7 +116,7 @@ public class MessageDialogs {
         Intent intent = new Intent("action_show_message");
 
         intent.putExtra("arg_error_dialog_message", s);
-        LocalBroadcastHelper.getInstance(CpfApplication.appContext).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(CpfApplication.appContext).sendBroadcast(intent);
     }
 
     /**
@@ -130,7 +140,7 @@ public class MessageDialogs {
         Intent intent = new Intent("action_show_message");
 
         intent.putExtra("action_show_loading_indicator", true);
-        LocalBroadcastHelper.getInstance(CpfApplication.appContext).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(CpfApplication.appContext).sendBroadcast(intent);
     }
 
     /**
@@ -145,7 +155,7 @@ public class MessageDialogs {
         Intent intent = new Intent("action_show_message");
 
         intent.putExtra("action_hide_loading_indicator", true);
-        LocalBroadcastHelper.getInstance(CpfApplication.appContext).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(CpfApplication.appContext).sendBroadcast(intent);
     }
 
     /**
@@ -171,12 +181,12 @@ public class MessageDialogs {
         AlertDialog.Builder errorDialogBuilder = new AlertDialog.Builder(context);
         String title = Lang.getValueOr("lang.common.label.error", "Error");
         String okLabel = Lang.getValueOr("mbank.config.button.ok", "OK");
-        AlertDialogFragment errorDialogFragment;
+        AlertDialogFragment2 errorDialogFragment;
 
         errorDialogBuilder.setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(okLabel, DialogClickListener.INSTANCE);
-        errorDialogFragment = AlertDialogFragment.newInstance(errorDialogBuilder);
+        errorDialogFragment = AlertDialogFragment2.newInstance(errorDialogBuilder);
         errorDialogFragment.show(fragmentManager, "ERROR_DIALOG_FRAGMENT");
     }
 

@@ -48,7 +48,7 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 	private static final long PAUSE_CHECK_DELAY_MS = 500L;
 
 	@Override
-	protected ValueHolder2 getLandingProvider() {
+	protected ValueHolder2 getLandingHolder() {
 		return findNavLanding();
 	}
 
@@ -83,20 +83,20 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 				// index 3 gives position 2, and index 0 is clamped to 0 instead of -1.
 				int position = Math.max(0, itemIndex - 1);
 
-				NavLanding target = (NavLanding) getAdapter().getTargetAt(position);
+				NavLanding target = (NavLanding) getAdapter().getLandingAt(position);
 				// Landing types that carry data pass it along. Any other landing navigates by
 				// target id alone.
 				if (target instanceof ReceiptLauncher) {
-					Runnable cb = target.buildAction(NavigationActivity.this);
+					Runnable cb = target.createNavigateTask(NavigationActivity.this);
 					cb.run();
 				} else if (target instanceof LegacyLandingNav) {
-					getNavigator().navigateWithData(target.getTargetId(), NavigationActivity.this, ((LegacyLandingNav) target).getData(), null);
+					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((LegacyLandingNav) target).getData(), null);
 				} else if (target instanceof LandingNavigator2) {
-					getNavigator().navigateWithData(target.getTargetId(), NavigationActivity.this, ((LandingNavigator2) target).getData(), null);
+					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((LandingNavigator2) target).getData(), null);
 				} else if (target instanceof AccountLanding) {
-					getNavigator().navigateWithData(target.getTargetId(), NavigationActivity.this, ((AccountLanding) target).getData(), null);
+					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((AccountLanding) target).getData(), null);
 				} else {
-					getNavigator().navigateTo(target.getTargetId(), NavigationActivity.this);
+					getNavigator().replaceNamed(target.getTargetId(), NavigationActivity.this);
 				}
 
 			}
@@ -477,7 +477,7 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		// The base class handles the result first, then PermissionHelper receives the same
 		// arguments.
-		PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
+		PermissionHelper.getInstance().handleResult(requestCode, permissions, grantResults);
 	}
 
 

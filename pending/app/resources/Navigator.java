@@ -68,4 +68,6 @@ public interface Navigator
     void    popNamedThen( String target, Context ctx, Object data, String fromID, Runnable thenRunnable );
     void    setNamedParam( String ID, Object parm );    
     void    popScreen( BaseNavActivity me );
+    void    clearBackStackWithData( Context ctx, Object data );
+    void    returnToNamed( String target, Context ctx );
 }

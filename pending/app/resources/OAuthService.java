@@ -124,31 +124,31 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
    * caller, or the async callback's onError.
    */
   public OAuthRedirectParser fetchDetails(RedirectHolder request) {
-    return getService().fetchDetails(request);
+    return getService().loginImplicit(request);
   }
 
   public AuthResponse fetchSummary(RedirectInfo request) {
-    return getService().fetchSummary(request);
+    return getService().login(request);
   }
 
   public AuthResponse fetchStatus(RedirectInfo request) {
-    return getService().fetchStatus(request);
+    return getService().loginStep(request);
   }
 
   public OAuthRedirectParser fetchProfile(RedirectHolder request) {
-    return getService().fetchProfile(request);
+    return getService().requestAuthCode(request);
   }
 
   public PlainModel fetchSettings(LogoutRequest request) {
-    return getService().fetchSettings(request);
+    return getService().logout(request);
   }
 
   public ReceiptResult fetchBalance(KeepAliveRequest request) {
-    return getService().fetchBalance(request);
+    return getService().keepAlive(request);
   }
 
   public AuthResult fetchHistory(ClientSettings request) {
-    return getService().fetchHistory(request);
+    return getService().authorize(request);
   }
 
   @Override
@@ -173,7 +173,7 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
         }
 
         public void handleResult(AuthResult result) {
-          final Quote quote = QuoteUtils.quote(result.getPayload());
+          final String quote = QuoteUtils.quote(result.getPayload());
           callback.onSuccess(quote);
         }
 

@@ -66,7 +66,7 @@ public abstract class OkHttpClientProvider<T> extends ApiService2<T> {
     }
 
     @Override
-    public ErrorHandler2 createErrorHandler() {
+    public ErrorHandler3 createErrorHandler() {
         return new ServiceErrorHandler();
     }
 

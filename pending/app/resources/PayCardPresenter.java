@@ -68,7 +68,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         public void onResult(PaymentResultData result)
         {
             paymentInfoLoaded = true;
-            ScheduleSettings settings = result.getSettings();
+            ScheduleSettings settings = result.getSchedule();
 
             // Builds the allowed date range for the payment
             DateHelper dateHelper = DateHelper.getInstance();
@@ -76,7 +76,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
             // is dropped.
             dateForm = dateHelper.buildDateRange(settings,
                     ScheduleConfig.getMinScheduleDays(), ScheduleConfig.getMaxScheduleDays(),
-                    view.shouldIncludeToday());
+                    view.isScheduled());
 
             // The due date comes from the target account held by the view.
             dateForm.setDueDate(ScheduleConfig.getPaymentDueDate(view.getSelectedAccount()));
@@ -130,7 +130,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         super(view);
 
         this.repository = repository;
-        accountService = ServiceLocator.getInstance().getService(FilterRequestService.class);
+        accountService = ServiceLocator.getInstance().getInstance(FilterRequestService.class);
         paymentUtils = new ScheduleConfig();
         balanceCalculator = new AccountAmounts();
         selectedAccount = null;
@@ -183,7 +183,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     public void onContinue(  )
     {
         // Passes the target account held by the view, not the source account held here.
-        view.submitPayment(view.getSelectedAccount());
+        view.showAccountDetails(view.getSelectedAccount());
     }
 
     @Override
@@ -201,7 +201,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
             // transfer is both required and filtered on. The refresh flag comes from configuration
             // and defaults to false.
             filter.addFilterCapability(FeatureSection.transfer.toString());
-            filter.setRefreshAccounts(Boolean.valueOf(refreshAccountsOnEvent));
+            filter.setRefreshCache(refreshAccountsOnEvent);
             view.showProgressDialog();
             accountsTask = accountService.fetchItems(filter, accountsCallback);
         }
@@ -236,7 +236,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         }
         else
         {
-            paymentRequest.setPaymentId(view.getPaymentDetails().getPaymentId());
+            paymentRequest.setId(view.getPaymentDetails().getId());
             buildPaymentRequest(); // For construct the payment request and send it.
             submitPayment(context);
         }
@@ -245,7 +245,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     @Override
     public void loadPaymentDetails(final Context context)
     {
-        view.resetState();
+        view.clearTitle();
 
         buildPaymentRequest();
 
@@ -261,7 +261,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                 paymentRequest = result.getCreditCardPayment();
                 if (paymentRequest != null)
                 {
-                    paymentId = paymentRequest.getPaymentId();
+                    paymentId = paymentRequest.getId();
                     // A staged payment is marked committed and submitted. Any other status goes to
                     // validatePayment with no cause.
                     if (paymentRequest.getStatus() == PaymentStatus.staged)
@@ -319,15 +319,15 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                 {
                     NavigationState sessionState = new NavigationState();
                     sessionState.setNavigation(paymentRequest);
-                    sessionState.setAccount(selectedAccount);
-                    sessionState.setAmount(view.getSelectedAccount());
+                    sessionState.setFromAccount(selectedAccount);
+                    sessionState.setToAccount(view.getSelectedAccount());
 
                     PaymentStatus paymentStatus = paymentRequest.getStatus();
                     // view.onResume runs before the status branch for every non-null payment.
                     view.onResume(context);
                     if (paymentStatus == PaymentStatus.posted || paymentStatus == PaymentStatus.scheduled)
                     {
-                        view.navigateNext(context, sessionState);
+                        view.showSuccess(context, sessionState);
                     }
                     else if (paymentStatus == PaymentStatus.pending)
                     {
@@ -335,7 +335,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                         // first entry must be a ReceiptData; otherwise this throws.
                         ReceiptData details = (ReceiptData) result.getHistory().getItems().get(0);
                         sessionState.setTargetId(details.getFeature());
-                        view.showDetails(sessionState);
+                        view.showApproveScreen(sessionState);
                     }
                     else
                     {
@@ -364,7 +364,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                 };
 
                 CreditCardErrorHandler creditCardErrorHandler = new CreditCardErrorHandler();
-                boolean handled = creditCardErrorHandler.handleErrorWithCallback(cause, activity, runnable);
+                boolean handled = creditCardErrorHandler.handle(cause, activity, runnable);
                 // When the handler does not take the error, a dialog shows it, and its button runs
                 // the same validation.
                 if (!handled)
@@ -398,7 +398,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
 
             // Set the parameters payment
             String scheduleParams = ScheduleConfig.buildTransferParams(
-                    paymentRequest.getAccountId(), paymentRequest.getToken(), null );
+                    paymentRequest.getToAccountToken(), paymentRequest.getFromAccountToken(), null );
 
             ApiCallback<SimpleLaunchRequest> callback = new ApiCallback<SimpleLaunchRequest>()
             {
@@ -424,7 +424,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                         }
                         // Retry is offered even when the text of a 401 or generic error is kept
                         // hidden.
-                        view.showRetry(); // Add retry payment
+                        view.restoreTitle(); // Add retry payment
                     }
                     else // If there was not payment error
                     {
@@ -474,7 +474,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                 validatePayment(context, cause, paymentRequest);
             }
         };
-        AuthFlowHelper.launch(context, AuthFlowHelper.LaunchReason.STEP_UP_CHALLENGE, callback, view.getRefreshPolicy());
+        AuthFlowHelper.launch(context, AuthFlowHelper.LaunchReason.STEP_UP_CHALLENGE, callback, view.getFragment());
     }
 
     /**
@@ -514,7 +514,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                 initDate();
                 updateDate();
 
-                view.setReady(isReady);
+                view.setMenuItemEnabled(isReady);
 
             }
         }
@@ -531,20 +531,20 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         // value>".
         if (capability.getPrimaryType().equalsIgnoreCase(Account.BalanceType.AVAILABLE.toString()))
         {
-            String str = capability.getAvailableBalance().getUnit() == null ? CreditCardStrings.AVAILABLE_BALANCE : capability.getAvailableBalance().getUnit();
+            String str = capability.getAvailableBalance().getLabel() == null ? CreditCardStrings.AVAILABLE_BALANCE : capability.getAvailableBalance().getLabel();
             label.append(str);
             if (account.getBalanceCapability().getAvailableBalance() != null)
             {
-                label.append(" " + capability.getAvailableBalance().getDisplayValue());
+                label.append(" " + capability.getAvailableBalance().getAmount());
             }
         }
         else if (capability.getPrimaryType().equalsIgnoreCase(Account.BalanceType.CURRENT.toString()))
         {
-            String unit =  capability.getCurrentBalance().getUnit() == null ? CreditCardStrings.CURRENT_BALANCE : capability.getCurrentBalance().getUnit();
+            String unit =  capability.getCurrentBalance().getLabel() == null ? CreditCardStrings.CURRENT_BALANCE : capability.getCurrentBalance().getLabel();
             label.append(unit);
             if (capability.getCurrentBalance() != null)
             {
-                label.append(" " + capability.getCurrentBalance().getDisplayValue());
+                label.append(" " + capability.getCurrentBalance().getAmount());
             }
         }
 
@@ -565,13 +565,13 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         // value yields a single space, because the empty unit and balance are still joined by " ".
         if (available)
         {
-            String balance = account.getBalanceCapability().getAvailableBalance().getDisplayValue();
+            String balance = account.getBalanceCapability().getAvailableBalance().getAmount();
             String unit;
             if (balance != null)
             {
-                unit = account.getBalanceCapability().getAvailableBalance().getUnit() == null ?
+                unit = account.getBalanceCapability().getAvailableBalance().getLabel() == null ?
                         CreditCardStrings.AVAILABLE_BALANCE :
-                        account.getBalanceCapability().getAvailableBalance().getUnit();
+                        account.getBalanceCapability().getAvailableBalance().getLabel();
             }
             else
             {
@@ -596,9 +596,9 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         // The amount target is replaced only when the current balance has a type; otherwise the
         // previous value stays. The amount text is cleared either way.
         if (accountBalanceCapability != null && accountBalanceCapability.getCurrentBalance() != null && accountBalanceCapability.getCurrentBalance().getType() != null)
-            amountForm.setTargetId(accountBalanceCapability.getCurrentBalance().getDisplayValue());
-        amountForm.setCode(balanceCalculator.getDisplayAmount(view.getSelectedAccount(), CreditCardSection.STATEMENT_BALANCE));
-        amountForm.setMinimumPayment(balanceCalculator.getDisplayAmount(view.getSelectedAccount(), CreditCardSection.MINIMUM_PAYMENT));
+            amountForm.setTargetId(accountBalanceCapability.getCurrentBalance().getAmount());
+        amountForm.setLabel(balanceCalculator.getDisplayAmount(view.getSelectedAccount(), CreditCardSection.STATEMENT_BALANCE));
+        amountForm.setCode(balanceCalculator.getDisplayAmount(view.getSelectedAccount(), CreditCardSection.MINIMUM_PAYMENT));
         view.setAmountText("");
     }
 
@@ -661,9 +661,9 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                 }
 
                 // Verifying if same data
-                if ((view.getSelectedAccount() == null || view.getSelectedAccount().getToken().equals(paymentDetails.getAccountId())) &&
-                        (selectedAccount == null || selectedAccount.getToken().equals(paymentDetails.getToken())) &&
-                        (amountForm.getTargetId() == null || amountForm.getTargetId().equals(paymentDetails.getTargetId())) &&
+                if ((view.getSelectedAccount() == null || view.getSelectedAccount().getToken().equals(paymentDetails.getToAccountToken())) &&
+                        (selectedAccount == null || selectedAccount.getToken().equals(paymentDetails.getFromAccountToken())) &&
+                        (amountForm.getTargetId() == null || amountForm.getTargetId().equals(paymentDetails.getDisplayAmount())) &&
                         (view.getDateText().isEmpty() || current == null || savedDate == null || current.equals(savedDate)))
                 {
                     if (paymentDetails.getFrequency().getType().equals(PaymentSchedule2.ScheduleType.scheduled))
@@ -699,7 +699,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
             }
             data.setAccounts(accounts);
             data.setSelectable(false);
-            data.setAccountSelectionType(AccountListView.AccountSelectionType.TRANSFER_FROM);
+            data.setSelectionType(AccountListView.AccountSelectionType.TRANSFER_FROM);
 
             //Pass the account chosen for the target.
             List<Account> selectedTargetAccount = new ArrayList<Account>();
@@ -709,7 +709,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
             }
             data.setSelectedAccounts(selectedTargetAccount);
             data.setContent(view.getSelectedAccount());
-            view.showAccountSelector(data);
+            view.openFromAccountForm(data);
         }
     }
 
@@ -718,7 +718,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     {
         if(SessionInfo.getInstance().getSession() != null)
         {
-            view.showAmountInput(amountForm);
+            view.openAmountSelection(amountForm);
         }
     }
 
@@ -727,7 +727,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     {
         if(SessionInfo.getInstance().getSession() != null)
         {
-            view.showFrequencyPicker(frequencyForm);
+            view.openFrequencyForm(frequencyForm);
         }
     }
 
@@ -749,7 +749,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
             {
                 payee.setTitle(CreditCardStrings.PAY_ON);
             }
-            view.showDatePicker(payee);
+            view.openDatePicker(payee);
         }
     }
 
@@ -758,24 +758,24 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     {
         if(SessionInfo.getInstance().getSession() != null)
         {
-            view.showSourceAccounts();
+            view.openUntilDateForm();
         }
     }
 
     @Override
     public void onCancel()
     {
-        view.closeScreen();
+        view.showCompletion();
     }
 
     @Override
     public void checkAmountLimits()
     {
-        Double amount = CurrencyFormatter.parseAmount(amountForm.getTargetId());
+        Double amount = CurrencyFormatter.parseCurrency(amountForm.getTargetId());
 
        if(amount != null && isAmountInRange(amount))
         {
-            view.enableContinue();
+            view.showApprovalDialog();
         }
         else
        {
@@ -789,7 +789,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
            {
                error = String.format(CreditCardStrings.AMOUNT_MAXIMUM_MESSAGE, CurrencyFormatter.formatAmount(ScheduleConfig.getMaximumAmount()));
            }
-           view.showAmountError(error);
+           view.showAmountRangeError(error);
        }
     }
 
@@ -889,7 +889,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
             updateSelectedAccount();
         }
 
-        view.setAccountsReady(true);
+        view.setFromAccountEnabled(true);
         initializeForm();
     }
 
@@ -910,7 +910,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
 
     private void updateSelectedAccount() // For update account
     {
-        view.setSelectedAccountView(selectedAccount);
+        view.showFromAccount(selectedAccount);
         amountForm.setAmount(selectedAccount);
     }
 
@@ -924,7 +924,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
 
     private void updateFrequency() // For update frequency
     {
-        view.setFrequency(frequencyForm.getSelected());
+        view.showFrequency(frequencyForm.getSelected());
         view.setDateText("");
     }
 
@@ -940,7 +940,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     {
         for (Account account : accounts)
         {
-            if (account.getToken().equalsIgnoreCase(view.getPaymentDetails().getToken()))
+            if (account.getToken().equalsIgnoreCase(view.getPaymentDetails().getFromAccountToken()))
             {
                 selectedAccount = account;
                 break;
@@ -1006,10 +1006,10 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         // Without a source account, the token from an earlier build or from the server copy stays.
         if (selectedAccount != null && selectedAccount.getToken() != null)
         {
-            paymentRequest.setToken(selectedAccount.getToken());
+            paymentRequest.setFromAccountToken(selectedAccount.getToken());
         }
 
-        paymentRequest.setAccountId(view.getSelectedAccount().getToken()); // Payee ID
+        paymentRequest.setToAccountToken(view.getSelectedAccount().getToken()); // Payee ID
         paymentRequest.setAmount(amountStr); // Calculated amount
 
         paymentRequest.setMemo(""); // For notes
@@ -1037,7 +1037,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                 paymentRequest.setScheduled(true);
             }
 
-            paymentRequest.setSchedule(TransferSetting);
+            paymentRequest.setFrequency(TransferSetting);
         }
 
     }

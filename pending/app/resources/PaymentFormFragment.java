@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -51,7 +52,7 @@ public class PaymentFormFragment extends BaseFragment2
     super.onCreate(savedInstanceState);
     // Without this, onCreateOptionsMenu is never called and menuItem stays null.
     setHasOptionsMenu(true);
-    viewBinder = AccountRenderer.create();
+    viewBinder = AccountRenderer.getInstance();
   }
 
   @Override
@@ -77,13 +78,13 @@ public class PaymentFormFragment extends BaseFragment2
     recurrenceRow = view.findViewById(FeatureResources.ActionIds.recurrence_row);
     immediateNotice = view.findViewById(FeatureResources.ActionIds.immediate_notice);
 
-    viewBinder.bind(amountInput, null);
+    viewBinder.renderDisclaimer(amountInput, null);
   }
 
   @Override
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    final DataProvider dataProvider = ProviderRegistry.get();
+    final CreditCardApi dataProvider = ProviderRegistry.get();
     // The presenter is created here, after onViewCreated has bound every view field, so presenter
     // callbacks that touch rows find them set.
     attachPresenter(new PayCardPresenter(this, dataProvider));
@@ -153,6 +154,16 @@ public class PaymentFormFragment extends BaseFragment2
   }
 
   @Override
+  public void showProgressDialog() {
+    getMBankNavViewModel().showProgress();
+  }
+
+  @Override
+  public void hideProgressDialog() {
+    getMBankNavViewModel().hideProgress();
+  }
+
+  @Override
   public boolean isScheduled() {
     return scheduled;
   }
@@ -168,7 +179,7 @@ public class PaymentFormFragment extends BaseFragment2
   }
 
   @Override
-  public PaymentSchedule getSourceAccount() {
+  public PaymentSchedule getPaymentDetails() {
     return inputData.getCreditCard();
   }
 
@@ -183,7 +194,7 @@ public class PaymentFormFragment extends BaseFragment2
   }
 
   @Override
-  public String getScheduleValue() {
+  public String getDateText() {
     return scheduleRow.getValueText();
   }
 
@@ -217,7 +228,7 @@ public class PaymentFormFragment extends BaseFragment2
   }
 
   @Override
-  public void showToAccountText(final String text) {
+  public void setAmountText(final String text) {
     toAccountRow.setValueText(text);
   }
 
@@ -246,7 +257,7 @@ public class PaymentFormFragment extends BaseFragment2
   }
 
   @Override
-  public void showScheduleText(final String text) {
+  public void setDateText(final String text) {
     scheduleRow.setValueText(text);
   }
 
@@ -296,9 +307,13 @@ public class PaymentFormFragment extends BaseFragment2
                 .setTitle(confirmTitle)
                 .setMessage(confirmMessage)
                 .setPositiveButton(confirmButton,
-                    (dialog, which) -> presenter.onResume(getActivity()))
+                    new DialogClickListener(this))
                 .setNegativeButton(CreditCardStrings.CANCEL, null));
     alertDialog.show(getFragmentManager(), "ApprovePaymentDialog");
+  }
+
+  void onApproveConfirmed(DialogInterface dialog, int which) {
+    presenter.onResume(getActivity());
   }
 
   @Override public void clearTitle() {
@@ -316,10 +331,10 @@ public class PaymentFormFragment extends BaseFragment2
   }
 
   @Override public void showIneligibleAccounts() {
-    final Attribute flowAttribute = new Attribute();
+    final PaymentDetailItem flowAttribute = new PaymentDetailItem();
     flowAttribute.setTitle(CreditCardStrings.PAY_CARD_TITLE);
     flowAttribute.setMessage(CreditCardStrings.NO_PAYMENT_ACCOUNTS);
-    Navigation.navigateForwardWithData("ineligible.accounts",
+    AuthNavigator.navigateForwardWithData("ineligible.accounts",
         getActivity(), flowAttribute);
   }
 
@@ -357,21 +372,21 @@ public class PaymentFormFragment extends BaseFragment2
   @Override public void showApproveScreen(
       final NavigationState state) {
     // The approve screen is enabled only when a source payment schedule was passed in.
-    state.setEnabled(getSourceAccount() != null);
+    state.setEnabled(getPaymentDetails() != null);
     state.setTitle(new ScheduleConfig()
         .findRecurringValue(inputData.getCreditCard()));
-    Navigation.navigateBackWithFlow("paycard.approve",
+    AuthNavigator.navigateBackWithFlow("paycard.approve",
         getActivity(), state, "notice.flow");
   }
 
   @Override public void showCompletion() {
-    Navigation.navigateBack(getActivity());
+    AuthNavigator.navigateBack(getActivity());
   }
 
-  @Override public void showStepUp(final Context context) {
+  @Override public void onResume(final Context context) {
     // Contexts that are not a TypeAdapterProviderBase get no navigation at all.
     if (context instanceof TypeAdapterProviderBase) {
-      Navigation.navigateWithFlowId(context,
+      AuthNavigator.navigateWithFlowId(context,
           AuthFlowHelper.FlowResult.SUCCESS,
           "step.up.flow");
     }
@@ -382,11 +397,11 @@ public class PaymentFormFragment extends BaseFragment2
       final NavigationState attributeHolder) {
     // Without a source schedule the result is passed back as data. With one, it is routed into the
     // recent credit card flow.
-    if (getSourceAccount() == null) {
-      Navigation.navigateWithData(context,
+    if (getPaymentDetails() == null) {
+      AuthNavigator.navigateWithData(context,
           BaseFragment2.prepareArgs(getActivity(), attributeHolder));
     } else {
-      Navigation.navigateWithFlowId(context,
+      AuthNavigator.navigateWithFlowId(context,
           BaseFragment2.prepareArgs(getActivity(), attributeHolder),
           "flow.recent.credit.card");
     }

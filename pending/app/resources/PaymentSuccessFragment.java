@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.app.Activity;
+
 public class PaymentSuccessFragment extends BaseFragment
 {
     protected ServiceError buildSuccessMessage(PaymentInputData data)
@@ -7,7 +9,7 @@ public class PaymentSuccessFragment extends BaseFragment
         getActivity().setTitle("");
 
         ServiceError message;
-        PaymentDetail detail = data.getPaymentDetail();
+        PaymentDetail detail = data.getPayment();
         String defaultMessage = Lang.getValueOr("lang.payment.message.paymentSuccessScheduled", "Your payment was successfully scheduled.");
         String paymentText;
         boolean hidePaymentNumber = ConfigManager.getInstance().getBoolean("mbank.common.transaction.detail.hide.refnum", false);
@@ -17,7 +19,7 @@ public class PaymentSuccessFragment extends BaseFragment
             paymentText = String.format(Lang.getValueOr("lang.payment.message.paymentDataConfirmationNoReference", "Pay %s from %s to %s on %s."),
                                         detail.getDisplayAmount(),
                                         detail.getFromAccountNickName(),
-                                        detail.getPayee().getName(),
+                                        detail.getPayee().getDisplayName(),
                                         detail.getPayOnDate());
 
             message = new ServiceError(defaultMessage);
@@ -32,7 +34,7 @@ public class PaymentSuccessFragment extends BaseFragment
                 paymentText = String.format(Lang.getValueOr("lang.payment.message.paymentDataConfirmation", "Pay %s from %s to %s on %s. Ref # %s."),
                         detail.getDisplayAmount(),
                         detail.getFromAccountNickName(),
-                        detail.getPayee().getName(),
+                        detail.getPayee().getDisplayName(),
                         detail.getPayOnDate(),
                         paymentText);
 
@@ -44,7 +46,7 @@ public class PaymentSuccessFragment extends BaseFragment
                 paymentText = String.format(Lang.getValueOr("lang.payment.message.paymentDataConfirmationNoReference", "Pay %s from %s to %s on %s."),
                         detail.getDisplayAmount(),
                         detail.getFromAccountNickName(),
-                        detail.getPayee().getName(),
+                        detail.getPayee().getDisplayName(),
                         detail.getPayOnDate());
 
                 message = new ServiceError(defaultMessage);
@@ -53,6 +55,24 @@ public class PaymentSuccessFragment extends BaseFragment
         }
 
         message.setData(data);
+        return message;
+    }
+
+    /**
+     * The confirmation passed back after a card payment: "Pay <amount> from <account> to <card> on
+     * <date>." under a success title.
+     */
+    public static ServiceError prepareArgs(Activity activity, NavigationState state)
+    {
+        activity.setTitle("");
+        TransferItem payment = state.getTransfer();
+        ServiceError message = new ServiceError(Lang.getValueOr("lang.creditcard.message.paymentSuccess", "Your payment was successfully scheduled."));
+        message.setDetail(String.format(Lang.getValueOr("lang.creditcard.message.paymentConfirmation", "Pay %s from %s to %s on %s."),
+                payment.getDisplayAmount(),
+                state.getFromAccount().getDisplayName(),
+                state.getToAccount().getDisplayName(),
+                payment.getDisplayDate()));
+        message.setData(state);
         return message;
     }
 

@@ -24,12 +24,12 @@ public class ResourceStrings implements LanguageLookup {
     }
 
     @Override
-    public String getString(String key) {
-        return getStringOr(key, null);
+    public String translate(String key) {
+        return translate(key, null);
     }
 
     @Override
-    public String getStringOr(String key, String defaultValue) {
+    public String translate(String key, String defaultValue) {
         int resId = resourceId(key);
         // An id of 0 means not found. Then the default is returned, or the key itself when no
         // default is given.
@@ -39,7 +39,7 @@ public class ResourceStrings implements LanguageLookup {
     }
 
     @Override
-    public boolean hasString(String key) {
+    public boolean containsKey(String key) {
         return resourceId(key) != 0;
     }
 

@@ -14,13 +14,13 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class RestAuthenticationManager implements AuthenticationManager {
 
-    private final @Nullable AuthenticationService service;
+    private final @Nullable OAuthService service;
 
-    public RestAuthenticationManager(@Nullable AuthenticationService service) {
+    public RestAuthenticationManager(@Nullable OAuthService service) {
         this.service = service;
     }
 
-    public final @Nullable AuthenticationService getService() {
+    public final @Nullable OAuthService getService() {
         return service;
     }
 
@@ -38,7 +38,7 @@ public final class RestAuthenticationManager implements AuthenticationManager {
         RedirectHolder holder = new RedirectHolder();
         holder.setRedirectUrl(request.getRedirectUrl());
         if (service != null) {
-            service.authenticateAsync(holder, new FinalAuthorizeCallback(listener));
+            service.fetchProfileAsync(holder, new FinalAuthorizeCallback(listener));
         }
     }
 
@@ -53,12 +53,12 @@ public final class RestAuthenticationManager implements AuthenticationManager {
     }
 
     @Override
-    public void authenticate(@NotNull MBankAuthenticationRequest request, @Nullable AuthenticationListener listener) {
+    public void authenticate(@NotNull MBankAuthenticationRequest request, @Nullable AuthenticationStepListener listener) {
         RedirectInfo redirectInfo = new RedirectInfo();
         redirectInfo.setRedirectUrl(request.getRedirect());
         redirectInfo.setPayload(request.getParams());
         if (service != null) {
-            service.fetchProfileAsync(redirectInfo, new AuthenticateCallback(listener));
+            service.fetchStatusAsync(redirectInfo, new AuthenticateCallback(listener));
         }
     }
 

@@ -23,7 +23,7 @@ public class SecurityCheckTask extends BaseCheckTask {
         DeviceInfo.getServiceBaseUrl();
         if (ConfigManager.getInstance().getBoolean("mbank.common.obfuscation.enabled", false)) {
             if (ConfigManager.getInstance().getBoolean("mbank.common.tamperDetection.enabled", false) && ApkIntegrityChecker
-                    .checkApk(DeviceInfo.getContext(), VALID_RESULT) != VALID_RESULT) {
+                    .check(DeviceInfo.getContext(), VALID_RESULT) != VALID_RESULT) {
                 CPFRuntimeException exception = new CPFRuntimeException(MODULE_NAME,
                         TAMPER_ERROR_CODE, "");
                 exception.setDismissed(Boolean.FALSE);

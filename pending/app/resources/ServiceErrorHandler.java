@@ -1,6 +1,7 @@
 package app.resources;
 
 import com.lanmetec.cpf.core.exception.CPFRuntimeException;
+import com.lanmetec.mbank.R;
 import com.lanmetec.cpf.service.ServiceException;
 
 import java.io.IOException;

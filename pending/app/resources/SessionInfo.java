@@ -1,159 +1,108 @@
 package app.resources;
 
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * details is created on first access, so its getter never returns null. profiling has no such
- * default, so the profiling-item methods throw NullPointerException until setProfiling supplies a
- * list.
+ * The signed-on session: tokens and ids the server handed out, and the extra headers sent with
+ * every authenticated call. clear() ends it.
  */
-public class SessionInfo extends BaseCertificateHolder {
+public class SessionInfo {
 
-    private String id;
+    private static SessionInfo instance;
 
-    private String ipAddress;
-    private String languageTag;
-    private List<NameValuePair> details;
-    private List<NameValuePair> profiling;
+    private String accessToken;
+    private String tokenType;
+    private String xsrfToken;
+    private String serverIdentifier;
+    private String location;
+    private String deviceSignatureId;
+    private final Map<String, String> headers = new HashMap<>();
 
-    /**
-     * Fixed when the object is constructed. It is transient, so Java serialization does not write
-     * it.
-     */
-    private transient long asOf = System.currentTimeMillis();
-
-
-    /**
-     * Sets only the language tag, from the current environment; every other field starts null.
-     */
-    public static SessionInfo create() {
-        SessionInfo instance = new SessionInfo();
-        instance.setLanguageTag(AppEnvironment.getInstance().getLanguageTag());
+    public static SessionInfo getInstance() {
+        if (instance == null) {
+            instance = new SessionInfo();
+        }
         return instance;
     }
 
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getIpAddress() {
-        return ipAddress;
-    }
-
-    public void setIpAddress(String ipAddress) {
-        this.ipAddress = ipAddress;
-    }
-
-    public String getLanguageTag() {
-        return languageTag;
-    }
-
-    public void setLanguageTag(String languageTag) {
-        this.languageTag = languageTag;
-    }
-
-    public List<NameValuePair> getProfiling() {
-        return profiling;
-    }
-
-    public void setProfiling(List<NameValuePair> profiling) {
-        this.profiling = profiling;
-    }
-
-    public List<NameValuePair> getDetails() {
-        if (details == null) {
-            details = new ArrayList<>();
-        }
-        return details;
-    }
-
-    public void setDetails(List<NameValuePair> details) {
-        this.details = details;
-    }
-
-    public long getAsOf() {
-        return asOf;
+    public void clear() {
+        accessToken = null;
+        tokenType = null;
+        xsrfToken = null;
+        serverIdentifier = null;
+        location = null;
+        deviceSignatureId = null;
+        headers.clear();
     }
 
     /**
-     * A new Date is built on each call, so changing it never alters asOf.
+     * The session counts as open while it holds an access token.
      */
-    public Date getAsOfDate() {
-        return new Date(asOf);
+    public String getSession() {
+        return accessToken;
     }
 
-    public NameValuePair getDetail(String name) {
-        final int i = indexOfDetail(name);
-        return i < 0 ? null : getDetails().get(i);
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getTokenType() {
+        return tokenType;
+    }
+
+    public void setTokenType(String tokenType) {
+        this.tokenType = tokenType;
+    }
+
+    public String getXsrfToken() {
+        return xsrfToken;
+    }
+
+    public void setXsrfToken(String xsrfToken) {
+        this.xsrfToken = xsrfToken;
+    }
+
+    public String getServerIdentifier() {
+        return serverIdentifier;
+    }
+
+    public void setServerIdentifier(String serverIdentifier) {
+        this.serverIdentifier = serverIdentifier;
     }
 
     /**
-     * An entry with the same name is replaced in place, keeping its position; otherwise the item
-     * is appended. Names stay unique as long as entries are added only through this method.
+     * The Location of the last authentication redirect.
      */
-    public void putDetail(NameValuePair item) {
-        final int i = indexOfDetail(item.getName());
-        if (i < 0) {
-            getDetails().add(item);
-        } else {
-            getDetails().set(i, item);
-        }
+    public String getLocation() {
+        return location;
     }
 
-    public void removeDetail(String name) {
-        final int i = indexOfDetail(name);
-        if (i >= 0) {
-            getDetails().remove(i);
-        }
+    public void setLocation(String location) {
+        this.location = location;
     }
 
-    public NameValuePair getProfilingItem(String name) {
-        final int i = indexOfProfilingItem(name);
-        return i < 0 ? null : getProfiling().get(i);
+    public String getDeviceSignatureId() {
+        return deviceSignatureId;
     }
 
-    public void putProfilingItem(NameValuePair item) {
-        final int i = indexOfProfilingItem(item.getName());
-        if (i < 0) {
-            getProfiling().add(item);
-        } else {
-            getProfiling().set(i, item);
-        }
+    public void setDeviceSignatureId(String deviceSignatureId) {
+        this.deviceSignatureId = deviceSignatureId;
     }
 
-    public void removeProfilingItem(String name) {
-        final int i = indexOfProfilingItem(name);
-        if (i >= 0) {
-            getProfiling().remove(i);
-        }
+    public String getDeviceInstallId() {
+        return DeviceInfo.getInstallId();
     }
 
-    /**
-     * Linear scan that returns the first match or -1. A stored entry whose name is null makes the
-     * scan throw NullPointerException.
-     */
-    protected int indexOfDetail(String name) {
-        for (int i = 0; i < getDetails().size(); i++) {
-            if (getDetails().get(i).getName().equals(name)) {
-                return i;
-            }
-        }
-        return -1;
+    public String getDeviceUserAgent() {
+        return DeviceInfo.getUserAgent();
     }
 
-    protected int indexOfProfilingItem(String name) {
-        for (int i = 0; i < getProfiling().size(); i++) {
-            if (getProfiling().get(i).getName().equals(name)) {
-                return i;
-            }
-        }
-        return -1;
+    public Map<String, String> getHeaders() {
+        return headers;
     }
 }

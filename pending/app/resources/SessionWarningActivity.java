@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * Shows a session timeout warning that cannot be dismissed as soon as the screen is created.
  */
-public class SessionWarningActivity extends BaseFlowFragment {
+public class SessionWarningActivity extends BaseDialogActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +42,7 @@ public class SessionWarningActivity extends BaseFlowFragment {
                 throw throwable;
             }
 
-            // The only button signs off with a loading indicator, then dismisses. Because both the
+            // The only button signs off, then dismisses. Because both the
             // builder and the fragment are non-cancelable, back presses and outside taps cannot
             // close the dialog.
             AlertDialog.Builder builder = new AlertDialog.Builder(this)
@@ -51,7 +51,7 @@ public class SessionWarningActivity extends BaseFlowFragment {
                     .setPositiveButton(Lang.getValueOr("lang.common.action.ok", "OK"), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int i) {
-                            SignOffManager.getInstance().signOffWithLoading(SessionWarningActivity.this, true);
+                            SignOffManager.getInstance().signOff(SessionWarningActivity.this, true);
                             dialog.dismiss();
                         }
                     }).setCancelable(false);

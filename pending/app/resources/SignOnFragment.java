@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.lanmetec.cpas.authentication.model.AuthenticationProcess;
 import com.lanmetec.cpf.core.event.EventManager;
 import com.lanmetec.cpf.core.exception.CPFRuntimeException;
+import com.lanmetec.mbank.authentication.ui.common.AuthenticationFlow;
 import com.lanmetec.mbank.authentication.ui.presentation.creds.FullCredentialsFragment;
 
 import java.util.Map;
@@ -48,7 +49,7 @@ public class SignOnFragment extends BaseFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    authViewModel = ViewModelRegistry.of(getActivity()).get(AuthViewModel.class);
+    authViewModel = ViewModelProviders.of(getActivity()).get(AuthViewModel.class);
     // Restores forgot mode after recreation; the view model is only switched on, never switched
     // off, from here.
     if (savedInstanceState != null) {
@@ -146,7 +147,7 @@ public class SignOnFragment extends BaseFragment {
               notifyLoginSuccess();
               if (summary != null) {
                 authViewModel.setAuthResponse(summary);
-                SearchIndex.getInstance().invalidate(summary.getSessionKey());
+                SearchIndex.getInstance().addEntries(summary.getMetadata());
                 // When the disclosure has changed, it is shown before any process routing.
                 if (ProminentDisclosureFragment.isDisclosureEnabled() && ProminentDisclosureFragment.hasDisclosureVersionChanged()) {
                   AuthNavigator.navigateToTargetId("authentication.disclosure.target", getActivity());
@@ -191,14 +192,14 @@ public class SignOnFragment extends BaseFragment {
 
   private void notifyLoginSuccess() {
     UiEvent event = new UiEvent();
-    event.setActivity(getActivity());
-    event.setName("successLogin");
+    event.setContext(getActivity());
+    event.setEventCode("successLogin");
     EventManager.getInstance().fireEvent("uiEventManager", event);
   }
 
   protected void handleAuthProcesses(AuthResponse summaryHolder) {
     if (summaryHolder != null) {
-      Map<String, AuthenticationProcess> processes = summaryHolder.getProcesses();
+      Map<String, AuthenticationProcess> processes = summaryHolder.getAuthenticationProcesses();
       // In forgot mode the passcode redirect is skipped.
       boolean reexecuteSession = authViewModel != null && authViewModel.isForgotMode();
       if (processes.containsKey("passcode_mbank") && !reexecuteSession) {
@@ -225,7 +226,7 @@ public class SignOnFragment extends BaseFragment {
           // An existing fragment under the tag is reused. Detaching and then attaching it forces
           // its view to be rebuilt.
           if (fragment == null) {
-            fragment = FullCredentialsFragment.Companion.newInstance(FlowKeys.NORMAL);
+            fragment = FullCredentialsFragment.Companion.newInstance(AuthenticationFlow.NORMAL);
           }
           getFragmentManager().beginTransaction()
                               .replace(ResourceIds21.id.auth_container, fragment, authStartTag)
@@ -287,7 +288,7 @@ public class SignOnFragment extends BaseFragment {
       @Override
       public Void call() throws Exception {
         DeviceRegistrationTask deviceTask = new DeviceRegistrationTask();
-        deviceTask.register();
+        deviceTask.registerDevice();
         return null;
       }
     }, new LoadCallback<Void>() {

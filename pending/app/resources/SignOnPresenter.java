@@ -34,7 +34,7 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
                     if (this.targetState != null && this.targetState != AuthStatusCode.PasscodeState.ENABLED)
                         proceedWithAuth();
                     else
-                        this.session.openLink(this.context, pendingRequest.getAuthCode());
+                        this.session.openLink(this.context, pendingRequest.getAuthId());
                 }
             }
             else if(session!=null)
@@ -43,7 +43,7 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
     }
 
     private void proceedWithAuth() {
-        this.session.openWebPage(this.context, this.pendingRequest.getAuthCode(), null, authConfig.getStatus(), this.pendingRequest.getTargetKey(), false);
+        this.session.openWebPage(this.context, this.pendingRequest.getAuthId(), null, authConfig.getCode(), this.pendingRequest.getTargetKey(), false);
         completeAuth();
     }
 
@@ -58,7 +58,7 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
     }
 
     private AuthStatusCode.PasscodeState fetchTargetState() {
-        return FeatureFlags2.getInstance().getNavItemRules().get(authConfig.getId())
+        return FeatureFlags2.getInstance().getNavItemRules().get(authConfig.getTarget())
                 .getVisibility();
     }
 

@@ -3,7 +3,7 @@ package app.resources;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class StartAuthorizeCallback implements Callback {
+public final class StartAuthorizeCallback implements ApiCallback {
     final StartAuthorizationListener listener;
 
     StartAuthorizeCallback(StartAuthorizationListener listener) {
@@ -11,15 +11,15 @@ public final class StartAuthorizeCallback implements Callback {
     }
 
     @Override
-    public void onSuccess(Object response) {
+    public void onResult(Object response) {
         // A response of any other type throws ClassCastException here.
-        handleSuccess((AuthorizationResponse) response);
+        handleSuccess((OAuthRedirectParser) response);
     }
 
     /**
      * The response content is never read. A null result still counts as success.
      */
-    public void handleSuccess(@Nullable AuthorizationResponse result) {
+    public void handleSuccess(@Nullable OAuthRedirectParser result) {
         StartAuthorizationListener startAuthorizationListener = this.listener;
         if (startAuthorizationListener != null) {
             startAuthorizationListener.onSuccess();
@@ -27,7 +27,7 @@ public final class StartAuthorizeCallback implements Callback {
     }
 
     @Override
-    public void onFailure(@NotNull Exception e) {
+    public void onError(@NotNull Exception e) {
         StartAuthorizationListener startAuthorizationListener = this.listener;
         if (startAuthorizationListener != null) {
             startAuthorizationListener.onError(e);

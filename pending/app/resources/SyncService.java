@@ -4,17 +4,17 @@ package app.resources;
  * Login, logout, redirect handling and keep-alive calls, built on BaseApi.
  */
 public interface SyncService extends BaseApi {
-    OAuthRedirectParser getRedirectParser(RedirectHolder listener);
+    OAuthRedirectParser loginImplicit(RedirectHolder listener);
 
-    AuthResponse authenticate(RedirectInfo settings);
+    AuthResponse login(RedirectInfo settings);
 
     PlainModel logout(LogoutRequest request);
 
-    AuthResponse authenticateRedirect(RedirectInfo trackDetails);
+    AuthResponse loginStep(RedirectInfo trackDetails);
 
     ReceiptResult keepAlive(KeepAliveRequest request);
 
-    OAuthRedirectParser createRedirectParser(RedirectHolder oAuthSettings);
+    OAuthRedirectParser requestAuthCode(RedirectHolder oAuthSettings);
 
     AuthResult authorize(ClientSettings authorizationTask);
 }

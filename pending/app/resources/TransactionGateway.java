@@ -4,10 +4,10 @@ package app.resources;
  * The two findByName overloads differ only in argument count.
  */
 public interface TransactionGateway extends BaseApi {
-    SignatureHolder submit(SessionInfo request);
+    SignatureHolder submit(DeviceSignature request);
     PasscodeHolder findByName(String deviceId);
     PasscodeHolder findByName(String supportCode, Passcode request);
-    DeviceHolder fetchDetails(DeviceRequest request);
-    DeviceHolder fetchUserDetails(DeviceRequest user);
-    SignatureHolder submitResponse(SessionInfo response);
+    DeviceHolder fetchDetails(DeviceInfo2 request);
+    DeviceHolder fetchDetails2(DeviceInfo2 user);
+    SignatureHolder submit2(DeviceSignature response);
 }

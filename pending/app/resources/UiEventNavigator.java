@@ -30,7 +30,7 @@ public class UiEventNavigator implements Navigator2 {
     private boolean shouldRevalidate = authManager.isPushMessageDialog();
 
     @Override
-    public void openDetails(Context context, PushMessage pushMessage) {
+    public void openDetails(Context context, OpeningDetails pushMessage) {
         // context is cast to AppLifecycleManager, so it must be an object of that type. If it is
         // neither hibernating nor in the foreground, nothing happens.
         if (((AppLifecycleManager) context).isInHibernate()) {
@@ -57,7 +57,7 @@ public class UiEventNavigator implements Navigator2 {
 
 
     @Override
-    public void openDetailsInBrowser(Context context, PushMessage pushMessage) {
+    public void openDetailsInBrowser(Context context, OpeningDetails pushMessage) {
         // The event handler for this message's code may not be registered
         MessageSource authEventHandler = authManager.getEventHandler(pushMessage.getSubtitle());
         if (authEventHandler != null) {

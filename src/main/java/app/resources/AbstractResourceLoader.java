@@ -29,6 +29,25 @@ public abstract class AbstractResourceLoader implements ResourceLoader2 {
         return readStream(resolvePath(path));
     }
 
+    /**
+     * Reads the whole text of the resource, decoded like openReader.
+     */
+    @Override
+    public String readString(String path) throws IOException {
+        Reader reader = openReader(path);
+        try {
+            StringBuilder text = new StringBuilder();
+            char[] buffer = new char[4096];
+            int count;
+            while ((count = reader.read(buffer)) != -1) {
+                text.append(buffer, 0, count);
+            }
+            return text.toString();
+        } finally {
+            reader.close();
+        }
+    }
+
     protected abstract InputStream readStream(String path) throws IOException;
 
     protected String resolvePath(String path) {

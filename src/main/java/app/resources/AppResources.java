@@ -10,9 +10,98 @@ public final class AppResources {
 
 	public final static class Ids {
 		public static final int RESOURCE_ID = 2131886124;
+		public static final int SPLASH_BACKGROUND = 0x7f080a00;
 		
 		private Ids() {
 	      }
+	}
+
+	public final static class DimenRes {
+		public static final int rotationAllowed = 0x7f050a00;
+
+		private DimenRes() {
+		}
+	}
+
+	public final static class IdRes2 {
+		public static final int BACKGROUND_COLOR = 0x7f060a00;
+
+		private IdRes2() {
+		}
+	}
+
+	public final static class ColorGroup {
+		public static final int colorLabel = 0x7f060a01;
+		public static final int colorValue = 0x7f060a02;
+
+		private ColorGroup() {
+		}
+	}
+
+	public final static class ViewIds {
+		public static final int ROOT_VIEW = 0x7f0a0a00;
+		public static final int LOADING_TEXT = 0x7f0a0a04;
+		public static final int PROGRESS_BAR = 0x7f0a0a05;
+		public static final int TOOLBAR = 0x7f0a0a06;
+		public static final int SETTINGS_BUTTON = 0x7f0a0a0c;
+		public static final int WALLET_BUTTON = 0x7f0a0a0d;
+		public static final int LOGO_IMAGE = 0x7f0a0a0e;
+
+		private ViewIds() {
+		}
+	}
+
+	public final static class IdGroup {
+		public static final int labelId = 0x7f0a0a0f;
+		public static final int valueId = 0x7f0a0a10;
+		public static final int secondaryValueId = 0x7f0a0a11;
+		public static final int iconId = 0x7f0a0a12;
+		public static final int topBorderId = 0x7f0a0a13;
+		public static final int bottomBorderId = 0x7f0a0a14;
+
+		private IdGroup() {
+		}
+	}
+
+	public final static class LayoutGroup {
+		public static final int TOOLBAR_SETTINGS = 0x7f0d0a06;
+		public static final int TOOLBAR_WALLET = 0x7f0d0a07;
+		public static final int TOOLBAR_LOGO = 0x7f0d0a08;
+		public static final int loadingLayout = 0x7f0d0a09;
+		public static final int layoutLabeledValueRow = 0x7f0d0a0a;
+
+		private LayoutGroup() {
+		}
+	}
+
+	public final static class Layout2 {
+		public static final int RETRY_INTERVALS = 0x7f030a00;
+
+		private Layout2() {
+		}
+	}
+
+	/**
+	 * Attribute ids of LabeledValueRow in ascending order, and the index of each in that array.
+	 */
+	public final static class StyleableGroup {
+		public static final int[] styleable = {0x7f040a00, 0x7f040a01, 0x7f040a02, 0x7f040a03, 0x7f040a04, 0x7f040a05,
+				0x7f040a06, 0x7f040a07, 0x7f040a08, 0x7f040a09, 0x7f040a0a, 0x7f040a0b};
+		public static final int labelAttr = 0;
+		public static final int labelFallbackAttr = 1;
+		public static final int valueAttr = 2;
+		public static final int valueFallbackAttr = 3;
+		public static final int secondaryValueAttr = 4;
+		public static final int secondaryValueFallbackAttr = 5;
+		public static final int secondaryTextSizeAttr = 6;
+		public static final int topBorderAttr = 7;
+		public static final int bottomBorderAttr = 8;
+		public static final int hideIconAttr = 9;
+		public static final int labelColorAttr = 10;
+		public static final int valueColorAttr = 11;
+
+		private StyleableGroup() {
+		}
 	}
 
 }

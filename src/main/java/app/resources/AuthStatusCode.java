@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class AuthStatusCode {
 
-    public enum Visibility {
+    public enum PasscodeState {
         @SerializedName("never")
         NEVER("never"),
         @SerializedName("hidden")
@@ -23,7 +23,7 @@ public class AuthStatusCode {
 
         private final String value;
 
-        Visibility(String value) {
+        PasscodeState(String value) {
             this.value = value;
         }
 
@@ -31,9 +31,9 @@ public class AuthStatusCode {
          * Matching ignores case, so "Hidden" and "HIDDEN" both give HIDDEN. A null value throws
          * NullPointerException, and an unknown one throws IllegalArgumentException.
          */
-        public static Visibility fromValue(String value) {
+        public static PasscodeState fromValue(String value) {
             String type = value.toUpperCase();
-            for (Visibility b : Visibility.values()) {
+            for (PasscodeState b : PasscodeState.values()) {
                 if (b.value.equalsIgnoreCase(type)) {
                     return b;
                 }
@@ -52,7 +52,7 @@ public class AuthStatusCode {
     private String entitlement;
     private String serviceBase;
     private String service;
-    private Visibility visibility;
+    private PasscodeState visibility;
     private String requiredAuthorizationLevel;
     private Boolean enabled;
 
@@ -97,11 +97,11 @@ public class AuthStatusCode {
         return this;
     }
 
-    public Visibility getVisibility() {
+    public PasscodeState getVisibility() {
         return visibility;
     }
 
-    public AuthStatusCode setVisibility(Visibility visibility) {
+    public AuthStatusCode setVisibility(PasscodeState visibility) {
         this.visibility = visibility;
         return this;
     }

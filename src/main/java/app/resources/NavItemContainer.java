@@ -44,4 +44,12 @@ public interface NavItemContainer extends AccountItem2 {
     boolean removeItem(AccountItem2 item);
 
     boolean detachItem(AccountItem2 item, boolean recursive);
+
+    void setId(String id);
+
+    void setTitleKey(String titleKey);
+
+    void setImageName(String imageName);
+
+    void setOrder(int order);
 }

@@ -14,6 +14,9 @@ public class NavigationItem
   private boolean enabled;
   private boolean visible;
   private NavType navType;
+  private String title;
+  private String description;
+  private String targetId;
 
   private static final String DESTINATION = "destination";
   private static final String TASK = "task";
@@ -48,7 +51,7 @@ public class NavigationItem
     this.titleKey = titleKey;
   }
 
-  public String getImageSrc()
+  public String getIcon()
   {
     return imageSrc;
   }
@@ -68,7 +71,7 @@ public class NavigationItem
     this.imageType = imageType;
   }
 
-  public String getLinkSrc()
+  public String getUrl()
   {
     return linkSrc;
   }
@@ -130,6 +133,21 @@ public class NavigationItem
   public void setNavType(NavType navType)
   {
     this.navType = navType;
+  }
+
+  public String getTitle()
+  {
+    return title;
+  }
+
+  public String getDescription()
+  {
+    return description;
+  }
+
+  public String getTargetId()
+  {
+    return targetId;
   }
 
   /**

@@ -18,6 +18,8 @@ public class PaymentDetailItem extends NameValuePair {
     private DataType type;
     private ItemActionType display;
     private Boolean override;
+    private String title;
+    private String message;
 
     /**
      * @return The type
@@ -50,6 +52,22 @@ public class PaymentDetailItem extends NameValuePair {
     /**
      * @return The override flag
      */
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
     public boolean isOverride() {
         return override;
     }

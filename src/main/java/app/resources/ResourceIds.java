@@ -2682,4 +2682,24 @@ public final class ResourceIds {
 
 		private AuxGroupIds() {}
 	}
+
+	public static final class Layout {
+		public static final int PAYEE_LIST = 0x7f0d0c06;
+		public static final int PAYEE_LIST_HEADER = 0x7f0d0c07;
+
+		private Layout() {}
+	}
+
+	public static final class ViewIds {
+		public static final int PAYEE_LIST_VIEW = 0x7f0a0c0b;
+		public static final int ADD_PAYEE_ITEM = 0x7f0a0c0c;
+
+		private ViewIds() {}
+	}
+
+	public static final class Menus {
+		public static final int MENU_PAYEE_LIST = 0x7f0e0c00;
+
+		private Menus() {}
+	}
 }

@@ -2111,6 +2111,8 @@ public final class ResourceIds19 {
       secondaryRes89 = 2131886234;
       secondaryRes90 = 2131886233;
     }
+    public static final int errorTitleRes = 0x7f120a00;
+    public static final int errorMessageRes = 0x7f120a01;
   }
     /**
      * Each nested class holds ids of one kind, and all ids in a class share the same upper 16
@@ -2321,6 +2323,9 @@ public final class ResourceIds19 {
             layoutRes7f0d003e = 0x7f0d003e;
             layoutRes7f0d01fe = 0x7f0d01fe;
         }
+        public static final int activity_nav_list = 0x7f0d0a01;
+        public static final int nav_list_item = 0x7f0d0a02;
+        public static final int nav_list_footer = 0x7f0d0a03;
     }
 
     /**
@@ -2822,6 +2827,7 @@ public final class ResourceIds19 {
          * fields.
          */
         private Dimen() {}
+        public static final int header_bottom_margin = 0x7f070a00;
     }
 
   /**
@@ -2862,6 +2868,7 @@ public final class ResourceIds19 {
       // does not, because their values are already inlined.
       idRes05 = 2131034117;
     }
+    public static final int allowRotation = 0x7f050a00;
   }
 
   /**
@@ -4144,6 +4151,17 @@ public final class ResourceIds19 {
          * The private constructor means this group is reached only through its static fields.
          */
         private AttrRes() {
+        }
+    }
+
+    public static final class ViewIds {
+        public static final int toolbar = 0x7f0a0a06;
+        public static final int nav_list = 0x7f0a0a07;
+        public static final int fragment_container = 0x7f0a0a08;
+        public static final int nav_item_title = 0x7f0a0a09;
+        public static final int nav_footer_text = 0x7f0a0a0a;
+
+        private ViewIds() {
         }
     }
 }

@@ -34,6 +34,9 @@ public final class ResourceIds2 {
         public static final int viewFirst = 2131363087;
         public static final int viewSecond = 2131362039;
         public static final int viewThird = 2131362168;
+        public static final int TITLE = 0x7f0a0c0d;
+        public static final int DATE = 0x7f0a0c0e;
+        public static final int AMOUNT = 0x7f0a0c0f;
 
         private ViewIds() {
             // This class is non-instantiable.
@@ -156,6 +159,14 @@ public final class ResourceIds2 {
         };
 
         private StyleableIndices() {
+            // This class is non-instantiable.
+        }
+    }
+
+    public static final class Layout2 {
+        public static final int RECEIPT_ITEM = 0x7f0d0c08;
+
+        private Layout2() {
             // This class is non-instantiable.
         }
     }

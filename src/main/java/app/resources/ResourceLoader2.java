@@ -12,4 +12,5 @@ public interface ResourceLoader2 {
     Reader openReader(String base, String resource) throws IOException;
     InputStream openStream(String base) throws IOException;
     InputStream openStream(String base, String resource) throws IOException;
+    String readString(String request) throws IOException;
 }

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 public final class SanitizeUtilsKt {
     
     @Nullable
-    public static final String getSanitizedMessage(@NonNull Throwable receiver) {
+    public static final String sanitize(@NonNull Throwable receiver) {
         String message = receiver.getMessage();
         if (message == null) {
             return null;
@@ -32,7 +32,7 @@ public final class SanitizeUtilsKt {
     }
     
     @Nullable
-    public static final String getSanitizedMessage(@NonNull Exception receiver) {
+    public static final String sanitize(@NonNull Exception receiver) {
         String message = receiver.getMessage();
         if (message == null) {
             return null;
@@ -50,7 +50,7 @@ public final class SanitizeUtilsKt {
     }
     
     @NonNull
-    public static final String getSanitized(@NonNull String receiver) {
+    public static final String sanitize(@NonNull String receiver) {
         return StringsKt.replace(StringsKt.replace(receiver, '\n', '_', false), '\r', '_', false);
     }
     

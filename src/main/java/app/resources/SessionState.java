@@ -29,7 +29,7 @@ public class SessionState {
         this.firstFlag = flag;
     }
 
-    public boolean getFirstFlag() {
+    public boolean shouldRememberUserId() {
         return firstFlag;
     }
 
@@ -45,7 +45,7 @@ public class SessionState {
         this.secondFlag = flag;
     }
 
-    public boolean getSecondFlag() {
+    public boolean shouldRememberCompanyId() {
         return secondFlag;
     }
 

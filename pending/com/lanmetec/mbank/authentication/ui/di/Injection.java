@@ -2,9 +2,9 @@ package com.lanmetec.mbank.authentication.ui.di;
 
 import app.resources.AccessManager;
 import app.resources.AuthenticationManager;
-import app.resources.AuthenticationService;
 import app.resources.ConfigManager;
 import app.resources.DevicePasscodeManager;
+import app.resources.DeviceProfilingService;
 import app.resources.DeviceRepository;
 import app.resources.FingerprintSettingManager;
 import app.resources.IAccessManager;
@@ -37,14 +37,14 @@ public final class Injection {
    @NotNull
    public final ThreatmetrixManager provideThreatmetrixManager() {
       int timeout = ConfigManager.getInstance().getInt("mbank.authentication.security.threat.metrix.profile.timeout", (int) 5000L);
-      OAuthService oAuthService = ServiceLocator.getInstance().getInstance(OAuthService.class);
+      DeviceProfilingService profilingService = ServiceLocator.getInstance().getInstance(DeviceProfilingService.class);
       // a configured timeout is capped at 30 seconds; zero falls back to the default
-      return new RestThreatmetrixManager(oAuthService, timeout != 0 ? Math.min(timeout, 30000L) : 5000L);
+      return new RestThreatmetrixManager(profilingService, timeout != 0 ? Math.min(timeout, 30000L) : 5000L);
    }
 
    @NotNull
    public final AuthenticationManager provideAuthenticationManager() {
-      AuthenticationService authenticationService = ServiceLocator.getInstance().getInstance(AuthenticationService.class);
+      OAuthService authenticationService = ServiceLocator.getInstance().getInstance(OAuthService.class);
       return new RestAuthenticationManager(authenticationService);
    }
 

@@ -228,7 +228,7 @@ public class MBankAccountUIResourceBootstrapper extends BaseCheckTask {
             if (metadata != null) {
                 String heroImageFileName = metadata.get(LOCATION_HEADER);
                 try {
-                    heroImageBytes = StreamUtils.toByteArray(DisplayInfo.getInstance().getCacheStore().openInputStream(CACHE_RESOURCES_PATH + heroImageFileName));
+                    heroImageBytes = StreamUtils.toByteArray(DisplayInfo.getInstance().getFileStore().openStream(CACHE_RESOURCES_PATH + heroImageFileName));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -307,7 +307,7 @@ public class MBankAccountUIResourceBootstrapper extends BaseCheckTask {
             }
 
             ActivityEvent trackingEvent = new ActivityEvent();
-            trackingEvent.setDeviceInfo(new ActivityEvent.DeviceDetails());
+            trackingEvent.setDeviceInfo(new ActivityEvent.DeviceInfo());
             // The event id is the season code. Its properties are the user agent, the resource
             // type ("S"/"R") under "type", and the file name.
             trackingEvent.setEvent(seasonCode());

@@ -36,7 +36,7 @@ import app.resources.FeatureFlags2;
 import app.resources.HomeActivity;
 import app.resources.MessageSource;
 import app.resources.Navigator2;
-import app.resources.PushMessage;
+import app.resources.OpeningDetails;
 import app.resources.ServiceLocator;
 import app.resources.SignOnPresenter;
 import app.resources.UiEvent;
@@ -105,7 +105,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
      * The context must implement AppLifecycleManager or the cast throws. resetState() runs first,
      * so any event queued earlier is dropped.
      */
-    public void handleAuthentication(Context context, PushMessage message) {
+    public void handleAuthentication(Context context, OpeningDetails message) {
         navigator = getNavigator();
         resetState();
         if (((AppLifecycleManager) context).isInHibernate()
@@ -125,7 +125,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
         }
     }
 
-    public void forwardEvent(Context context, PushMessage message) {
+    public void forwardEvent(Context context, OpeningDetails message) {
         navigator = getNavigator();
         resetState();
         navigator.openDetailsInBrowser(context, message);
@@ -159,7 +159,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
     private Map<String, MessageSource> buildEventMap(List<MessageSource> messageSources) {
         eventHandlers = new HashMap<>();
         for (MessageSource instance : messageSources) {
-            eventHandlers.put(instance.getId(), instance);
+            eventHandlers.put(instance.getCode(), instance);
         }
         return eventHandlers;
     }
@@ -245,7 +245,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
      */
     public void dispatchEventFull(Context context, String eventCode,
                                   AuthInfo data, String actionCode,
-                                  String eventData, String eventParam, PushMessage message) {
+                                  String eventData, String eventParam, OpeningDetails message) {
         pendingEventCode = eventCode;
         uiEventData = data;
         queuedContent = eventParam;

@@ -2,17 +2,21 @@ package com.lanmetec.cpf.core.event;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.resources.EventListener;
 
 /** The event bus that the bootstrap reports its steps on ("bootstrap.step"). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class EventManagerTest {
 
     @Test

@@ -1,0 +1,91 @@
+package app.resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Input of an account selection list: the accounts to show, those to leave out, the ones already
+ * selected, how the rows are shown and an optional disclaimer.
+ */
+public class AccountSelectionData {
+    private List<Account> accounts;
+    private List<Account> excludedAccounts;
+    private List<Account> selectedAccounts;
+    private AccountListView.AccountSelectionType selectionType;
+    private boolean selectable;
+    private boolean skipUnsupported;
+    private String disclaimer;
+
+    public List<Account> getAccounts() {
+        if (accounts == null) {
+            accounts = new ArrayList<>();
+        }
+        return accounts;
+    }
+
+    public void setAccounts(List<Account> accounts) {
+        this.accounts = accounts;
+    }
+
+    public List<Account> getExcludedAccounts() {
+        return excludedAccounts;
+    }
+
+    public void setExcludedAccounts(List<Account> excludedAccounts) {
+        this.excludedAccounts = excludedAccounts;
+    }
+
+    public List<Account> getSelectedAccounts() {
+        if (selectedAccounts == null) {
+            selectedAccounts = new ArrayList<>();
+        }
+        return selectedAccounts;
+    }
+
+    public void setSelectedAccounts(List<Account> selectedAccounts) {
+        this.selectedAccounts = selectedAccounts;
+    }
+
+    public void addSelectedAccount(Account account) {
+        getSelectedAccounts().add(account);
+    }
+
+    /**
+     * The first selected account, or null when none is selected.
+     */
+    public Account getSelectedAccount() {
+        return getSelectedAccounts().isEmpty() ? null : getSelectedAccounts().get(0);
+    }
+
+    public AccountListView.AccountSelectionType getSelectionType() {
+        return selectionType;
+    }
+
+    public void setSelectionType(AccountListView.AccountSelectionType selectionType) {
+        this.selectionType = selectionType;
+    }
+
+    public boolean isSelectable() {
+        return selectable;
+    }
+
+    public void setSelectable(boolean selectable) {
+        this.selectable = selectable;
+    }
+
+    public boolean shouldSkipUnsupported() {
+        return skipUnsupported;
+    }
+
+    public void setSkipUnsupported(boolean skipUnsupported) {
+        this.skipUnsupported = skipUnsupported;
+    }
+
+    public String getDisclaimer() {
+        return disclaimer;
+    }
+
+    public void setDisclaimer(String disclaimer) {
+        this.disclaimer = disclaimer;
+    }
+}

@@ -1,0 +1,23 @@
+package app.resources;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Runs its action when the first activity after the bootstrap screen resumes.
+ */
+public class LifecycleCallbacks extends ActivityLifecycleAdapter {
+
+    private final Runnable action;
+
+    public LifecycleCallbacks(Context context, Runnable action) {
+        this.action = action;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        if (!(activity instanceof BootstrapActivity)) {
+            action.run();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.resources;
+
+import android.app.Activity;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Ends the user's session: revokes it on the server, clears it here and returns to the sign-on
+ * state. Also restarts the session timeout of the bound SessionTimeoutService.
+ */
+public class SignOffManager {
+    private static final Logger log = LoggerFactory.getLogger(SignOffManager.class);
+    private static SignOffManager instance;
+
+    private Messenger serviceMessenger;
+
+    public static synchronized SignOffManager getInstance() {
+        if (instance == null) {
+            instance = new SignOffManager();
+        }
+        return instance;
+    }
+
+    public void setServiceMessenger(Messenger serviceMessenger) {
+        this.serviceMessenger = serviceMessenger;
+    }
+
+    /**
+     * Any message to the timeout service restarts its countdown. Without a bound service nothing
+     * happens.
+     */
+    public void resetTimeout(Activity activity, boolean isTimeout) {
+        if (serviceMessenger != null) {
+            try {
+                serviceMessenger.send(Message.obtain());
+            } catch (RemoteException e) {
+                log.warn("Session timeout service is gone", e);
+            }
+        }
+    }
+
+    /**
+     * The session ends here once the revoke call returns, whether or not it succeeded.
+     */
+    public void signOff(final Activity activity, final boolean isTimeout) {
+        OAuthService service = ServiceLocator.getInstance().getInstance(OAuthService.class);
+        service.fetchSettingsAsync(new LogoutRequest(), new ApiCallback<PlainModel>() {
+            @Override
+            public void onResult(PlainModel result) {
+                endSession(activity, isTimeout);
+            }
+
+            @Override
+            public void onError(Exception error) {
+                endSession(activity, isTimeout);
+            }
+        });
+    }
+
+    /**
+     * Clears the session and the user's access rights without calling the server, then returns to
+     * the sign-on state.
+     */
+    public void endSession(Activity activity, boolean isTimeout) {
+        SessionInfo.getInstance().clear();
+        FeatureFlags2.getInstance().logout();
+        AuthNavigator.restoreState(activity);
+    }
+}

@@ -1,0 +1,84 @@
+package app.resources;
+
+import java.util.List;
+import java.util.concurrent.Future;
+
+/**
+ * Paged list of accounts loaded through the account service. The accounts asked for are given by
+ * their tokens (all accounts when there are none). AccountsFragment keeps the preselected accounts
+ * and the page size it derived from the first response here.
+ */
+public class AccountsRequest extends PagedList<Account> {
+    private FilterRequestService service;
+    private List<String> accountIds;
+    private List<Account> preselectedAccounts;
+    private int summaryCount;
+    private boolean redraw;
+    private Future<List<Account>> task;
+
+    public AccountsRequest(FilterRequestService service, List<String> accountIds) {
+        this.service = service;
+        this.accountIds = accountIds;
+    }
+
+    public void setAccountIds(List<String> accountIds) {
+        this.accountIds = accountIds;
+    }
+
+    public List<Account> getPreselectedAccounts() {
+        return preselectedAccounts;
+    }
+
+    public void setPreselectedAccounts(List<Account> preselectedAccounts) {
+        this.preselectedAccounts = preselectedAccounts;
+    }
+
+    public int getSummaryCount() {
+        return summaryCount;
+    }
+
+    public void setSummaryCount(int summaryCount) {
+        this.summaryCount = summaryCount;
+    }
+
+    public boolean isRedraw() {
+        return redraw;
+    }
+
+    public void setRedraw(boolean redraw) {
+        this.redraw = redraw;
+    }
+
+    public void setListener(TaskListener listener) {
+        addListener(listener);
+    }
+
+    public void execute(TaskListener listener) throws Throwable {
+        fetchWithListener(listener);
+    }
+
+    public void cancel() {
+        if (task != null) {
+            task.cancel(true);
+        }
+        cancelFetch();
+    }
+
+    @Override
+    protected void loadItems() {
+        CapabilityFilter filter = new CapabilityFilter();
+        filter.setFilterTokens(accountIds);
+        task = service.fetchItems(filter, new ApiCallback<List<Account>>() {
+            @Override
+            public void onResult(List<Account> accounts) {
+                summaryCount = accounts.size();
+                applyFetchResult(new Page<>(accounts, accounts.size(), 0, accounts.size()));
+            }
+
+            @Override
+            public void onError(Exception e) {
+                handleError(e);
+            }
+        });
+    }
+}

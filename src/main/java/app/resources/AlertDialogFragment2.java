@@ -1,0 +1,31 @@
+package app.resources;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialogFragment;
+
+/**
+ * Shows the dialog of an AlertDialog builder as a fragment, so that it is added and dismissed
+ * through the fragment manager.
+ */
+public class AlertDialogFragment2 extends AppCompatDialogFragment {
+
+    protected AlertDialog.Builder builder;
+
+    public static AlertDialogFragment2 newInstance(AlertDialog.Builder builder) {
+        AlertDialogFragment2 fragment = new AlertDialogFragment2();
+        fragment.builder = builder;
+        return fragment;
+    }
+
+    public AlertDialog.Builder getBuilder() {
+        return builder;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return getBuilder().create();
+    }
+}

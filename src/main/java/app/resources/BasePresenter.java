@@ -1,0 +1,12 @@
+package app.resources;
+
+/**
+ * Base of the screen presenters: holds the view they drive.
+ */
+public abstract class BasePresenter<V> {
+    protected final V view;
+
+    public BasePresenter(V view) {
+        this.view = view;
+    }
+}

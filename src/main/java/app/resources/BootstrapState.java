@@ -1,0 +1,22 @@
+package app.resources;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Defers work until an activity of the application resumes.
+ */
+public class BootstrapState {
+    private static final BootstrapState instance = new BootstrapState();
+
+    public static BootstrapState getInstance() {
+        return instance;
+    }
+
+    /**
+     * The callback stays registered with the application until it unregisters itself.
+     */
+    public void registerResumeCallback(Context context, Application.ActivityLifecycleCallbacks callback) {
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(callback);
+    }
+}

@@ -1,0 +1,15 @@
+package app.resources;
+
+/**
+ * Credit card payment service: payment schedule settings, staging, submitting and validating a
+ * card payment.
+ */
+public interface CreditCardApi {
+    CallbackFuture<PaymentResultData> fetchAccounts(ApiCallback<PaymentResultData> callback);
+
+    CallbackFuture<TransferPayload2> fetchTransactions(PaymentSchedule creditCardPayment, ApiCallback<TransferPayload2> callback);
+
+    CallbackFuture<HistoryResponse> submitPayment(String accountToken, PaymentSchedule payment, boolean settlement, ApiCallback<HistoryResponse> callback);
+
+    CallbackFuture<SimpleLaunchRequest> schedulePayment(String accountToken, PaymentSchedule payment, ApiCallback<SimpleLaunchRequest> callback);
+}

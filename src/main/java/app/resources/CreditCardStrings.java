@@ -1,0 +1,32 @@
+package app.resources;
+
+/**
+ * Texts of the pay-card screens, read from the language file when the class is first used.
+ */
+public final class CreditCardStrings {
+    public static final String AVAILABLE_BALANCE = Lang.getValueOr("lang.account.label.availableBalance", "Available Balance");
+    public static final String CURRENT_BALANCE = Lang.getValueOr("lang.account.label.currentBalance", "Current Balance");
+    public static final String PAY_CARD_TITLE = Lang.getValueOr("lang.creditcard.payform.title", "Pay Credit Card");
+    public static final String NO_PAYMENT_ACCOUNTS = Lang.getValueOr("lang.creditcard.payform.nopaymentaccounts", "You do not have any payment accounts available.");
+    public static final String PAY_ON = Lang.getValueOr("lang.creditcard.payform.payOn", "Pay On");
+    public static final String START_ON = Lang.getValueOr("lang.creditcard.payform.startOn", "Start On");
+    /** Takes the minimum amount. */
+    public static final String AMOUNT_MINIMUM_MESSAGE = Lang.getValueOr("lang.creditcard.payform.amountMinimum", "The amount must be at least %s.");
+    /** Takes the maximum amount. */
+    public static final String AMOUNT_MAXIMUM_MESSAGE = Lang.getValueOr("lang.creditcard.payform.amountMaximum", "The amount cannot be more than %s.");
+    public static final String APPROVE_TITLE = Lang.getValueOr("lang.creditcard.payform.approveTitle", "Approve Payment");
+    /** Takes the amount, the account paid from and the card. */
+    public static final String APPROVE_PAYMENT_MESSAGE = Lang.getValueOr("lang.creditcard.payform.approveMessage", "Pay %s from %s to %s?");
+    public static final String CONFIRM_PAYMENT = Lang.getValueOr("lang.creditcard.payform.confirmTitle", "Confirm Payment");
+    /** Takes the card, the frequency and the account paid from. */
+    public static final String CONFIRM_SCHEDULE_MESSAGE = Lang.getValueOr("lang.creditcard.payform.confirmScheduleMessage", "Schedule payments to %s %s from %s?");
+    public static final String ERROR_PROCESSING_FAILED = Lang.getValueOr("lang.creditcard.payform.processingFailed", "Your payment could not be processed.");
+    public static final String PAY = Lang.getValueOr("lang.creditcard.action.pay", "Pay");
+    public static final String SCHEDULE = Lang.getValueOr("lang.creditcard.action.schedule", "Schedule");
+    public static final String EDIT = Lang.getValueOr("lang.creditcard.action.continue", "Continue");
+    public static final String CANCEL = Lang.getValueOr("lang.common.action.cancel", "Cancel");
+    public static final String CLOSE = Lang.getValueOr("lang.common.action.close", "Close");
+
+    private CreditCardStrings() {
+    }
+}

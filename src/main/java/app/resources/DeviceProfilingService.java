@@ -1,0 +1,17 @@
+package app.resources;
+
+/**
+ * Device reputation profiling run before a sign-on: whether profiling is on, starting, checking,
+ * cancelling and tidying up a profiling run.
+ */
+public interface DeviceProfilingService {
+    ProfileStatusResponse fetchDepositDetails(ProfileStatusRequest request);
+
+    ProfileCheckResponse fetchStatements(ProfileCheckRequest request);
+
+    CallbackFuture<ProfileDeviceResponse> fetchProfileAsync(ContextHolder request, Callback<ProfileDeviceResponse> callback);
+
+    CallbackFuture<ProfileCancelResponse> fetchProfileAsync(DefaultBase request, Callback<ProfileCancelResponse> callback);
+
+    CallbackFuture<ProfileTidyUpResponse> fetchProfileAsync(WalletBaseScreen request, Callback<ProfileTidyUpResponse> callback);
+}

@@ -1,0 +1,39 @@
+package app.resources;
+
+/**
+ * Resource ids of the pay-card form.
+ */
+public final class FeatureResources {
+    private FeatureResources() {
+    }
+
+    public static final class FeatureLayouts {
+        public static final int fragment_paycard_form = 0x7f0d0c09;
+
+        private FeatureLayouts() {
+        }
+    }
+
+    public static final class FeatureMenus {
+        public static final int menu_paycard_form = 0x7f0e0c01;
+
+        private FeatureMenus() {
+        }
+    }
+
+    public static final class ActionIds {
+        public static final int amount_input = 0x7f0a0c10;
+        public static final int amount_text = 0x7f0a0c11;
+        public static final int from_account_detail = 0x7f0a0c12;
+        public static final int from_account_row = 0x7f0a0c13;
+        public static final int to_account_row = 0x7f0a0c14;
+        public static final int frequency_row = 0x7f0a0c15;
+        public static final int schedule_row = 0x7f0a0c16;
+        public static final int recurrence_row = 0x7f0a0c17;
+        public static final int immediate_notice = 0x7f0a0c18;
+        public static final int paycard_menu_action = 0x7f0a0c19;
+
+        private ActionIds() {
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.resources;
+
+import java.util.concurrent.Callable;
+
+public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
+
+    public FinanceTaskService () {
+    	super();
+    }
+
+    public FinanceTaskService(ReceiptProvider factory) {
+        super(factory);
+    }
+
+    /**
+     * Each method wraps one factory call in a Callable and hands it to submit with the callback.
+     * The argument is final because the anonymous Callable captures it.
+     */
+    public CallbackFuture<AccountDetails3> fetchAccountResult(
+            final ReceiptsBase receipts,
+            ApiCallback<AccountDetails3> callback) {
+        return submit(new Callable<AccountDetails3>() {
+            @Override
+            public AccountDetails3 call() throws Exception {
+                return getFactory().createReceipt(receipts);
+            }
+        }, callback);
+    }
+
+    /**
+     * Uses createTransaction; the method name differs from the factory call.
+     */
+    public CallbackFuture<PayeeHolder> fetchStatementResult(
+            final AddPayeeRequest request,
+            ApiCallback<PayeeHolder> callback) {
+        return submit(new Callable<PayeeHolder>() {
+            @Override
+            public PayeeHolder call() throws Exception {
+                return getFactory().createTransaction(request);
+            }
+        }, callback);
+    }
+
+    public CallbackFuture<PayeeSaveResponse> fetchPaymentsResult(
+            final TransferModuleBase payment,
+            ApiCallback<PayeeSaveResponse> callback) {
+        return submit(new Callable<PayeeSaveResponse>() {
+            @Override
+            public PayeeSaveResponse call() throws Exception {
+                return getFactory().createPayment(payment);
+            }
+        }, callback);
+    }
+
+    /**
+     * Uses createPayee; the method name differs from the factory call.
+     */
+    public CallbackFuture<HistoryDetails> fetchHistoryResult(
+            final PayeeConfirmation confirmation,
+            ApiCallback<HistoryDetails> callback) {
+        return submit(new Callable<HistoryDetails>() {
+            @Override
+            public HistoryDetails call() throws Exception {
+                return getFactory().createPayee(confirmation);
+            }
+        }, callback);
+    }
+}

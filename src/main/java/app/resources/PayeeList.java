@@ -1,0 +1,34 @@
+package app.resources;
+
+import java.util.List;
+
+/**
+ * The user's bill pay payees, loaded a page at a time through the payee service.
+ */
+public class PayeeList extends PagedList<PayeeItem> {
+    private final FinanceTaskService service;
+
+    public PayeeList(FinanceTaskService service) {
+        this.service = service;
+    }
+
+    @Override
+    protected void loadItems() {
+        final int start = getLoadedCount();
+        ReceiptsBase request = new ReceiptsBase();
+        request.setStart(start);
+        request.setCount(getPageSize());
+        service.fetchAccountResult(request, new ApiCallback<AccountDetails3>() {
+            @Override
+            public void onResult(AccountDetails3 result) {
+                List<PayeeItem> payees = result.getPayees();
+                applyFetchResult(new Page<>(payees, start + payees.size(), start, payees.size()));
+            }
+
+            @Override
+            public void onError(Exception e) {
+                handleError(e);
+            }
+        });
+    }
+}

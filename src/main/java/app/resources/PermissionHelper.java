@@ -1,0 +1,82 @@
+package app.resources;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.SparseArray;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Requests runtime permissions and routes the answers to the callback of each request.
+ * inTransition is true while the system permission dialog is up, so the application does not
+ * count that as leaving and returning to the foreground.
+ */
+public class PermissionHelper {
+
+    private static PermissionHelper instance;
+
+    public boolean inTransition;
+
+    private final SparseArray<PermissionCallback> callbacks = new SparseArray<>();
+
+    public static synchronized PermissionHelper getInstance() {
+        if (instance == null) {
+            instance = new PermissionHelper();
+        }
+        return instance;
+    }
+
+    public boolean hasPermissions(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Granted permissions are reported at once; a permission the user declined before is reported
+     * through onRationale instead of asking again.
+     */
+    public void requestPermission(Activity activity, int requestCode, PermissionCallback callback, String... permissions) {
+        if (hasPermissions(activity, permissions)) {
+            callback.onGranted();
+            return;
+        }
+        for (String permission : permissions) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                callback.onRationale(permission);
+                return;
+            }
+        }
+        callbacks.put(requestCode, callback);
+        inTransition = true;
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+
+    /**
+     * Called from the activity's onRequestPermissionsResult. Codes this helper did not request are
+     * ignored.
+     */
+    public void handleResult(int requestCode, String[] permissions, int[] grantResults) {
+        PermissionCallback callback = callbacks.get(requestCode);
+        if (callback == null) {
+            return;
+        }
+        callbacks.remove(requestCode);
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                granted = false;
+            }
+        }
+        if (granted) {
+            callback.onGranted();
+        } else {
+            callback.onDenied();
+        }
+    }
+}

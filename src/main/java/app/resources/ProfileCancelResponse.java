@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Result of a profiling call. It carries no fields.
+ */
+public class ProfileCancelResponse {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Request of a profiling call. It carries no fields.
+ */
+public class ProfileStatusRequest extends RequestOptions {
+}

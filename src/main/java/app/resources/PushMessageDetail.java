@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Push event handler that opens a page at a URL.
+ */
+public interface PushMessageDetail extends AccountInfo {
+    String getUrl();
+}

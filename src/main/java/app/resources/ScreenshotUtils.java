@@ -1,0 +1,28 @@
+package app.resources;
+
+/**
+ * Spoken forms of the numbers shown on the account screens.
+ */
+public final class ScreenshotUtils {
+    private ScreenshotUtils() {
+    }
+
+    /**
+     * An account number (digits with mask characters, such as "*1234") is spelt digit by digit
+     * ("* 1 2 3 4") so that it is not read as one large number; any other text, such as a
+     * balance, is returned unchanged.
+     */
+    public static String formatAccountNumber(String text) {
+        if (text == null || !text.matches("[0-9*xX\\- ]+")) {
+            return text;
+        }
+        StringBuilder spoken = new StringBuilder();
+        for (char c : text.replace(" ", "").toCharArray()) {
+            if (spoken.length() > 0) {
+                spoken.append(' ');
+            }
+            spoken.append(c);
+        }
+        return spoken.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.resources;
+
+/**
+ * State of the sign-on in progress that the sign-on screens and the finishing commands share.
+ */
+public interface SessionManager {
+    boolean isLoggedIn();
+
+    void setLoggedIn(boolean loggedIn);
+}

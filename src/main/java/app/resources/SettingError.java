@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Why a setting could not be changed.
+ */
+public enum SettingError {
+    SETTING_NOT_ALLOWED_IN_DEVICE,
+    SETTING_UPDATE_ERROR
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members of its own beyond those of BaseOptions.
+ */
+public class WalletBaseScreen extends RequestOptions {
+}
