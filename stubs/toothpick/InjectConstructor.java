@@ -4,6 +4,6 @@ package toothpick;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-@Target({ElementType.TYPE, ElementType.CONSTRUCTOR})
+@Target(ElementType.CONSTRUCTOR)
 public @interface InjectConstructor {
 }

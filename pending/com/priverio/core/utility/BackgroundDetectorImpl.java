@@ -1,6 +1,6 @@
 package com.priverio.core.utility;
 
-import app.resources.InjectConstructor;
+import toothpick.InjectConstructor;
 
 public class BackgroundDetectorImpl implements BackgroundDetector {
     private int mActivitiesInForeground;

@@ -1,10 +1,15 @@
 package app.resources;
 
 /**
- * Spoken forms of the numbers shown on the account screens.
+ * Spoken forms of the numbers shown on the account screens, and whether screens may be captured.
  */
 public final class ScreenshotUtils {
     private ScreenshotUtils() {
+    }
+
+    /** Screens may be captured only in a debug configuration; otherwise they are marked secure. */
+    public static boolean isScreenshotsAllowed() {
+        return ConfigManager.getInstance().getBoolean("com.lanmetec.cpas.app.debug", false);
     }
 
     /**

@@ -7,13 +7,18 @@ public interface ValueHolder2 extends AccountItem2 {
 	public String getValue2();
 	public String getLabel();
 	public void setLabel2( String label );
+	public void setNavigationBlocked( boolean blocked );
 
-	// The key, name, target id and type come from the accessors above.
+	// The key, name, id, target id and type come from the accessors above.
 	default String getKey() {
 		return getValue();
 	}
 
 	default String getName() {
+		return getValue();
+	}
+
+	default String getId() {
 		return getValue();
 	}
 

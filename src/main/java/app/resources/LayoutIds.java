@@ -1,0 +1,14 @@
+package app.resources;
+
+/**
+ * Layout ids of the navigation screens.
+ */
+public final class LayoutIds {
+	public static final int BASE_ACTIVITY = 0x7f0d0a0b;
+	public static final int ACTIVITY_NAVIGATION = 0x7f0d0a0c;
+	public static final int ITEM_LANDING_TAB = 0x7f0d0a0d;
+	public static final int FRAGMENT_TAB_CONTAINER = 0x7f0d0a0e;
+
+	private LayoutIds() {
+	}
+}

@@ -1,0 +1,92 @@
+package app.resources;
+
+import android.content.Context;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.Locale;
+
+public class ScreenMetrics {
+    public static final String FORM_FACTOR_KEY = "com.lanmetec.cpf.formfactor";
+    private static Context appContext;
+
+    private ScreenMetrics() {
+    }
+
+    public static int getScreenHeight() {
+        return getAppContext().getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int getScreenWidth() {
+        return getAppContext().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenDensity() {
+        return getAppContext().getResources().getDisplayMetrics().densityDpi;
+    }
+
+    public static ScreenDensity getScreenSize() {
+        return ScreenDensity.fromDpi(getScreenDensity());
+    }
+
+    public static DeviceType getFormFactor() {
+        return DeviceType.fromLabel(ConfigManager.getInstance().getString(FORM_FACTOR_KEY));
+    }
+
+    public static void setFormFactor(DeviceType deviceType) {
+        ConfigManager.getInstance().put(FORM_FACTOR_KEY, deviceType.getLabel());
+    }
+
+    public static ScreenOrientation getOrientation() {
+        return ScreenOrientation.fromValue(getAppContext().getResources().getConfiguration().orientation);
+    }
+
+    /**
+     * Returns null when the local host name cannot be resolved.
+     */
+    public static String getLocalIpAddress() {
+        try {
+            return InetAddress.getLocalHost().getHostAddress();
+        } catch (UnknownHostException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Uses Locale.toString form, for example "en_US".
+     */
+    public static String getLocale() {
+        return Locale.getDefault().toString();
+    }
+
+    /**
+     * Resolves the context once and caches it for every later call. If DisplayInfo's instance is
+     * not an AndroidServiceFactory, this throws, and so does every screen and orientation getter.
+     */
+    protected static Context getAppContext() {
+        if (appContext == null) {
+            DisplayInfo displayInfoInstance = DisplayInfo.getInstance();
+            if (displayInfoInstance instanceof AndroidServiceFactory) {
+                appContext = ((AndroidServiceFactory) displayInfoInstance).getContext();
+            } else {
+                throw new RuntimeException("Context must not be null");
+            }
+        }
+        return appContext;
+    }
+
+    /**
+     * Each name getter returns null when the enum lookup yields null.
+     */
+    public static String getScreenSizeName() {
+        return getScreenSize() == null ? null : getScreenSize().getLabel();
+    }
+
+    public static String getFormFactorName() {
+        return getFormFactor() == null ? null : getFormFactor().getLabel();
+    }
+
+    public static String getOrientationName() {
+        return getOrientation() == null ? null : getOrientation().getLabel();
+    }
+}
