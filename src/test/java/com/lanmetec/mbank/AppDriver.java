@@ -31,12 +31,14 @@ final class AppDriver implements AutoCloseable {
 
     final BankServer server = new BankServer(PORT, Paths.get("stubs/server-files"));
     Activity current;
+    private Dialog shownBefore;
 
     AppDriver() throws IOException {
         server.start();
     }
 
     Activity launch() {
+        shownBefore = ShadowDialog.getLatestDialog();
         // an installed app is signed; the settings store derives its key from the signature
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
@@ -75,15 +77,16 @@ final class AppDriver implements AutoCloseable {
         return current;
     }
 
+    /** Waits for a dialog that this run of the app shows; null when none shows. */
     Dialog waitForDialog() {
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
+        BooleanSupplier shown = () -> ShadowDialog.getLatestDialog() != shownBefore && ShadowDialog.getLatestDialog().isShowing();
+        return idleUntil(shown) ? ShadowDialog.getLatestDialog() : null;
     }
 
     /** Draws the screen (and a dialog over it, if one shows) into target/screens/NAME.png. */
     File screenshot(String name) throws IOException {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
+        View view = dialog != null && dialog != shownBefore && dialog.isShowing() ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
         if (view.getWidth() == 0) {
             DisplayMetrics dm = view.getResources().getDisplayMetrics();
             view.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.AT_MOST),

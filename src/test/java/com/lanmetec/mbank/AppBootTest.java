@@ -1,0 +1,87 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.resources.NavigationActivity;
+import app.resources.ResourceIds19;
+
+/** Jobs A1, A2, A4: the app starts from its launcher, bootstraps against the bank and shows the pre-login menu. */
+@RunWith(RobolectricTestRunner.class)
+public class AppBootTest {
+
+    @Test
+    public void bootsToPreLoginMenuWithServedEntries() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.launch();
+            Activity menu = app.followNext();
+
+            assertTrue(menu instanceof NavigationActivity);
+            ListView list = menu.findViewById(ResourceIds19.ViewIds.nav_list);
+            List<String> rows = texts(list);
+            assertTrue(rows.toString(), rows.containsAll(List.of("Sign On", "Locations", "Contact Us")));
+            assertEquals("the device registered once", 1, app.server.getDevices().size());
+        }
+    }
+
+    @Test
+    public void bootstrapErrorsShowTheirDialogsAndRetryReruns() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.stop();
+            app.launch();
+            AlertDialog unreachable = (AlertDialog) app.waitForDialog();
+            android.widget.Button retry = unreachable.getButton(DialogInterface.BUTTON_POSITIVE);
+            assertEquals("Retry", retry.getText().toString());
+
+            app.server.start();
+            retry.performClick();
+            assertTrue(app.followNext() instanceof NavigationActivity);
+        }
+        try (AppDriver app = new AppDriver()) {
+            app.server.fail("/device/", 403);
+            app.launch();
+            assertEquals("Update Required", title(app.waitForDialog()));
+        }
+        try (AppDriver app = new AppDriver()) {
+            app.server.fail("/device/", 400, 1229);
+            app.launch();
+            TextView message = app.waitForDialog().findViewById(android.R.id.message);
+            assertTrue(message.getText().toString(), message.getText().toString().contains("(Error 1229)"));
+        }
+    }
+
+    private static String title(android.app.Dialog dialog) {
+        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+        assertNotNull(title);
+        return title.getText().toString();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
