@@ -107,7 +107,6 @@ public abstract class BaseAuthenticationFragment extends BaseFragment implements
     public void onError(Exception ex) {
     }
 
-    @Override
     public boolean isInputReady() {
         return true;
     }
@@ -337,7 +336,7 @@ public abstract class BaseAuthenticationFragment extends BaseFragment implements
     protected void showTimeoutDialog() {
         String errorMessage = Lang.getValueOr("lang.error.1001", "Connection timed out. Please sign on again.");
         String okText = Lang.getValueOr("lang.common.action.ok", "OK");
-        AlertDialogFragment dialog = AlertDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
+        AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
                 .setMessage(errorMessage)
                 .setPositiveButton(okText, new DialogInterface.OnClickListener() {
@@ -369,7 +368,7 @@ public abstract class BaseAuthenticationFragment extends BaseFragment implements
                         }
                     }
                 });
-        AlertDialogFragment dialogFragment = AlertDialogFragment.newInstance(dialogBuilder);
+        AlertDialogFragment2 dialogFragment = AlertDialogFragment2.newInstance(dialogBuilder);
         dialogFragment.show(getActivity().getSupportFragmentManager(), "signOnDialog");
     }
 

@@ -1,5 +1,9 @@
 package app.resources
 
+import app.resources.AuthFlowHelper.FlowResult
+import app.resources.ConfigManager as Configuration
+import com.lanmetec.mbank.authentication.ui.common.AuthenticationFlow as FlowKeys
+
 abstract class BaseAuthenticationPresenter<V : AuthenticationView>(
     var view: V? = null,
     var authenticationInputData: AuthenticationInputData,
@@ -8,14 +12,14 @@ abstract class BaseAuthenticationPresenter<V : AuthenticationView>(
     var sessionManager: SessionManager,
     var settingsHelper: SettingsHelper,
     var configuration: Configuration
-) : AuthenticationListener, FinalAuthorizationListener {
+) : FinalAuthorizationListener {
 
     /**
      * The profile defaults to CRED and becomes DEVICE only in the NORMAL flow when the process
      * name matches "device_mbank" ignoring case. It is stored before authenticating because
      * onFinalAuthorizationComplete branches on it.
      */
-    override fun onAuthenticationComplete() {
+    fun onAuthenticationComplete() {
         var authMethod = AuthMethod.CRED
         accessManager.profile = authMethod
         when(view?.flow) {
@@ -29,35 +33,35 @@ abstract class BaseAuthenticationPresenter<V : AuthenticationView>(
             }
             else -> {}
         }
-        authenticationManager.authenticate(
-            MBankAuthenticationRequest(sessionManager.getParams()),
+        authenticationManager.finalAuthorize(
+            MBankAuthorizationRequest(SessionInfo.getInstance().location),
             this
         )
     }
 
-    override fun onFinalAuthorizationComplete() {
+    override fun onSuccess() {
         view?.dismissLoader()
         when (accessManager.profile) {
             AuthMethod.CRED -> {
-                MBankSession.get().let {
+                SessionState.getInstance().let {
                     // When the flag is set, the pending "userIdTosave" value is copied into the
                     // saved id. Otherwise any previously saved id is removed.
-                    if (it.firstFlag) {
+                    if (it.shouldRememberUserId()) {
                         configuration.setSetting(
                             "mbank.authentication.id",
-                            configuration.getSetting("mbank.authentication.userIdTosave", null)
+                            configuration.getSettingOr("mbank.authentication.userIdTosave", null)
                         )
                     } else {
                         configuration.removeSetting("mbank.authentication.id")
                     }
                 }
 
-                MBankSession.get().let {
+                SessionState.getInstance().let {
                     // Same rule for the company id, driven by secondFlag.
-                    if (it.secondFlag) {
+                    if (it.shouldRememberCompanyId()) {
                         configuration.setSetting(
                             "mbank.authentication.companyId",
-                            configuration.getSetting("mbank.authentication.companyIdTosave", null)
+                            configuration.getSettingOr("mbank.authentication.companyIdTosave", null)
                         )
                     } else {
                         configuration.removeSetting("mbank.authentication.companyId")
@@ -97,7 +101,7 @@ abstract class BaseAuthenticationPresenter<V : AuthenticationView>(
         }
     }
 
-    override fun onFinalAuthorizationError(exception: Exception) {
+    override fun onError(exception: Exception) {
         view?.dismissLoader()
         val title = Lang.getValueOr("lang.common.title.applicationError", "Application error")
         val message = Lang.getValueOr(
@@ -105,8 +109,8 @@ abstract class BaseAuthenticationPresenter<V : AuthenticationView>(
             "The mobile application is currently unavailable. Please contact us for assistance."
         )
         view?.showErrorMessage(
-            title = title,
-            message = message
+            title,
+            message
         ) {
             view?.navigateBack("authentication.signon.target")
         }
@@ -130,7 +134,7 @@ abstract class BaseAuthenticationPresenter<V : AuthenticationView>(
                 FlowKeys.NORMAL -> {
                     // The session is cleared before restarting, so the new request is built from
                     // fresh params.
-                    sessionManager.clear()
+                    SessionInfo.getInstance().clear()
                     startAuthenticationFlow(callback = callback)
                 }
                 FlowKeys.STEP_UP -> {
@@ -154,11 +158,11 @@ abstract class BaseAuthenticationPresenter<V : AuthenticationView>(
      */
     private fun startAuthenticationFlow(callback: (() -> Unit)? = null) {
 
-        authenticationManager.verify(
-            onSuccess = {
-                authenticationManager.startAuthorization(object : StartAuthorizationListener {
-                    override fun onAuthorized() {
-                        authenticationManager.startAuthentication(AuthenticationRequest(sessionManager.getParams(), null), object :  StartAuthenticationListener{
+        authenticationManager.registerDevice(
+            {
+                authenticationManager.startAuthorize(object : StartAuthorizationListener {
+                    override fun onSuccess() {
+                        authenticationManager.startAuthentication(MBankAuthenticationRequest(HashMap(), SessionInfo.getInstance().location), object :  StartAuthenticationListener{
                             override fun onSuccess(response: AuthenticationResult) {
                                 callback?.invoke()
                             }
@@ -169,12 +173,12 @@ abstract class BaseAuthenticationPresenter<V : AuthenticationView>(
                         })
                     }
 
-                    override fun onFailed(exception: Exception) {
+                    override fun onError(exception: Exception) {
                         callback?.invoke()
                     }
                 })
             },
-            onFailed = { _ -> callback?.invoke() }
+            { _ -> callback?.invoke() }
 
         )
     }

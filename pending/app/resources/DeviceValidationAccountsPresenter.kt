@@ -3,7 +3,7 @@ package app.resources
 import com.lanmetec.cpas.authentication.model.AuthenticationProcess
 import app.resources.Account
 import app.resources.DeviceValidationFlow
-import com.lanmetec.mbank.authentication.ui.di.Injection
+import com.lanmetec.mbank.authentication.ui.di.Injection.INSTANCE as Injection
 import app.resources.AuthenticationManager
 import app.resources.SessionManager
 import app.resources.AuthenticationListener

@@ -1,6 +1,6 @@
 package app.resources
 
-import com.lanmetec.mbank.authentication.ui.di.Injection
+import com.lanmetec.mbank.authentication.ui.di.Injection.INSTANCE as Injection
 
 /**
  * Java callers may omit accessManager and sessionManager, but settingsHelper has no default and

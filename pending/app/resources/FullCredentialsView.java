@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
                 "showBiometricAgreement", "action", "cancel", "showFingerprintDialog", "showStoredCompanyId", "companyId",
                 "showStoredUsername", "username", "verifyLocationPermissions", "mbank-authentication-ui_release"}
 )
-public interface FullCredentialsView extends MBankView<FullCredentialsPresenter>, AuthenticationView {
+public interface FullCredentialsView extends BaseView<FullCredentialsPresenter>, AuthenticationView {
 
     @NonNull
     SQLiteOpenHelper getActivityLogManager();
@@ -212,5 +212,11 @@ public interface FullCredentialsView extends MBankView<FullCredentialsPresenter>
     void dismissBiometricAgreement(@NonNull Fragment dialog);
 
     void showBiometricAgreement(@NonNull Function0<Unit> positiveFunction, @NonNull Function0<Unit> negativeFunction);
+
+    void validateActions();
+
+    void navigateToNextAuthenticationStep(@NonNull String destiny, @Nullable AuthenticationInputData data);
+
+    void showErrorMessage(String title, String message, @NonNull Function0<Unit> action);
 
 }

@@ -1,12 +1,14 @@
 package app.resources;
 
+import app.resources.RetryFragment.ContinueState;
+
 /**
  * Mutable holder that pairs a deferred operation with its callback, payload, request code and
  * request id.
  */
 public class PendingOperation {
     private ContinueState operation;
-    private LoadCallback callback;
+    private ApiCallback callback;
 
     private Object payload;
     private int code;
@@ -18,7 +20,7 @@ public class PendingOperation {
     public PendingOperation() {
     }
 
-    public PendingOperation(final ContinueState operation, final LoadCallback callback, final Object payload, final int requestCodeLauncherActivity, final String requestId) {
+    public PendingOperation(final ContinueState operation, final ApiCallback callback, final Object payload, final int requestCodeLauncherActivity, final String requestId) {
         this.operation = operation;
         this.callback = callback;
         this.payload = payload;
@@ -35,11 +37,11 @@ public class PendingOperation {
         this.operation = operation;
     }
 
-    public LoadCallback getCallback() {
+    public ApiCallback getCallback() {
         return callback;
     }
 
-    public void setCallback(final LoadCallback callback) {
+    public void setCallback(final ApiCallback callback) {
         this.callback = callback;
     }
 

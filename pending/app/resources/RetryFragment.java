@@ -37,7 +37,7 @@ public class RetryFragment extends BaseAuthenticationFragment implements ApiCall
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(ResourceIds21.layout.RETRY_FRAGMENT, container, false);
         TextView retryMessage = (TextView) view.findViewById(ResourceIds21.id.RETRY_MESSAGE);
-        retryMessage.setText(listener.getOperation());
+        retryMessage.setText(listener.getTag());
         Button retryButton = (Button) view.findViewById(ResourceIds21.id.RETRY_BUTTON);
         retryButton.setText(Lang.getValueOr("lang.common.action.retry", "Retry"));
         retryButton.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class RetryFragment extends BaseAuthenticationFragment implements ApiCall
 
 
     private void continueFromState() {
-        switch (listener.getContinueState()) {
+        switch (listener.getOperation()) {
             case AUTHSTART_CONTINUE:
             case TERMS_CONTINUE:
             case SITETOUSER_CONTINUE:

@@ -9,6 +9,8 @@ public final class AppResources {
 	}
 
 	public final static class Ids {
+		public static final int iconChecked = 0x7f080d80;
+		public static final int iconUnchecked = 0x7f080d81;
 		public static final int RESOURCE_ID = 2131886124;
 		public static final int SPLASH_BACKGROUND = 0x7f080a00;
 		
@@ -24,7 +26,11 @@ public final class AppResources {
 	}
 
 	public final static class IdRes2 {
+		public static final int colorChecked = 0x7f060d81;
+		public static final int colorUnchecked = 0x7f060d82;
 		public static final int BACKGROUND_COLOR = 0x7f060a00;
+		public static final int help_label_color = 0x7f060d40;
+		public static final int help_value_color = 0x7f060d41;
 
 		private IdRes2() {
 		}
@@ -39,6 +45,10 @@ public final class AppResources {
 	}
 
 	public final static class ViewIds {
+		public static final int secureEditTextId = 0x7f0a0d8c;
+		public static final int removeButtonId = 0x7f0a0d8d;
+		public static final int checkableIcon = 0x7f0a0d90;
+		public static final int checkableLabel = 0x7f0a0d91;
 		public static final int ROOT_VIEW = 0x7f0a0a00;
 		public static final int LOADING_TEXT = 0x7f0a0a04;
 		public static final int PROGRESS_BAR = 0x7f0a0a05;
@@ -46,6 +56,19 @@ public final class AppResources {
 		public static final int SETTINGS_BUTTON = 0x7f0a0a0c;
 		public static final int WALLET_BUTTON = 0x7f0a0a0d;
 		public static final int LOGO_IMAGE = 0x7f0a0a0e;
+		public static final int help_list = 0x7f0a0d40;
+		public static final int help_info_container = 0x7f0a0d41;
+		public static final int help_info_section = 0x7f0a0d42;
+		public static final int help_info_phone = 0x7f0a0d43;
+		public static final int help_info_email = 0x7f0a0d44;
+		public static final int help_info_website = 0x7f0a0d45;
+		public static final int realtime_footer = 0x7f0a0d46;
+		public static final int realtime_status_text = 0x7f0a0d47;
+		public static final int chat_container = 0x7f0a0d48;
+		public static final int chat_button = 0x7f0a0d49;
+		public static final int call_container = 0x7f0a0d4a;
+		public static final int call_button = 0x7f0a0d4b;
+		public static final int labelRowId = 0x7f0a0d4c;
 
 		private ViewIds() {
 		}
@@ -58,17 +81,26 @@ public final class AppResources {
 		public static final int iconId = 0x7f0a0a12;
 		public static final int topBorderId = 0x7f0a0a13;
 		public static final int bottomBorderId = 0x7f0a0a14;
+		public static final int dividerPadding = 0x7f070d40;
 
 		private IdGroup() {
 		}
 	}
 
 	public final static class LayoutGroup {
+		public static final int layout = 0x7f0d0d81;
+		public static final int checkableRowLayout = 0x7f0d0d83;
 		public static final int TOOLBAR_SETTINGS = 0x7f0d0a06;
 		public static final int TOOLBAR_WALLET = 0x7f0d0a07;
 		public static final int TOOLBAR_LOGO = 0x7f0d0a08;
 		public static final int loadingLayout = 0x7f0d0a09;
 		public static final int layoutLabeledValueRow = 0x7f0d0a0a;
+		public static final int support_fragment = 0x7f0d0d40;
+		public static final int help_footer = 0x7f0d0d41;
+		public static final int help_topic_item = 0x7f0d0d42;
+		/** The help topic row again, as LabeledDividerAdapter inflates it. */
+		public static final int itemLayout = help_topic_item;
+		public static final int layoutLabelRow = 0x7f0d0d43;
 
 		private LayoutGroup() {
 		}
@@ -78,6 +110,14 @@ public final class AppResources {
 		public static final int RETRY_INTERVALS = 0x7f030a00;
 
 		private Layout2() {
+		}
+	}
+
+	public final static class StyleGroup {
+		public static final int phone_format_7 = 0x7f120d40;
+		public static final int phone_format_10 = 0x7f120d41;
+
+		private StyleGroup() {
 		}
 	}
 
@@ -104,4 +144,27 @@ public final class AppResources {
 		}
 	}
 
+
+	/**
+	 * Attribute ids of SecureEditText and CheckableRow in ascending order, and the index of each in
+	 * its array.
+	 */
+	public final static class Codes {
+		public static final int[] styleable = {0x7f040d80, 0x7f040d81, 0x7f040d82, 0x7f040d83, 0x7f040d84, 0x7f040d85,
+				0x7f040d86, 0x7f040d87};
+		public static final int attrIndex045 = 0;
+		public static final int attrIndex046 = 1;
+		public static final int attrIndex047 = 2;
+		public static final int attrIndex048 = 3;
+		public static final int attrIndex049 = 4;
+		public static final int attrIndex050 = 5;
+		public static final int attrIndex051 = 6;
+		public static final int attrIndex052 = 7;
+		public static final int[] checkableRowAttrs = {0x7f040d88, 0x7f040d89};
+		public static final int attrIndex094 = 0;
+		public static final int attrIndex095 = 1;
+
+		private Codes() {
+		}
+	}
 }

@@ -25,4 +25,23 @@ public class AuthenticationHolder {
     public void setListener(StepUpCallback listener) {
         this.listener = listener;
     }
+
+    /**
+     * The holder as input of the next step: the process, and the step-up listener told of the
+     * outcome (continue approves, cancel denies).
+     */
+    public AuthenticationInputData build(final android.content.Context context) {
+        AuthenticationInputData.FlowListener flowListener = listener == null ? null : new AuthenticationInputData.FlowListener() {
+            @Override
+            public void execute() {
+                listener.onApproved(context);
+            }
+
+            @Override
+            public void cancel() {
+                listener.onDenied(context);
+            }
+        };
+        return new AuthenticationInputData(process, flowListener);
+    }
 }

@@ -22,4 +22,12 @@ public interface AuthenticationView {
     void launch(Class<? extends BaseNavActivity> activityClass);
 
     void notifyAuthenticationUIEvent(String event);
+
+    void showErrorMessage(String title, String message, kotlin.jvm.functions.Function0<kotlin.Unit> action);
+
+    void showSignOffErrorMessage(kotlin.jvm.functions.Function0<kotlin.Unit> action);
+
+    void navigateBack(String targetId);
+
+    void finishFlow(AuthFlowHelper.FlowResult result);
 }

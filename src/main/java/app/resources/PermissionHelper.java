@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.SparseArray;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -55,6 +56,36 @@ public class PermissionHelper {
         callbacks.put(requestCode, callback);
         inTransition = true;
         ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+
+    /**
+     * Asks without a callback; the answer reaches only the activity.
+     */
+    public void requestPermissions(Activity activity, int requestCode, String[] permissions) {
+        inTransition = true;
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+
+    /**
+     * True while the system would still ask for any of the permissions, after an earlier decline.
+     */
+    public boolean shouldShowRationale(Activity activity, String[] permissions) {
+        for (String permission : permissions) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Tells the user why the permission is needed, once the system no longer asks for it.
+     */
+    public void showRationale(Activity activity, String message) {
+        new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setPositiveButton(Lang.getValueOr("lang.common.action.ok", "OK"), null)
+                .show();
     }
 
     /**

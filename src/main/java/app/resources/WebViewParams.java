@@ -12,6 +12,7 @@ public class WebViewParams implements Serializable {
     private String title;
     private String url;
     private boolean zoomEnabled = false;
+    private boolean loadAsUrl = true;
 
     public String getUrl() {
         return this.url;
@@ -62,5 +63,9 @@ public class WebViewParams implements Serializable {
 
     public void setImageUrl(boolean imageUrl) {
         this.imageUrl = imageUrl;
+    }
+
+    public void setLoadAsUrl(boolean loadAsUrl) {
+        this.loadAsUrl = loadAsUrl;
     }
 }

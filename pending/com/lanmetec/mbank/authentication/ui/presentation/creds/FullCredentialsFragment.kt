@@ -19,27 +19,28 @@ import com.lanmetec.cpas.activity.ActivityLogManager
 import com.lanmetec.cpas.authentication.model.AuthenticationProcess
 import app.resources.EventListener
 import com.lanmetec.cpf.core.event.EventManager
-import com.lanmetec.mbank.app.support.util.RuntimePermissionsUtils
-import com.lanmetec.mbank.app.ui.support.view.CustomCheckBoxView
+import app.resources.PermissionHelper as RuntimePermissionsUtils
+import app.resources.CheckableRow as CustomCheckBoxView
 import com.lanmetec.mbank.app.ui.support.view.SecureEditText
 import com.lanmetec.mbank.authentication.ui.R
 import com.lanmetec.mbank.authentication.ui.common.AuthenticationFlow
-import app.resources.BaseAuthenticationFragment
-import com.lanmetec.mbank.authentication.ui.di.Injection
+import com.lanmetec.mbank.authentication.ui.common.BaseAuthenticationFragment
+import app.resources.FullCredentialsPresenter
+import com.lanmetec.mbank.authentication.ui.di.Injection.INSTANCE as Injection
 import app.resources.AuthenticationInputData
-import com.lanmetec.mbank.authentication.ui.model.MFAAuthenticationObject
-import app.resources.Tl
+import app.resources.AuthenticationHolder as MFAAuthenticationObject
+import app.resources.StringUtils
 import app.resources.AlertDialogFragment2
 import app.resources.AuthFlowHelper
 import app.resources.AuthNavigator
-import app.resources.AuthenticationLang
+import app.resources.AuthenticationLang.INSTANCE as AuthenticationLang
 import app.resources.ClickableLinks
 import app.resources.FingerprintDialogFragment
 import app.resources.FingerprintDialogs
 import app.resources.FullCredentialsView
 import app.resources.PermissionCallback
 import app.resources.RuntimePermissionCode
-import app.resources.SettingLabels
+import app.resources.SettingLabels.INSTANCE as SettingLabels
 
 /**
  * Fragment for authentication using full credentials (Username & Password)
@@ -47,7 +48,7 @@ import app.resources.SettingLabels
 
 @SuppressLint("NewApi")
 class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsView,
-    SecureEditText.SecureTextListener, EventListener<Any> {
+    SecureEditText.ValidationListener, EventListener<Any> {
     private var presenter: FullCredentialsPresenter? = null
 
     private lateinit var enterUserIdTextView: TextView
@@ -82,7 +83,7 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
             // throw here.
             presenter = FullCredentialsPresenter(
                 this,
-                mfaObject!!.mapToAuthenticationInputData(activity),
+                mfaObject!!.build(activity),
                 settingsHelper = Injection.provideSettingsHelper(),
                 mfaProcess = mfaObject!!.process
             )
@@ -126,18 +127,18 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        userIdSecureEditText = view.findViewById(R.id.user_id_entry) as SecureEditText
-        companyIdSecureEditText = view.findViewById(R.id.company_id_entry) as SecureEditText
-        passwordSecureEditText = view.findViewById(R.id.password_entry) as SecureEditText
-        saveUserIdCheckBoxView = view.findViewById(R.id.save_user_id_checkbox_view) as CustomCheckBoxView
-        saveCompanyIdCheckBoxView = view.findViewById(R.id.save_company_id_checkbox_view) as CustomCheckBoxView
-        fingerprintActionView = view.findViewById(R.id.fingerprint_action_view) as RelativeLayout
-        enableFingerprintCheckBoxView = view.findViewById(R.id.enable_fingerprint_checkbox_view) as CustomCheckBoxView
-        signOnWithFingerprintLink = view.findViewById(R.id.sign_on_with_fingerprint) as TextView
-        enterUserIdTextView = view.findViewById(R.id.userIdLabel) as TextView
-        enterCompanyIdTextView = view.findViewById(R.id.companyIdLabel) as TextView
-        usernameRegistrationLink = view.findViewById(R.id.username_mobile_registration_link) as TextView
-        passwordRegistrationLink = view.findViewById(R.id.password_mobile_registration_link) as TextView
+        userIdSecureEditText = view.findViewById<View>(R.id.user_id_entry) as SecureEditText
+        companyIdSecureEditText = view.findViewById<View>(R.id.company_id_entry) as SecureEditText
+        passwordSecureEditText = view.findViewById<View>(R.id.password_entry) as SecureEditText
+        saveUserIdCheckBoxView = view.findViewById<View>(R.id.save_user_id_checkbox_view) as CustomCheckBoxView
+        saveCompanyIdCheckBoxView = view.findViewById<View>(R.id.save_company_id_checkbox_view) as CustomCheckBoxView
+        fingerprintActionView = view.findViewById<View>(R.id.fingerprint_action_view) as RelativeLayout
+        enableFingerprintCheckBoxView = view.findViewById<View>(R.id.enable_fingerprint_checkbox_view) as CustomCheckBoxView
+        signOnWithFingerprintLink = view.findViewById<View>(R.id.sign_on_with_fingerprint) as TextView
+        enterUserIdTextView = view.findViewById<View>(R.id.userIdLabel) as TextView
+        enterCompanyIdTextView = view.findViewById<View>(R.id.companyIdLabel) as TextView
+        usernameRegistrationLink = view.findViewById<View>(R.id.username_mobile_registration_link) as TextView
+        passwordRegistrationLink = view.findViewById<View>(R.id.password_mobile_registration_link) as TextView
         configureCustomToolbar(view)
         userIdSecureEditText.setMaxLength(100)
         passwordSecureEditText.setMaxLength(100)
@@ -149,7 +150,7 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
 
     override fun onStart() {
         super.onStart()
-        activity?.title = AuthenticationLang.signOnTitle
+        activity?.title = AuthenticationLang.getSIGN_ON_TITLE()
         // The partially masked listeners stay off while presenter.onStart and presenter.onResume
         // run, and are switched back on only after presenter.onResume returns.
         userIdSecureEditText.setPartiallyMaskedTextChangedListenerEnabled(false)
@@ -172,7 +173,7 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
         presenter?.checkIfUserHasBeenSignedOff {
             dismissFingerprintDialog()
 
-            presenter?.threatmetrixManager?.isReady()?.let {
+            presenter?.threatmetrixManager?.isThreatmetrixLocationServiceEnabled?.let {
                 if (it) {
                     displayFingerprintPromptWithThreatMetrix()
                 } else {
@@ -357,36 +358,36 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
         // would match it.
         if (isUserIdFieldVisible() && isCompanyIdFieldVisible() && isPasswordFieldVisible()) {
             enterCompanyIdTextView.visibility = View.VISIBLE
-            enterCompanyIdTextView.text = AuthenticationLang.signOnCompanyIdPrompt
+            enterCompanyIdTextView.text = AuthenticationLang.getSIGN_ON_ENTER_CID()
             enterUserIdTextView.text = if (flow === AuthenticationFlow.STEP_UP)
-                AuthenticationLang.signOnSecurityFeatures
+                AuthenticationLang.getSIGN_ON_SECURITY_FEATURES()
             else
-                AuthenticationLang.signOnUserIdAndPasswordPrompt
+                AuthenticationLang.getSIGN_ON_ENTER_UID_AND_PWD()
             userIdSecureEditText.setImeOption(EditorInfo.IME_ACTION_NEXT)
             companyIdSecureEditText.setImeOption(EditorInfo.IME_ACTION_NEXT)
         } else if (isUserIdFieldVisible() && isCompanyIdFieldVisible()) {
             enterCompanyIdTextView.visibility = View.VISIBLE
             enterUserIdTextView.visibility = View.GONE
-            enterCompanyIdTextView.text = AuthenticationLang.signOnCompanyIdAndUserIdPrompt
+            enterCompanyIdTextView.text = AuthenticationLang.getSIGN_ON_ENTER_CID_AND_UID()
             userIdSecureEditText.setImeOption(EditorInfo.IME_ACTION_NEXT)
             companyIdSecureEditText.setImeOption(EditorInfo.IME_ACTION_DONE)
         } else if (isUserIdFieldVisible() && isPasswordFieldVisible()) {
             enterUserIdTextView.text = if (flow === AuthenticationFlow.STEP_UP)
-                AuthenticationLang.signOnSecurityFeatures
+                AuthenticationLang.getSIGN_ON_SECURITY_FEATURES()
             else
-                AuthenticationLang.signOnUserIdAndPasswordPrompt
+                AuthenticationLang.getSIGN_ON_ENTER_UID_AND_PWD()
             userIdSecureEditText.setImeOption(EditorInfo.IME_ACTION_SEND)
         } else if (isUserIdFieldVisible()) {
             enterUserIdTextView.text = if (flow === AuthenticationFlow.STEP_UP)
-                AuthenticationLang.signOnSecurityFeaturesStu
+                AuthenticationLang.getSIGN_ON_SECURITY_FEATURES_STU()
             else
-                AuthenticationLang.signOnUserIdPrompt
+                AuthenticationLang.getSIGN_ON_ENTER_UID()
         }
 
-        enableFingerprintCheckBoxView.setPrimaryText(AuthenticationLang.signOnEnableFingerprint)
-        signOnWithFingerprintLink.text = AuthenticationLang.signOnWithFingerprint
-        saveUserIdCheckBoxView.setPrimaryText(AuthenticationLang.signOnSaveUid)
-        saveCompanyIdCheckBoxView.setPrimaryText(AuthenticationLang.signOnSaveCid)
+        enableFingerprintCheckBoxView.setPrimaryText(AuthenticationLang.getSIGN_ON_ENABLE_FINGERPRINT())
+        signOnWithFingerprintLink.text = AuthenticationLang.getSIGN_ON_WITH_FINGERPRINT()
+        saveUserIdCheckBoxView.setPrimaryText(AuthenticationLang.getSIGN_ON_SAVE_UID())
+        saveCompanyIdCheckBoxView.setPrimaryText(AuthenticationLang.getSIGN_ON_SAVE_CID())
 
         // actionId 0 with event action 0 is an unspecified IME action on key-down, as from a
         // hardware Enter key.
@@ -426,7 +427,7 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
         enabled: Boolean
     ) {
         // This only ever makes the link visible and wires its target. Nothing here hides it again.
-        if (enabled && !Tl.ˏ(webLink) && !Tl.ˏ(
+        if (enabled && !StringUtils.isEmpty(webLink) && !StringUtils.isEmpty(
                 label
             )
         ) {
@@ -443,7 +444,7 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
         label: String?,
         enabled: Boolean
     ) {
-        if (enabled && !Tl.ˏ(webLink) && !Tl.ˏ(
+        if (enabled && !StringUtils.isEmpty(webLink) && !StringUtils.isEmpty(
                 label
             )
         ) {
@@ -598,7 +599,7 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
         cancel: () -> Unit
     ) {
         showAlertMessage(SettingLabels.pleaseNote, SettingLabels.fingerprintSecurityMessage, action, cancel, "biometric.dialog",
-            AuthenticationLang.ok, AuthenticationLang.cancel
+            AuthenticationLang.getOK(), AuthenticationLang.getCANCEL()
         )
     }
 
@@ -609,8 +610,8 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
             ?.dismiss()
     }
 
-    override val activityLogManager: ActivityLogManager
-        get() = ActivityLogManager(context)
+    override fun getActivityLogManager(): ActivityLogManager
+        = ActivityLogManager(context)
 
     override fun validateActions() {
         enableContinueButton(isInputReady())
@@ -623,11 +624,11 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
     override fun onEvent(data: Any?) {
         // Each return to the foreground re-arms the flag asking for the fingerprint prompt when it
         // is enabled.
-        presenter?.getConfiguration()?.putBoolean("show.fingerprint.if.enabled", true)
+        presenter?.configuration?.putBoolean("show.fingerprint.if.enabled", true)
     }
 
-    override val locationManager: LocationManager
-        get() = activity?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    override fun getLocationManager(): LocationManager
+        = activity?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     override fun showFingerprintDialog() {
         val fragment = activity?.supportFragmentManager?.findFragmentByTag("fingerprint.dialog")
@@ -655,9 +656,9 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
     }
 
     private fun requestRuntimePermissionsPostRationale() {
-        runtimePermissionsUtils.requestPermission(
+        runtimePermissionsUtils.requestPermissions(
             activity, RuntimePermissionCode.LOCATION_PERMISSION_CODE.code,
-            Manifest.permission.ACCESS_FINE_LOCATION
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         )
     }
 
@@ -698,7 +699,7 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
     override fun verifyLocationPermissions(): Boolean {
         return runtimePermissionsUtils.hasPermissions(
             activity,
-            Manifest.permission.ACCESS_FINE_LOCATION
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         )
     }
 

@@ -43,7 +43,7 @@ public class CheckableRow
         inflate( ctx, AppResources.LayoutGroup.checkableRowLayout, this );
 
         primaryLabel = (TextView) findViewById( AppResources.ViewIds.checkableLabel );
-        primaryLabel.setText( Lang.translate( primaryOptions, primaryDefaultText ) );
+        primaryLabel.setText( Lang.getValueOr( primaryOptions, primaryDefaultText ) );
 
         iconView = (ImageView) findViewById( AppResources.ViewIds.checkableIcon );
 

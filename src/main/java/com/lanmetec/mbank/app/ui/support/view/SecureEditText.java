@@ -27,7 +27,7 @@ import java.util.Set;
 
 import app.resources.AppResources;
 import app.resources.ConfigManager;
-import app.resources.EncryptionHelper;
+import app.resources.MBankEncryptionHelper;
 import app.resources.Lang;
 import app.resources.MaskedPasswordTransformation;
 
@@ -224,13 +224,13 @@ public class SecureEditText extends RelativeLayout implements TextWatcher, TextV
      * Encrypts oldData again on every call.
      */
     public String getSecureValue() {
-        return EncryptionHelper.encrypt((CharSequence) oldData);
+        return MBankEncryptionHelper.encrypt((CharSequence) oldData);
 
     }
 
     public String getInSecureValue() {
         // An empty value returns "" without going through EncryptionHelper.
-        return oldData.isEmpty() ? "" : EncryptionHelper.decrypt(getSecureValue());
+        return oldData.isEmpty() ? "" : MBankEncryptionHelper.decrypt(getSecureValue());
     }
 
     /**
@@ -253,7 +253,7 @@ public class SecureEditText extends RelativeLayout implements TextWatcher, TextV
      */
     public void setSecureText(String value) {
         oldData = value;
-        setText(EncryptionHelper.decrypt(getSecureValue()));
+        setText(MBankEncryptionHelper.decrypt(getSecureValue()));
     }
 
     /**
@@ -262,7 +262,7 @@ public class SecureEditText extends RelativeLayout implements TextWatcher, TextV
      */
     public void setEncryptedText(String value) {
         try {
-            this.setSecureText(EncryptionHelper.decrypt(value));
+            this.setSecureText(MBankEncryptionHelper.decrypt(value));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public class DevPreferences extends PreferenceStore {
     public static final String MODULE_NAME = "dev";
-    private PreferenceStore2 persistent = DisplayInfo.getInstance().getPreferences();
+    private PreferenceStore2 persistent = DisplayInfo.getInstance().getPrimaryCache();
     private PreferenceStore2 pending = OverrideSettings.getInstance();
 
     public DevPreferences() {

@@ -69,7 +69,7 @@ public class TopicItem implements Comparable {
         this.title = title;
     }
 
-    public List<TopicLink> getTopicItems() {
+    public List<TopicLink> getLinks() {
         return topicItems;
     }
 
@@ -85,7 +85,7 @@ public class TopicItem implements Comparable {
         this.featureId = featureId;
     }
 
-    public String getContentUrl() {
+    public String getUrl() {
         return contentUrl;
     }
 
@@ -93,11 +93,11 @@ public class TopicItem implements Comparable {
         this.contentUrl = contentUrl;
     }
 
-    public boolean isOrdered() {
+    public boolean isSorted() {
         return isOrdered;
     }
 
-    public void setOrdered(boolean ordered) {
+    public void setSorted(boolean ordered) {
         isOrdered = ordered;
     }
 
@@ -109,7 +109,7 @@ public class TopicItem implements Comparable {
         this.walkthrough = walkthrough;
     }
 
-    public String getResourcePath() {
+    public String getContentKey() {
         return resourcePath;
     }
 

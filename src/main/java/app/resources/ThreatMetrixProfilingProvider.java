@@ -58,7 +58,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
             // The helper is built reflectively through its Context constructor. Any failure is
             // rethrown unchecked, as its cause when one exists, so init2 stops before notifier and
             // appContext are set.
-            helper = (SQLiteOpenHelper) ((Class) DatabaseHelper.resolveClass(0, 4, '\u55b4'))
+            helper = (SQLiteOpenHelper) ((Class) ClassLookup.find(0, 4, '\u55b4'))
                     .getDeclaredConstructor(Context.class).newInstance(context);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
@@ -84,7 +84,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
                     .setContext(context);
 
             // Only builds that are neither debug nor development disable this option.
-            if (!AppConfig.isDebug() && !AppConfig.isDevelopment()) {
+            if (!DeviceInfo.isDebug() && !DeviceInfo.isDevelopment()) {
                 config.disableOption(268435456L);
             }
             trustDefender.init(config);
@@ -184,7 +184,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
     @Override
     public ProfileStatusResponse fetchDepositDetails(ProfileStatusRequest request) {
         ProfileStatusResponse psr = new ProfileStatusResponse();
-        psr.setEnabled(ResourceCache.getInstance().getBoolean("mbank.authentication.security.threat.prevention.enabled", true));
+        psr.setProfilingEnabled(ResourceCache.getInstance().getBoolean("mbank.authentication.security.threat.prevention.enabled", true));
         return psr;
     }
 
@@ -197,9 +197,9 @@ public class ThreatMetrixProfilingProvider implements ApiService {
         ProfilingOptions options = new ProfilingOptions();
         options.setSessionID(sessionId);
         //add profiling attributes
-        if (AppConfig.getInstallId() != null) {
+        if (DeviceInfo.getInstallId() != null) {
             List<String> customAttributes = new ArrayList<>();
-            customAttributes.add(AppConfig.getInstallId());
+            customAttributes.add(DeviceInfo.getInstallId());
             options.setCustomAttributes(customAttributes);
         }
         // appContext is set by init2. When it is null no request is made and profileHandle keeps
@@ -217,10 +217,10 @@ public class ThreatMetrixProfilingProvider implements ApiService {
      */
     private synchronized void updateSignature(String sessionId, String statusFlag) {
         // Without a device signature id no update is sent, only a debug line.
-        if (SessionStore2.getInstance().getDeviceSignatureId() != null) {
-            SessionInfo sessionInfo = new SessionInfo();
-            sessionInfo.setLanguageTag(AppEnvironment.getInstance().getLanguageTag());
-            sessionInfo.setId(SessionStore2.getInstance().getDeviceSignatureId());
+        if (SessionInfo.getInstance().getDeviceSignatureId() != null) {
+            DeviceSignature sessionInfo = new DeviceSignature();
+            sessionInfo.setLanguageTag(DisplayInfo.getInstance().getLocale());
+            sessionInfo.setId(SessionInfo.getInstance().getDeviceSignatureId());
             List<NameValuePair> profiling = new ArrayList<>();
             NameValuePair idEntry = new NameValuePair();
             idEntry.setName("ThreatMetrixProfilingSessionID");
@@ -275,7 +275,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
         // log alone.
         if (this.dbHelper != null) {
             try {
-                ((Class) DatabaseHelper.resolveClass(0, 4, '\u55b4')).getMethod("\u0971", ActivityEvent.class).invoke(this.dbHelper, new Object[]{activityEvent});
+                ((Class) ClassLookup.find(0, 4, '\u55b4')).getMethod("\u0971", ActivityEvent.class).invoke(this.dbHelper, new Object[]{activityEvent});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

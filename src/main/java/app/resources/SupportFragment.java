@@ -35,6 +35,7 @@ import com.lanmetec.mbank.app.ui.support.realtimechat.RealtimechatManager;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import org.apache.commons.lang3.math.NumberUtils;
 
 public class SupportFragment extends BaseFragment implements ChatRouter.Listener {
 
@@ -80,22 +81,22 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
     PermissionCallback permissionCallback = new PermissionCallback() {
 
         @Override
-        public void onPermissionGranted() {
+        public void onGranted() {
             // Permission granted
             ConfigManager configManager = ConfigManager.getInstance();
             // The raw configured number is dialed, not the formatted text shown in the footer.
-            String contactNumber = configManager.getString("mbank.common.support.number", null);
+            String contactNumber = configManager.getStringOr("mbank.common.support.number", null);
             PhoneDialer.dial(getActivity(), contactNumber);
         }
 
         @Override
-        public void onPermissionDenied() {
+        public void onDenied() {
             // Remember denial
             callPermissionDenied = true;
         }
 
         @Override
-        public void onRequestPermission(String permission) {
+        public void onRationale(String permission) {
             permissionHelper.requestPermissions(getActivity(), CALL_PERMISSION_REQUEST_CODE, new String[] {permission});
         }
     };
@@ -107,15 +108,15 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
         final View view = inflater
                 .inflate(AppResources.LayoutGroup.support_fragment, container, false);
 
-        if (!FeatureFlags2.getInstance().isFeatureRestricted("com.lanmetec.realtimechat")) {
+        if (!FeatureFlags2.getInstance().isInBlacklist("com.lanmetec.realtimechat")) {
             setupButtons(view);
         }
 
         helpList = ((ListView)view.findViewById(AppResources.ViewIds.help_list));
         final ConfigManager configManager = ConfigManager.getInstance();
-        String phone = configManager.getString("mbank.common.support.number", null);
-        String email = configManager.getString("mbank.common.support.email", null);
-        String website = configManager.getString("mbank.common.support.url", null);
+        String phone = configManager.getStringOr("mbank.common.support.number", null);
+        String email = configManager.getStringOr("mbank.common.support.email", null);
+        String website = configManager.getStringOr("mbank.common.support.url", null);
         final View footer = buildHelpFooter(phone, email, website);
         // buildHelpFooter always returns a view, so the header is always present and position 0 in
         // the click listener below is always the header. On older platform levels headers may only
@@ -161,7 +162,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
                     public void onClick(View widget) {
                         // True means the permission is missing and a request or a settings message
                         // is under way. Dialing then happens only in
-                        // permissionCallback.onPermissionGranted, which reads the number from
+                        // permissionCallback.onGranted, which reads the number from
                         // config again, unformatted.
                         if (requestCallPermission()) {
                             return;
@@ -303,15 +304,15 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
         if (!hasPermission) {
             requesting = true;
             // callPermissionDenied is set only by the callback and never cleared. After one
-            // denial, the request is repeated only while canRequestPermissions allows it;
+            // denial, the request is repeated only while shouldShowRationale allows it;
             // otherwise the user is sent to settings.
             if (callPermissionDenied) {
                 // First check if further requests for permission will be allowed by the dialog.
-                if (permissionHelper.canRequestPermissions(getActivity(), new String[] {Manifest.permission.CALL_PHONE})) {
+                if (permissionHelper.shouldShowRationale(getActivity(), new String[] {Manifest.permission.CALL_PHONE})) {
                     permissionHelper.requestPermission(getActivity(), CALL_PERMISSION_REQUEST_CODE, permissionCallback, Manifest.permission.CALL_PHONE);
                 } else {
                     // Notify user to go to app settings to enable the permission
-                    permissionHelper.showSettingsMessage(getActivity(), callPermissionNotEnabledMessage);
+                    permissionHelper.showRationale(getActivity(), callPermissionNotEnabledMessage);
                 }
             } else {
                 // Since this is the first time we're asking for a permission, display the permission dialog
@@ -398,7 +399,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
                                     topic);
                         } else if (topic.getContentKey() != null) {
                             ConfigManager.getInstance()
-                                    .loadResource(topic.getContentKey(), new ApiCallback<byte[]>() {
+                                    .getResourceAsync(topic.getContentKey(), new ApiCallback<byte[]>() {
                                         @Override
                                         public void onResult(byte[] content) {
                                             // Decoded with the platform default charset, which is
@@ -406,7 +407,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
                                             String result = new String(content);
 
                                             WebViewParams params = new WebViewParams();
-                                            params.setContent(result);
+                                            params.setHtmlText(result);
                                             params.setLoadAsUrl(false);
                                             params.setTitle(topic.getTitle());
                                             AuthNavigator.navigateForwardWithData(
@@ -528,7 +529,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
             navigateChat(requester);
         } else {
             // remove token and allow to navigate chat
-            if (ConfigManager.getInstance().getSavedBoolean(PRELOGIN_DECISION_KEY, false)) {
+            if (ConfigManager.getInstance().getSettingBoolean(PRELOGIN_DECISION_KEY, false)) {
                 revokeTokenThen(requester);
             } else {
                 navigateChat(requester);
@@ -605,9 +606,9 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
         // must therefore run only after this method, as setupButtons ensures. Missing keys default
         // to "disabled", which matches none of the cases below.
         chatMode = userConfig
-                .getString(CHAT_ENABLED_KEY, chatModeDefault);
+                .getStringOr(CHAT_ENABLED_KEY, chatModeDefault);
         callMode = userConfig
-                .getString(CALL_ENABLED_KEY, callModeDefault);
+                .getStringOr(CALL_ENABLED_KEY, callModeDefault);
 
         // "both" in either mode makes chat available whatever the login state; otherwise the mode
         // must match the current state.

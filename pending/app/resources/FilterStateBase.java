@@ -1,8 +1,0 @@
-package app.resources;
-
-/**
- * Declares no members; behaves exactly like FilterOptions.
- */
-public class FilterStateBase extends FilterOptions {
-
-}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Declares no members; behaves exactly like RequestOptions.
+ */
+public class FilterStateBase extends RequestOptions {
+
+}

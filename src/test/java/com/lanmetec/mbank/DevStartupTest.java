@@ -1,0 +1,38 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.lanmetec.mbank.app.ui.support.MBankBootstrapActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.resources.DevStartupActivity;
+import app.resources.DeviceInfo;
+import app.resources.StartupResources;
+
+/** Job A3: the dev start-up screen overrides the service base URL and org code, then opens the manifest's next activity. */
+@RunWith(RobolectricTestRunner.class)
+public class DevStartupTest {
+
+    @Test
+    public void continueSavesOverridesAndOpensNextActivity() {
+        DevStartupActivity screen = Robolectric.buildActivity(DevStartupActivity.class).setup().get();
+        ((EditText) screen.findViewById(StartupResources.Id.serviceUrlField)).setText("http://127.0.0.1:9999/dev");
+        ((EditText) screen.findViewById(StartupResources.Id.orgCodeField)).setText("DEV1");
+
+        screen.findViewById(StartupResources.Id.continueButton).performClick();
+
+        assertEquals("http://127.0.0.1:9999/dev/", DeviceInfo.getServiceBaseUrl());
+        assertEquals("DEV1", DeviceInfo.getOrgCode());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MBankBootstrapActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,78 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.resources.AppResources;
+import app.resources.NavigationActivity;
+import app.resources.ResourceIds19;
+import app.resources.SupportFragment;
+
+/** Job A4: tapping an entry of the pre-login menu opens its target through the navigator. */
+@RunWith(RobolectricTestRunner.class)
+public class PreLoginMenuTest {
+
+    @Test
+    public void contactUsOpensTheSupportScreenWithItsHelpTopics() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.launch();
+            Activity menu = app.followNext();
+            assertTrue(menu instanceof NavigationActivity);
+
+            ListView list = menu.findViewById(ResourceIds19.ViewIds.nav_list);
+            View row = rowWithText(list, "Contact Us");
+            assertNotNull("no Contact Us row", row);
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+
+            Activity screen = app.followNext();
+            assertNotNull("no screen opened", screen);
+            Fragment support = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof SupportFragment).findFirst().orElse(null);
+            assertNotNull("support screen not shown", support);
+
+            ListView topics = support.getView().findViewById(AppResources.ViewIds.help_list);
+            assertTrue(app.idleUntil(() -> texts(topics).contains("Frequently Asked Questions")));
+            // chat is off in this configuration, so its topic is left out
+            assertFalse(texts(topics).contains("Chat with an Agent"));
+        }
+    }
+
+    private static View rowWithText(ListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
