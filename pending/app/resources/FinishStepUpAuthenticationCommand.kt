@@ -1,5 +1,7 @@
 package app.resources
 
+import com.lanmetec.mbank.app.ui.support.settings.SettingException
+import com.lanmetec.mbank.authentication.ui.common.BaseAuthenticationFragment
 import com.lanmetec.mbank.authentication.ui.di.Injection.INSTANCE as Injection
 
 /**
@@ -27,47 +29,47 @@ class FinishStepUpAuthenticationCommand @JvmOverloads constructor(
             if (data?.flowListener != null) {
                 // Both buttons are locked before control passes to the listener, so the user
                 // cannot act again while it runs.
-                view?.enableContinueButton(false)
-                view?.enableCancelButton(false)
+                (view as? BaseAuthenticationFragment)?.enableContinueButton(false)
+                (view as? BaseAuthenticationFragment)?.setCancelEnabled(false)
                 data?.flowListener?.execute()
             } else {
-                view?.finishAuthenticationFlow(AuthFlowHelper.FlowResult.SUCCESS, FlowKeys.STEP_UP.key())
+                view?.finishFlow(AuthFlowHelper.FlowResult.SUCCESS)
             }
             
             AuthFlowHelper.persistLoginIdsIfCred()
             accessManager.reset()
-            sessionManager.setEnabled(false)
+            sessionManager.setLoggedIn(false)
         }
         
         view?.showLoader()
         
-        if (sessionManager.isEnabled()) {
+        if (sessionManager.isLoggedIn) {
             // Try fingerprint authentication
-            if (settingsHelper.fingerprintSettings().isEnabled()) {
+            if (settingsHelper.fingerprintSettings.isFeatureAccessible()) {
                 // A failure in either the check or the authenticate step only shows an error. The
                 // step-up still completes.
-                settingsHelper.checkFingerprint(
+                settingsHelper.verify(
                     AuthenticationType.FINGERPRINT,
-                    successCallback = {
-                        settingsHelper.authenticate(
+                    {
+                        settingsHelper.enroll(
                             AuthenticationType.FINGERPRINT,
-                            successCallback = {
-                                view?.showDelayedPosAck(AuthenticationLang.fingerprintEnabled)
+                            {
+                                ConfigManager.getInstance().put("arg_posack_message", AuthenticationLang.INSTANCE.getFINGERPRINT_ENABLED())
                                 completion()
                             },
-                            failureCallback = { error ->
-                                view?.showDelayedErrorMessage(error.message)
+                            { error: SettingException ->
+                                ConfigManager.getInstance().put("arg_error_dialog_message", error.message)
                                 completion()
                             }
                         )
                     },
-                    failureCallback = { error ->
-                        view?.showDelayedErrorMessage(error.message)
+                    { error: SettingException ->
+                        ConfigManager.getInstance().put("arg_error_dialog_message", error.message)
                         completion()
                     }
                 )
             } else {
-                view?.showDelayedErrorMessage(AuthenticationLang.fingerprintNotAccessible)
+                ConfigManager.getInstance().put("arg_error_dialog_message", AuthenticationLang.INSTANCE.getFINGERPRINT_NOT_ACCESSIBLE())
                 completion()
             }
         } else {

@@ -17,7 +17,7 @@ public final class ResourceIds21 {
     }
 
     public static final class id {
-        public static final int activity_list = 0x7f0a0b00;
+        public static final int activity_list = ResourceIds19.ViewIds.nav_list; // the host menu list
         public static final int content_layout = 0x7f0a0b01;
         public static final int auth_container = 0x7f0a0b02;
         public static final int RETRY_MESSAGE = 0x7f0a0d8e;
