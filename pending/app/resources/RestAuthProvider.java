@@ -319,11 +319,11 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
         }
     }
 
-    private void attachAuthDetails(AuthResultBase result, Response response) {
+    private void attachAuthDetails(BaseResponse result, Response response) {
         if (result != null) {
             DebugResponse debugResponse = new DebugResponse();
             debugResponse.setPassthruDetails(parseAuthDetails(response));
-            result.setDebugResponse(debugResponse);
+            result.setMetadata(debugResponse);
         }
     }
 
@@ -332,8 +332,8 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
      * STRING attributes. An entry with no "=" is skipped. Only the text up to a second "=" is
      * kept, so "k=x=y" gives value "x".
      */
-    private List<Attribute> parseAuthDetails(Response response) {
-        List<Attribute> details = new ArrayList<Attribute>();
+    private List<PaymentDetailItem> parseAuthDetails(Response response) {
+        List<PaymentDetailItem> details = new ArrayList<PaymentDetailItem>();
 
         Headers headers = response.headers();
         if (headers != null) {
@@ -346,10 +346,10 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
                         if (nvp.length > 1) {
                             String name = nvp[0];
                             String rawValue = nvp[1];
-                            Attribute nv = new Attribute();
+                            PaymentDetailItem nv = new PaymentDetailItem();
                             nv.setName(name);
                             nv.setValue(rawValue);
-                            nv.setType(Attribute.DataType.STRING);
+                            nv.setType(PaymentDetailItem.DataType.STRING);
                             details.add(nv);
                             log.debug("Setting auth-detail name:" + name + " value:" + rawValue);
                         }

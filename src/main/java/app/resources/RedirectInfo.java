@@ -1,11 +1,13 @@
 package app.resources;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public class RedirectInfo extends RequestOptions {
 
   private String redirectUrl;
   private HashMap<String, String> payload;
+  private Map<String, Object> passthruDetails;
 
   public RedirectInfo() {
 
@@ -40,5 +42,13 @@ public class RedirectInfo extends RequestOptions {
 
   public HashMap<String, String> getPayload() {
     return payload;
+  }
+
+  public void setPassthruDetails(Map<String, Object> passthruDetails) {
+    this.passthruDetails = passthruDetails;
+  }
+
+  public Map<String, Object> getPassthruDetails() {
+    return passthruDetails;
   }
 }
