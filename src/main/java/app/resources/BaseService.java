@@ -28,11 +28,12 @@ public abstract class BaseService<S> {
     @SuppressWarnings("unchecked")
     protected S getService() {
         if (service == null) {
-            Class<?> cls = getClass();
-            while (cls.getSuperclass() != BaseService.class) {
-                cls = cls.getSuperclass();
+            // the first superclass given a concrete type argument names S
+            Type type = null;
+            for (Class<?> cls = getClass(); !(type instanceof Class); cls = cls.getSuperclass()) {
+                Type superclass = cls.getGenericSuperclass();
+                type = superclass instanceof ParameterizedType ? ((ParameterizedType) superclass).getActualTypeArguments()[0] : null;
             }
-            Type type = ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[0];
             service = ServiceLocator.getInstance().getInstance((Class<S>) type);
         }
         return service;
@@ -40,7 +41,7 @@ public abstract class BaseService<S> {
 
     protected <T> CallbackFuture<T> runAsync(Callable<T> callable, final ApiCallback<T> callback) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
-        CallbackFutureTask<T> task = new CallbackFutureTask<>(callable, new ApiCallback<T>() {
+        CallbackFutureTask<T> task = new CallbackFutureTask<>(callable, callback == null ? null : new ApiCallback<T>() {
             @Override
             public void onResult(final T result) {
                 mainHandler.post(() -> callback.onResult(result));
