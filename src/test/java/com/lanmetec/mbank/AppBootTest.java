@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,7 +32,7 @@ public class AppBootTest {
 
             assertTrue(menu instanceof NavigationActivity);
             ListView list = menu.findViewById(ResourceIds19.ViewIds.nav_list);
-            List<String> rows = texts(list);
+            List<String> rows = AppDriver.texts(list);
             assertTrue(rows.toString(), rows.containsAll(List.of("Sign On", "Locations", "Contact Us")));
             assertEquals("the device registered once", 1, app.server.getDevices().size());
         }
@@ -71,17 +68,5 @@ public class AppBootTest {
         TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
         assertNotNull(title);
         return title.getText().toString();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

@@ -6,15 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,30 +45,18 @@ public class PreLoginMenuTest {
             assertNotNull("support screen not shown", support);
 
             ListView topics = support.getView().findViewById(AppResources.ViewIds.help_list);
-            assertTrue(app.idleUntil(() -> texts(topics).contains("Frequently Asked Questions")));
+            assertTrue(app.idleUntil(() -> AppDriver.texts(topics).contains("Frequently Asked Questions")));
             // chat is off in this configuration, so its topic is left out
-            assertFalse(texts(topics).contains("Chat with an Agent"));
+            assertFalse(AppDriver.texts(topics).contains("Chat with an Agent"));
         }
     }
 
     private static View rowWithText(ListView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
+            if (AppDriver.texts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);
             }
         }
         return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }
