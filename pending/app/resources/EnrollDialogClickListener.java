@@ -3,8 +3,8 @@ package app.resources;
 import android.content.DialogInterface;
 
 /**
- * Forwards every button click, with its index, to the owning PaymentDetailFragment through
- * access$6200.
+ * Forwards every button click, with its index, to the owning PaymentDetailFragment's
+ * onPositiveClicked.
  */
 class EnrollDialogClickListener implements DialogInterface.OnClickListener {
     private final PaymentDetailFragment owner;
@@ -15,6 +15,6 @@ class EnrollDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        PaymentDetailFragment.access$6200(owner, dialog, which);
+        owner.onPositiveClicked(dialog, which);
     }
 }

@@ -158,7 +158,7 @@ public class EnrollmentConfirmFragment extends BaseEnrollmentFragment {
                 // exception's own text.
                 if (e instanceof CPFRuntimeException) {
                     String message = PaymentEnrollManager.extractMessage(e);
-                    ((CPFRuntimeException) e).setErrorMessage(message);
+                    ((CPFRuntimeException) e).setMessage2(message);
                 }
                 ErrorDialogFragment.create3(e).show(getActivity().getSupportFragmentManager(), "error.dialog");
             }

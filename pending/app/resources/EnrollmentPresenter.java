@@ -56,7 +56,7 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
     public void loadList() {
         // The result replaces the list that getLabelFor searches; on error, the previous list
         // stays.
-        encoder.loadFrequencies(listCallback);
+        encoder.loadActiveFrequencies(listCallback);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
 
                 public void handleSubmitted(SimpleLaunchRequest response) {
                     view.hideProgressDialog();
-                    view.showSuccess();
+                    view.navigateToHome();
                 }
 
                 @Override
@@ -100,7 +100,7 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
     }
 
     @Override
-    public String getLabelFor(PaymentSchedule.Frequency source) {
+    public String getLabelFor(PaymentSchedule2.Frequency source) {
         // Enum values are compared by identity. Until the list loads, or when nothing matches, the
         // label is "".
         for (Setting s : accounts) {
@@ -117,12 +117,12 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
         // A missing payment, a missing schedule or any non-recurring type submits straight away;
         // only recurring schedules open the schedule screen first.
         if (
-            (view.getPayment() == null) || (view.getPayment().getSchedule() == null) ||
-                (view.getPayment().getSchedule().getType() != PaymentSchedule.ScheduleType.recurring)
+            (view.getPayment() == null) || (view.getPayment().getFrequency() == null) ||
+                (view.getPayment().getFrequency().getType() != PaymentSchedule2.ScheduleType.recurring)
         ) {
             submitNonRecurring();
         } else {
-            view.openRecurringSchedule();
+            view.showCancelPaymentDialog();
         }
     }
 
@@ -169,7 +169,7 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
                     new AccountSelectionParams(request, false, view.getPayment(), confirmFlag);
 
                 // Selection opens before the progress dialog is dismissed.
-                view.openAccountSelection(params);
+                view.openPaycardForm(params);
                 view.hideProgressDialog();
             }
         }
@@ -191,7 +191,7 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
             AccountSelectionParams params =
                 new AccountSelectionParams(request, false, view.getPayment(), confirmFlag);
 
-            view.openAccountSelection(params);
+            view.openPaycardForm(params);
             view.hideProgressDialog();
         }
 

@@ -12,17 +12,17 @@ import kotlin.Metadata;
 )
 public interface EnrollmentProvider extends BaseApi {
    @NotNull
-   UserInfoResponse enrollUser(@NotNull EnrollmentRequest request);
+   UserInfoResponse enrollment(@NotNull EnrollmentRequest request);
 
    @NotNull
-   FundingAccountCriteriaResponse getFundingAccountCriteria(@NotNull FundingAccountCriteriaRequest request);
+   FundingAccountCriteriaResponse accountFundingCriteria(@NotNull FundingAccountCriteriaRequest request);
 
    @NotNull
    UserInfoResponse updateUserInfo(@NotNull EnrollmentRequest request);
 
    @NotNull
-   UserInfoResponse getUserInfo(@NotNull UserInfoRequest userInfo);
+   UserInfoResponse userInfo(@NotNull UserInfoRequest userInfo);
 
    @NotNull
-   EnrollmentTokensResponse getEnrollmentTokens();
+   EnrollmentTokensResponse enrollmentTokens();
 }

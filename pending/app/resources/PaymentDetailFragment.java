@@ -272,7 +272,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
     }
 
     @SuppressWarnings("UnusedParameters") //this listener requires these parameters
-    private void onPositiveClicked(DialogInterface dialogInterface, int id) {
+    void onPositiveClicked(DialogInterface dialogInterface, int id) {
         presenter.submit();
     }
 

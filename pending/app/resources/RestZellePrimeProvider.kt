@@ -11,7 +11,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 
 class RestZellePrimeProvider : DigitalRestProvider<RestZellePrimeProvider.RestZellePrimeAdapter>(),
-    ZellePrimeProvider {
+    EnrollmentProvider {
 
     override fun enrollmentTokens(): EnrollmentTokensResponse {
         var response = EnrollmentTokensResponse()

@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lanmetec.mbank.R;
+
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -46,8 +48,8 @@ public class WalkthroughFragment2 extends FinxWebFragment
         inputData = (getInputData() != null) ? (FeatureInfo2) getInputData() : null;
         if (inputData != null)
         {
-            walkthroughId = inputData.getWalkthroughId();
-            isEmbedded = inputData.isEmbedded();
+            walkthroughId = inputData.getFeatureId();
+            isEmbedded = inputData.isOnDemand();
 
             setupToolbar(view, isEmbedded);
         }

@@ -87,6 +87,7 @@ public class Account extends DetailsContainer
 	private String providerId;
 	private String displayName;
 	private String mask;
+	private boolean restricted;
 	private List<String> associatedAccounts;
 	private List<Capability> supportedCapabilities;
 	private List<Capability> unsupportedCapabilities;
@@ -184,6 +185,11 @@ public class Account extends DetailsContainer
 	public void setMask(String mask)
 	{
 		this.mask = mask;
+	}
+
+	public boolean isRestricted()
+	{
+		return restricted;
 	}
 
 	public List<Capability> getSupportedCapabilities()

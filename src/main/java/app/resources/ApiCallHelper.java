@@ -31,6 +31,14 @@ public abstract class ApiCallHelper<T> extends BaseService<T> {
         return getService();
     }
 
+    protected T getApi() {
+        return getService();
+    }
+
+    protected T getRequestFactory() {
+        return getService();
+    }
+
     protected <R> CallbackFuture<R> submit(Callable<R> callable, ApiCallback<R> callback) {
         return runAsync(callable, callback);
     }

@@ -69,6 +69,8 @@ public final class AppResources {
 		public static final int call_container = 0x7f0a0d4a;
 		public static final int call_button = 0x7f0a0d4b;
 		public static final int labelRowId = 0x7f0a0d4c;
+		public static final int switchLabel = 0x7f0a0f00;
+		public static final int switchToggle = 0x7f0a0f01;
 
 		private ViewIds() {
 		}
@@ -101,6 +103,7 @@ public final class AppResources {
 		/** The help topic row again, as LabeledDividerAdapter inflates it. */
 		public static final int itemLayout = help_topic_item;
 		public static final int layoutLabelRow = 0x7f0d0d43;
+		public static final int switchRowLayout = 0x7f0d0f00;
 
 		private LayoutGroup() {
 		}
@@ -163,6 +166,10 @@ public final class AppResources {
 		public static final int[] checkableRowAttrs = {0x7f040d88, 0x7f040d89};
 		public static final int attrIndex094 = 0;
 		public static final int attrIndex095 = 1;
+		/** SwitchRow: label key, then its fallback text. */
+		public static final int[] switchRowAttrs = {0x7f040f00, 0x7f040f01};
+		public static final int attrIndex067 = 0;
+		public static final int attrIndex068 = 1;
 
 		private Codes() {
 		}

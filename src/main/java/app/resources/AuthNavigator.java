@@ -127,6 +127,10 @@ public class AuthNavigator {
         getNavigator().startFlow(activity, data);
     }
 
+    public static void navigateBackWithData(Context activity, Object data) {
+        getNavigator().navigateTo(activity, data);
+    }
+
     public static void navigateWithFlowId(Context activity, Object data, String flowId) {
         getNavigator().startFlowForResult(activity, data, flowId);
     }

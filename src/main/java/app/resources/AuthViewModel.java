@@ -2,6 +2,8 @@ package app.resources;
 
 import androidx.lifecycle.ViewModel;
 
+import com.lanmetec.cpas.authentication.model.AuthenticationProcess;
+
 /**
  * Sign-on state that outlives the sign-on screen: the last authentication summary and whether the
  * user chose "forgot passcode".
@@ -9,6 +11,10 @@ import androidx.lifecycle.ViewModel;
 public class AuthViewModel extends ViewModel {
     private AuthResponse authResponse;
     private boolean forgotMode;
+    /**
+     * The process of the challenge step on screen, kept across the step screen's re-creation.
+     */
+    private AuthenticationProcess process;
 
     public AuthResponse getAuthResponse() {
         return authResponse;
@@ -24,5 +30,13 @@ public class AuthViewModel extends ViewModel {
 
     public void setForgotMode(boolean forgotMode) {
         this.forgotMode = forgotMode;
+    }
+
+    public AuthenticationProcess getProcess() {
+        return process;
+    }
+
+    public void setProcess(AuthenticationProcess process) {
+        this.process = process;
     }
 }

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Represents the data sent with an authentication request.
  */
-data class AuthenticationRequest (
+data class MBankAuthenticationRequest @JvmOverloads constructor(
         val redirect: String?,
         val params: HashMap<String, String>? = null,
         val passthruDetails: Map<String, Any>? = null) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lanmetec.cpf.core.ui.android.navigation.NavLanding;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -170,6 +172,8 @@ public abstract class BaseNavigator<R extends ValueHolder2, T extends NavItem2> 
         if (navigationListener == null) {
             navigationListener = new ItemRegistry();
             navigationListener.addTargets(ServiceLocator.getInstance().getInstances(getTargetClass()));
+            // the landings of the tables of contents (tabs, menus) resolve against the same registry
+            navigationListener.addAll(ServiceLocator.getInstance().getInstances(NavLanding.class));
         }
         return navigationListener;
     }

@@ -3,6 +3,7 @@ package app.resources;
 import com.lanmetec.cpf.service.ServiceException;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 public class CallbackFutureTask<T> extends FutureTask<T> implements CallbackFuture<T> {
@@ -37,8 +38,10 @@ public class CallbackFutureTask<T> extends FutureTask<T> implements CallbackFutu
 		try {
 			T result = get();
 			callback.onResult(result);
+		} catch(ExecutionException ex) {
+			// The callable's own exception reaches the callback, not the ExecutionException around it.
+			callback.onError(ex.getCause() instanceof Exception ? (Exception) ex.getCause() : ex);
 		} catch(Exception ex) {
-			// Failures from the callable arrive wrapped in ExecutionException.
 			callback.onError(ex);
 		}
 	}

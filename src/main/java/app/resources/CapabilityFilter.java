@@ -12,6 +12,7 @@ public class CapabilityFilter extends BaseFragmentHost
     private List<String> filterTokens;
     private List<String> filterCapabilities;
     private List<String> includeCapabilities;
+    private boolean filterEnabled;
 
     public List<String> getFilterTokens()
     {
@@ -65,6 +66,11 @@ public class CapabilityFilter extends BaseFragmentHost
     {
         if( this.includeCapabilities == null ) this.includeCapabilities = new ArrayList<>();
         this.includeCapabilities.add( capability );
+    }
+
+    public void setFilterEnabled( boolean filterEnabled )
+    {
+        this.filterEnabled = filterEnabled;
     }
 
 }

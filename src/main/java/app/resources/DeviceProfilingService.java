@@ -5,6 +5,11 @@ package app.resources;
  * cancelling and tidying up a profiling run.
  */
 public interface DeviceProfilingService {
+    /**
+     * The provider that does the profiling calls; null when none is registered.
+     */
+    ApiService getDeviceProfilingProvider();
+
     ProfileStatusResponse fetchDepositDetails(ProfileStatusRequest request);
 
     ProfileCheckResponse fetchStatements(ProfileCheckRequest request);

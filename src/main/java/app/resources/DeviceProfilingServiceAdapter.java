@@ -7,6 +7,11 @@ package app.resources;
 public class DeviceProfilingServiceAdapter extends BaseService<ApiService> implements DeviceProfilingService {
 
     @Override
+    public ApiService getDeviceProfilingProvider() {
+        return getService();
+    }
+
+    @Override
     public ProfileStatusResponse fetchDepositDetails(ProfileStatusRequest request) {
         return getService().fetchDepositDetails(request);
     }

@@ -400,6 +400,16 @@ public class ItemRegistry extends ElementGroup {
 
     }
 
+    /**
+     * The registry's items in a container of their own: visibility set there reaches the same
+     * items, while entries dropped from it stay in the registry.
+     */
+    public NavItemContainer getContainer() {
+        ElementGroup container = new ElementGroup();
+        container.setChildren(getItems());
+        return container;
+    }
+
     public interface Listener {
         void onOpened(ItemRegistry registry);
 

@@ -8,6 +8,13 @@ public class ItemSelectionState {
     private boolean selectable;
     private ServiceError item;
 
+    public ItemSelectionState() {
+    }
+
+    public ItemSelectionState(ServiceError item) {
+        this.item = item;
+    }
+
     public boolean getSelectable() {
         return selectable;
     }

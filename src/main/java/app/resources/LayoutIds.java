@@ -8,6 +8,8 @@ public final class LayoutIds {
 	public static final int ACTIVITY_NAVIGATION = 0x7f0d0a0c;
 	public static final int ITEM_LANDING_TAB = 0x7f0d0a0d;
 	public static final int FRAGMENT_TAB_CONTAINER = 0x7f0d0a0e;
+	public static final int FRAGMENT_MORE = 0x7f0d1000;
+	public static final int HOME_ACTIVITY = 0x7f0d1001;
 
 	private LayoutIds() {
 	}

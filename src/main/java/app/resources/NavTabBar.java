@@ -73,7 +73,7 @@ public class NavTabBar extends FrameLayout {
      * A landing is shown only when it is both visible and enabled.
      */
     protected boolean isDisplayable(NavLanding landing) {
-        return landing.isVisible() && landing.isEnabled();
+        return landing.isVisible() && landing.isSelected();
     }
 
     /**

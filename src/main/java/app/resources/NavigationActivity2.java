@@ -63,7 +63,7 @@ public class NavigationActivity2 extends BaseNavActivity {
 
             landings = new ArrayList<NavLanding>();
             for (NavLanding entry : cdt) {
-                if (entry.isEnabled() && entry.isVisible()) {
+                if (entry.isSelected() && entry.isVisible()) {
                     landings.add(entry);
                 }
             }

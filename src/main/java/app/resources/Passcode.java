@@ -15,6 +15,7 @@ public class Passcode implements Serializable {
 
     private PasscodeState state;
     private String value;
+    private String salt;
 
     public PasscodeState getState() {
         return state;
@@ -30,5 +31,13 @@ public class Passcode implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    public String getSalt() {
+        return salt;
+    }
+
+    public void setSalt(String salt) {
+        this.salt = salt;
     }
 }

@@ -45,7 +45,7 @@ public final class RestAuthenticationManager implements AuthenticationManager {
     @Override
     public void startAuthentication(@NotNull MBankAuthenticationRequest request, @Nullable StartAuthenticationListener listener) {
         RedirectInfo redirectInfo = new RedirectInfo();
-        redirectInfo.getRedirectPath(request.getPassthruDetails());
+        redirectInfo.setPassthruDetails(request.getPassthruDetails());
         redirectInfo.setRedirectUrl(request.getRedirect());
         if (service != null) {
             service.fetchSummaryAsync(redirectInfo, new StartAuthenticationCallback(listener));

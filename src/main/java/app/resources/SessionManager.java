@@ -7,4 +7,11 @@ public interface SessionManager {
     boolean isLoggedIn();
 
     void setLoggedIn(boolean loggedIn);
+
+    /**
+     * The Location of the last authentication redirect, where a new authentication starts.
+     */
+    default String getRedirectUrl() {
+        return SessionInfo.getInstance().getLocation();
+    }
 }

@@ -40,6 +40,37 @@ public class SettingsHelper {
         settingsOf(type).enable(success, failure);
     }
 
+    /**
+     * Checks that switching the method on leaves the other one alone; passcode and fingerprint
+     * sign-on exclude each other, so the failure carries the warning to show.
+     */
+    public void confirm(AuthenticationType type, Function0<Unit> success, Function1<? super SettingException, Unit> failure) {
+        SettingsStore other = type == AuthenticationType.FINGERPRINT ? passcodeSettings : fingerprintSettings;
+        if (!other.isEnabledByUser()) {
+            success.invoke();
+            return;
+        }
+        String warning = type == AuthenticationType.FINGERPRINT
+                ? SettingLabels.INSTANCE.getFingerprintDisableWarning()
+                : SettingLabels.INSTANCE.getPasscodeFingerprintWarning();
+        failure.invoke(new SettingException(SettingError.SETTING_CONFLICT, warning, false));
+    }
+
+    /**
+     * Switches the method off; locally clears only the stored preference.
+     */
+    public void disable(AuthenticationType type, Function0<Unit> success, Function1<? super SettingException, Unit> failure, boolean locally) {
+        settingsOf(type).disable(success, failure, locally);
+    }
+
+    public void enablePasscode(Passcode passcode, Function1<? super Passcode, Unit> success, Function1<? super SettingException, Unit> failure) {
+        passcodeSettings.enablePasscode(passcode, success, failure);
+    }
+
+    public void disablePasscode(Passcode passcode, Function1<? super Passcode, Unit> success, Function1<? super SettingException, Unit> failure) {
+        passcodeSettings.disablePasscode(passcode, success, failure);
+    }
+
     private SettingsStore settingsOf(AuthenticationType type) {
         return type == AuthenticationType.FINGERPRINT ? fingerprintSettings : passcodeSettings;
     }

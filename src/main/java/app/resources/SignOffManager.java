@@ -5,6 +5,8 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -56,6 +58,35 @@ public class SignOffManager {
 
             @Override
             public void onError(Exception error) {
+                endSession(activity, isTimeout);
+            }
+        });
+    }
+
+    /**
+     * Signs off like signOff. When handleSessionError is set, a failed revoke is first shown by the
+     * feature's error handler and the session ends once its dialog is dismissed.
+     */
+    public void signOffWithErrorHandler(final FragmentActivity activity, final boolean isTimeout,
+                                        final boolean handleSessionError, final ErrorHandler2 errorHandler) {
+        OAuthService service = ServiceLocator.getInstance().getInstance(OAuthService.class);
+        service.fetchSettingsAsync(new LogoutRequest(), new ApiCallback<PlainModel>() {
+            @Override
+            public void onResult(PlainModel result) {
+                endSession(activity, isTimeout);
+            }
+
+            @Override
+            public void onError(Exception error) {
+                if (handleSessionError && errorHandler != null
+                        && errorHandler.handleErrorWithCallback(error, activity, new Runnable() {
+                            @Override
+                            public void run() {
+                                endSession(activity, isTimeout);
+                            }
+                        })) {
+                    return;
+                }
                 endSession(activity, isTimeout);
             }
         });

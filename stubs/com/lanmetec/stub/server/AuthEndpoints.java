@@ -63,6 +63,11 @@ public class AuthEndpoints {
 	static final String REDIRECT_URI = "urn:ietf:wg:oauth:2.0:oob";
 	private static final String LOGIN_PATH = "oauth2/authenticate/login/";
 	private static final String CREDENTIAL_PREFIX = "/rest/api/credentialmanagement/v1/";
+	private static final Map<Integer, String> REFUSALS = Map.of(
+			4610, "The user ID or password you entered is incorrect.",
+			4612, "The user ID or password you entered is incorrect.",
+			4611, "The answer you entered is incorrect. Please try again.",
+			4625, "You must accept the terms to sign on.");
 
 	/** A user; questions map an input name to {question, answer}; image is a path in the served files. */
 	public static final class User {
@@ -145,6 +150,10 @@ public class AuthEndpoints {
 		bob.features.put("com.lanmetec.transfers", "disabled");
 		bob.features.put("com.lanmetec.cardtocard", "hidden");
 		users.put("bob", bob);
+	}
+
+	int getSessions() {
+		return sessions.size();
 	}
 
 	Map<String, User> getUsers() {
@@ -603,7 +612,7 @@ public class AuthEndpoints {
 	}
 
 	private void refuse(HttpExchange exchange, int code) throws IOException {
-		BankServer.send(exchange, 400, BankServer.errorBody("Authentication", code));
+		BankServer.send(exchange, 400, BankServer.errorBody("Authentication", code, REFUSALS.get(code)));
 	}
 
 	private static void sendStep(HttpExchange exchange, JsonObject body) throws IOException {
@@ -629,6 +638,8 @@ public class AuthEndpoints {
 			field.addProperty("label", label);
 		}
 		field.addProperty("type", type);
+		// a field without a label carries a value the app already holds (the user id on later steps)
+		field.addProperty("hidden", label == null);
 		field.addProperty("required", "true");
 		return field;
 	}

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanmetec.mbank.app.ui.support.MBankBootstrapActivity;
@@ -53,7 +54,7 @@ final class AppDriver implements AutoCloseable {
 
     /** Runs the main looper while background work goes on, until the condition holds or 10 s pass. */
     boolean idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + Integer.getInteger("idle.ms", 10_000);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -83,8 +84,36 @@ final class AppDriver implements AutoCloseable {
 
     /** Waits for a dialog that this run of the app shows; null when none shows. */
     Dialog waitForDialog() {
-        BooleanSupplier shown = () -> ShadowDialog.getLatestDialog() != shownBefore && ShadowDialog.getLatestDialog().isShowing();
-        return idleUntil(shown) ? ShadowDialog.getLatestDialog() : null;
+        BooleanSupplier shown = () -> ShadowDialog.getLatestDialog() != shownBefore && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);
+        Dialog dialog = idleUntil(shown) ? ShadowDialog.getLatestDialog() : null;
+        shownBefore = dialog != null ? dialog : shownBefore;
+        return dialog;
+    }
+
+    /** Starts the app and waits on its sign-on screen until the user ID and password form shows. */
+    Activity openSignOn() throws ClassNotFoundException {
+        launch();
+        followNext();
+        if (!idleUntil(() -> current.findViewById(com.lanmetec.mbank.R.id.password_entry) != null
+                && current.findViewById(com.lanmetec.mbank.R.id.password_entry).isShown())) {
+            throw new AssertionError("no sign-on form");
+        }
+        return current;
+    }
+
+    /** Waits for the next screen and returns its step fragment of the given type, or null. */
+    <T extends androidx.fragment.app.Fragment> T followStep(Class<T> type) throws ClassNotFoundException {
+        Activity next = followNext();
+        if (next == null) {
+            return null;
+        }
+        for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) next).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
     }
 
     /** Draws the screen (and a dialog over it, if one shows) into target/screens/NAME.png. */
@@ -105,6 +134,43 @@ final class AppDriver implements AutoCloseable {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return png;
+    }
+
+    /** Types into the shown text fields of the current screen, in order, one key at a time. */
+    void type(String... values) {
+        List<EditText> fields = new ArrayList<>();
+        collectFields(current.getWindow().getDecorView(), fields);
+        for (int i = 0; i < values.length; i++) {
+            for (char c : values[i].toCharArray()) {
+                fields.get(i).append(String.valueOf(c));
+            }
+        }
+    }
+
+    /** How many text fields the current screen shows. */
+    int fieldCount() {
+        List<EditText> fields = new ArrayList<>();
+        collectFields(current.getWindow().getDecorView(), fields);
+        return fields.size();
+    }
+
+    private static void collectFields(View view, List<EditText> out) {
+        if (view instanceof EditText && view.isShown()) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the toolbar's Continue of the current screen. */
+    void tapContinue() {
+        View button = current.findViewById(com.lanmetec.mbank.R.id.continue_button);
+        if (!button.isEnabled()) {
+            throw new AssertionError("Continue is disabled");
+        }
+        button.performClick();
     }
 
     /** The texts that a view and its descendants show, in order. */

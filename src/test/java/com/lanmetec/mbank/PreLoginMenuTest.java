@@ -33,6 +33,8 @@ public class PreLoginMenuTest {
             assertTrue(menu instanceof NavigationActivity);
 
             ListView list = menu.findViewById(ResourceIds19.ViewIds.nav_list);
+            // the list shows again once the sign-on form has loaded its process
+            app.idleUntil(() -> list.isShown() && rowWithText(list, "Contact Us") != null);
             View row = rowWithText(list, "Contact Us");
             assertNotNull("no Contact Us row", row);
             int position = list.getPositionForView(row);

@@ -1,5 +1,6 @@
 package com.lanmetec.cpas.authentication.model;
 
+import app.resources.DeviceProperty;
 import app.resources.FormField2;
 
 import java.io.Serializable;
@@ -14,6 +15,15 @@ public class AuthenticationProcess implements Serializable {
     private String step;
     private String next;
     private List<FormField2> stepInputs;
+    private List<DeviceProperty> stepOutputs;
+    /**
+     * What the user entered in earlier steps, carried from one step screen to the next; the
+     * server does not send these.
+     */
+    private String userName;
+    private String companyId;
+    private String password;
+    private Boolean rememberMe;
 
     public String getName() {
         return name;
@@ -29,5 +39,47 @@ public class AuthenticationProcess implements Serializable {
 
     public List<FormField2> getStepInputs() {
         return stepInputs;
+    }
+
+    /**
+     * What the step shows (security image, phrase, terms URL, keyboard type ...).
+     */
+    public List<DeviceProperty> getStepOutputs() {
+        return stepOutputs;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    /**
+     * Null until the user has chosen whether to remember the device.
+     */
+    public Boolean getRememberMe() {
+        return rememberMe;
+    }
+
+    public void setRememberMe(Boolean rememberMe) {
+        this.rememberMe = rememberMe;
     }
 }

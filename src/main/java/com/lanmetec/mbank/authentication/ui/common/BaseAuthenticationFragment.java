@@ -91,7 +91,7 @@ public abstract class BaseAuthenticationFragment extends BaseFragment implements
      */
     public void navigateToNextAuthenticationStep(String destiny, AuthenticationInputData data) {
         if (isAdded()) {
-            AuthNavigator.navigateToFlow(destiny, getActivity(), data != null ? data.getProcess() : null, flow.getFlowId());
+            AuthNavigator.navigateBackWithFlow(destiny, getActivity(), data != null ? data.getProcess() : null, flow.getFlowId());
         }
     }
 

@@ -4,6 +4,8 @@ import app.resources.SettingError;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Failure of a setting change (fingerprint or passcode), with its error code and the message to
  * show.
@@ -25,11 +27,27 @@ public class SettingException extends Exception {
         this(error, message, (mask & 4) != 0 ? false : locally);
     }
 
+    /**
+     * Never null for Kotlin callers: every constructor call passes a message.
+     */
+    @NotNull
+    @Override
+    public String getMessage() {
+        return super.getMessage();
+    }
+
     public SettingError getError() {
         return error;
     }
 
     public boolean isLocally() {
         return locally;
+    }
+
+    /**
+     * The message, for Kotlin callers that destructure the exception as (message).
+     */
+    public final String component1() {
+        return getMessage();
     }
 }

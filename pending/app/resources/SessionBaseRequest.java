@@ -1,7 +1,0 @@
-package app.resources;
-
-/**
- * Session base request.
- */
-public class SessionBaseRequest extends BaseRequest {
-}

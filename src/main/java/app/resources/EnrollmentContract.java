@@ -1,0 +1,40 @@
+package app.resources;
+
+/**
+ * Credit-card payment detail: what its presenter offers and what its view must do.
+ */
+public interface EnrollmentContract {
+    void cancelPending();
+
+    void loadList();
+
+    void loadAccountDetail();
+
+    void submit();
+
+    String getLabelFor(PaymentSchedule2.Frequency source);
+
+    void continueFlow();
+
+    void submitNonRecurring();
+
+    void submitRecurring();
+
+    interface EnrollmentView {
+        void setPresenter(Object presenter);
+
+        PaymentSchedule getPayment();
+
+        void showProgressDialog();
+
+        void hideProgressDialog();
+
+        void showError(Exception exception);
+
+        void showCancelPaymentDialog();
+
+        void openPaycardForm(AccountSelectionParams accountSelectionParams);
+
+        void navigateToHome();
+    }
+}

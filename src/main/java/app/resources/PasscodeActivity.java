@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members; all behaviour comes from BaseMessageActivity.
+ */
+public class PasscodeActivity extends BaseMessageActivity {
+}
