@@ -222,6 +222,9 @@ public abstract class BaseNavigator<R extends ValueHolder2, T extends NavItem2> 
             return;
         }
         navigateToRoot(root);
+        // The activity started below shows the root once created (showScreen); until then no
+        // screen shows it, so roots chosen meanwhile are not shown in the screen being left.
+        currentActivity = null;
         T target = findTarget(root.getValue2());
         Class<? extends Activity> activityType = getDefaultActivityClass();
         if (target instanceof ActivityTarget) {

@@ -17,6 +17,7 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.DialogFragment
 import com.lanmetec.mbank.R
+import javax.crypto.Cipher
 
 /**
  * Dialog that runs one fingerprint authentication per resume and reports to the target fragment
@@ -77,6 +78,12 @@ class FingerprintDialogFragment : DialogFragment() {
             fragment.cryptoObject = crypto
             return fragment
         }
+
+        /**
+         * The cipher the last recognised fingerprint unlocked, for the target fragment to use on
+         * result 101.
+         */
+        var unlockedCipher: Cipher? = null
     }
 
 
@@ -170,6 +177,7 @@ class FingerprintDialogFragment : DialogFragment() {
             override fun onAuthenticationSucceeded(result: FingerprintManager.AuthenticationResult?) {
                 // Stops a pending reset from an earlier error replacing the success text.
                 fingerprintStatus.removeCallbacks(resetErrorTextRunnable);
+                unlockedCipher = result?.cryptoObject?.cipher
                 fingerprintImage.setImageResource(R.drawable.ic_fingerprint_success)
                 fingerprintStatus.setTextColor(Color.parseColor(FINGERPRINT_RECOGNIZED_STATUS_COLOR))
                 fingerprintStatus.text = AuthenticationLang.INSTANCE.getFINGERPRINT_DIALOG_FINGERPRINT_RECOGNIZED()

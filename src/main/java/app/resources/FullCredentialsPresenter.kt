@@ -88,16 +88,18 @@ class FullCredentialsPresenter(
     }
 
     /**
-     * The fingerprint was recognised: sign on with the device process, sending the process's nonce
-     * signed with the device key.
+     * The fingerprint was recognised: sign on with the device process, sending back the process's
+     * nonce decrypted with the cipher the fingerprint unlocked.
      */
     fun onActivityResult() {
         val process = mfaBrochureProcess ?: return
         view?.dismissFingerprintDialog()
         authenticationInputData = AuthenticationInputData(process, authenticationInputData.flowListener)
+        val cipher = FingerprintDialogFragment.unlockedCipher
+        FingerprintDialogFragment.unlockedCipher = null
         val params = HashMap<String, String>()
         process.stepOutputs?.firstOrNull { it.name.equals(NONCE, true) }?.value
-            ?.let { RSAEncryptionHelper.sign(it) }?.let { params[SIGNATURE] = it }
+            ?.let { RSAEncryptionHelper.decrypt(it, cipher) }?.let { params[SIGNATURE] = it }
         authenticate(process, params)
     }
 
@@ -155,6 +157,8 @@ class FullCredentialsPresenter(
             }
 
             override fun onProcessRequired(result: AuthenticationResult) {
+                // the password was accepted: the later steps finish a sign-on by credentials
+                accessManager.profile = AuthMethod.CRED
                 view?.dismissLoader()
                 view?.clearPasswordField()
                 val next = result.processes?.values?.firstOrNull()

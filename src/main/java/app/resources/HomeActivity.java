@@ -210,6 +210,10 @@ public class HomeActivity extends NavigationActivity2 implements ActivityCompat.
      * account landings pass their data, and anything else starts by target id.
      */
     private void navigateTo(ValueHolder2 lastClicked) {
+        // The landing becomes the navigator's root (after sign-on, in place of the pre-login one):
+        // showScreen shows it here once this activity is created, and a target of this activity
+        // then counts as already open.
+        AuthNavigator.setRoot(lastClicked);
         if (lastClicked instanceof LegacyLandingNav) {
             LegacyLandingNav legacyLandingNav = (LegacyLandingNav) lastClicked;
             getNavComponent().popNamedForResult(legacyLandingNav.getTargetId(), this, legacyLandingNav.getLandingKey(), null);

@@ -169,7 +169,8 @@ public class NavTabBar extends FrameLayout {
             final NavLanding moreLanding = new NavLanding();
             moreLanding.setId(MORE_TAB_ID);
             moreLanding.setTargetId(MORE_TAB_ID);
-            moreLanding.setTitle(Lang.getValueOr("lang.common.title.more", "More"));
+            // setCode sets the default title, the one LandingTabView shows
+            moreLanding.setCode(Lang.getValueOr("lang.common.title.more", "More"));
             getNavigator().addItem(moreLanding);
             this.landings.add(moreLanding);
 
@@ -237,7 +238,7 @@ public class NavTabBar extends FrameLayout {
         NavLanding nothingLanding = new NavLanding();
         nothingLanding.setId("empty.landing");
         nothingLanding.setTargetId("empty.target");
-        nothingLanding.setTitle("(empty)");
+        nothingLanding.setCode("(empty)");
         nothingLanding.setIcon("android:drawable/ic_menu_help");
         return nothingLanding;
     }

@@ -9,7 +9,6 @@ import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.KeyStore
 import java.security.PrivateKey
-import java.security.Signature
 import javax.crypto.Cipher
 
 @RequiresApi(Build.VERSION_CODES.M)
@@ -22,7 +21,6 @@ object RSAEncryptionHelper {
     private const val RSA_BLOCK_MODE = KeyProperties.BLOCK_MODE_ECB
     private const val RSA_PADDING = KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1
     private const val TRANSFORMATION = "$RSA_ALGORITHM/$RSA_BLOCK_MODE/$RSA_PADDING"
-    private const val SIGNATURE_ALGORITHM = "SHA256withRSA"
 
     private var keyStore: KeyStore? = null
 
@@ -80,24 +78,6 @@ object RSAEncryptionHelper {
                 return String(bytes, Charsets.UTF_8)
             }
 
-            return null
-        }
-    }
-
-    /**
-     * Signs the value with the device's private key; Base64 of the signature, or null without a key.
-     */
-    fun sign(value: String): String? {
-        val privateKey = loadPrivateKeyFromAndroidKeyStore() ?: return null
-
-        try {
-            val signature = Signature.getInstance(SIGNATURE_ALGORITHM)
-            signature.initSign(privateKey)
-            signature.update(value.toByteArray(Charsets.UTF_8))
-
-            return String(Base64.encodeBase64(signature.sign()), Charsets.UTF_8)
-        } catch (e: Exception) {
-            e.printStackTrace()
             return null
         }
     }

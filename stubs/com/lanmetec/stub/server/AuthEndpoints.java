@@ -13,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.PublicKey;
-import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Base64;
 import java.util.HashMap;
@@ -22,6 +21,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
 
 /**
  * Seeded users (user id / password; challenge questions and answers; other data):
@@ -52,9 +53,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * oauth2/authenticate/touch keeps a token alive, oauth2/authenticate/revoke ends it; both 401 without one.
  *
  * <p>Device: GET/PUT rest/api/device/v1/{org}/devices/{id}/passcode ({"passcode":{"state"}}; PUT takes the Passcode
- * itself or wrapped) need a bearer token and tie the device to its user; a public key arrives with the device
- * update (PUT devices/{id}, publicKey, Base64 X.509 RSA) and device_mbank then asks for "signature", the Base64
- * SHA256withRSA signature of the flow's nonce. GET rest/api/user/v1/{org}/entitlements gives the user's features.
+ * itself or wrapped; a value without a state is a new or changed passcode and turns it on) need a bearer token and
+ * tie the device to its user; a public key arrives with the device
+ * update (PUT devices/{id}, publicKey, Base64 X.509 RSA) and device_mbank then gives "nonce", a nonce of the flow
+ * (not the X-Install-Nonce one) encrypted with that key (RSA/ECB/PKCS1Padding, Base64), and asks for "signature",
+ * that nonce decrypted. GET rest/api/user/v1/{org}/entitlements gives the user's features.
  * GET rest/api/credentialmanagement/v1/{org}/credentialmanagementurl[/acs] (the value for
  * mbank.credentialmanagement.api.url is baseUrl() + "rest/api/credentialmanagement/v1/") gives {"url"}; /acs needs
  * a bearer token.
@@ -93,6 +96,8 @@ public class AuthEndpoints {
 		final String org;
 		final String installId;
 		final String nonce = UUID.randomUUID().toString();
+		/** Sent to device_mbank only encrypted with the device's public key. */
+		final String deviceNonce = UUID.randomUUID().toString();
 		String userName;
 		String stage;
 		boolean registerDevice;
@@ -265,7 +270,7 @@ public class AuthEndpoints {
 			}
 			if (deviceOwners.containsKey(device) && publicKey(flow) != null) {
 				processes.add("device_mbank", process(id, "device_mbank", "device",
-						inputs(field("signature", null, "signatureid")), outputs("nonce", "text", flow.nonce)));
+						inputs(field("signature", null, "signatureid")), outputs("nonce", "text", encryptNonce(flow))));
 			}
 			processes.add("mfa_mbank", process(id, "mfa_mbank", "credentials", inputs(field("username", "User ID", "text"),
 					field("password", "Password", "password"), field("registerdevice", null, "boolean")), null));
@@ -448,7 +453,9 @@ public class AuthEndpoints {
 				for (Map.Entry<String, String[]> question : user.questions.entrySet()) {
 					inputs.add(field(question.getKey(), question.getValue()[0], "questiontext"));
 				}
-				inputs.add(field("registerdevice", null, "boolean"));
+				JsonObject register = field("registerdevice", null, "boolean");
+				register.addProperty("hidden", false);
+				inputs.add(register);
 				process = process(id, processName, "challenge", inputs,
 						outputs("questions", "text", "Answer your security questions to confirm this device."));
 				break;
@@ -508,7 +515,7 @@ public class AuthEndpoints {
 			if (body.has("passcode") && body.get("passcode").isJsonObject()) {
 				body = body.getAsJsonObject("passcode");
 			}
-			String state = string(body, "state");
+			String state = string(body, "state") != null ? string(body, "state") : string(body, "value") != null ? "enabled" : null;
 			String value = string(body, "value") != null ? string(body, "value") : passcode[1];
 			if (state == null || !state.matches("enabled|disabled|unset") || ("enabled".equals(state) && value == null)) {
 				BankServer.send(exchange, 400, BankServer.errorBody("Passcode", 4611));
@@ -592,23 +599,26 @@ public class AuthEndpoints {
 
 	private String publicKey(Flow flow) {
 		JsonObject device = flow.installId == null ? null : server.device(flow.org, flow.installId);
-		return device == null ? null : string(device, "publicKey");
+		String key = device == null ? null : string(device, "publicKey");
+		// turning fingerprint off sends an empty key
+		return key == null || key.isEmpty() ? null : key;
 	}
 
-	private boolean verifySignature(Flow flow, String signature) {
-		String key = publicKey(flow);
-		if (key == null || signature == null || !deviceOwners.containsKey(flow.org + "/" + flow.installId)) {
-			return false;
-		}
+	/** The flow's device nonce encrypted with the device's public key, Base64; null when the key is unusable. */
+	private String encryptNonce(Flow flow) {
 		try {
-			PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.getMimeDecoder().decode(key)));
-			Signature verifier = Signature.getInstance("SHA256withRSA");
-			verifier.initVerify(publicKey);
-			verifier.update(flow.nonce.getBytes(StandardCharsets.UTF_8));
-			return verifier.verify(Base64.getMimeDecoder().decode(signature));
+			PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.getMimeDecoder().decode(publicKey(flow))));
+			Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+			cipher.init(Cipher.ENCRYPT_MODE, publicKey);
+			return Base64.getEncoder().encodeToString(cipher.doFinal(flow.deviceNonce.getBytes(StandardCharsets.UTF_8)));
 		} catch (GeneralSecurityException | IllegalArgumentException e) {
-			return false;
+			return null;
 		}
+	}
+
+	/** The device proved its key when it sends back the device nonce that only its private key could decrypt. */
+	private boolean verifySignature(Flow flow, String signature) {
+		return publicKey(flow) != null && deviceOwners.containsKey(flow.org + "/" + flow.installId) && flow.deviceNonce.equals(signature);
 	}
 
 	private void refuse(HttpExchange exchange, int code) throws IOException {
