@@ -425,9 +425,11 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
     }
 
     protected void finishAuthentication() {
-        // The device profile is recorded only for the "device_mbank" process, compared
-        // case-insensitively, and only in the NORMAL flow. Login ids are persisted before the
-        // finishing command runs.
+        // As in BaseAuthenticationPresenter.onAuthenticationComplete, a sign-on is CRED unless it
+        // is a device one. The device profile is recorded only for the "device_mbank" process,
+        // compared case-insensitively, and only in the NORMAL flow. Login ids are persisted before
+        // the finishing command runs.
+        FeatureFlags2.getInstance().setProfile(AuthMethod.CRED);
         if (flowInput != null && flowInput.getProcess().getName().equalsIgnoreCase("device_mbank")) {
             if (getFlow() == AuthenticationFlow.NORMAL) {
                 FeatureFlags2.getInstance().setProfile(AuthMethod.DEVICE);

@@ -49,25 +49,14 @@ public class SignOffManager {
      * The session ends here once the revoke call returns, whether or not it succeeded.
      */
     public void signOff(final Activity activity, final boolean isTimeout) {
-        OAuthService service = ServiceLocator.getInstance().getInstance(OAuthService.class);
-        service.fetchSettingsAsync(new LogoutRequest(), new ApiCallback<PlainModel>() {
-            @Override
-            public void onResult(PlainModel result) {
-                endSession(activity, isTimeout);
-            }
-
-            @Override
-            public void onError(Exception error) {
-                endSession(activity, isTimeout);
-            }
-        });
+        signOffWithErrorHandler(activity, isTimeout, false, null);
     }
 
     /**
      * Signs off like signOff. When handleSessionError is set, a failed revoke is first shown by the
      * feature's error handler and the session ends once its dialog is dismissed.
      */
-    public void signOffWithErrorHandler(final FragmentActivity activity, final boolean isTimeout,
+    public void signOffWithErrorHandler(final Activity activity, final boolean isTimeout,
                                         final boolean handleSessionError, final ErrorHandler2 errorHandler) {
         OAuthService service = ServiceLocator.getInstance().getInstance(OAuthService.class);
         service.fetchSettingsAsync(new LogoutRequest(), new ApiCallback<PlainModel>() {
@@ -79,7 +68,7 @@ public class SignOffManager {
             @Override
             public void onError(Exception error) {
                 if (handleSessionError && errorHandler != null
-                        && errorHandler.handleErrorWithCallback(error, activity, new Runnable() {
+                        && errorHandler.handleErrorWithCallback(error, (FragmentActivity) activity, new Runnable() {
                             @Override
                             public void run() {
                                 endSession(activity, isTimeout);

@@ -47,7 +47,7 @@ import javax.crypto.Cipher;
  * "Authenticated" and Location oauth2/authenticate/login/{flow}/grant when done, 400 with an error feature when
  * refused (4610 unknown user, 4612 wrong password, 4611 wrong answer, token, passcode, signature or PIN, 4625 terms
  * declined). mfa_mbank runs credentials (username, password, registerdevice; a username alone leads to sitetouser
- * when the user has a security image), token, challenge (only on a device the user has not registered; registerdevice
+ * when the user has a security image; with site-to-user on, the summary asks the username alone), token, challenge (only on a device the user has not registered; registerdevice
  * true registers it) and terms. GET grant answers 302 to urn:ietf:wg:oauth:2.0:oob#access_token=..&token_type=bearer
  * and sets XSRF-TOKEN. A plain client_id with a valid bearer token gets that redirect at once.
  * oauth2/authenticate/touch keeps a token alive, oauth2/authenticate/revoke ends it; both 401 without one.
@@ -131,6 +131,7 @@ public class AuthEndpoints {
 	/** org + "/" + installId -> user who enrolled the device. */
 	private final Map<String, String> deviceOwners = new ConcurrentHashMap<>();
 	private long sessionSeconds = 600;
+	private boolean siteToUser;
 
 	AuthEndpoints(BankServer server) {
 		this.server = server;
@@ -163,6 +164,10 @@ public class AuthEndpoints {
 
 	Map<String, User> getUsers() {
 		return users;
+	}
+
+	void setSiteToUser(boolean siteToUser) {
+		this.siteToUser = siteToUser;
 	}
 
 	void setSessionSeconds(long sessionSeconds) {
@@ -272,8 +277,11 @@ public class AuthEndpoints {
 				processes.add("device_mbank", process(id, "device_mbank", "device",
 						inputs(field("signature", null, "signatureid")), outputs("nonce", "text", encryptNonce(flow))));
 			}
-			processes.add("mfa_mbank", process(id, "mfa_mbank", "credentials", inputs(field("username", "User ID", "text"),
-					field("password", "Password", "password"), field("registerdevice", null, "boolean")), null));
+			// with site-to-user on, the first step asks the user id alone; the password follows the user's image
+			processes.add("mfa_mbank", process(id, "mfa_mbank", "credentials", siteToUser
+					? inputs(field("username", "User ID", "text"), field("registerdevice", null, "boolean"))
+					: inputs(field("username", "User ID", "text"), field("password", "Password", "password"),
+							field("registerdevice", null, "boolean")), null));
 		}
 		JsonObject body = new JsonObject();
 		body.addProperty("authentication_step", 0);

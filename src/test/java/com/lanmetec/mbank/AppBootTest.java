@@ -32,6 +32,7 @@ public class AppBootTest {
 
             assertTrue(menu instanceof NavigationActivity);
             ListView list = menu.findViewById(ResourceIds19.ViewIds.nav_list);
+            app.idleUntil(() -> AppDriver.texts(list).contains("Contact Us"));
             List<String> rows = AppDriver.texts(list);
             assertTrue(rows.toString(), rows.containsAll(List.of("Sign On", "Locations", "Contact Us")));
             assertEquals("the device registered once", 1, app.server.getDevices().size());

@@ -95,8 +95,8 @@ final class AppDriver implements AutoCloseable {
     Activity openSignOn() throws ClassNotFoundException {
         launch();
         followNext();
-        if (!idleUntil(() -> current.findViewById(com.lanmetec.mbank.R.id.password_entry) != null
-                && current.findViewById(com.lanmetec.mbank.R.id.password_entry).isShown())) {
+        if (!idleUntil(() -> current.findViewById(com.lanmetec.mbank.R.id.user_id_entry) != null
+                && current.findViewById(com.lanmetec.mbank.R.id.user_id_entry).isShown())) {
             throw new AssertionError("no sign-on form");
         }
         return current;

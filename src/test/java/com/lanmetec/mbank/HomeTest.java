@@ -33,6 +33,7 @@ import java.util.List;
 import app.resources.AppResources;
 import app.resources.HomeActivity;
 import app.resources.MoreFragment;
+import app.resources.MoreResources;
 import app.resources.NavigationActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.SupportFragment;
@@ -117,7 +118,7 @@ public class HomeTest {
 
             tapTab(app, "More");
             assertTrue(home.getSupportFragmentManager().findFragmentById(ViewIds.TAB_CONTAINER) instanceof MoreFragment);
-            assertTrue(AppDriver.texts(home.findViewById(ViewIds.MORE_LIST)).contains("Settings"));
+            assertTrue(AppDriver.texts(home.findViewById(MoreResources.ViewIds.landingListView)).contains("Settings"));
 
             // the toolbar's sign-off asks first; confirmed, the server ends the session
             assertEquals(1, app.server.getSessions());
