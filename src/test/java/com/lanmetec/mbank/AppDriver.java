@@ -27,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Runs the app under Robolectric as a user starts it: the launcher first, then each activity that it opens. */
@@ -36,6 +37,8 @@ final class AppDriver implements AutoCloseable {
 
     final BankServer server = new BankServer(PORT, Paths.get("stubs/server-files"));
     Activity current;
+    /** The activities this run started and did not end, oldest first. */
+    private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
     private Dialog shownBefore;
 
     AppDriver() throws IOException {
@@ -48,13 +51,15 @@ final class AppDriver implements AutoCloseable {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new android.content.pm.Signature[] {new android.content.pm.Signature("00")};
-        current = Robolectric.buildActivity(MBankBootstrapActivity.class).setup().get();
+        running.clear();
+        running.add(Robolectric.buildActivity(MBankBootstrapActivity.class).setup());
+        current = running.get(0).get();
         return current;
     }
 
     /** Runs the main looper while background work goes on, until the condition holds or 10 s pass. */
     boolean idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + Integer.getInteger("idle.ms", 10_000);
+        long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -76,8 +81,27 @@ final class AppDriver implements AutoCloseable {
         if (!idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)) {
             return null;
         }
+        // the latest start wins; earlier ones not yet followed are dropped, so a later wait sees only new starts
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
-        current = Robolectric.buildActivity(type, next[0]).setup().get();
+        // as on a device, clearing the task to a running activity ends those above it; a single-top one gets the intent
+        for (int i = running.size() - 1; i >= 0 && (next[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0; i--) {
+            if (running.get(i).get().getClass() == type) {
+                while (running.size() > i + 1) {
+                    running.remove(running.size() - 1).pause().stop().destroy();
+                }
+                if ((next[0].getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                    current = running.get(i).newIntent(next[0]).get();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return current;
+                }
+                running.remove(i).pause().stop().destroy();
+                break;
+            }
+        }
+        ActivityController<? extends Activity> started = Robolectric.buildActivity(type, next[0]).setup();
+        running.add(started);
+        current = started.get();
         shadowOf(Looper.getMainLooper()).idle();
         return current;
     }
