@@ -717,8 +717,9 @@ public class ServiceLocator {
 		 * 
 		 * @return an instance of the plugin implementation
 		 */
-		public Object getInstance() {
-			// Had we previously cached an instance?
+		public synchronized Object getInstance() {
+			// Had we previously cached an instance? (Synchronized: the bootstrap runner's thread and
+			// the main thread may ask for the same singleton at once, and only one may be made.)
 			Object instance = this.instance;
 			// A cached instance is returned as is, without class lookup or reconfiguration.
 			if (instance != null) {
