@@ -91,13 +91,18 @@ final class AppDriver implements AutoCloseable {
                     running.remove(running.size() - 1).pause().stop().destroy();
                 }
                 if ((next[0].getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
-                    current = running.get(i).newIntent(next[0]).get();
+                    // it was stopped under the ones above: it gets the intent, then comes back to the front
+                    current = running.get(i).newIntent(next[0]).restart().start().resume().get();
                     shadowOf(Looper.getMainLooper()).idle();
                     return current;
                 }
                 running.remove(i).pause().stop().destroy();
                 break;
             }
+        }
+        // the screen below goes to the background while the new one shows, as on a device
+        if (!running.isEmpty() && !running.get(running.size() - 1).get().isFinishing()) {
+            running.get(running.size() - 1).pause().stop();
         }
         ActivityController<? extends Activity> started = Robolectric.buildActivity(type, next[0]).setup();
         running.add(started);

@@ -11,12 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources.ConfigManager;
 import app.resources.ProminentDisclosureFragment;
 
-/** Job B8: with the disclosure on and not yet accepted, sign-on shows it first; accepting stores it. */
+/** Job B8: with the disclosure on and not yet accepted, sign-on shows it first; accepting stores it and
+ * returns to the form. */
 @RunWith(RobolectricTestRunner.class)
 public class DisclosureTest {
 
     @Test
-    public void disclosureIsShownBeforeTheSignOnFormAndAcceptingStoresIt() throws Exception {
+    public void disclosureIsShownBeforeTheSignOnFormAndAcceptingReturnsToIt() throws Exception {
         try (AppDriver app = new AppDriver()) {
             ConfigManager.getInstance().put(ProminentDisclosureFragment.DISCLOSURE_ENABLED_KEY, true);
             app.launch();
@@ -27,6 +28,10 @@ public class DisclosureTest {
             app.tapContinue();
 
             assertEquals("1.0", ProminentDisclosureFragment.getAcceptedDisclosureVersion());
+            // back on the sign-on screen, the form shows
+            app.followNext();
+            assertTrue(app.idleUntil(() -> app.current.findViewById(com.lanmetec.mbank.R.id.user_id_entry) != null
+                    && app.current.findViewById(com.lanmetec.mbank.R.id.user_id_entry).isShown()));
         }
     }
 }
