@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanmetec.mbank.app.ui.support.MBankBootstrapActivity;
@@ -21,6 +22,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -134,15 +136,38 @@ final class AppDriver implements AutoCloseable {
     /** Waits for the next screen and returns its step fragment of the given type, or null. */
     <T extends androidx.fragment.app.Fragment> T followStep(Class<T> type) throws ClassNotFoundException {
         Activity next = followNext();
-        if (next == null) {
-            return null;
-        }
-        for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) next).getSupportFragmentManager().getFragments()) {
+        return next == null ? null : fragment(next, type);
+    }
+
+    /** The screen's fragment of the type, or null. */
+    static <T extends androidx.fragment.app.Fragment> T fragment(Activity screen, Class<T> type) {
+        for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
             }
         }
         return null;
+    }
+
+    /** The row of a list that shows the text, or null. */
+    static View rowWithText(ListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of a list that shows the text; an entry listed under More opens a moment after the tap. */
+    static void tapRow(ListView list, String text) {
+        View row = rowWithText(list, text);
+        if (row == null) {
+            throw new AssertionError("no " + text + " row");
+        }
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Draws the screen (and a dialog over it, if one shows) into target/screens/NAME.png. */

@@ -44,8 +44,8 @@ public class CredentialManagementTest {
             // the menu's last entry sits below the sign-on form: scroll down to it
             app.idleUntil(() -> list.isShown() && list.getAdapter().getCount() > 1);
             list.setSelection(list.getAdapter().getCount() - 1);
-            assertTrue(app.idleUntil(() -> AccessGatingTest.rowWithText(list, "Manage Credentials") != null));
-            AccessGatingTest.tapRow(list, "Manage Credentials");
+            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(list, "Manage Credentials") != null));
+            AppDriver.tapRow(list, "Manage Credentials");
 
             Activity screen = app.followNext();
             assertEquals("http://127.0.0.1:" + AppDriver.PORT + "/" + PAGE, loadedPage(app, screen));
@@ -61,8 +61,8 @@ public class CredentialManagementTest {
 
             HomeTest.tapTab(app, "More");
             ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
-            assertTrue(app.idleUntil(() -> AccessGatingTest.rowWithText(more, "Manage Credentials") != null));
-            AccessGatingTest.tapRow(more, "Manage Credentials");
+            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Manage Credentials") != null));
+            AppDriver.tapRow(more, "Manage Credentials");
             // the stand-in answers .../acs with the page of the user whose bearer token came with the call
             assertEquals("http://127.0.0.1:" + AppDriver.PORT + "/" + PAGE + "?user=alice", loadedPage(app, app.followNext()));
             timeout.destroy();
@@ -86,7 +86,7 @@ public class CredentialManagementTest {
     /** The address that the credential-management screen loads into its web view. */
     private static String loadedPage(AppDriver app, Activity screen) {
         assertTrue(String.valueOf(screen), screen instanceof CredentialActivity);
-        CredentialManagementFragment fragment = AccessGatingTest.fragment(screen, CredentialManagementFragment.class);
+        CredentialManagementFragment fragment = AppDriver.fragment(screen, CredentialManagementFragment.class);
         assertNotNull("credential-management screen not shown", fragment);
         WebView page = webView(fragment.getView());
         assertTrue("no page loaded", app.idleUntil(() -> shadowOf(page).getLastLoadedUrl() != null));

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
+
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,16 +32,12 @@ public class PreLoginMenuTest {
 
             ListView list = menu.findViewById(ResourceIds19.ViewIds.nav_list);
             // the list shows again once the sign-on form has loaded its process
-            app.idleUntil(() -> list.isShown() && rowWithText(list, "Contact Us") != null);
-            View row = rowWithText(list, "Contact Us");
-            assertNotNull("no Contact Us row", row);
-            int position = list.getPositionForView(row);
-            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            app.idleUntil(() -> list.isShown() && AppDriver.rowWithText(list, "Contact Us") != null);
+            AppDriver.tapRow(list, "Contact Us");
 
             Activity screen = app.followNext();
             assertNotNull("no screen opened", screen);
-            Fragment support = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof SupportFragment).findFirst().orElse(null);
+            Fragment support = AppDriver.fragment(screen, SupportFragment.class);
             assertNotNull("support screen not shown", support);
 
             ListView topics = support.getView().findViewById(AppResources.ViewIds.help_list);
@@ -53,12 +47,4 @@ public class PreLoginMenuTest {
         }
     }
 
-    private static View rowWithText(ListView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppDriver.texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
 }
