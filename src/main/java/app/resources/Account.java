@@ -88,6 +88,7 @@ public class Account extends DetailsContainer
 	private String displayName;
 	private String mask;
 	private boolean restricted;
+	private boolean hidden;
 	private List<String> associatedAccounts;
 	private List<Capability> supportedCapabilities;
 	private List<Capability> unsupportedCapabilities;
@@ -190,6 +191,11 @@ public class Account extends DetailsContainer
 	public boolean isRestricted()
 	{
 		return restricted;
+	}
+
+	public boolean isHidden()
+	{
+		return hidden;
 	}
 
 	public List<Capability> getSupportedCapabilities()

@@ -46,7 +46,7 @@ public class AccountListFragment2 extends BaseFragment implements TaskListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        accountsService = ServiceLocator.getInstance().getService(FilterRequestService.class);
+        accountsService = ServiceLocator.getInstance().getInstance(FilterRequestService.class);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class AccountListFragment2 extends BaseFragment implements TaskListener {
     public void onError(PagedList result, Throwable exception) {
         // A CPFRuntimeException whose ˊ() isn't 2 shows an inline footer error. Its button
         // replaces the child container with a new AccountListFragment.
-        if (exception instanceof  CPFRuntimeException && ((CPFRuntimeException)exception).ˊ() != 2) {
+        if (exception instanceof  CPFRuntimeException && ((CPFRuntimeException)exception).getErrorCode() != 2) {
             accountsAdapter.removeFetcherPlaceholder();
             accountsAdapter.notifyDataSetChanged();
             footerView.setErrorVisibility(true);
@@ -339,7 +339,7 @@ public class AccountListFragment2 extends BaseFragment implements TaskListener {
         boolean isAccountOpeningOnDashActive = false;
         if (ConfigManager.getInstance().getBoolean("mbank.accountopening.enabled", false)) {
             FeatureFlags2 featureFlags = FeatureFlags2.getInstance();
-            isAccountOpeningOnDashActive = featureFlags.isFeatureActive("accountopening", false) && ConfigManager.getInstance().getBoolean("mbank.accountopening.dashboard.button.enabled", false);
+            isAccountOpeningOnDashActive = featureFlags.isFeatureActive("accountopening") && ConfigManager.getInstance().getBoolean("mbank.accountopening.dashboard.button.enabled", false);
         }
         if (isAccountOpeningOnDashActive) {
             Button createMoreAccountsButton = (Button) footerView.findViewById(AccountResources.Id.accountOpeningButton);
@@ -410,7 +410,7 @@ public class AccountListFragment2 extends BaseFragment implements TaskListener {
         // If there are hidden accounts then remove them from the paged list.
         if (!hiddenAccounts.isEmpty()) {
             for (Account currentAccount : hiddenAccounts) {
-                pagedList.getItems().remove(currentAccount);
+                pagedList.getContent().remove(currentAccount);
             }
         }
     }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.lanmetec.mbank.R;
+
 /**
  * Shows an optional title, detail text and action button above an error list.
  */

@@ -81,7 +81,7 @@ public class AccountListAdapter extends ObjectListAdapter {
         // incomplete and no fetch is in progress, so repeated redraws don't start parallel loads.
         if (isProgressItem(position)) {
 
-            if (!isComplete() && getFetchedList2() != null && !getFetchedList2().isFetching()) {
+            if (!isComplete() && getFetchedList() != null && !getFetchedList().isFetching()) {
                 final List<String> accountNumbers = dataSource.getAccountNumbers();
                 // With account numbers, an ItemLoader fetches for them and reports back to this
                 // adapter. Otherwise the data source loads its next page itself.
@@ -91,7 +91,7 @@ public class AccountListAdapter extends ObjectListAdapter {
                         loader.setAccountNumbers(accountNumbers);
                         loader.load(this);
                     } catch (Throwable e) {
-                        onError(this.getFetchedList2(), e);
+                        onError(this.getFetchedList(), e);
                     }
                 } else {
                     dataSource.loadNextPage();
@@ -192,7 +192,7 @@ public class AccountListAdapter extends ObjectListAdapter {
     protected boolean isHeaderItem(int position) {
         Object item = getItem(position);
         return item instanceof GroupHeader
-                && ((GroupHeader) getItem(position)).getResourceId() == UiResources.ItemTypes.header_item_type;
+                && ((GroupHeader) getItem(position)).getItemType() == UiResources.ItemTypes.header_item_type;
     }
 
     /**
@@ -215,7 +215,7 @@ public class AccountListAdapter extends ObjectListAdapter {
     public synchronized void updateItems(PagedList list) {
         setFetchedList(list);
 
-        List<Object> fetchedItems = getFetchedList2().getItems();
+        List<Object> fetchedItems = getFetchedList().getContent();
 
         if (!fetchedItems.isEmpty()) {
             objects.clear();
@@ -224,7 +224,7 @@ public class AccountListAdapter extends ObjectListAdapter {
             objects.clear();
         }
 
-        if (list.isLastPage()) {
+        if (list.isServerPageShort()) {
             setComplete(true);
         } else {
             objects.add(fetcherPlaceholder);

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.resources.AccountResources.Id;
+import app.resources.AccountResources.Layout;
+
 /**
  * Account list screen. Id.container shows one account's detail or the accounts placeholder,
  * depending on how many accounts lack an external capability.
@@ -47,10 +50,10 @@ public class AccountListFragment extends AccountTaskFragment {
 		/**
 		 * Starts the walkthrough when it is enabled and the device is not a tablet
 		 */
-			if (ConfigManager.getInstance().getBoolean("mbank.common.walkthrough.enabled", false) && FeatureFlags.getInstance().isConfigEnabled("walkthrough") && DeviceInfo.getFormFactor() != DeviceType.TABLET.getLabel()) {
+			if (ConfigManager.getInstance().getBoolean("mbank.common.walkthrough.enabled", false) && FeatureFlags2.getInstance().isConfigEnabled("walkthrough") && DeviceInfo.getFormFactor() != DeviceType.TABLET.getLabel()) {
 				// The walkthrough starts from the first enabled shortcut; nothing happens when
 				// none is enabled.
-				FeatureShortcut feature = FeatureShortcutRegistry.getInstance().getFirstEnabled();
+				FeatureInfo2 feature = FeatureShortcutRegistry.getInstance().getFirstEnabled();
 				if (feature != null) {
 					feature.setOnDemand(false);
 					AuthNavigator.navigateBackWithFlow("walkthrough.main", getActivity(), feature, "walkthrough.flow");
@@ -88,8 +91,8 @@ public class AccountListFragment extends AccountTaskFragment {
 		} else if(key.equalsIgnoreCase("paycard.statement.selection")){
 			reloadOnResume = true;
 			Fragment acctDetailFrag = getChildFragmentManager().findFragmentByTag(SINGLE_ACCOUNT_TAG);
-			if(acctDetailFrag != null && acctDetailFrag instanceof AccountDetailFragment && result != null){
-				AccountDetailFragment accountDetailFragment = (AccountDetailFragment)acctDetailFrag;
+			if(acctDetailFrag != null && acctDetailFrag instanceof AccountDetailFragment2 && result != null){
+				AccountDetailFragment2 accountDetailFragment = (AccountDetailFragment2)acctDetailFrag;
 				accountDetailFragment.setSelectedStatement((Integer) result);
 			}
 
@@ -152,15 +155,15 @@ public class AccountListFragment extends AccountTaskFragment {
 				// Enable the credit card feature only when the filter accepts the loaded accounts
 				DefaultAccountFilter defaultAccountFilter = ServiceLocator.getInstance().getInstance(DefaultAccountFilter.class);
 				if (defaultAccountFilter != null) {
-					DefaultAccountFilter daf = (DefaultAccountFilter) defaultAccountFilter.unwrap();
+					DefaultAccountFilter daf = (DefaultAccountFilter) defaultAccountFilter.copy();
 					// An empty list always disables the credit card feature.
 					if (data.size() >= 1 && daf.accept(data)) {
-						FeatureFlags.getInstance().setCreditCardEnabled(true);
+						FeatureFlags2.getInstance().setCreditCardEnabled(true);
 					} else {
-						FeatureFlags.getInstance().setCreditCardEnabled(false);
+						FeatureFlags2.getInstance().setCreditCardEnabled(false);
 					}
 				} else {
-					FeatureFlags.getInstance().setCreditCardEnabled(false);
+					FeatureFlags2.getInstance().setCreditCardEnabled(false);
 				}
 
 				showAccounts(data);
@@ -194,7 +197,7 @@ public class AccountListFragment extends AccountTaskFragment {
 						Fragment errorFragment = DetailFragment.newInstance(true, true, true, null);
 						getFragmentManager().beginTransaction().replace(Id.container, errorFragment).commit();
 					} else {
-						ErrorDialogFragment errorDialog = ErrorDialogFragment.newInstance(error);
+						ErrorDialogFragment errorDialog = ErrorDialogFragment.create3(error);
 						errorDialog.show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
 					}
 				}
@@ -225,7 +228,7 @@ public class AccountListFragment extends AccountTaskFragment {
 			// placeholder.
 			if(ConfigManager.getInstance().getBoolean("mbank.account.single.account.view.enabled", false) && list.size() == 1){
 				setSingleAccountView(true);
-				Fragment acctDetailFrag = new AccountDetailFragment();
+				Fragment acctDetailFrag = new AccountDetailFragment2();
 				Account acct = list.get(0);
 				HashMap<String, Object> params = new HashMap<>();
 				params.put("POSITION", 0);
@@ -272,19 +275,19 @@ public class AccountListFragment extends AccountTaskFragment {
         FragmentManager fragmentManager = getFragmentManager();
         // Expects a placeholder in the container; only called after isPlaceholderShown returned
         // true.
-        AccountsPlaceholderFragment acctFragment = (AccountsPlaceholderFragment) fragmentManager.findFragmentById(Id.container);
+        AccountListFragment2 acctFragment = (AccountListFragment2) fragmentManager.findFragmentById(Id.container);
         fragmentManager.beginTransaction().remove(acctFragment).commit();
     }
 
 	private void showPlaceholder() {
-		AccountsPlaceholderFragment acctFragment = new AccountsPlaceholderFragment();
+		AccountListFragment2 acctFragment = new AccountListFragment2();
 		FragmentManager fragmentManager = getFragmentManager();
 		fragmentManager.beginTransaction().replace(Id.container, acctFragment).commit();
 	}
 
 
 	private boolean isPlaceholderShown() {
-		return (getFragmentManager().findFragmentById(Id.container) instanceof AccountsPlaceholderFragment);
+		return (getFragmentManager().findFragmentById(Id.container) instanceof AccountListFragment2);
 	}
 
 	//Setting to allow accounts to refresh
