@@ -9,6 +9,7 @@ import java.util.List;
 public class AccountDetailRequest {
     private String accountToken;
     private List<String> detailTypes;
+    private Boolean forceRefresh;
 
     public String getAccountToken() {
         return accountToken;
@@ -27,5 +28,13 @@ public class AccountDetailRequest {
 
     public void addDetailType(String detailType) {
         getDetailTypes().add(detailType);
+    }
+
+    public Boolean getForceRefresh() {
+        return forceRefresh;
+    }
+
+    public void setForceRefresh(Boolean forceRefresh) {
+        this.forceRefresh = forceRefresh;
     }
 }

@@ -3,6 +3,7 @@ package app.resources;
 public class AccountHolder extends BaseResult
 {
     private Account account;
+    private DebugResponse debugResponse;
 
     /**
      * Base-class hook. Gives the same account as getAccount, and null when none was set.
@@ -11,6 +12,11 @@ public class AccountHolder extends BaseResult
     public Object getValue()
     {
         return this.getAccountDirect();
+    }
+
+    public DebugResponse getDebugResponse()
+    {
+        return debugResponse;
     }
 
     public Account getAccount()

@@ -26,6 +26,11 @@ public final class AppResources {
 	}
 
 	public final static class IdRes2 {
+		public static final int primaryTextDefault = 0x7f062204;
+		public static final int subTextDefault = 0x7f062205;
+		public static final int secondaryTextAttrDefault = 0x7f062206;
+		public static final int secondaryTextDefault = 0x7f062207;
+		public static final int HINT_COLOR = 0x7f062208;
 		public static final int colorChecked = 0x7f060d81;
 		public static final int colorUnchecked = 0x7f060d82;
 		public static final int BACKGROUND_COLOR = 0x7f060a00;
@@ -45,6 +50,20 @@ public final class AppResources {
 	}
 
 	public final static class ViewIds {
+		public static final int primaryText = 0x7f0a2225;
+		public static final int primarySubText = 0x7f0a2226;
+		public static final int primarySubDetailText = 0x7f0a2227;
+		public static final int secondaryText = 0x7f0a2228;
+		public static final int secondarySubText = 0x7f0a2229;
+		public static final int divider = 0x7f0a222a;
+		public static final int subTextContainer = 0x7f0a222b;
+		public static final int trailingIcon = 0x7f0a222c;
+		public static final int icon = 0x7f0a222d;
+		public static final int LABEL = 0x7f0a222e;
+		public static final int VALUE = 0x7f0a222f;
+		public static final int EDIT = 0x7f0a2230;
+		public static final int CONTAINER = 0x7f0a2231;
+		public static final int RADIO_BUTTON = 0x7f0a2232;
 		public static final int secureEditTextId = 0x7f0a0d8c;
 		public static final int removeButtonId = 0x7f0a0d8d;
 		public static final int checkableIcon = 0x7f0a0d90;
@@ -77,6 +96,7 @@ public final class AppResources {
 	}
 
 	public final static class IdGroup {
+		public static final int ITEM_MARGIN = 0x7f072200;
 		public static final int labelId = 0x7f0a0a0f;
 		public static final int valueId = 0x7f0a0a10;
 		public static final int secondaryValueId = 0x7f0a0a11;
@@ -90,6 +110,9 @@ public final class AppResources {
 	}
 
 	public final static class LayoutGroup {
+		public static final int headerRowView = 0x7f0d2210;
+		public static final int AMOUNT_INPUT = 0x7f0d2211;
+		public static final int ITEM_LAYOUT = 0x7f0d2212;
 		public static final int layout = 0x7f0d0d81;
 		public static final int checkableRowLayout = 0x7f0d0d83;
 		public static final int TOOLBAR_SETTINGS = 0x7f0d0a06;
@@ -153,6 +176,32 @@ public final class AppResources {
 	 * its array.
 	 */
 	public final static class Codes {
+		/** HeaderRowView attributes, and the index of each in that array. */
+		public static final int[] headerRowViewAttrs = {0x7f042200, 0x7f042201, 0x7f042202, 0x7f042203, 0x7f042204,
+				0x7f042205, 0x7f042206, 0x7f042207, 0x7f042208, 0x7f042209, 0x7f04220a, 0x7f04220b, 0x7f04220c, 0x7f04220d,
+				0x7f04220e};
+		public static final int attrIndex096 = 0;
+		public static final int attrIndex098 = 1;
+		public static final int attrIndex099 = 2;
+		public static final int attrIndex100 = 3;
+		public static final int attrIndex102 = 4;
+		public static final int attrIndex103 = 5;
+		public static final int attrIndex104 = 6;
+		public static final int attrIndex105 = 7;
+		public static final int attrIndex106 = 8;
+		public static final int attrIndex107 = 9;
+		public static final int attrIndex108 = 10;
+		public static final int attrIndex109 = 11;
+		public static final int attrIndex111 = 12;
+		public static final int attrIndex113 = 13;
+		public static final int attrIndex114 = 14;
+		/** AmountInputView attributes, and the index of each in that array. */
+		public static final int[] resIds08 = {0x7f04220f, 0x7f042210, 0x7f042211, 0x7f042212, 0x7f042213};
+		public static final int attrIndex002 = 0;
+		public static final int attrIndex097 = 1;
+		public static final int attrIndex101 = 2;
+		public static final int attrIndex110 = 3;
+		public static final int attrIndex112 = 4;
 		public static final int[] styleable = {0x7f040d80, 0x7f040d81, 0x7f040d82, 0x7f040d83, 0x7f040d84, 0x7f040d85,
 				0x7f040d86, 0x7f040d87};
 		public static final int attrIndex045 = 0;
@@ -172,6 +221,69 @@ public final class AppResources {
 		public static final int attrIndex068 = 1;
 
 		private Codes() {
+		}
+	}
+
+	/** Account detail screen. */
+	public final static class Id {
+		public static final int listId = 0x7f0a2208;
+		public static final int bottomContainerId = 0x7f0a2209;
+		public static final int mainDetailButtonId = 0x7f0a220a;
+		public static final int carouselContainerId = 0x7f0a220b;
+		public static final int carouselPagerId = 0x7f0a220c;
+		public static final int previousArrowId = 0x7f0a220d;
+		public static final int nextArrowId = 0x7f0a220e;
+		public static final int summaryTabId = 0x7f0a220f;
+		public static final int activityTabId = 0x7f0a2210;
+		public static final int searchButtonId = 0x7f0a2211;
+		public static final int headerDetailButtonId = 0x7f0a2212;
+
+		private Id() {
+		}
+	}
+
+	public final static class Layout {
+		public static final int accountDetailFragment = 0x7f0d2202;
+		public static final int headerLayout = 0x7f0d2203;
+		public static final int loadingLayout = LayoutGroup.loadingLayout;
+		public static final int loading_footer = LayoutGroup.loadingLayout;
+
+		private Layout() {
+		}
+	}
+
+	public final static class Color {
+		public static final int iconTint = 0x7f062200;
+
+		private Color() {
+		}
+	}
+
+	/** Rows of the account summary list. */
+	public final static class id {
+		public static final int TITLE_TEXT = 0x7f0a2213;
+		public static final int MESSAGE_LAYOUT = 0x7f0a2214;
+		public static final int LABEL_TEXT = 0x7f0a2215;
+		public static final int VALUE_TEXT = 0x7f0a2216;
+		public static final int IMAGE_VIEW = 0x7f0a2217;
+
+		private id() {
+		}
+	}
+
+	public final static class layout {
+		public static final int LAYOUT_ITEM = 0x7f0d2204;
+		public static final int LAYOUT_TITLE = 0x7f0d2205;
+
+		private layout() {
+		}
+	}
+
+	public final static class color {
+		public static final int ACCENT_COLOR = 0x7f062201;
+		public static final int LINK_COLOR = 0x7f062202;
+
+		private color() {
 		}
 	}
 }

@@ -13,6 +13,10 @@ public final class AppResources5 {
         public static final int ACCOUNT_LAYOUT = 0x7f0d0c02;
         public static final int SECTION_LAYOUT = 0x7f0d0c03;
         public static final int FETCHER_LAYOUT = 0x7f0d0c04;
+        public static final int DATE_FILTER = 0x7f0d2206;
+        public static final int AMOUNT_FILTER = 0x7f0d2207;
+        public static final int transactionFilterLayout = 0x7f0d2208;
+        public static final int error_list_view = 0x7f0d2209;
 
         private Layout2() {
         }
@@ -29,6 +33,17 @@ public final class AppResources5 {
         public static final int RADIO_BUTTON = 0x7f0a0c07;
         public static final int DETAIL = 0x7f0a0c08;
         public static final int SECTION_TITLE = 0x7f0a0c09;
+        public static final int START_DATE_VIEW = 0x7f0a2218;
+        public static final int END_DATE_VIEW = 0x7f0a2219;
+        public static final int APPLY_MENU_ITEM = 0x7f0a221a;
+        public static final int LOW_AMOUNT_INPUT = 0x7f0a221b;
+        public static final int HIGH_AMOUNT_INPUT = 0x7f0a221c;
+        public static final int CONTINUE = 0x7f0a221d;
+        public static final int filterList = 0x7f0a221e;
+        public static final int recycler_view = 0x7f0a221f;
+        public static final int error_layout = 0x7f0a2220;
+        public static final int error_content = 0x7f0a2221;
+        public static final int action_button = 0x7f0a2222;
 
         private Id() {
         }
@@ -42,6 +57,15 @@ public final class AppResources5 {
         public static final int FETCHER = 0x7f120c01;
 
         private ItemTypes() {
+        }
+    }
+
+    /** Menus of the transaction filter screens. */
+    public static final class Menu2 {
+        public static final int DATE_FILTER = 0x7f0e2201;
+        public static final int AMOUNT_FILTER = 0x7f0e2202;
+
+        private Menu2() {
         }
     }
 }

@@ -26,6 +26,16 @@ public final class CreditCardStrings {
     public static final String EDIT = Lang.getValueOr("lang.creditcard.action.continue", "Continue");
     public static final String CANCEL = Lang.getValueOr("lang.common.action.cancel", "Cancel");
     public static final String CLOSE = Lang.getValueOr("lang.common.action.close", "Close");
+    public static final String STATEMENT_VIEWING = Lang.getValueOr("lang.creditcard.activity.statement.viewing", "Viewing: ");
+    public static final String RECENT_TRANSACTIONS = Lang.getValueOr("lang.creditcard.activity.item.recent", "Recent Transactions");
+    public static final String ALL_TRANSACTIONS = Lang.getValueOr("lang.creditcard.activity.item.all", "All Transactions");
+    /** Takes the number of days a recent-transactions list covers. */
+    public static final String RECENT_DAYS = Lang.getValueOr("lang.creditcard.activity.item.recent.days", "30");
+    /** Name of the card detail listing the statement dates, separated by "|". */
+    public static final String STATEMENT_PERIODS = "statementPeriods";
+    /** Pattern of those dates, and of the statement periods shown. */
+    public static final String STATEMENT_DATE_KEY = "yyyy-MM-dd";
+    public static final String STATEMENT_DATE_FORMAT = "MMM dd, yyyy";
 
     private CreditCardStrings() {
     }

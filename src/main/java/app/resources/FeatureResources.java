@@ -36,4 +36,32 @@ public final class FeatureResources {
         private ActionIds() {
         }
     }
+
+    /** Credit card sections of the account detail screen. */
+    public static final class FeatureColors {
+        public static final int statement_title_color = 0x7f062203;
+
+        private FeatureColors() {
+        }
+    }
+
+    public static final class layout {
+        public static final int creditcard_title_row = 0x7f0d220a;
+        public static final int creditcard_pay_row = 0x7f0d220b;
+        public static final int creditcard_payment_row = 0x7f0d220c;
+        public static final int creditcard_detail_row = 0x7f0d220d;
+        public static final int creditcard_action_row = 0x7f0d220e;
+        public static final int creditcard_manage_row = 0x7f0d220f;
+
+        private layout() {
+        }
+    }
+
+    public static final class id {
+        public static final int row_content = 0x7f0a2223;
+        public static final int pay_button = 0x7f0a2224;
+
+        private id() {
+        }
+    }
 }

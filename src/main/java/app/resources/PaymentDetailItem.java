@@ -21,6 +21,23 @@ public class PaymentDetailItem extends NameValuePair {
     private String title;
     private String message;
 
+    /** The name is the detail's key, and the label shown for it. */
+    public String getKey() {
+        return getName();
+    }
+
+    public void setKey(String key) {
+        setName(key);
+    }
+
+    public String getLabel() {
+        return getName();
+    }
+
+    public void setLabel(String label) {
+        setName(label);
+    }
+
     /**
      * @return The type
      */

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Told how a receipt capture started for a transaction ends.
+ */
+public interface DRTransactionStatusCallback {
+}
