@@ -12,6 +12,6 @@ public class BackToAccountActivity
         // The base activity is set up before its back description is changed.
         super.onCreate(savedInstanceState);
         final String backAccessibility = Lang.getValueOr("lang.account.accessibility.backToAccountTransaction", "Back to Account Transaction Screen<");
-        setBackDescription(backAccessibility);
+        updateNavigationDescription(backAccessibility);
     }
 }
