@@ -35,7 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *     DEBIT, CREDIT, CHECK, PAYMENT, TRANSFER, INTEREST, ATM, CASHACCESS or OTHER.</li>
  * <li>GET config gives {}.</li>
  * </ul>
- * Balances are computed from the transactions: current = opening + posted, available = current + pending; a credit
+ * Balances (shown as "$1,234.56") are computed from the transactions: current = opening + posted, available = current + pending; a credit
  * card owes the negative of its sum, its available credit is the limit less what it owes and its pending charges.
  * Seeded: alice has Everyday Checking x4821, Rainy Day Savings x3390 and Harbour Rewards Visa x7012 (limit 5000);
  * bob has Basic Checking x1177 and a Certificate of Deposit x5520 whose balance is deferred.
@@ -270,12 +270,12 @@ public class AccountEndpoints {
 		}
 		if (account.isCard()) {
 			data.addProperty("primaryType", "current");
-			data.add("currentBalance", amount(known ? money(account.current().negate()) : "-.-", "Current Balance", "current"));
-			data.add("availableBalance", amount(known ? money(available(account)) : "-.-", "Available Credit", "available"));
+			data.add("currentBalance", amount(known ? display(account.current().negate()) : "-.-", "Current Balance", "current"));
+			data.add("availableBalance", amount(known ? display(available(account)) : "-.-", "Available Credit", "available"));
 		} else {
 			data.addProperty("primaryType", "available");
-			data.add("availableBalance", amount(known ? money(account.available()) : "-.-", "Available Balance", "available"));
-			data.add("currentBalance", amount(known ? money(account.current()) : "-.-", "Current Balance", "current"));
+			data.add("availableBalance", amount(known ? display(account.available()) : "-.-", "Available Balance", "available"));
+			data.add("currentBalance", amount(known ? display(account.current()) : "-.-", "Current Balance", "current"));
 		}
 		return data;
 	}
@@ -288,13 +288,13 @@ public class AccountEndpoints {
 		JsonObject data = new JsonObject();
 		data.addProperty("_type", "creditCardCapabilityData");
 		JsonArray details = new JsonArray();
-		details.add(detail("currentBalance", money(card.current().negate())));
-		details.add(detail("pendingBalance", money(card.sum(true).negate())));
-		details.add(detail("availableCredit", money(available(card))));
-		details.add(detail("creditLimit", money(card.creditLimit)));
+		details.add(detail("currentBalance", display(card.current().negate())));
+		details.add(detail("pendingBalance", display(card.sum(true).negate())));
+		details.add(detail("availableCredit", display(available(card))));
+		details.add(detail("creditLimit", display(card.creditLimit)));
 		BigDecimal owed = card.current().negate().max(BigDecimal.ZERO);
-		details.add(detail("statementBalance", money(owed)));
-		details.add(detail("displayMinimumPayment", money(owed.min(new BigDecimal("25.00")))));
+		details.add(detail("statementBalance", display(owed)));
+		details.add(detail("displayMinimumPayment", display(owed.min(new BigDecimal("25.00")))));
 		details.add(detail("displayPaymentDueDate", LocalDate.now().plusDays(14).toString()));
 		Transaction lastPayment = null;
 		for (Transaction t : card.transactions) {
@@ -303,7 +303,7 @@ public class AccountEndpoints {
 			}
 		}
 		if (lastPayment != null) {
-			details.add(detail("lastPaymentAmount", money(lastPayment.amount)));
+			details.add(detail("lastPaymentAmount", display(lastPayment.amount)));
 			details.add(detail("lastPaymentReceived", lastPayment.date.toString()));
 		}
 		details.add(detail("accountStatus", "Open"));
