@@ -12,6 +12,7 @@ import org.robolectric.android.controller.ServiceController;
 import java.util.Arrays;
 import java.util.List;
 
+import app.resources.DashboardBackActivity;
 import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.ViewIds;
@@ -31,6 +32,10 @@ public class AccountDashboardTest {
             // balances as the stand-in computes them: opening plus posted, less pending; the card owes its charges less payments
             assertEquals(Arrays.asList("Everyday Checking", "$2,348.53", "Available Balance", "Rainy Day Savings", "$9,757.85",
                     "Available Balance", "Harbour Rewards Visa", "$135.90", "Current Balance"), texts.subList(texts.indexOf("Everyday Checking"), texts.indexOf("Current Balance") + 1));
+
+            // a tap opens the account's detail
+            AppDriver.tapRow(home.findViewById(android.R.id.list), "Rainy Day Savings");
+            assertTrue(app.followNext() instanceof DashboardBackActivity);
             timeout.destroy();
         }
     }
