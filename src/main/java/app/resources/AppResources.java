@@ -174,4 +174,31 @@ public final class AppResources {
 		private Codes() {
 		}
 	}
+
+	/** Hero header of the accounts landing. */
+	public final static class Layout {
+		public static final int heroHeader = 0x7f0d2500;
+
+		private Layout() {
+		}
+	}
+
+	public final static class Id {
+		public static final int heroView = 0x7f0a2500;
+		public static final int heroImage = 0x7f0a2501;
+		public static final int disclaimer = 0x7f0a2502;
+		public static final int mxLink = 0x7f0a2503;
+		public static final int mxTitle = 0x7f0a2504;
+		public static final int mxLogo = 0x7f0a2505;
+
+		private Id() {
+		}
+	}
+
+	public final static class ColorRes {
+		public static final int mxLogoTint = 0x7f062500;
+
+		private ColorRes() {
+		}
+	}
 }

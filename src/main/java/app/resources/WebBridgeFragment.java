@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.lanmetec.mbank.R;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

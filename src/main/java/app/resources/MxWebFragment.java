@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
+import com.lanmetec.mbank.R;
 import com.lanmetec.mbank.mx.support.helper.MxCustomException;
 
 import org.slf4j.Logger;
@@ -78,7 +80,7 @@ public class MxWebFragment extends BaseFragment {
                 webView.setWebViewClient(new OkHttpWebViewClient() {
 		            @Override
 		            public boolean shouldOverrideUrlLoading(WebView view, String url){
-			            if(!TextHelper.isEmpty(url) && URLUtil.isValidUrl(url)){
+			            if(!TextUtils.isEmpty(url) && URLUtil.isValidUrl(url)){
 			                Intent i = new Intent("android.intent.action.VIEW", Uri.parse(url));
 			                view.getContext().startActivity(i);
 			            }
@@ -132,7 +134,7 @@ public class MxWebFragment extends BaseFragment {
 
             @Override
             public void onError(Exception e) {
-                log.error(SanitizeUtilsKt.sanitizeException(e));
+                log.error(SanitizeUtilsKt.sanitize(e));
 
                 getMBankNavViewModel().hideProgress();
 
@@ -142,7 +144,7 @@ public class MxWebFragment extends BaseFragment {
                     if (svcErr.getCode2() != ERROR_CODE_GENERIC && svcErr.getCode2() != ERROR_CODE_SERVER_DOWN) {
                         svcErr.setCode2(ERROR_CODE_GENERIC);
                         svcErr.setMessage2(ERROR_KEY_UNAVAILABLE);
-                    } else if(TextHelper.isEmpty(svcErr.getMessage())){
+                    } else if(TextUtils.isEmpty(svcErr.getMessage())){
                         if (svcErr.getCode2() == ERROR_CODE_SERVER_DOWN) {
                             svcErr.setMessage2(ERROR_KEY_SERVER_DOWN);
                         } else if (svcErr.getCode2() == ERROR_CODE_GENERIC) {
@@ -203,7 +205,7 @@ public class MxWebFragment extends BaseFragment {
     public void loadMxUrl( MxUrlResponse result ) {
         try {
             String mxUrl = result.getData().getUrl();
-            if(!TextHelper.isEmpty(mxUrl) && URLUtil.isValidUrl(mxUrl)) {
+            if(!TextUtils.isEmpty(mxUrl) && URLUtil.isValidUrl(mxUrl)) {
                 this.webView.loadUrl(mxUrl);
             } else {
                 throw new MxCustomException(ERROR_CODE_UNAVAILABLE, ERROR_KEY_UNAVAILABLE);

@@ -5,6 +5,8 @@ import android.webkit.URLUtil;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
+import retrofit2.Call;
+import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -19,7 +21,7 @@ public class MxUrlFetcher extends OkHttpClientProvider<MxUrlFetcher.MxUrlApi> im
      */
     @Override
     public MxUrlResponse fetchMxUrl(final MxUrlRequest request) {
-        ApiCall<MxUrlResponse> mxUrlCall =
+        Call<MxUrlResponse> mxUrlCall =
                 getAdapter().getMxUrl(request.getOrgCode(), request.getLocale());
 
         MxUrlResponse mxUrlResponse = null;
@@ -79,8 +81,8 @@ public class MxUrlFetcher extends OkHttpClientProvider<MxUrlFetcher.MxUrlApi> im
 
     protected interface MxUrlApi {
 
-        @Endpoint("{orgcode}/getMxUrl")
-        ApiCall<MxUrlResponse> getMxUrl(@Path("orgcode") final String orgCode,
+        @GET("{orgcode}/getMxUrl")
+        Call<MxUrlResponse> getMxUrl(@Path("orgcode") final String orgCode,
                                         @Query("locale") final String locale);
     }
 }

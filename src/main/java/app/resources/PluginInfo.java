@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.os.Parcel;
+import android.util.Log;
 import android.os.Parcelable;
 
 import org.slf4j.Logger;
@@ -116,15 +117,15 @@ public class PluginInfo implements Parcelable
             }
             catch ( ClassNotFoundException e )
             {
-                log.error( StackTraceUtils.getStackTraceString( e ) );
+                log.error( Log.getStackTraceString( e ) );
             }
             catch ( InstantiationException e )
             {
-                log.error( StackTraceUtils.getStackTraceString( e ) );
+                log.error( Log.getStackTraceString( e ) );
             }
             catch ( IllegalAccessException e )
             {
-                log.error( StackTraceUtils.getStackTraceString( e ) );
+                log.error( Log.getStackTraceString( e ) );
             }
         }
         

@@ -5,6 +5,7 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -13,7 +14,7 @@ import retrofit2.http.POST;
  * Posts activity requests to the logActivities endpoint through the ActivityTrackingService
  * adapter.
  */
-public class ActivityTrackingClient extends OkHttpClientProvider<ActivityTrackingService> implements ContentViewFactory {
+public class ActivityTrackingClient extends OkHttpClientProvider<ActivityTrackingClient.ActivityTrackingService> implements ContentViewFactory {
 	private static final String URL_PROPERTY_KEY = "mbank.accounts.heroimage.activitytracking.url";
 	private static final String BASE_URL = "https://203.0.113.10:8000/rest/api/hero-image/v1/heroImages/logActivities/";
 
@@ -24,11 +25,11 @@ public class ActivityTrackingClient extends OkHttpClientProvider<ActivityTrackin
 		// Stays null when the call throws IOException. The exception goes to the error handler,
 		// not the caller.
 		LaunchResult retVal = null;
-		ActivityTrackingService imageService = getService();
-		ApiCall<LaunchResult> imageRequest = imageService.logActivities(request);
+		ActivityTrackingService imageService = getAdapter();
+		Call<LaunchResult> imageRequest = imageService.logActivities(request);
 		
 		try {
-			ApiResponse<LaunchResult> imageResponse = imageRequest.execute();
+			retrofit2.Response<LaunchResult> imageResponse = imageRequest.execute();
 			retVal = imageResponse.body();
 		} catch (IOException e) { getErrorHandler().handle(e);
 		}
@@ -50,7 +51,7 @@ public class ActivityTrackingClient extends OkHttpClientProvider<ActivityTrackin
 	}
 
 	@Override
-	public Class<ActivityTrackingService> getAdapterClass() {
+	public Class<ActivityTrackingClient.ActivityTrackingService> getAdapterClass() {
 		return ActivityTrackingService.class;
 	}
 
@@ -84,6 +85,6 @@ public class ActivityTrackingClient extends OkHttpClientProvider<ActivityTrackin
 	protected interface ActivityTrackingService {	
 		@Headers(value = "Content-Type: application/json")
 		@POST(value = "logActivities")
-		ApiCall<LaunchResult> logActivities(@Body ActivityRequest request);
+		Call<LaunchResult> logActivities(@Body ActivityRequest request);
 	}
 }

@@ -66,7 +66,7 @@ public class LoyaltyScorecardService extends ApiCallHelper<AccountModel2> implem
 		case ACTION_GET_ACCOUNTS_INFO:
 			fetchLoyaltyInfo(new LoyaltyRequest(), new ApiCallback<LoyaltyResponse>() {
 				@Override
-				public void onSuccess(LoyaltyResponse result) {
+				public void onResult(LoyaltyResponse result) {
 					handleLoyalty(result);
 				}
 
@@ -88,7 +88,7 @@ public class LoyaltyScorecardService extends ApiCallHelper<AccountModel2> implem
 				request.setAccount(accountNumber);
 				fetchAccountInfo(request, new ApiCallback<AccountInfoResponse>() {
 					@Override
-					public void onSuccess(AccountInfoResponse result) {
+					public void onResult(AccountInfoResponse result) {
 						handleAccountInfo(result);
 					}
 
@@ -113,7 +113,7 @@ public class LoyaltyScorecardService extends ApiCallHelper<AccountModel2> implem
 		InputStreamReader isr = null;
 		BufferedReader reader = null;
 		try {
-			isr = (InputStreamReader) DisplayInfo.getInstance().getAssetLoader().openReader(STYLES_FILE_NAME);
+			isr = (InputStreamReader) DisplayInfo.getInstance().getResourceLoader().openReader(STYLES_FILE_NAME);
 			reader = new BufferedReader(isr);
 			StringBuilder builder = new StringBuilder();
 			String line;
@@ -122,20 +122,20 @@ public class LoyaltyScorecardService extends ApiCallHelper<AccountModel2> implem
 			}
 			return builder.toString();
 		} catch (IOException e) {
-			LOG.error("Styles can not be found : ", LogSanitizer.sanitize(e));
+			LOG.error("Styles can not be found : ", SanitizeUtilsKt.sanitize(e));
 		} finally {
 			if (reader != null) {
 				try {
 					reader.close();
 				} catch (IOException e) {
-					LOG.error("Buffer Reader can not be close : ", LogSanitizer.sanitize(e));
+					LOG.error("Buffer Reader can not be close : ", SanitizeUtilsKt.sanitize(e));
 				}
 			}
 			if (isr != null) {
 				try {
 					isr.close();
 				} catch (IOException e) {
-					LOG.error("Input Stream Reader can not be close : ", LogSanitizer.sanitize(e));
+					LOG.error("Input Stream Reader can not be close : ", SanitizeUtilsKt.sanitize(e));
 				}
 			}
 		}

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.PorterDuff;
 import android.os.Build;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,8 +92,8 @@ public class HeroHeaderView extends LinearLayout {
         for(Account account : accounts){
             if (account.getBalanceCapability() != null
                     && account.getCapabilityFlag(FeatureSection.balance.name())
-                    && !TextUtil.isEmpty(account.getBalanceCapability().getValue())) {
-                setBalanceText(account.getBalanceCapability().getValue());
+                    && !TextUtils.isEmpty(account.getBalanceAmount(account))) {
+                setBalanceText(account.getBalanceAmount(account));
                 break;
             }
         }
@@ -235,7 +236,7 @@ public class HeroHeaderView extends LinearLayout {
         // If no renderer is registered, the hero view stays as inflated.
         NoOpViewRenderer noOpViewRenderer = ServiceLocator.getInstance().getInstance(NoOpViewRenderer.class);
         if (noOpViewRenderer != null) {
-            ((NoOpViewRenderer) noOpViewRenderer.get()).bind(findViewById(AppResources.Id.heroView), model, context);
+            noOpViewRenderer.bind(findViewById(AppResources.Id.heroView), model, context);
         }
     }
 }

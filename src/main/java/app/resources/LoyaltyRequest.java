@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Asks for the signed-on user's loyalty scorecard.
+ */
+public class LoyaltyRequest {
+}
