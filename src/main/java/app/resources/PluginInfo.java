@@ -3,6 +3,7 @@ package app.resources;
 import android.os.Parcel;
 import android.util.Log;
 import android.os.Parcelable;
+import android.util.Log;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -43,6 +44,7 @@ public class PluginInfo implements Parcelable
     
     public PluginInfo()
     {
+        pluginName = getClass().getName();
     }
     
     public static final Creator CREATOR = new Creator()
@@ -105,7 +107,7 @@ public class PluginInfo implements Parcelable
      * cannot be found or created, and those errors are logged. A class that is not a PluginInfo
      * throws ClassCastException.
      */
-    public PluginInfo instantiate()
+    public PluginInfo copy()
     {
         PluginInfo  result=null;
         
