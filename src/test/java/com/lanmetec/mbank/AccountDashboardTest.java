@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,6 +19,8 @@ import app.resources.ViewIds;
 
 /** Job C1: the account dashboard under the home's Accounts tab. */
 @RunWith(RobolectricTestRunner.class)
+// a screen tall enough for the three accounts below the hero header
+@Config(qualifiers = "h640dp")
 public class AccountDashboardTest {
 
     @Test
