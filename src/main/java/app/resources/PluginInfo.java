@@ -1,7 +1,6 @@
 package app.resources;
 
 import android.os.Parcel;
-import android.util.Log;
 import android.os.Parcelable;
 import android.util.Log;
 
