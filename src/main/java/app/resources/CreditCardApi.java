@@ -12,4 +12,10 @@ public interface CreditCardApi {
     CallbackFuture<HistoryResponse> submitPayment(String accountToken, PaymentSchedule payment, boolean settlement, ApiCallback<HistoryResponse> callback);
 
     CallbackFuture<SimpleLaunchRequest> schedulePayment(String accountToken, PaymentSchedule payment, ApiCallback<SimpleLaunchRequest> callback);
+
+    CallbackFuture<CreditCardPaymentList> fetchAccount(String accountToken, TransactionFilter2 filter, ApiCallback<CreditCardPaymentList> callback);
+
+    CallbackFuture<AccountHolder> fetchStatement(String accountToken, ApiCallback<AccountHolder> callback);
+
+    CallbackFuture<java.util.List<Account>> fetchStatementPeriods(String accountToken, ApiCallback<java.util.List<Account>> callback);
 }

@@ -26,6 +26,14 @@ public final class CreditCardStrings {
     public static final String EDIT = Lang.getValueOr("lang.creditcard.action.continue", "Continue");
     public static final String CANCEL = Lang.getValueOr("lang.common.action.cancel", "Cancel");
     public static final String CLOSE = Lang.getValueOr("lang.common.action.close", "Close");
+    public static final String OK = Lang.getValueOr("lang.common.action.ok", "OK");
+    public static final String ADD = Lang.getValueOr("lang.common.action.add", "Add");
+    public static final String FROM = Lang.getValueOr("lang.creditcard.activity.from", "From");
+    public static final String SCHEDULED = Lang.getValueOr("lang.creditcard.activity.scheduled", "Scheduled");
+    public static final String RECENT = Lang.getValueOr("lang.creditcard.activity.recent", "Recent");
+    public static final String NO_TRANSACTIONS = Lang.getValueOr("lang.creditcard.activity.noTransactions", "There are no card payments to display.");
+    public static final String PAYMENT_CANCELED_TITLE = Lang.getValueOr("lang.creditcard.activity.paymentCanceledTitle", "Payment Canceled");
+    public static final String PAYMENT_CANCELED_MESSAGE = Lang.getValueOr("lang.creditcard.activity.paymentCanceledMessage", "Your payment was canceled.");
 
     private CreditCardStrings() {
     }

@@ -9,6 +9,9 @@ public final class FeatureResources {
 
     public static final class FeatureLayouts {
         public static final int fragment_paycard_form = 0x7f0d0c09;
+        public static final int creditCardList = 0x7f0d2305;
+        public static final int PLACEHOLDER_LAYOUT = 0x7f0d0c03;
+        public static final int ITEM_LAYOUT = 0x7f0d0c04;
 
         private FeatureLayouts() {
         }
@@ -16,6 +19,7 @@ public final class FeatureResources {
 
     public static final class FeatureMenus {
         public static final int menu_paycard_form = 0x7f0e0c01;
+        public static final int ADD_ACCOUNT_MENU = 0x7f0e2300;
 
         private FeatureMenus() {
         }
@@ -32,8 +36,32 @@ public final class FeatureResources {
         public static final int recurrence_row = 0x7f0a0c17;
         public static final int immediate_notice = 0x7f0a0c18;
         public static final int paycard_menu_action = 0x7f0a0c19;
+        public static final int creditCardListView = 0x7f0a2304;
+        public static final int ADD_ACTION = 0x7f0a2305;
 
         private ActionIds() {
+        }
+    }
+
+    public static final class FeatureViews {
+        public static final int SECTION_TITLE = 0x7f0a0c09;
+
+        private FeatureViews() {
+        }
+    }
+
+    public static final class FeatureDimens {
+        public static final int ITEM_PADDING = 0x7f072300;
+
+        private FeatureDimens() {
+        }
+    }
+
+    public static final class FeatureKinds {
+        public static final int GROUP_HEADER_KIND = AppResources5.ItemTypes.SECTION;
+        public static final int TEXT_RESOURCE_KIND = AppResources5.ItemTypes.FETCHER;
+
+        private FeatureKinds() {
         }
     }
 }

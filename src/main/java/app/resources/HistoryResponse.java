@@ -10,6 +10,11 @@ import java.util.List;
 public class HistoryResponse {
     private PaymentSchedule payment;
     private History history;
+    private Header header;
+
+    public Header getHeader() {
+        return header;
+    }
 
     public PaymentSchedule getPayment() {
         return payment;
@@ -42,6 +47,17 @@ public class HistoryResponse {
 
         public void setItems(List<ReceiptData> items) {
             this.items = items;
+        }
+    }
+
+    /**
+     * Outcome of the call as the server reports it.
+     */
+    public static class Header {
+        private Boolean success;
+
+        public Boolean getSuccess() {
+            return success;
         }
     }
 }

@@ -1,7 +1,10 @@
 package app.resources;
 
 import android.content.Context;
+import android.graphics.drawable.StateListDrawable;
 import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
 
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
@@ -53,6 +56,19 @@ public class ImageLoader {
 		// into is called last, so the resize set above applies to this request; the listener, if
 		// any, hears how the load ended.
 		ir.into(target, listener);
+	}
+
+	/**
+	 * Shows the image, or the selected image while the view is selected; an id of 0 takes its
+	 * fallback.
+	 */
+	public static void load(Context context, ImageView target, int imageId, int selectedId,
+			int fallbackId, int selectedFallbackId) {
+		StateListDrawable states = new StateListDrawable();
+		states.addState(new int[] {android.R.attr.state_selected},
+				ContextCompat.getDrawable(context, selectedId != 0 ? selectedId : selectedFallbackId));
+		states.addState(new int[0], ContextCompat.getDrawable(context, imageId != 0 ? imageId : fallbackId));
+		target.setImageDrawable(states);
 	}
 
 }

@@ -44,6 +44,12 @@ public class PaymentSchedule2 extends DetailsContainer {
 	public void setDisplayDate(String displayDate) {
 		this.displayDate = displayDate;
 	}
+	/**
+	 * The frequency as shown to the user.
+	 */
+	public String getLabel() {
+		return value == null ? "" : Lang.getValueOr("lang.creditcard.frequency." + value.name(), value.name());
+	}
 	public EntitlementLimit getPeriodicity() {
 		return periodicity;
 	}

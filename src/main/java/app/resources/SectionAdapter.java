@@ -43,11 +43,11 @@ public class SectionAdapter extends ObjectListAdapter {
     if (isFetcher(position)) {
       // Drawing the fetcher row starts the next fetch. The isFetching check keeps repeated redraws
       // from starting a second one, and any error goes to onError instead of escaping getView.
-      if (!isComplete() && getFetchedList2() != null && !getFetchedList2().isFetching()) {
+      if (!isComplete() && getFetchedList() != null && !getFetchedList().isFetching()) {
         try {
-          getFetchedList2().fetch(this);
+          getFetchedList().fetchWithListener(this);
         } catch (Throwable t) {
-          onError(getFetchedList2(), t);
+          onError(getFetchedList(), t);
         }
       }
     }
@@ -111,7 +111,7 @@ public class SectionAdapter extends ObjectListAdapter {
     }
     HeaderRowView itemView = (HeaderRowView) mViewHolder.view;
 
-    itemView.setPrimaryText(schedule.getName());
+    itemView.setPrimaryText(schedule.getToAccountDisplayName());
     itemView.setPrimarySubText(String.format("%s: %s", CreditCardStrings.FROM, schedule.getFromAccountDisplayName()));
 
     if(schedule.getFrequency() != null) {
@@ -121,7 +121,7 @@ public class SectionAdapter extends ObjectListAdapter {
     itemView.setSecondaryText(schedule.getDisplayAmount());
     itemView.setIconVisible(schedule.isScheduled());
     // Posted schedules show no status text.
-    itemView.setSecondarySubText(schedule.getStatus() == PaymentStatus.posted? "" : StatusFormatter.format(schedule.getStatus().toString()));
+    itemView.setSecondarySubText(schedule.getStatus() == PaymentStatus.posted? "" : new StatusFormatter().getStatusLabel(schedule.getStatus()));
 
     // The last row gets zero padding; every other row gets ITEM_PADDING.
     if (position == getCount() - 1) {
@@ -153,7 +153,7 @@ public class SectionAdapter extends ObjectListAdapter {
   private boolean isPlaceholder(int position) {
     return getItem(position) != null &&
       getItem(position) instanceof GroupHeader &&
-      ((GroupHeader)getItem(position)).getKind() == FeatureResources.FeatureKinds.GROUP_HEADER_KIND;
+      ((GroupHeader)getItem(position)).getItemType() == FeatureResources.FeatureKinds.GROUP_HEADER_KIND;
   }
 
   private boolean isItem(int position){

@@ -71,7 +71,7 @@ public class RecentItemAdapter extends BaseAdapter {
         // With an empty or null titleKey the label is left untouched, so a recycled cell keeps the
         // previous row's text.
         if (titleKey != null && !titleKey.isEmpty()) {
-            final String title = Settings2.getValueOr(titleKey, titleDefault);
+            final String title = Lang.getValueOr(titleKey, titleDefault);
             rowHolder.label.setText(title);
         }
 

@@ -52,7 +52,7 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
         // The transfer id comes from the payment schedule, which is also the body, so params must
         // carry a non-null schedule.
         Call<HistoryResponse> apiCall = getAdapter().updateTransfer(accountData, DeviceInfo.getOrgCode(),
-                params.getPaymentSchedule().getTransferId(), params.isUpdate(), params.getPaymentSchedule());
+                params.getCreditCardPayment().getId(), params.isUpdate(), params.getCreditCardPayment());
 
         HistoryResponse result = null;
         try {
@@ -72,7 +72,7 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
     public SimpleLaunchRequest deleteTransfer(String accountData, SettingsVariant params) {
         // Nothing here refreshes the caches, even when the delete succeeds.
         Call<SimpleLaunchRequest> apiCall = getAdapter().deleteTransfer(accountData,
-                DeviceInfo.getOrgCode(), params.getPaymentSchedule().getTransferId());
+                DeviceInfo.getOrgCode(), params.getCreditCardPayment().getId());
         SimpleLaunchRequest result = null;
         try {
             result = apiCall.execute().body();

@@ -29,7 +29,7 @@ public class RecentActivitiesFragment extends MBankNavFragment {
     private final static String TRANSFERS_KEY = "transfers";
     private final static String OLD_WITHDRAWAL_LANDING = "old.withdrawal.activity.landing";
 
-    private PluginRegistry accountManager;
+    private ServiceLocator accountManager;
 
     private ListView listView;
 
@@ -41,7 +41,7 @@ public class RecentActivitiesFragment extends MBankNavFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        accountManager = PluginRegistry.getInstance();
+        accountManager = ServiceLocator.getInstance();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class AccountDataSource implements CreditCardApi {
     @Override
     public CallbackFuture<HistoryResponse> submitPayment(final String accountToken, final PaymentSchedule payment, final boolean settlement, final ApiCallback<HistoryResponse> callback) {
         final UpdateSettings updateSettings = new UpdateSettings();
-        updateSettings.setSchedule(payment);
+        updateSettings.setCreditCardPayment(payment);
         updateSettings.setUpdate(settlement);
         return networkService.fetchStatement(accountToken, updateSettings, callback);
     }
@@ -46,7 +46,7 @@ public class AccountDataSource implements CreditCardApi {
     public CallbackFuture<SimpleLaunchRequest> schedulePayment(final String accountToken, final PaymentSchedule payment, final ApiCallback<SimpleLaunchRequest> callback) {
 
         final SettingsVariant settings = new SettingsVariant();
-        settings.setSchedule(payment);
+        settings.setCreditCardPayment(payment);
         return networkService.fetchQuote(accountToken, settings, callback);
 
     }

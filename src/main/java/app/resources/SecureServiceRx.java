@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Each method wraps one data source call in a Callable, runs it through execute and reports to the
  * callback.
  */
-public class SecureServiceRx extends ApiCallHelper<SecureDataSource> {
+public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
 
     /**
      * Leaves the data source to the base class.
@@ -14,7 +14,7 @@ public class SecureServiceRx extends ApiCallHelper<SecureDataSource> {
     public SecureServiceRx() {
     }
 
-    public SecureServiceRx(SecureDataSource dataSource) {
+    public SecureServiceRx(TransferRepository dataSource) {
         super(dataSource);
     }
 
@@ -25,7 +25,7 @@ public class SecureServiceRx extends ApiCallHelper<SecureDataSource> {
         return this.execute(new Callable<TransferPayload2>() {
             @Override
             public TransferPayload2 call() throws Exception {
-                return getDataSource().getDetails(payload);
+                return getProvider().createTransfer(payload);
             }
         }, callback);
     }
@@ -34,7 +34,7 @@ public class SecureServiceRx extends ApiCallHelper<SecureDataSource> {
         return this.execute(new Callable<HistoryResponse>() {
             @Override
             public HistoryResponse call() throws Exception {
-                return getDataSource().getStatement(accountToken, settings);
+                return getProvider().updateTransfer(accountToken, settings);
             }
         }, callback);
     }
@@ -43,7 +43,7 @@ public class SecureServiceRx extends ApiCallHelper<SecureDataSource> {
         return this.execute(new Callable<SimpleLaunchRequest>() {
             @Override
             public SimpleLaunchRequest call() throws Exception {
-                return getDataSource().getQuote(accountToken, settings);
+                return getProvider().deleteTransfer(accountToken, settings);
             }
         }, callback);
     }
@@ -53,7 +53,7 @@ public class SecureServiceRx extends ApiCallHelper<SecureDataSource> {
         return this.execute(new Callable<CreditCardPaymentList>() {
             @Override
             public CreditCardPaymentList call() throws Exception {
-                return getDataSource().getTransfers(accountToken, filter);
+                return getProvider().getTransfers(accountToken, filter);
             }
         }, callback);
     }
@@ -65,7 +65,7 @@ public class SecureServiceRx extends ApiCallHelper<SecureDataSource> {
         return this.execute(new Callable<PaymentResultData>() {
             @Override
             public PaymentResultData call() throws Exception {
-                return getDataSource().getSummary(authenticationResponse);
+                return getProvider().getSchedule(authenticationResponse);
             }
         }, callback);
     }

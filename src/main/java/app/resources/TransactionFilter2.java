@@ -2,17 +2,18 @@ package app.resources;
 
 public class TransactionFilter2 extends BaseFragmentHost {
 
-	private TransactionHistory.FilterType type;
+	private ScheduleSettings.ScheduleType type;
 	private String startDate;
 	private String endDate;
 	private Boolean creditCardFlag;
+	private Boolean includeTransfers;
 	
-	public TransactionHistory.FilterType getType() {
+	public ScheduleSettings.ScheduleType getType() {
 		// A null type reads as ALL, so callers never see null, and setType(null) resets the filter
 		// to ALL.
-		return ( type != null ? type : TransactionHistory.FilterType.ALL );
+		return ( type != null ? type : ScheduleSettings.ScheduleType.ALL );
 	}
-	public void setType(TransactionHistory.FilterType type) {
+	public void setType(ScheduleSettings.ScheduleType type) {
 		this.type = type;
 	}
 	public String getStartDate() {
@@ -35,5 +36,8 @@ public class TransactionFilter2 extends BaseFragmentHost {
 	}
 	public void setCreditCardFlag(Boolean creditCardFlag) {
 		this.creditCardFlag = creditCardFlag;
+	}
+	public void setIncludeTransfers(Boolean includeTransfers) {
+		this.includeTransfers = includeTransfers;
 	}
 }

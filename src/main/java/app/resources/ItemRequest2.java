@@ -3,16 +3,16 @@ package app.resources;
 public class ItemRequest2 extends AbstractRequest {
 
     private final CreditCardApi factory;
-    private final ScheduledPayment.ScheduleType type;
+    private final ScheduleSettings.ScheduleType type;
 
     @Override
-    protected CallbackFuture createRequest(Object args) {
+    protected CallbackFuture createPage(Range args) {
         // args must be a Range; anything else throws ClassCastException.
         Range range = (Range) args;
         return buildRequest(range);
     }
 
-    public ItemRequest2(CreditCardApi f, ScheduledPayment.ScheduleType mode) {
+    public ItemRequest2(CreditCardApi f, ScheduleSettings.ScheduleType mode) {
         factory = f;
         type = mode;
     }
@@ -29,7 +29,7 @@ public class ItemRequest2 extends AbstractRequest {
         return factory.fetchAccount(RequestSettings.buildGbapiSettings(), filter, this);
     }
 
-    public ScheduledPayment.ScheduleType getType() {
+    public ScheduleSettings.ScheduleType getType() {
         return type;
     }
 

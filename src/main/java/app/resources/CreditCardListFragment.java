@@ -118,9 +118,9 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
     private boolean areListsReady() {
 
         // A disabled section counts as ready.
-        return ((scheduledEnabled && scheduledAdapter.isLoaded()) ||
+        return ((scheduledEnabled && scheduledAdapter.isComplete()) ||
                 (!scheduledEnabled)) &&
-                ((recentEnabled && recentAdapter.isLoaded()) || (!recentEnabled));
+                ((recentEnabled && recentAdapter.isComplete()) || (!recentEnabled));
     }
 
     private void cancelLoads() {
@@ -202,11 +202,11 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
 
         switch (result.getType()) {
             case SCHEDULED:
-                scheduledAdapter.setItems(result);
+                scheduledAdapter.updateItems(result);
                 scheduledAdapter.notifyDataSetChanged();
                 break;
             case RECENT:
-                recentAdapter.setItems(result);
+                recentAdapter.updateItems(result);
                 recentAdapter.notifyDataSetChanged();
                 break;
         }

@@ -1,0 +1,17 @@
+package app.resources;
+
+/**
+ * Credit card payment data source: creates, updates and cancels card payments, and reads the
+ * payments and the payment schedule.
+ */
+public interface TransferRepository {
+    TransferPayload2 createTransfer(TransferPayload params);
+
+    HistoryResponse updateTransfer(String accountData, UpdateSettings params);
+
+    SimpleLaunchRequest deleteTransfer(String accountData, SettingsVariant params);
+
+    CreditCardPaymentList getTransfers(String accountData, TransactionFilter2 params);
+
+    PaymentResultData getSchedule(AuthenticationResponseBase params);
+}
