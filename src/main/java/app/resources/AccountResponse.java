@@ -19,4 +19,14 @@ public class AccountResponse {
     public void setAccounts(List<Account> accounts) {
         this.accounts = accounts;
     }
+
+    private PagingParams paging;
+
+    public PagingParams getPaging() {
+        return paging;
+    }
+
+    public void setPaging(PagingParams paging) {
+        this.paging = paging;
+    }
 }

@@ -73,4 +73,16 @@ public class CapabilityFilter extends BaseFragmentHost
         this.filterEnabled = filterEnabled;
     }
 
+    private Boolean forceRefresh;
+
+    public Boolean getForceRefresh()
+    {
+        return this.forceRefresh;
+    }
+
+    public void setForceRefresh( Boolean forceRefresh )
+    {
+        this.forceRefresh = forceRefresh;
+    }
+
 }
