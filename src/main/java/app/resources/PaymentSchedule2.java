@@ -45,10 +45,16 @@ public class PaymentSchedule2 extends DetailsContainer {
 		this.displayDate = displayDate;
 	}
 	/**
-	 * The frequency as shown to the user.
+	 * The frequency as shown to the user: the labels the payment form offers for a payment made at
+	 * once or on one date, else the frequency's name.
 	 */
 	public String getLabel() {
-		return value == null ? "" : Lang.getValueOr("lang.creditcard.frequency." + value.name(), value.name());
+		if (type == ScheduleType.immediately) {
+			return Lang.getValueOr("lang.creditcard.frequency.immediately", "Immediately");
+		} else if (type == ScheduleType.scheduled) {
+			return Lang.getValueOr("lang.creditcard.frequency.scheduled", "One Time");
+		}
+		return value == null ? "" : value.name();
 	}
 	public EntitlementLimit getPeriodicity() {
 		return periodicity;
