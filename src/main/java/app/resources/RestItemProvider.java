@@ -81,7 +81,7 @@ public class RestItemProvider extends OkHttpClientProvider<RestItemProvider.Acco
         put(criteria, "start", request.getStart());
         put(criteria, "count", request.getCount());
         put(criteria, "status", request.getStatus());
-        put(criteria, "q", request.getSearchText());
+        put(criteria, "q", request.getSearchText() != null ? request.getSearchText() : request.getLabel());
         put(criteria, "startDate", request.getStartDate() != null ? request.getStartDate() : request.getFilterName());
         put(criteria, "endDate", request.getEndDate() != null ? request.getEndDate() : request.getFilterValue());
         put(criteria, "lowAmount", request.getLowAmount());
@@ -89,7 +89,8 @@ public class RestItemProvider extends OkHttpClientProvider<RestItemProvider.Acco
         put(criteria, "lowCheckNumber", request.getLowCheckNumber());
         put(criteria, "highCheckNumber", request.getHighCheckNumber());
         put(criteria, "type", request.getTransactionType());
-        return call(getAdapter().getTransactions(DeviceInfo.getOrgCode(), request.getPageName(), criteria),
+        return call(getAdapter().getTransactions(DeviceInfo.getOrgCode(),
+                request.getPageName() != null ? request.getPageName() : request.getDescriptor(), criteria),
                 new AccountSummaryResult());
     }
 
