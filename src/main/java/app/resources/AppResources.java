@@ -224,8 +224,25 @@ public final class AppResources {
 		}
 	}
 
-	/** Account detail screen. */
+	/** Hero header of the accounts landing; account detail screen. */
+	public final static class Layout {
+		public static final int heroHeader = 0x7f0d2500;
+		public static final int accountDetailFragment = 0x7f0d2202;
+		public static final int headerLayout = 0x7f0d2203;
+		public static final int loadingLayout = LayoutGroup.loadingLayout;
+		public static final int loading_footer = LayoutGroup.loadingLayout;
+
+		private Layout() {
+		}
+	}
+
 	public final static class Id {
+		public static final int heroView = 0x7f0a2500;
+		public static final int heroImage = 0x7f0a2501;
+		public static final int disclaimer = 0x7f0a2502;
+		public static final int mxLink = 0x7f0a2503;
+		public static final int mxTitle = 0x7f0a2504;
+		public static final int mxLogo = 0x7f0a2505;
 		public static final int listId = 0x7f0a2208;
 		public static final int bottomContainerId = 0x7f0a2209;
 		public static final int mainDetailButtonId = 0x7f0a220a;
@@ -242,13 +259,10 @@ public final class AppResources {
 		}
 	}
 
-	public final static class Layout {
-		public static final int accountDetailFragment = 0x7f0d2202;
-		public static final int headerLayout = 0x7f0d2203;
-		public static final int loadingLayout = LayoutGroup.loadingLayout;
-		public static final int loading_footer = LayoutGroup.loadingLayout;
+	public final static class ColorRes {
+		public static final int mxLogoTint = 0x7f062500;
 
-		private Layout() {
+		private ColorRes() {
 		}
 	}
 

@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.resources.AccountResources.Id;
+import app.resources.AccountResources.Layout;
+
 /**
  * Shows one account's balance, name, balance label and an optional disclaimer.
  */
