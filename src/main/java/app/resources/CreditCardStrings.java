@@ -34,6 +34,16 @@ public final class CreditCardStrings {
     public static final String NO_TRANSACTIONS = Lang.getValueOr("lang.creditcard.activity.noTransactions", "There are no card payments to display.");
     public static final String PAYMENT_CANCELED_TITLE = Lang.getValueOr("lang.creditcard.activity.paymentCanceledTitle", "Payment Canceled");
     public static final String PAYMENT_CANCELED_MESSAGE = Lang.getValueOr("lang.creditcard.activity.paymentCanceledMessage", "Your payment was canceled.");
+    public static final String STATEMENT_VIEWING = Lang.getValueOr("lang.creditcard.activity.statement.viewing", "Viewing: ");
+    public static final String RECENT_TRANSACTIONS = Lang.getValueOr("lang.creditcard.activity.item.recent", "Recent Transactions");
+    public static final String ALL_TRANSACTIONS = Lang.getValueOr("lang.creditcard.activity.item.all", "All Transactions");
+    /** Takes the number of days a recent-transactions list covers. */
+    public static final String RECENT_DAYS = Lang.getValueOr("lang.creditcard.activity.item.recent.days", "30");
+    /** Name of the card detail listing the statement dates, separated by "|". */
+    public static final String STATEMENT_PERIODS = "statementPeriods";
+    /** Pattern of those dates, and of the statement periods shown. */
+    public static final String STATEMENT_DATE_KEY = "yyyy-MM-dd";
+    public static final String STATEMENT_DATE_FORMAT = "MMM dd, yyyy";
 
     private CreditCardStrings() {
     }
