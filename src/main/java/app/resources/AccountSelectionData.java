@@ -51,6 +51,14 @@ public class AccountSelectionData {
     }
 
     /**
+     * Makes the account the only selected one.
+     */
+    public void setSelectedItem(Account account) {
+        getSelectedAccounts().clear();
+        addSelectedAccount(account);
+    }
+
+    /**
      * The first selected account, or null when none is selected.
      */
     public Account getSelectedAccount() {

@@ -16,7 +16,7 @@ public class ExternalAccountHolder2 extends BaseResult {
      * @return payload
      */
     @Override
-    public Object getPayload() {
+    public Object getValue() {
         // The payload is the wrapped account, null until something in the package assigns the
         // field.
         return getExternalAccount();

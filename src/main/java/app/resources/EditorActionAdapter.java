@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 class EditorActionAdapter implements TextView.OnEditorActionListener
 {
-    private final EditorActionHandler owner;
+    private final AddAccountFragment owner;
 
-    public EditorActionAdapter(EditorActionHandler owner)
+    public EditorActionAdapter(AddAccountFragment owner)
     {
         this.owner = owner;
     }

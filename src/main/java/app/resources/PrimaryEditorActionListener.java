@@ -9,9 +9,9 @@ import android.widget.TextView;
  */
 class PrimaryEditorActionListener implements TextView.OnEditorActionListener {
 
-    private final EditorActionHandler primaryHandler;
+    private final AddAccountFragment primaryHandler;
 
-    public PrimaryEditorActionListener(EditorActionHandler primaryHandler) {
+    public PrimaryEditorActionListener(AddAccountFragment primaryHandler) {
         this.primaryHandler = primaryHandler;
     }
 

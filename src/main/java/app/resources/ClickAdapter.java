@@ -4,9 +4,9 @@ import android.view.View;
 
 class ClickAdapter implements View.OnClickListener
 {
-    private final EditorActionHandler owner;
+    private final AddAccountFragment owner;
 
-    public ClickAdapter(EditorActionHandler owner)
+    public ClickAdapter(AddAccountFragment owner)
     {
         this.owner = owner;
     }

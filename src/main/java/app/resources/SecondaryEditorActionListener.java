@@ -9,9 +9,9 @@ import android.widget.TextView;
  */
 class SecondaryEditorActionListener implements TextView.OnEditorActionListener {
 
-    private final EditorActionHandler secondaryHandler;
+    private final AddAccountFragment secondaryHandler;
 
-    public SecondaryEditorActionListener(EditorActionHandler secondaryHandler) {
+    public SecondaryEditorActionListener(AddAccountFragment secondaryHandler) {
         this.secondaryHandler = secondaryHandler;
     }
 

@@ -2,13 +2,13 @@ package app.resources;
 
 import java.util.concurrent.Callable;
 
-public class AccountViewModel extends BaseService<AccountService>
+public class AccountViewModel extends BaseService<ManagedAccountGateway>
 {
 
     /**
      * The service passed here is what getService() later returns to the callables.
      */
-    public AccountViewModel(final AccountService service)
+    public AccountViewModel(final ManagedAccountGateway service)
     {
         super(service);
     }
@@ -28,26 +28,26 @@ public class AccountViewModel extends BaseService<AccountService>
             @Override
             public AccountHolder2 call() throws Exception
             {
-                return getService().fetchAccounts(externalAccountHolder);
+                return getService().getAccounts(externalAccountHolder);
             }
         };
-        return executeWithCallback(callable, callback);
+        return runAsync(callable, callback);
     }
 
     /**
      * Same pattern as fetchAccountList, for a single account's details.
      */
-    public CallbackFuture<ExternalAccountHolder2> fetchAccountDetails(final AccountRequest accountRequest, final ApiCallback<ExternalAccountHolder2> callback)
+    public CallbackFuture<ExternalAccountHolder2> fetchAccountDetails(final AccountDetailsRequest accountRequest, final ApiCallback<ExternalAccountHolder2> callback)
     {
         Callable<ExternalAccountHolder2> callable = new Callable<ExternalAccountHolder2>()
         {
             @Override
             public ExternalAccountHolder2 call() throws Exception
             {
-                return getService().fetchAccountDetail(accountRequest);
+                return getService().getAccountDetails(accountRequest);
             }
         };
 
-        return executeWithCallback(callable, callback);
+        return runAsync(callable, callback);
     }
 }
