@@ -192,8 +192,8 @@ public class AccountCache extends ProviderHolder<ItemService> implements ItemSer
 	 * Narrow a given capability request to the accounts and capabilities that still
 	 * need to be downloaded. Returns null if the request can be answered from the cache.
 	 * <p>
-	 * If there are no cached accounts yet, or the request forces a refresh, the full
-	 * request is passed on, including the forceRefresh flag.
+	 * If there are no cached accounts yet, a refresh is pending (an account was added), or the
+	 * request forces a refresh, the full request is passed on, including the forceRefresh flag.
 	 *
 	 * @param request Original source capability request.
 	 * @return Capability request for narrowed set of accounts needing retrieval.
@@ -207,7 +207,7 @@ public class AccountCache extends ProviderHolder<ItemService> implements ItemSer
 		// A null forceRefresh counts as false.
 		boolean forceRefresh = request.getForceRefresh() != null && request.getForceRefresh();
 
-		boolean send = !hasAccounts() || forceRefresh;
+		boolean send = !hasAccounts() || forceRefresh || isRefreshPending();
 
 		if (send) {
 

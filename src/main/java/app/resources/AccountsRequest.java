@@ -5,20 +5,22 @@ import java.util.concurrent.Future;
 
 /**
  * Paged list of accounts loaded through the account service. The accounts asked for are given by
- * their tokens (all accounts when there are none). AccountsFragment keeps the preselected accounts
+ * their tokens (all accounts when there are none); the default filters name the capabilities the
+ * accounts are described with. AccountsFragment keeps the preselected accounts
  * and the page size it derived from the first response here.
  */
 public class AccountsRequest extends PagedList<Account> {
     private FilterRequestService service;
     private List<String> accountIds;
+    private List<String> filters;
     private List<Account> preselectedAccounts;
     private int summaryCount;
     private boolean redraw;
     private Future<List<Account>> task;
 
-    public AccountsRequest(FilterRequestService service, List<String> accountIds) {
+    public AccountsRequest(FilterRequestService service, List<String> filters) {
         this.service = service;
-        this.accountIds = accountIds;
+        this.filters = filters;
     }
 
     public void setAccountIds(List<String> accountIds) {
@@ -68,6 +70,11 @@ public class AccountsRequest extends PagedList<Account> {
     protected void loadItems() {
         CapabilityFilter filter = new CapabilityFilter();
         filter.setFilterTokens(accountIds);
+        if (filters != null) {
+            for (String capability : filters) {
+                filter.addIncludeCapability(capability);
+            }
+        }
         task = service.fetchItems(filter, new ApiCallback<List<Account>>() {
             @Override
             public void onResult(List<Account> accounts) {

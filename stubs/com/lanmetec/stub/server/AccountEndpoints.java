@@ -109,6 +109,9 @@ public class AccountEndpoints {
 		}
 
 		List<String> capabilities() {
+			if ("external".equals(type)) {
+				return Arrays.asList("balance", "external", "transfer");
+			}
 			return isCard() ? Arrays.asList("balance", "activity", "creditcard", "transfer")
 					: Arrays.asList("balance", "activity", "checking", "transfer", "checkdeposit");
 		}
