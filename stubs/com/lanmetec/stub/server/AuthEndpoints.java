@@ -585,6 +585,12 @@ public class AuthEndpoints {
 		BankServer.send(exchange, 200, body.toString().getBytes(StandardCharsets.UTF_8));
 	}
 
+	/** The user of the live session in the Authorization header, or null. */
+	String sessionUser(HttpExchange exchange) {
+		String token = bearer(exchange);
+		return token == null ? null : sessions.get(token).userName;
+	}
+
 	/** The live session's token from the Authorization header, or null; a live session's clock restarts. */
 	private String bearer(HttpExchange exchange) {
 		String header = exchange.getRequestHeaders().getFirst("Authorization");

@@ -93,7 +93,7 @@ public class CredentialManagementTest {
         return shadowOf(page).getLastLoadedUrl();
     }
 
-    private static WebView webView(View view) {
+    static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }

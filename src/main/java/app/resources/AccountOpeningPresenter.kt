@@ -13,8 +13,8 @@ import org.slf4j.LoggerFactory
 class AccountOpeningPresenter(
     var view: AccountOpeningView?,
     private val activityService: SQLiteOpenHelper,
-    private val service: AccountOpeningService = PluginRegistry.get()
-        .getInstance(AccountOpeningService::class.java)
+    private val service: AccountOpeningServiceImpl = ServiceLocator.getInstance()
+        .getInstance(AccountOpeningServiceImpl::class.java)
 ) {
 
     private var logger: Logger = LoggerFactory.getLogger(AccountOpeningPresenter::class.java)
@@ -26,7 +26,7 @@ class AccountOpeningPresenter(
         view?.showLoading()
 
         // A non-null access token counts as signed in.
-        val isAuth = (DigitalSession.get().accessToken != null)
+        val isAuth = (SessionInfo.getInstance().accessToken != null)
         var activityEvent: AccountOpeningActivityEvent = AccountOpeningActivityEvent.LAUNCHED_SIGN_ON
         var navigationActionId: String? = view?.getNavigationRoute()
         // With no route, the session state picks dashboard or sign-on; routes other than the two
@@ -46,10 +46,10 @@ class AccountOpeningPresenter(
         // Logged before the request, so the launch is recorded even if fetching the URL fails.
         logUserActivityEvent(activityEvent)
 
-        val apiCallback = object : ApiCallback {
-            override fun onResult(result: Any) {
-                // The cast accepts null, and onSuccess treats a null result as a failure.
-                onSuccess(result as String?)
+        val apiCallback = object : ApiCallback<String?> {
+            override fun onResult(result: String?) {
+                // onSuccess treats a null result as a failure.
+                onSuccess(result)
             }
 
             override fun onError(e: Exception) {
@@ -60,7 +60,7 @@ class AccountOpeningPresenter(
                 // Only StatusResult errors carry an HTTP status; any other error is logged without
                 // one.
                 val httpStatusCode =
-                        if (e is StatusResult) (e as StatusResult).getStatus() else null
+                        if (e is StatusResult) (e as StatusResult).status else null
                 logUserActivityEvent(
                     AccountOpeningActivityEvent.LOADED, AccountOpeningActivityError.SERVICE,
                     httpStatusCode
@@ -85,9 +85,9 @@ class AccountOpeningPresenter(
         }
 
         if (isAuth) {
-            service.getUnauthenticatedUrl(AppUtils.getOrgCode(), apiCallback)
+            service.getUnauthenticatedUrl(DeviceInfo.getOrgCode(), apiCallback)
         } else {
-            service.getAuthenticatedUrl(AppUtils.getOrgCode(), apiCallback)
+            service.getAuthenticatedUrl(DeviceInfo.getOrgCode(), apiCallback)
         }
     }
 

@@ -12,7 +12,7 @@ public class DeviceHeaderInterceptor extends BaseInterceptor {
         // Start from the base class's rewrite so its changes are kept.
         Request.Builder builder = super.rewriteRequest(request).newBuilder();
 
-        SessionStore2 store = SessionStore2.getInstance();
+        SessionInfo store = SessionInfo.getInstance();
         String serverCode = store.getServerIdentifier();
         String installDevice = store.getDeviceInstallId();
         // Each header is added only when its value is known. header() replaces any existing value
