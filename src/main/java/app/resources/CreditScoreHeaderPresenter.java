@@ -25,11 +25,11 @@ public final class CreditScoreHeaderPresenter implements CreditScoreHeaderContra
    @Override
    public void getCreditScore() {
       this.view.showLoading();
-      this.repository.loadCreditScore((LoadCallback)this.creditScoreCallback);
+      this.repository.getCreditScore(this.creditScoreCallback);
    }
 
    private final String getTitle() {
-      return CreditScoreLangs.get("lang.creditscore.title", "View Credit Score");
+      return CreditScoreLangs.lang("lang.creditscore.title", "View Credit Score");
    }
 
    public static final CreditScoreHeaderContract.View access$getView$p(CreditScoreHeaderPresenter $this) {

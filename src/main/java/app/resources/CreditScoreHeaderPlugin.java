@@ -15,14 +15,14 @@ public final class CreditScoreHeaderPlugin extends NoOpViewRenderer {
         Intrinsics.checkParameterIsNotNull(accessManager, "accessManager");
         Intrinsics.checkParameterIsNotNull(context, "context");
         if (accessManager.isFeatureActive("com.lanmetec.creditscore") && accessManager.isFeatureSupported("com.lanmetec.creditscore")) {
-            CreditScoreHeaderItemView creditScoreView = new CreditScoreHeaderItemView(context, null, 0, 6, null);
+            CreditScoreHeaderItemView creditScoreView = new CreditScoreHeaderItemView(context);
             creditScoreView.loadCreditScore();
             ((FrameLayout) view).addView(creditScoreView);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View clicked) {
                     // Opens the credit score flow once access to the feature is granted
-                    accessManager.checkAccessForFeature("com.lanmetec.creditscore", context, new Runnable() {
+                    accessManager.checkAccessForFeature2("com.lanmetec.creditscore", context, new Runnable() {
                         @Override
                         public final void run() {
                             AuthNavigator.navigateForwardWithFlow("creditscore.main", context, null);

@@ -28,7 +28,7 @@ open class RestCreditScoreProvider : DigitalRestProvider<RestCreditScoreProvider
      * Fills the {orgcode} path segment of both endpoints.
      */
     open fun getOrgCode(): String {
-        return AppUtils.getOrgCode()
+        return DeviceInfo.getOrgCode()
     }
 
     override fun getRestAdapterType(): Class<RestCreditScoreAdapter> {
@@ -69,10 +69,10 @@ open class RestCreditScoreProvider : DigitalRestProvider<RestCreditScoreProvider
 
     interface RestCreditScoreAdapter {
         @POST("{orgcode}/redirect")
-        fun getCreditScoreWebViewUrl(@Path("orgcode") orgcode: String, @Body creditScoreAut: CreditScoreAuth): Call<CreditScoreWebViewResponse>
+        fun getCreditScoreWebViewUrl(@Path("orgcode") orgcode: String, @Body creditScoreAut: CreditScoreCredentials): Call<CreditScoreWebViewResponse>
 
         @POST("{orgcode}/score")
-        fun getCreditScore(@Path("orgcode") orgcode: String, @Body creditScoreAut: CreditScoreAuth): Call<CreditScoreResponse>
+        fun getCreditScore(@Path("orgcode") orgcode: String, @Body creditScoreAut: CreditScoreCredentials): Call<CreditScoreResponse>
     }
 
     companion object {

@@ -7,12 +7,12 @@ class CreditScoreRestRepository(private val service: CreditScoreService?) : Cred
 		 * Read once, on first use of the companion; later config changes are not picked up by this
 		 * class.
 		 */
-		val AUTH_ID = RemoteConfig.getString("mbank.creditscore.authId")
-		val AUTH_KEY = RemoteConfig.getString("mbank.creditscore.authKey")
-		val PARTNER_ID = RemoteConfig.getInt("mbank.creditscore.partnerId")
-		val DOMAIN = RemoteConfig.getString("mbank.creditscore.domain")
-		val ENDPOINT = RemoteConfig.getString("mbank.creditscore.endpoint")
-		val APP_URL = RemoteConfig.getString("mbank.creditscore.appUrl")
+		val AUTH_ID = ConfigManager.getInstance().getString("mbank.creditscore.authId")
+		val AUTH_KEY = ConfigManager.getInstance().getString("mbank.creditscore.authKey")
+		val PARTNER_ID = ConfigManager.getInstance().getInt("mbank.creditscore.partnerId", 0)
+		val DOMAIN = ConfigManager.getInstance().getString("mbank.creditscore.domain")
+		val ENDPOINT = ConfigManager.getInstance().getString("mbank.creditscore.endpoint")
+		val APP_URL = ConfigManager.getInstance().getString("mbank.creditscore.appUrl")
 	}
 
 	override fun getCreditScore(callback: Callback<CreditScoreResponse>) {

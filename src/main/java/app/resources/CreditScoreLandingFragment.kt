@@ -11,6 +11,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import com.lanmetec.cpf.core.exception.CPFRuntimeException
+import com.lanmetec.mbank.R
 
 class CreditScoreLandingFragment : MBankNavFragment(), CreditScoreLandingContract.View {
     private val errorHandler: CreditScoreErrorHandler = CreditScoreErrorHandler()
@@ -37,17 +38,17 @@ class CreditScoreLandingFragment : MBankNavFragment(), CreditScoreLandingContrac
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val landingPresenter = CreditScoreLandingPresenter(this, AppDependencies.provideDependencies())
+        val landingPresenter = CreditScoreLandingPresenter(this, RepositoryProvider.getCreditScoreRepository())
 
         // The presenter must be set before getCreditScoreWebViewUrl below, or the lateinit field
         // throws.
         setPresenter(landingPresenter)
 
-        requireView().findViewById<SessionWebView>(R.id.creditScoreWebView).handleSessionError = true
+        requireView().findViewById<SessionWebView>(R.id.creditScoreWebView)!!.handleSessionError = true
 
-        requireView().findViewById<SessionWebView>(R.id.creditScoreWebView).errorHandler = errorHandler
+        requireView().findViewById<SessionWebView>(R.id.creditScoreWebView)!!.errorHandler = errorHandler
 
-        val creditScoreWebView = requireView().findViewById<SessionWebView>(R.id.creditScoreWebView)
+        val creditScoreWebView = requireView().findViewById<SessionWebView>(R.id.creditScoreWebView)!!
         val webSettings = creditScoreWebView.settings
         webSettings.javaScriptEnabled = true
         // Every HTTP, SSL and load error, whatever the request, shows the same error and then
@@ -72,7 +73,7 @@ class CreditScoreLandingFragment : MBankNavFragment(), CreditScoreLandingContrac
     }
 
     override fun loadCreditScoreWebView(creditScoreWebViewUrl: String) {
-        requireView().findViewById<SessionWebView>(R.id.creditScoreWebView).loadUrl(creditScoreWebViewUrl)
+        requireView().findViewById<SessionWebView>(R.id.creditScoreWebView)!!.loadUrl(creditScoreWebViewUrl)
     }
 
     override fun hideLoading() {
@@ -100,6 +101,6 @@ class CreditScoreLandingFragment : MBankNavFragment(), CreditScoreLandingContrac
         /**
          * Looked up once, when the companion object is first initialised.
          */
-        private val MESSAGE: String = LocalizedStrings.get("lang.error.1010")
+        private val MESSAGE: String = Lang.getValue("lang.error.1010")
     }
 }

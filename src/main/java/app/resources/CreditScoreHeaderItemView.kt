@@ -14,6 +14,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.lanmetec.mbank.R
 
 /**
  * Header view that shows the user's credit score, or a message when the
@@ -39,16 +40,16 @@ class CreditScoreHeaderItemView @JvmOverloads constructor(
 
         // SRC_ATOP keeps the icon's own alpha, so only its visible pixels take the default color.
         val colorDefault = getColorFromViewGroup(this, R.color.colorDefault)
-        val imageViewIcon = findViewById<ImageView>(R.id.imageViewCSIcon)
+        val imageViewIcon = findViewById<ImageView>(R.id.imageViewCSIcon)!!
         imageViewIcon.setColorFilter(colorDefault, PorterDuff.Mode.SRC_ATOP)
 
-        val linearLayoutContainer = findViewById<LinearLayout>(R.id.linearLayoutContainer)
+        val linearLayoutContainer = findViewById<LinearLayout>(R.id.linearLayoutContainer)!!
 
         // Hidden until a display method makes it visible, so no empty layout shows while loading.
         linearLayoutContainer.visibility = View.INVISIBLE
     }
 
-    fun start() {
+    fun loadCreditScore() {
         creditScorePresenter.getCreditScore()
     }
 
@@ -67,40 +68,40 @@ class CreditScoreHeaderItemView @JvmOverloads constructor(
         return builder
     }
 
-    override fun displayCreditScore(label: String, score: String, color: Int) {
-        val textViewCSLabel = findViewById<TextView>(R.id.textViewCSLabel)
+    override fun showScore(label: String, score: String, color: Int) {
+        val textViewCSLabel = findViewById<TextView>(R.id.textViewCSLabel)!!
 
         textViewCSLabel.text = buildTextColor(label, score, color)
 
-        val linearLayoutContainer = findViewById<LinearLayout>(R.id.linearLayoutContainer)
+        val linearLayoutContainer = findViewById<LinearLayout>(R.id.linearLayoutContainer)!!
         // Unlike the other display paths, the score appears at once, without the fade-in.
         linearLayoutContainer.visibility = View.VISIBLE
     }
 
-    override fun displayUserNotEnrolled(label: String) {
-        val textViewCSLabel = findViewById<TextView>(R.id.textViewCSLabel)
+    override fun showNotEnrolled(label: String) {
+        val textViewCSLabel = findViewById<TextView>(R.id.textViewCSLabel)!!
 
         textViewCSLabel.text = label
 
         showViewContainer()
     }
 
-    override fun displayErrorMessage(errorLabel: String) {
-        val textViewCSLabel = findViewById<TextView>(R.id.textViewCSLabel)
+    override fun showError(errorLabel: String) {
+        val textViewCSLabel = findViewById<TextView>(R.id.textViewCSLabel)!!
 
         textViewCSLabel.text = errorLabel
 
         showViewContainer()
     }
 
-    override fun showViewLoading() {
-        val viewLoading = findViewById<View>(R.id.viewLoading)
+    override fun showLoading() {
+        val viewLoading = findViewById<View>(R.id.viewLoading)!!
 
         viewLoading.visibility = View.VISIBLE
     }
 
-    override fun hideViewLoading() {
-        val viewLoading = findViewById<View>(R.id.viewLoading)
+    override fun hideLoading() {
+        val viewLoading = findViewById<View>(R.id.viewLoading)!!
 
         viewLoading.visibility = View.GONE
     }
@@ -108,14 +109,14 @@ class CreditScoreHeaderItemView @JvmOverloads constructor(
     /** Shows the container and fades it in. */
     private fun showViewContainer() {
 
-        val linearLayoutContainer = findViewById<LinearLayout>(R.id.linearLayoutContainer)
+        val linearLayoutContainer = findViewById<LinearLayout>(R.id.linearLayoutContainer)!!
         linearLayoutContainer.visibility = View.VISIBLE
 
         // With one target value, ObjectAnimator starts from the current alpha. Resetting it to 0
         // makes the fade run even when the container is already visible.
         linearLayoutContainer.alpha = 0.0f
 
-        val animator = ObjectAnimator.ofFloat(findViewById<LinearLayout>(R.id.linearLayoutContainer), "alpha", 1.0f)
+        val animator = ObjectAnimator.ofFloat(findViewById<LinearLayout>(R.id.linearLayoutContainer)!!, "alpha", 1.0f)
 
         // In milliseconds.
         animator.duration = 1200
@@ -123,13 +124,13 @@ class CreditScoreHeaderItemView @JvmOverloads constructor(
         animator.start()
     }
 
-    override fun getColorFromColorCode(colorCode: String): Int {
+    override fun parseColor(colorCode: String): Int {
         // Accepts "#RRGGBB", "#AARRGGBB" or a named color, and throws IllegalArgumentException
         // otherwise.
         return Color.parseColor(colorCode)
     }
 
-    override fun scoreColors(): HashMap<String, Int> {
+    override fun getColors(): HashMap<String, Int> {
         // A new map is built on each call, with colors resolved from resources at that time.
         val scoreColors = HashMap<String, Int>()
 

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.Log;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -42,6 +43,7 @@ public class PluginInfo implements Parcelable
     
     public PluginInfo()
     {
+        pluginName = getClass().getName();
     }
     
     public static final Creator CREATOR = new Creator()
@@ -104,7 +106,7 @@ public class PluginInfo implements Parcelable
      * cannot be found or created, and those errors are logged. A class that is not a PluginInfo
      * throws ClassCastException.
      */
-    public PluginInfo instantiate()
+    public PluginInfo copy()
     {
         PluginInfo  result=null;
         
@@ -116,15 +118,15 @@ public class PluginInfo implements Parcelable
             }
             catch ( ClassNotFoundException e )
             {
-                log.error( StackTraceUtils.getStackTraceString( e ) );
+                log.error( Log.getStackTraceString( e ) );
             }
             catch ( InstantiationException e )
             {
-                log.error( StackTraceUtils.getStackTraceString( e ) );
+                log.error( Log.getStackTraceString( e ) );
             }
             catch ( IllegalAccessException e )
             {
-                log.error( StackTraceUtils.getStackTraceString( e ) );
+                log.error( Log.getStackTraceString( e ) );
             }
         }
         

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Answer of the score call: {"scoreValue": ..., "scoreRatingColor": ...}.
+ */
+public class CreditScoreResponse extends CreditScore {
+}

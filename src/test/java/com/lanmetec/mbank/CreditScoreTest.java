@@ -1,0 +1,71 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import app.resources.CreditScoreHeaderPlugin;
+import app.resources.CreditScoreLandingFragment;
+import app.resources.FeatureFlags2;
+import app.resources.HomeActivity;
+import app.resources.MoreResources;
+import app.resources.ServiceLocator;
+import app.resources.SessionTimeoutService;
+
+/**
+ * Job C9: the credit-score header shows the signed-on user's score in its rating color, and "Credit Score" opens
+ * the partner page the stand-in hands out for the user. No accounts landing hosts the header in this build yet, so
+ * the test binds the registered header plug-in into a view of the home, as the landing would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreditScoreTest {
+
+    @Test
+    public void headerShowsTheScoreAndTheLandingThePartnerPage() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.launch();
+            app.followNext();
+            ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
+            HomeActivity home = HomeTest.signOnAlice(app, timeout);
+
+            FrameLayout header = new FrameLayout(home);
+            ServiceLocator.getInstance().getInstance(CreditScoreHeaderPlugin.class).bind(header, FeatureFlags2.getInstance(), home);
+            TextView label = header.findViewById(com.lanmetec.mbank.R.id.textViewCSLabel);
+            assertTrue(app.idleUntil(() -> "View Credit Score 742".equals(label.getText().toString())));
+            // 742 rates in the 661-780 band: green
+            ForegroundColorSpan[] spans = ((Spanned) label.getText()).getSpans(0, label.length(), ForegroundColorSpan.class);
+            assertEquals(ContextCompat.getColor(home, com.lanmetec.mbank.R.color.colorGreen), spans[0].getForegroundColor());
+
+            HomeTest.tapTab(app, "More");
+            ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
+            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Credit Score") != null));
+            AppDriver.tapRow(more, "Credit Score");
+            CreditScoreLandingFragment landing = AppDriver.fragment(app.followNext(), CreditScoreLandingFragment.class);
+            WebView page = CredentialManagementTest.webView(landing.getView());
+            assertTrue("no page loaded", app.idleUntil(() -> shadowOf(page).getLastLoadedUrl() != null));
+            try (InputStream in = new URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
+                assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("alice: 742"));
+            }
+            timeout.destroy();
+        }
+    }
+}
