@@ -2702,4 +2702,31 @@ public final class ResourceIds {
 
 		private Menus() {}
 	}
+
+	/** Views of the statements list rows (their ids are pinned in public_statements.xml). */
+	public static final class Ids2 {
+		public static final int sectionHeaderTitleTextView = 0x7f0a2400;
+		public static final int accountNameTextView = 0x7f0a2401;
+		public static final int layoutDividerAccount = 0x7f0a2402;
+		public static final int documentNameTextView = 0x7f0a2403;
+		public static final int documentDateTextView = 0x7f0a2404;
+		public static final int errorNameTextView = 0x7f0a2405;
+		public static final int accountDocumentNameTextView = 0x7f0a2406;
+		public static final int accountDocumentDateTextView = 0x7f0a2407;
+		public static final int layoutDividerAccountStatements = 0x7f0a2408;
+
+		private Ids2() {}
+	}
+
+	/** Layouts of the statements list rows. */
+	public static final class LayoutIds2 {
+		public static final int statementsHeaderItem = 0x7f0d2400;
+		public static final int statementsDocumentItem = 0x7f0d2401;
+		public static final int statementsAccountItem = 0x7f0d2402;
+		public static final int statementsErrorLabelItem = 0x7f0d2403;
+		public static final int sectionHeaderLayout = 0x7f0d2404;
+		public static final int accountDocumentLayout = 0x7f0d2405;
+
+		private LayoutIds2() {}
+	}
 }

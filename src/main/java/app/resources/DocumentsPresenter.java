@@ -28,10 +28,10 @@ public final class DocumentsPresenter implements DocumentsContract.Presenter {
          DocumentsPresenter.access$getView$p(DocumentsPresenter.this).hideLoading();
          if (documents != null) {
             if (!documents.isEmpty()) {
-               DocumentsPresenter.access$getView$p(DocumentsPresenter.this).showContent();
-               DocumentsPresenter.access$getView$p(DocumentsPresenter.this).showDocuments(documents);
+               DocumentsPresenter.access$getView$p(DocumentsPresenter.this).addDocumentsView();
+               DocumentsPresenter.access$getView$p(DocumentsPresenter.this).renderAccountDocuments(documents);
             } else {
-               DocumentsPresenter.access$getView$p(DocumentsPresenter.this).showMessage("");
+               DocumentsPresenter.access$getView$p(DocumentsPresenter.this).addAccountStatementsInlineError("");
             }
          }
       }
@@ -42,11 +42,11 @@ public final class DocumentsPresenter implements DocumentsContract.Presenter {
          DocumentsPresenter.access$getView$p(DocumentsPresenter.this).hideLoading();
          if (e != null && e instanceof StatusResult) {
             StatusResult cpfException = (StatusResult)e;
-            if (Integer.valueOf(1005).equals(cpfException.getCode())) {
+            if (1005 == cpfException.getCode2()) {
                String message = cpfException.getMessage();
-               DocumentsPresenter.access$getView$p(DocumentsPresenter.this).showMessage(message);
+               DocumentsPresenter.access$getView$p(DocumentsPresenter.this).addAccountStatementsInlineError(message);
             } else {
-               DocumentsPresenter.access$getView$p(DocumentsPresenter.this).showError(e);
+               DocumentsPresenter.access$getView$p(DocumentsPresenter.this).showAccountStatementsError(e);
             }
          }
 
@@ -60,13 +60,13 @@ public final class DocumentsPresenter implements DocumentsContract.Presenter {
             document.setFinalUrl(finalUrl);
          }
 
-         DocumentsPresenter.access$getView$p(DocumentsPresenter.this).openDocument(DocumentsPresenter.this.getSelectedDocument());
+         DocumentsPresenter.access$getView$p(DocumentsPresenter.this).openDocumentWithFinalURL(DocumentsPresenter.this.getSelectedDocument());
       }
 
       @Override
       public void onError(@Nullable Exception e) {
          DocumentsPresenter.access$getView$p(DocumentsPresenter.this).hideLoading();
-         DocumentsPresenter.access$getView$p(DocumentsPresenter.this).showFinalUrlError();
+         DocumentsPresenter.access$getView$p(DocumentsPresenter.this).showDocumentLoadError();
       }
    });
 

@@ -15,7 +15,7 @@ open class RestAccountProvider : DigitalRestProvider<RestAccountProvider.RestAcc
     }
 
     open fun getOrgCode(): String {
-        val creds = AppUtils.getOrgCode()
+        val creds = DeviceInfo.getOrgCode()
         return creds
     }
 
@@ -36,7 +36,7 @@ open class RestAccountProvider : DigitalRestProvider<RestAccountProvider.RestAcc
         return RestAccountAdapter::class.java
     }
 
-    override fun getAccounts(request: GetAccountsRequest): List<Account>? {
+    override fun getAccounts(request: GetAccountsRequest): List<Account2>? {
         val call = adapter!!.getAccounts(getOrgCode())
         try {
             // `execute()` blocks the calling thread until the response arrives.

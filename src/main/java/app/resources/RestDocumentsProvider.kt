@@ -15,7 +15,7 @@ open class RestDocumentsProvider : DigitalRestProvider<RestDocumentsProvider.Res
      * Every request uses this value as the first path segment.
      */
     open fun getOrgCode(): String {
-        return AppUtils.getOrgCode()
+        return DeviceInfo.getOrgCode()
     }
 
     override fun getEndpointUrl(): String? {

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanmetec.mbank.R;
 import com.lanmetec.mbank.statements.common.StatementsDocumentException;
 
 import java.util.ArrayList;
@@ -178,12 +179,12 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
    @Override
    public void showLoading() {
-      this.getMBankNavViewModel().startLoading();
+      this.getMBankNavViewModel().showLoading();
    }
 
    @Override
    public void hideLoading() {
-      this.getMBankNavViewModel().stopLoading();
+      this.getMBankNavViewModel().hideLoading();
    }
 
    @Override
@@ -213,6 +214,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
       StatementsLandingContract.Presenter presenter = this.statementsLandingPresenter;
       if (presenter != null) {
          presenter.cancelRequest();
+         presenter.retrieveAccounts();
       }
 
    }
@@ -392,7 +394,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
    private final void openDocument(Object obj) {
       if (obj instanceof StatementsDocument) {
-         this.getMBankNavViewModel().startLoading();
+         this.getMBankNavViewModel().showLoading();
          DocumentOpener documentOpener = this.getDocumentOpener();
          Context context = (Context)this.statementsLandingActivity;
          StatementsDocument document = (StatementsDocument)obj;
@@ -423,7 +425,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
       Intrinsics.checkParameterIsNotNull(fileURL, "fileURL");
       String title = this.getLang().getValueOr("lang.statements.documents.dialog.title", "Save Document?");
       String message = this.getLang().getValueOr("lang.statements.documents.dialog.message", "No PDF viewing application detected.  Do you want to save the file to your Downloads folder?");
-      String okayText = Lang.L("lang.common.action.ok", "OK");
+      String okayText = Lang.getValueOr("lang.common.action.ok", "OK");
       Intrinsics.checkExpressionValueIsNotNull((Object)okayText, "Lang.L(\"lang.common.action.ok\",\"OK\")");
 
       @Metadata(
@@ -454,7 +456,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
       }
 
       Function0<Unit> okayAction = (Function0)(new OkayAction());
-      String cancelText = Lang.L("lang.common.action.cancel", "Cancel");
+      String cancelText = Lang.getValueOr("lang.common.action.cancel", "Cancel");
       Intrinsics.checkExpressionValueIsNotNull((Object)cancelText, "Lang.L(\"lang.common.action.cancel\",\"Cancel\")");
       Function0 cancelAction = (Function0)NoOpAction.INSTANCE;
       this.showDialog(title, message, okayText, okayAction, cancelText, cancelAction);
@@ -462,12 +464,12 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
    @Override
    public void onCompleteAction() {
-      this.getMBankNavViewModel().stopLoading();
+      this.getMBankNavViewModel().hideLoading();
    }
 
    @Override
    public void showDocumentLoadError() {
-      this.getMBankNavViewModel().stopLoading();
+      this.getMBankNavViewModel().hideLoading();
       Exception exception = (Exception)(new StatementsDocumentException());
       DocumentErrorHandler errorHandler = this.getDocumentErrorHandler();
       if (errorHandler != null) {

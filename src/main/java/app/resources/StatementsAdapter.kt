@@ -124,7 +124,7 @@ class StatementsAdapter(val items: MutableList<Any?>, val accounts: List<Any?>?,
         val textViewTitle: TextView
 
         init {
-            textViewTitle = v.findViewById(ResourceIds.Ids2.sectionHeaderTitleTextView)
+            textViewTitle = v.findViewById<TextView>(ResourceIds.Ids2.sectionHeaderTitleTextView)!!
         }
     }
 
@@ -133,8 +133,8 @@ class StatementsAdapter(val items: MutableList<Any?>, val accounts: List<Any?>?,
         val layoutDividerAccount: View
 
         init {
-            accountNameTextView = v.findViewById(ResourceIds.Ids2.accountNameTextView)
-            layoutDividerAccount = v.findViewById(ResourceIds.Ids2.layoutDividerAccount)
+            accountNameTextView = v.findViewById<TextView>(ResourceIds.Ids2.accountNameTextView)!!
+            layoutDividerAccount = v.findViewById<View>(ResourceIds.Ids2.layoutDividerAccount)!!
         }
     }
 
@@ -143,8 +143,8 @@ class StatementsAdapter(val items: MutableList<Any?>, val accounts: List<Any?>?,
         val documentDateTextView: TextView
 
         init {
-            documentNameTextView = v.findViewById(ResourceIds.Ids2.documentNameTextView)
-            documentDateTextView = v.findViewById(ResourceIds.Ids2.documentDateTextView)
+            documentNameTextView = v.findViewById<TextView>(ResourceIds.Ids2.documentNameTextView)!!
+            documentDateTextView = v.findViewById<TextView>(ResourceIds.Ids2.documentDateTextView)!!
         }
     }
 
@@ -152,7 +152,7 @@ class StatementsAdapter(val items: MutableList<Any?>, val accounts: List<Any?>?,
         val errorNameTextView: TextView
 
         init {
-            errorNameTextView = v.findViewById(ResourceIds.Ids2.errorNameTextView)
+            errorNameTextView = v.findViewById<TextView>(ResourceIds.Ids2.errorNameTextView)!!
         }
     }
 

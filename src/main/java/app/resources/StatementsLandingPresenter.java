@@ -8,7 +8,7 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     @org.jetbrains.annotations.Nullable()
     private app.resources.StatementsDocumentViewing documentViewerManager;
     @org.jetbrains.annotations.Nullable()
-    private app.resources.Operation<java.util.List<app.resources.Account>> accountsResponseOperation;
+    private app.resources.CallbackFuture<java.util.List<app.resources.Account2>> accountsResponseOperation;
     @org.jetbrains.annotations.Nullable()
     private java.util.List<?> userAccounts;
     @org.jetbrains.annotations.Nullable()
@@ -47,9 +47,9 @@ public final class StatementsLandingPresenter implements app.resources.Statement
             }
 
             @Override
-            public void onSuccess(@org.jetbrains.annotations.Nullable() List<Account> list) {
+            public void onSuccess(@org.jetbrains.annotations.Nullable() List<Account2> list) {
                 super.onSuccess(list);
-                StatementsLandingPresenter.this.setUserAccounts(StatementsLandingPresenter.this.getAccountMapper().map(list));
+                StatementsLandingPresenter.this.setUserAccounts(StatementsLandingPresenter.this.getAccountMapper().transformAnyList(list));
                 StatementsLandingPresenter.this.setAccountStateFailure(false);
                 StatementsLandingPresenter.this.retrieveDocuments();
             }
@@ -62,22 +62,22 @@ public final class StatementsLandingPresenter implements app.resources.Statement
                 view.hideLoading();
                 String message = null;
                 // Only these service errors carry a message meant for the user
-                if (e instanceof ServiceException) {
-                    ServiceException exception = (ServiceException) e;
-                    if (1005 == exception.getErrorCode() || 500 == exception.getStatusCode()) {
+                if (e instanceof StatusResult) {
+                    StatusResult exception = (StatusResult) e;
+                    if (1005 == exception.getCode2() || 500 == exception.getStatus()) {
                         message = exception.getMessage();
                     }
                 }
                 if (StatementsLandingPresenter.this.getAccountStateFailure() && StatementsLandingPresenter.this.getDocumentStateFailure()) {
                     StatementsLandingPresenter.this.setAccountStateFailure(false);
                     StatementsLandingPresenter.this.setDocumentStateFailure(false);
-                    view.showError(e);
+                    view.showStatementsError(e);
                 } else if (!StatementsLandingPresenter.this.getAccountStateFailure()) {
-                    view.hideError();
-                    view.showContent();
+                    view.clearContent();
+                    view.addAccountsDocumentsView();
                     List<Object> accounts = StatementsLandingPresenter.this.getUserAccounts();
                     if (accounts != null && !accounts.isEmpty()) {
-                        view.showAccounts(StatementsLandingPresenter.this.getUserAccounts());
+                        view.renderAccounts(StatementsLandingPresenter.this.getUserAccounts());
                     }
                     view.showDocumentsError(message);
                 }
@@ -88,14 +88,14 @@ public final class StatementsLandingPresenter implements app.resources.Statement
                 super.onSuccess(list);
                 StatementsLandingPresenter.this.setDocumentStateFailure(false);
                 view.hideLoading();
-                StatementsLandingPresenter.this.setUserDocuments(StatementsLandingPresenter.this.getDocumentMapper().map(list));
+                StatementsLandingPresenter.this.setUserDocuments(StatementsLandingPresenter.this.getDocumentMapper().transformList(list));
                 if (StatementsLandingPresenter.this.getAccountStateFailure()) {
-                    view.hideError();
-                    view.showContent();
+                    view.clearContent();
+                    view.addAccountsDocumentsView();
                     view.showAccountsError((Exception) null);
                     List<Object> documents = StatementsLandingPresenter.this.getUserDocuments();
                     if (documents != null && !documents.isEmpty()) {
-                        view.showDocuments(StatementsLandingPresenter.this.getUserDocuments());
+                        view.renderDocuments(StatementsLandingPresenter.this.getUserDocuments());
                     }
                     StatementsLandingPresenter.this.setAccountStateFailure(false);
                 } else {
@@ -103,22 +103,22 @@ public final class StatementsLandingPresenter implements app.resources.Statement
                     if (accounts != null && accounts.isEmpty()) {
                         List<Object> documents = StatementsLandingPresenter.this.getUserDocuments();
                         if (documents != null && documents.isEmpty()) {
-                            view.hideError();
-                            view.showEmptyState();
+                            view.clearContent();
+                            view.emptyLandingAccountsAndDocuments();
                             return;
                         }
                     }
-                    view.hideError();
-                    view.showContent();
+                    view.clearContent();
+                    view.addAccountsDocumentsView();
                     List<Object> currentAccounts = StatementsLandingPresenter.this.getUserAccounts();
                     if (currentAccounts != null && currentAccounts.isEmpty()) {
-                        view.showDocuments(StatementsLandingPresenter.this.getUserDocuments());
+                        view.renderDocuments(StatementsLandingPresenter.this.getUserDocuments());
                     } else {
                         List<Object> currentDocuments = StatementsLandingPresenter.this.getUserDocuments();
                         if (currentDocuments != null && currentDocuments.isEmpty()) {
-                            view.showAccounts(StatementsLandingPresenter.this.getUserAccounts());
+                            view.renderAccounts(StatementsLandingPresenter.this.getUserAccounts());
                         } else {
-                            view.showAccountsAndDocuments(StatementsLandingPresenter.this.getUserAccounts(), StatementsLandingPresenter.this.getUserDocuments());
+                            view.renderAccountsAndDocuments(StatementsLandingPresenter.this.getUserAccounts(), StatementsLandingPresenter.this.getUserDocuments());
                         }
                     }
                 }
@@ -139,7 +139,7 @@ public final class StatementsLandingPresenter implements app.resources.Statement
 
             @Override
             public void onFailure(@org.jetbrains.annotations.Nullable() Exception e) {
-                view.showDocumentUrlError();
+                view.showDocumentLoadError();
             }
         };
     }
@@ -161,12 +161,12 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     }
     
     public final void setAccountsResponseOperation(@org.jetbrains.annotations.Nullable()
-    app.resources.Operation<java.util.List<app.resources.Account>> p0) {
+    app.resources.CallbackFuture<java.util.List<app.resources.Account2>> p0) {
         accountsResponseOperation = p0;
     }
     
     @org.jetbrains.annotations.Nullable()
-    public final app.resources.Operation<java.util.List<app.resources.Account>> getAccountsResponseOperation() {
+    public final app.resources.CallbackFuture<java.util.List<app.resources.Account2>> getAccountsResponseOperation() {
         return accountsResponseOperation;
     }
     
@@ -225,14 +225,14 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     @java.lang.Override()
     public void retrieveAccounts() {
         view.showLoading();
-        accountRepository.getAccounts(accountCallback);
+        accountRepository.retrieveAccounts(accountCallback);
     }
     
     @java.lang.Override()
     public void cancelRequest() {
-        app.resources.Operation<java.util.List<app.resources.Account>> operation = accountsResponseOperation;
+        app.resources.CallbackFuture<java.util.List<app.resources.Account2>> operation = accountsResponseOperation;
         if (operation != null && !operation.isCancelled()) {
-            app.resources.Operation<java.util.List<app.resources.Account>> current = accountsResponseOperation;
+            app.resources.CallbackFuture<java.util.List<app.resources.Account2>> current = accountsResponseOperation;
             if (current != null) {
                 current.cancel(true);
             }
@@ -243,15 +243,15 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     public void validateAccounts() {
         java.util.List<?> accounts = userAccounts;
         if (accounts != null && !accounts.isEmpty()) {
-            view.hideError();
-            view.showContent();
-            view.showAccounts(userAccounts);
+            view.clearContent();
+            view.addAccountsDocumentsView();
+            view.renderAccounts(userAccounts);
         }
     }
     
     @java.lang.Override()
     public void retrieveDocuments() {
-        accountRepository.getDocuments(userDocumentsCallback);
+        accountRepository.retrieveDocuments(userDocumentsCallback);
     }
     
     @java.lang.Override()

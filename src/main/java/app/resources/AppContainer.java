@@ -21,12 +21,12 @@ public final class AppContainer {
    }
 
    @NonNull
-   public final EnrollmentRepository provideEnrollmentRepository() {
-      return (EnrollmentRepository)(new EnrollmentRepositoryImpl(ServiceLocator.getInstance().getInstance(EnrollmentService.class)));
+   public final StatementsDocumentsRepository provideEnrollmentRepository() {
+      return (StatementsDocumentsRepository)(new EnrollmentRepositoryImpl(ServiceLocator.getInstance().getInstance(EnrollmentService.class)));
    }
 
    @NonNull
-   public final StatementRepository provideStatementsRepository() {
-      return (StatementRepository)(new StatementsAccountRepository(ServiceLocator.getInstance().getInstance(AccountService.class), ServiceLocator.getInstance().getInstance(EnrollmentService.class)));
+   public final AccountRepository provideStatementsRepository() {
+      return (AccountRepository)(new StatementsAccountRepository(ServiceLocator.getInstance().getInstance(AccountService.class), ServiceLocator.getInstance().getInstance(EnrollmentService.class)));
    }
 }

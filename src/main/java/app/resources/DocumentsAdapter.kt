@@ -15,16 +15,16 @@ class DocumentsAdapter(val items: MutableList<Any>) :
 
     class HeaderViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val textViewTitle: TextView =
-            view.findViewById(ResourceIds.Ids2.sectionHeaderTitleTextView)
+            view.findViewById<TextView>(ResourceIds.Ids2.sectionHeaderTitleTextView)!!
     }
 
     class DocumentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val documentNameTextView: TextView =
-            view.findViewById(ResourceIds.Ids2.accountDocumentNameTextView)
+            view.findViewById<TextView>(ResourceIds.Ids2.accountDocumentNameTextView)!!
         val documentDateTextView: TextView =
-            view.findViewById(ResourceIds.Ids2.accountDocumentDateTextView)
+            view.findViewById<TextView>(ResourceIds.Ids2.accountDocumentDateTextView)!!
         val layoutDividerAccountStatements: View =
-            view.findViewById(ResourceIds.Ids2.layoutDividerAccountStatements)
+            view.findViewById<View>(ResourceIds.Ids2.layoutDividerAccountStatements)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

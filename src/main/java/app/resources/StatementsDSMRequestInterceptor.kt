@@ -8,7 +8,7 @@ class StatementsDSMRequestInterceptor : DSMRequestInterceptor() {
         // Builds on the parent's modified request; header() replaces, not appends, any existing
         // LOCALE value.
         val requestBuilder = super.modifyRequest(request).newBuilder()
-        val locale = AppConfig.getLocale()
+        val locale = DeviceInfo.getLocale()
         if (locale != null) {
             requestBuilder.header(LOCALE_HEADER, locale)
         }

@@ -25,7 +25,7 @@ public final class DocumentMapper {
     List<Document> documents) {
         List<StatementsDocument> container;
         if (documents == null) {
-            return ListUtils.emptyList();
+            return java.util.Collections.emptyList();
         }
         container = (List)(new ArrayList());
         for (Document entity : documents) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanmetec.mbank.R
 import com.lanmetec.mbank.statements.common.StatementsDocumentException
 
 import java.util.ArrayList
@@ -36,7 +37,7 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
     this.statementsDocumentsPresenter = presenter
   }
 
-  override fun onAttach(context: Context?) {
+  override fun onAttach(context: Context) {
     super.onAttach(context)
 
     documentsActivity = activity
@@ -50,7 +51,7 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
 
     // The navigation data under this key must be a StatementsAccount; the cast throws if it is
     // absent or of another type.
-    account = Navigation.getData("statements.documents") as StatementsAccount
+    account = AuthNavigator.getData("statements.documents") as StatementsAccount
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -66,17 +67,17 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
     if (documentsRecyclerView != null) {
       documentsRecyclerView?.layoutManager = mLayoutManager
     }
-    requireView().findViewById<FrameLayout>(R.id.documentsContainer).addView(documentsView)
+    requireView().findViewById<FrameLayout>(R.id.documentsContainer)!!.addView(documentsView)
 
     val listener = documentsActivity
 
     if (listener != null) {
       if (documentsRecyclerView != null) {
         documentsRecyclerView?.addOnItemTouchListener(
-          RecyclerTouchListener(
+          RecyclerItemTouchListener(
             listener,
             documentsRecyclerView,
-            object : ItemClickListener {
+            object : RecyclerClickListener {
 
               override fun onItemClick(view: View, position: Int) {
                 // The adapter position is used directly as an index into accountDocumentsList.
@@ -102,7 +103,7 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
       accountDocumentsList = ArrayList()
       // add the documents header
       accountDocumentsList?.add(StatementsLandingHeader(
-        languageProvider.getValueOr(
+        lang.getValueOr(
           "lang.statements.account.statements.title",
           "Statements & Documents"
         )
@@ -116,8 +117,8 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
 
   override fun showAccountStatementsError(e: Exception?) {
     // Dismissing the error returns the user to the root screen.
-    errorHandler?.showError(e, documentsActivity, Runnable {
-      Navigation.navigateBackToRoot(documentsActivity)
+    documentErrorHandler.handleErrorWithRetry(e, documentsActivity, Runnable {
+      AuthNavigator.navigateBackToRoot(documentsActivity)
     })
   }
 
@@ -127,17 +128,17 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
 
     errorView.findViewById<TextView>(
       R.id.textViewDescription
-    ).text = errorMessage.takeIf { it.isNotEmpty() }
-        ?: languageProvider.getValueOr("lang.statements.account.statements.empty", "This account currently has no available documents")
-    requireView().findViewById<FrameLayout>(R.id.documentsContainer).addView(errorView)
+    )!!.text = errorMessage.takeIf { it.isNotEmpty() }
+        ?: lang.getValueOr("lang.statements.account.statements.empty", "This account currently has no available documents")
+    requireView().findViewById<FrameLayout>(R.id.documentsContainer)!!.addView(errorView)
   }
 
   override fun showLoading() {
-    this.getMBankNavViewModel().showLoading()
+    this.mBankNavViewModel.showLoading()
   }
 
   override fun hideLoading() {
-    this.getMBankNavViewModel().hideLoading()
+    this.mBankNavViewModel.hideLoading()
   }
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -150,7 +151,7 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
     setPresenter(
       DocumentsPresenter(
         this,
-        StatementsInjector.provideEnrollmentRepository()
+        AppContainer.INSTANCE.provideEnrollmentRepository()
       )
     )
 
@@ -176,7 +177,7 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
       // This loading indicator is hidden later by openDocumentWithFinalURL, onCompleteAction or
       // showDocumentLoadError.
       showLoading()
-      activityLoggingService.logDocumentSelectedEvent(documentsActivity, document.type)
+      documentOpener.logDocumentSelectedEvent(documentsActivity, document.type)
       // A document without a final URL has its URL resolved by the presenter before it can be
       // viewed.
       if (!document.isFinalUrl) {
@@ -220,8 +221,8 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
   }
 
   override fun onDownloadAction(fileURL: String) {
-    val title = languageProvider.getValueOr("lang.statements.documents.dialog.title", "Save Document?")
-    val message = languageProvider.getValueOr(
+    val title = lang.getValueOr("lang.statements.documents.dialog.title", "Save Document?")
+    val message = lang.getValueOr(
           "lang.statements.documents.dialog.message",
           "No PDF viewing application detected.  Do you want to save the file to your Downloads folder?"
     )
@@ -229,11 +230,11 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
     showDialog(
       title,
       message,
-      Lang.L("lang.common.action.ok", "OK"),
+      Lang.getValueOr("lang.common.action.ok", "OK"),
       {
         documentViewerManager?.saveDocument(fileURL)
       },
-      Lang.L("lang.common.action.cancel", "Cancel"),
+      Lang.getValueOr("lang.common.action.cancel", "Cancel"),
       {
       }
     )
@@ -241,6 +242,6 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
 
   override fun showDocumentLoadError() {
     hideLoading()
-    errorHandler?.reportError(StatementsDocumentException(), this.documentsActivity)
+    documentErrorHandler.handleError(StatementsDocumentException(), this.documentsActivity)
   }
 }

@@ -7,7 +7,7 @@ class StatementsLangs private constructor() {
         val INSTANCE = StatementsLangs()
     }
 
-    fun lang(key: String, defaultValue: String): String = Lang.L(key, defaultValue)
+    fun getValueOr(key: String, defaultValue: String): String = Lang.getValueOr(key, defaultValue)
 
     companion object {
         private val lazyInstance = lazy { Holder.INSTANCE }

@@ -1,0 +1,10 @@
+package app.resources;
+
+import java.util.List;
+
+/**
+ * Provider of the accounts that have statements.
+ */
+public interface AccountProvider extends BaseApi {
+    List<Account2> getAccounts(GetAccountsRequest request);
+}

@@ -1,0 +1,38 @@
+package app.resources;
+
+import android.content.Context;
+
+/**
+ * Records the statements screens' activity events: the screen loaded, a document picked, an error shown.
+ */
+public class DocumentOpener {
+
+    public void logStatementsLoadedEvent(Context context) {
+        log(context, new ActivityEvent("STATEMENTS_LOADED"));
+    }
+
+    public void logDocumentSelectedEvent(Context context, String documentType) {
+        ActivityEvent event = new ActivityEvent("STATEMENTS_DOCUMENT_SELECTED");
+        event.addProperty("documentType", documentType);
+        log(context, event);
+    }
+
+    public void logError(Context context, int code, String message, String eventName) {
+        ActivityEvent event = new ActivityEvent(eventName);
+        event.addError("Statements", code, message);
+        log(context, event);
+    }
+
+    // The activity-event store, as HomeActivity makes and uses it.
+    private void log(Context context, ActivityEvent event) {
+        if (context == null) {
+            return;
+        }
+        try {
+            Class<?> store = (Class<?>) ClassResolver.resolve(0, 4, '\u55b4');
+            store.getMethod("\u0971", ActivityEvent.class).invoke(store.getDeclaredConstructor(Context.class).newInstance(context), event);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

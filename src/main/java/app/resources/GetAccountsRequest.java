@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Request of the accounts that have statements.
+ */
+public class GetAccountsRequest {
+}
