@@ -41,11 +41,11 @@ public final class DocumentMapper {
             auth = Boolean.parseBoolean(entity.getFinalUrlFlag());
         return new StatementsDocument(
                 entity.getId(),
-                entity.getFileUrl(),
                 entity.getType(),
-                entity.getDescription(),
                 entity.getDate(),
+                entity.getFileUrl(),
+                entity.getDescription(),
                 auth,
-                entity.getDescription());
+                null);
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Records the statements screens' activity events: the screen loaded, a document picked, an error shown.
@@ -30,7 +31,9 @@ public class DocumentOpener {
         }
         try {
             Class<?> store = (Class<?>) ClassResolver.resolve(0, 4, '\u55b4');
-            store.getMethod("\u0971", ActivityEvent.class).invoke(store.getDeclaredConstructor(Context.class).newInstance(context), event);
+            SQLiteOpenHelper log = (SQLiteOpenHelper) store.getDeclaredConstructor(Context.class).newInstance(context);
+            store.getMethod("\u0971", ActivityEvent.class).invoke(log, event);
+            log.close();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -263,7 +263,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
       if (this.statementsAdapter != null) {
          adapter = this.statementsAdapter;
          if (adapter != null) {
-            adapter.setDocuments(documentsList);
+            adapter.addDocuments(documentsList);
          }
       } else {
          if (this.accounts == null) {
@@ -367,7 +367,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
       if (this.statementsAdapter != null) {
          adapter = this.statementsAdapter;
          if (adapter != null) {
-            adapter.setDocuments(list);
+            adapter.addDocuments(list);
          }
       } else {
          if (this.accounts == null) {
