@@ -48,6 +48,7 @@ public class StatementsTest {
             IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
             pdf.addCategory(Intent.CATEGORY_DEFAULT);
             pdf.addDataType("application/pdf");
+            pdf.addDataScheme("http");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, pdf);
 
             app.launch();
@@ -60,8 +61,7 @@ public class StatementsTest {
             AppDriver.tapRow(more, "Statements");
 
             StatementsLandingFragment landing = AppDriver.fragment(app.followNext(), StatementsLandingFragment.class);
-            boolean ok = app.idleUntil(() -> recycler(landing.getView()) != null && rowWithText(recycler(landing.getView()), "Documents") != null);
-            assertTrue("DBG " + AppDriver.texts(landing.getView()) + " rv=" + recycler(landing.getView()) + " n=" + (recycler(landing.getView()) == null ? -1 : recycler(landing.getView()).getChildCount() + "/" + recycler(landing.getView()).getAdapter() + "/" + recycler(landing.getView()).getWidth()), ok);
+            assertTrue(app.idleUntil(() -> recycler(landing.getView()) != null && rowWithText(recycler(landing.getView()), "Documents") != null));
             RecyclerView list = recycler(landing.getView());
             assertNotNull(rowWithText(list, "Everyday Checking"));
             assertNotNull(rowWithText(list, "2025 Interest Income Form"));
