@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -22,10 +23,13 @@ import java.util.concurrent.ConcurrentHashMap;
  * {"documents"}: category "user" the user's own documents, "account" (with ?categoryId={account id}) the statements
  * of one of the user's accounts; POST {org}/document/url with {"documentId"} gives {"url"} of a page for one of the
  * user's documents, served once asked for by GET {org}/document/{key}. A user's own documents carry their page
- * address (finalUrlFlag true); statements need the POST first.
+ * address (finalUrlFlag true); statements need the POST first. For a user whose documents are withheld, the "user"
+ * category gives 400 with error 1005 and a message for the user.
  */
 public class StatementsEndpoints {
 	static final String PREFIX = "/rest/api/statements/v1/";
+	static final int DOCUMENTS_UNAVAILABLE = 1005;
+	static final String DOCUMENTS_UNAVAILABLE_MESSAGE = "Your documents can't be shown online. Visit a branch for copies.";
 
 	/** A statement or document. */
 	public static class Doc {
@@ -54,6 +58,8 @@ public class StatementsEndpoints {
 	private final Map<String, List<Doc>> userDocuments = new ConcurrentHashMap<>();
 	/** page key handed out -> user and document */
 	private final Map<String, Object[]> pages = new ConcurrentHashMap<>();
+	/** users whose own documents the service holds back (error 1005 with its message) */
+	private final Set<String> withheld = ConcurrentHashMap.newKeySet();
 
 	public StatementsEndpoints(BankServer server, AuthEndpoints auth) {
 		this.server = server;
@@ -69,6 +75,11 @@ public class StatementsEndpoints {
 				new Doc("ST-2002-11", "STATEMENT", "November 2026 Statement", "2026-11-30", "SAV-2002"))));
 		userDocuments.put("alice", new ArrayList<>(List.of(
 				new Doc("TAX-2025", "TAX", "2025 Interest Income Form", "2026-01-31", null))));
+	}
+
+	/** The user's own documents are held back: asking for them gives error 1005 with a message for the user. */
+	public void withholdDocuments(String user) {
+		withheld.add(user);
 	}
 
 	boolean handle(HttpExchange exchange, String path, String method) throws IOException {
@@ -98,7 +109,10 @@ public class StatementsEndpoints {
 			body.add("accounts", list);
 		} else if (parts.length == 4 && "documents".equals(parts[1]) && "category".equals(parts[2]) && "GET".equals(method)) {
 			List<Doc> docs;
-			if ("user".equals(parts[3])) {
+			if ("user".equals(parts[3]) && withheld.contains(user)) {
+				BankServer.send(exchange, 400, BankServer.errorBody("Statements", DOCUMENTS_UNAVAILABLE, DOCUMENTS_UNAVAILABLE_MESSAGE));
+				return true;
+			} else if ("user".equals(parts[3])) {
 				docs = userDocuments.getOrDefault(user, List.of());
 			} else if ("account".equals(parts[3]) && owned.containsKey(BankServer.queryParams(exchange).get("categoryId"))) {
 				docs = statements.getOrDefault(BankServer.queryParams(exchange).get("categoryId"), List.of());
