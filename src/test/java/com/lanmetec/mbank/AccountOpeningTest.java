@@ -28,8 +28,7 @@ public class AccountOpeningTest {
     @Test
     public void signedOnUserGetsTheirApplicationPage() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            app.launch();
-            app.followNext();
+            app.openSignOn();
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             HomeActivity home = HomeTest.signOnAlice(app, timeout);
             HomeTest.tapTab(app, "More");

@@ -42,8 +42,7 @@ public class CreditScoreTest {
     @Test
     public void headerShowsTheScoreAndTheLandingThePartnerPage() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            app.launch();
-            app.followNext();
+            app.openSignOn();
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             HomeActivity home = HomeTest.signOnAlice(app, timeout);
 

@@ -52,8 +52,7 @@ public class StatementsTest {
             pdf.addDataScheme("http");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(viewer, pdf);
 
-            app.launch();
-            app.followNext();
+            app.openSignOn();
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             HomeActivity home = HomeTest.signOnAlice(app, timeout);
             HomeTest.tapTab(app, "More");
@@ -88,8 +87,7 @@ public class StatementsTest {
     public void documentsRefusedWithTheirCodeShowTheServicesMessage() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.getStatements().withholdDocuments("alice");
-            app.launch();
-            app.followNext();
+            app.openSignOn();
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             HomeActivity home = HomeTest.signOnAlice(app, timeout);
             HomeTest.tapTab(app, "More");
