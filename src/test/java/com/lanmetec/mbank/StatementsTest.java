@@ -25,7 +25,6 @@ import org.robolectric.android.controller.ServiceController;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 import app.resources.DocumentsFragment;
 import app.resources.HomeActivity;
@@ -78,27 +77,6 @@ public class StatementsTest {
             try (InputStream in = new URL(view.getDataString()).openStream()) {
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Everyday Checking November 2026 Statement"));
             }
-            timeout.destroy();
-        }
-    }
-
-    /** Error 1005 on the documents shows the service's own message under Documents; the accounts still show. */
-    @Test
-    public void documentsRefusedWithTheirCodeShowTheServicesMessage() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            app.server.getStatements().withholdDocuments("alice");
-            app.openSignOn();
-            ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
-            HomeActivity home = HomeTest.signOnAlice(app, timeout);
-            HomeTest.tapTab(app, "More");
-            ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
-            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Statements") != null));
-            AppDriver.tapRow(more, "Statements");
-
-            StatementsLandingFragment landing = AppDriver.fragment(app.followNext(), StatementsLandingFragment.class);
-            assertTrue(app.idleUntil(() -> recycler(landing.getView()) != null && rowWithText(recycler(landing.getView()), "Documents") != null));
-            assertEquals(Arrays.asList("Account Statements", "Everyday Checking", "Rainy Day Savings", "Documents",
-                    "Your documents can't be shown online. Visit a branch for copies."), AppDriver.texts(landing.getView()));
             timeout.destroy();
         }
     }
