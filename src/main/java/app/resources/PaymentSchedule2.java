@@ -44,6 +44,18 @@ public class PaymentSchedule2 extends DetailsContainer {
 	public void setDisplayDate(String displayDate) {
 		this.displayDate = displayDate;
 	}
+	/**
+	 * The frequency as shown to the user: the labels the payment form offers for a payment made at
+	 * once or on one date, else the frequency's name.
+	 */
+	public String getLabel() {
+		if (type == ScheduleType.immediately) {
+			return Lang.getValueOr("lang.creditcard.frequency.immediately", "Immediately");
+		} else if (type == ScheduleType.scheduled) {
+			return Lang.getValueOr("lang.creditcard.frequency.scheduled", "One Time");
+		}
+		return value == null ? "" : value.name();
+	}
 	public EntitlementLimit getPeriodicity() {
 		return periodicity;
 	}

@@ -18,7 +18,7 @@ public class ListSelectionFragment extends BaseFragment {
         View v = inflater.inflate(UiResources.Layout2.list_selection_fragment, container, false);
 
         // Any other input type throws ClassCastException. Null just means nothing is preselected.
-        final AccountSelectionData inputData = (AccountSelectionData) getInputData();
+        final AccountTypeData inputData = (AccountTypeData) getInputData();
 
         final RadioListAdapter adapter = new RadioListAdapter(getActivity(), UiResources.Layout2.radio_list_item, Arrays.asList(AccountType.values()));
 
@@ -35,10 +35,10 @@ public class ListSelectionFragment extends BaseFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 final AccountType item = (AccountType)listView.getItemAtPosition(position);
-                final AccountSelectionData output = new AccountSelectionData(item);
+                final AccountTypeData output = new AccountTypeData(item);
 
                 // The tapped type goes back to the previous screen, wrapped in a new
-                // AccountSelectionData.
+                // AccountTypeData.
                 AuthNavigator.navigateBackWithData(getActivity(), output);
             }
         });
