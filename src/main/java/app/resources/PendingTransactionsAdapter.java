@@ -10,8 +10,15 @@ public class PendingTransactionsAdapter extends InflatingPresenter<TransactionRe
     private final String header;
 
     public PendingTransactionsAdapter(Context context, String header, TaskListener<TransactionRecord> listener) {
-        super(new TransactionAdapter(context, new TransactionListResult(null, null, null, null), false, new TransactionStatusLabels2()), listener);
+        super(new TransactionAdapter(context, emptyList(), false, new TransactionStatusLabels2()), listener);
         this.header = header;
+    }
+
+    /** Nothing to show and nothing to fetch until setList hands over the section's list. */
+    private static PagedList<TransactionRecord> emptyList() {
+        TransactionListResult list = new TransactionListResult(null, null, null, null);
+        list.setServerCount(0);
+        return list;
     }
 
     public String getHeader() {

@@ -42,7 +42,8 @@ public class TransactionAdapter extends FetchedListAdapter<TransactionRecord> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View row = convertView != null ? convertView
+        // A recycled row is taken only when it is a transaction row; a sectioned list may offer others.
+        View row = convertView != null && convertView.findViewById(AccountResources.Id.TRANSACTION_DESCRIPTION) != null ? convertView
                 : LayoutInflater.from(getContext()).inflate(AccountResources.Layout.TRANSACTION_ROW, parent, false);
         TransactionRecord transaction = getItem(position);
         ((TextView) row.findViewById(AccountResources.Id.TRANSACTION_DESCRIPTION)).setText(transaction.getDescription());
