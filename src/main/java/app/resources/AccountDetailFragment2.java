@@ -268,6 +268,9 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
 
    private void setDetailButtonLabel(CharSequence labelString)
    {
+      // Scrolling asks for the label again; the same text is not set twice, as that would lay the
+      // list out again, which scrolls it again.
+      if (labelString != null && labelString.toString().equals(headerDetailButton.getLabelText())) return;
       headerDetailButton.setLabelText(labelString);
       mainDetailButton.setLabelText(labelString);
    }
@@ -1180,19 +1183,17 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
 
    /**
     * Moves the bottom container up with the list until the scroll passes listScrollOffset +
-    * headerOffsetY, then pins it at -headerOffsetY and hides the header copy of the detail button.
+    * headerOffsetY, then pins it at -headerOffsetY. The detail buttons' visibility is set once, by
+    * updateSummaryButtonVisibility, so that a scroll does not lay the list out again.
     * For example, with listScrollOffset 0, headerOffsetY 300 and a scroll of 120, the top becomes
     * -120. From 300 on, the top stays at -300.
     */
    private void updateHeaderPosition()
    {
-      mainDetailButton.setVisibility(View.VISIBLE);
       if (computeScrollOffset() < (listScrollOffset + headerOffsetY)) {
          bottomContainer.setTop((computeScrollOffset()*-1)+ listScrollOffset);
-         headerDetailButton.setVisibility(View.VISIBLE);
       } else {
          bottomContainer.setTop(headerOffsetY*-1);
-         headerDetailButton.setVisibility(View.INVISIBLE);
       }
 
       updateSummaryButtonVisibility();
