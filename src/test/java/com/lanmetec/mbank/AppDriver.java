@@ -151,10 +151,18 @@ final class AppDriver implements AutoCloseable {
 
     /** The row of a list that shows the text, or null. */
     static View rowWithText(ListView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
+        for (int first = -1; first != list.getFirstVisiblePosition(); ) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) {
+                    return list.getChildAt(i);
+                }
             }
+            // scrolls on, as a user would, to rows below the screen
+            first = list.getFirstVisiblePosition();
+            list.setSelection(list.getLastVisiblePosition());
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         }
         return null;
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,18 +22,14 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import app.resources.CreditScoreHeaderPlugin;
 import app.resources.CreditScoreLandingFragment;
-import app.resources.FeatureFlags2;
 import app.resources.HomeActivity;
 import app.resources.MoreResources;
-import app.resources.ServiceLocator;
 import app.resources.SessionTimeoutService;
 
 /**
  * Job C9: the credit-score header shows the signed-on user's score in its rating color, and "Credit Score" opens
- * the partner page the stand-in hands out for the user. No accounts landing hosts the header in this build yet, so
- * the test binds the registered header plug-in into a view of the home, as the landing would.
+ * the partner page the stand-in hands out for the user. The header plug-in sits in the accounts dashboard's hero header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditScoreTest {
@@ -46,10 +41,9 @@ public class CreditScoreTest {
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             HomeActivity home = HomeTest.signOnAlice(app, timeout);
 
-            FrameLayout header = new FrameLayout(home);
-            ServiceLocator.getInstance().getInstance(CreditScoreHeaderPlugin.class).bind(header, FeatureFlags2.getInstance(), home);
-            TextView label = header.findViewById(com.lanmetec.mbank.R.id.textViewCSLabel);
-            assertTrue(app.idleUntil(() -> "View Credit Score 742".equals(label.getText().toString())));
+            assertTrue(app.idleUntil(() -> home.findViewById(com.lanmetec.mbank.R.id.textViewCSLabel) != null));
+            TextView label = home.findViewById(com.lanmetec.mbank.R.id.textViewCSLabel);
+            assertTrue(label.getText() + "", app.idleUntil(() -> "View Credit Score 742".equals(label.getText().toString())));
             // 742 rates in the 661-780 band: green
             ForegroundColorSpan[] spans = ((Spanned) label.getText()).getSpans(0, label.length(), ForegroundColorSpan.class);
             assertEquals(ContextCompat.getColor(home, com.lanmetec.mbank.R.color.colorGreen), spans[0].getForegroundColor());
