@@ -215,31 +215,30 @@ public class AddAccountFragment extends MBankNavFragment
                     AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(dialogBuilder);
                     dialog.show(getFragmentManager(), "ErrorDialog");
                 }
-                else if (CommonErrorHandler.handleError(error, getActivity()))
+                else if (ErrorHandler.handleError(error, getActivity()))
                 {
                 }
             }
         };
         ExternalAccountHolder accountholder = new ExternalAccountHolder();
         PayeeAccountDetails account = new PayeeAccountDetails();
-        Attribute attr = new Attribute();
-        attr.setType(Attribute.DataType.STRING);
+        PaymentDetailItem attr = new PaymentDetailItem();
+        attr.setType(PaymentDetailItem.DataType.STRING);
         attr.setName("accountType");
         attr.setOverride(null);
         // The attribute holds the enum's code, not the text shown in the view.
         attr.setValue(AccountType.valueOf(accountTypeView.getValueText()).getCode());
-        account.addAttribute(attr);
+        account.putDetail(attr);
 
         // The card token attribute is only sent when the prefilled account has a token.
         if (prefilledData != null && prefilledData.getToken() != null)
         {
-            attr = new Attribute();
+            attr = new PaymentDetailItem();
             attr.setType(null);
-            attr.setParsedValue(null);
             attr.setDisplay(null);
             attr.setName(CREDIT_CARD_NUMBER_KEY);
             attr.setValue(prefilledData.getToken());
-            account.addAttribute(attr);
+            account.putDetail(attr);
         }
 
         account.setNameOnAccount(accountNumberField.getSecureValue());

@@ -2,6 +2,8 @@ package app.resources;
 
 import java.io.IOException;
 
+import retrofit2.Call;
+import retrofit2.Retrofit;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -17,9 +19,9 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
         // external account refreshed
         ConfigManager.getInstance().putBoolean("mbank.refresh.accounts.event", true);
 
-        RestClient.Builder builder = newRestClientBuilder();
+        Retrofit.Builder builder = createAdapterBuilder();
         builder.client(createHttpClient().newBuilder().addInterceptor(new EncryptionHeaderInterceptor()).build());
-        ApiCall<AccountHolder2> apiCall = ((ManagedAccountApi) createAdapter(builder)).fetchAccounts(DeviceInfo.getOrgCode(), body.getPayeeAccountDetails());
+        Call<AccountHolder2> apiCall = ((ManagedAccountApi) buildAdapter(builder)).fetchAccounts(DeviceInfo.getOrgCode(), body.getExternalAccount());
 
         AccountHolder2 holder;
 
@@ -38,7 +40,7 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
         // external account refreshed
         ConfigManager.getInstance().putBoolean("mbank.refresh.accounts.event", true);
 
-        ApiCall<ExternalAccountHolder2> apiCall = ((ManagedAccountApi) getAdapter()).fetchAccountDetails(DeviceInfo.getOrgCode(), body.getAccountId(), body.getCreditCardId());
+        Call<ExternalAccountHolder2> apiCall = ((ManagedAccountApi) getAdapter()).fetchAccountDetails(DeviceInfo.getOrgCode(), body.getAccountId(), body.getCreditCardId());
 
         ExternalAccountHolder2 holder;
         try {
@@ -63,12 +65,12 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
 
     protected interface ManagedAccountApi {
         @POST("{orgcode}/accounts")
-        ApiCall<AccountHolder2> fetchAccounts(@Path("orgcode") String orgCode,
+        Call<AccountHolder2> fetchAccounts(@Path("orgcode") String orgCode,
                                               @Body PayeeAccountDetails payeeAccountDetails);
 
 
         @GET("{orgcode}/accounts/{accountId}")
-        ApiCall<ExternalAccountHolder2> fetchAccountDetails(@Path("orgcode") String orgCode,
+        Call<ExternalAccountHolder2> fetchAccountDetails(@Path("orgcode") String orgCode,
                                                             @Path("accountId") String accountId,
                                                             @Query("creditCardId") String creditCardId);
     }

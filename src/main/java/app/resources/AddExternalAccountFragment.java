@@ -72,7 +72,7 @@ public class AddExternalAccountFragment extends AccountsFragment implements Acco
         itemClickListener = new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Account account = (Account) listView.getListView().getItemAtPosition(position);
+                Account account = (Account) listView.asListView().getItemAtPosition(position);
                 // Recorded in inputData as well, so the stored selection matches the account sent
                 // back.
                 inputData.setSelectedItem(account);
@@ -139,7 +139,7 @@ public class AddExternalAccountFragment extends AccountsFragment implements Acco
         // Handling is skipped when the fragment is hidden or detached, since getActivity() could
         // be null.
         if (isVisible() && getActivity() != null) {
-            new CreditCardErrorHandler().handleError(error, getActivity(), null);
+            new CreditCardErrorHandler().handle(error, getActivity(), null);
         }
     }
 
@@ -159,7 +159,7 @@ public class AddExternalAccountFragment extends AccountsFragment implements Acco
 
         hideProgress();
         // The selection is set before the items are handed over.
-        inputData.setItems(accounts);
+        inputData.setAccounts(accounts);
         fetchFirstPage();
     }
 
@@ -199,7 +199,7 @@ public class AddExternalAccountFragment extends AccountsFragment implements Acco
         // Back is always consumed. With no selection the user returns to root.
         Account selected = null;
         if(inputData!=null){
-            selected = inputData.getSelectedItem();
+            selected = inputData.getSelectedAccount();
         }
         navigateBackWithSelection(selected);
         return true;
@@ -210,7 +210,7 @@ public class AddExternalAccountFragment extends AccountsFragment implements Acco
             ItemSelection data = new ItemSelection();
             data.setSelectedItem(selected);
             // The whole item list goes back with the pick, or null when inputData is missing.
-            data.setItems(inputData != null ? inputData.getItems() : null);
+            data.setItems(inputData != null ? inputData.getAccounts() : null);
             AuthNavigator.navigateBackWithData(getActivity(), data);
         } else {
             AuthNavigator.navigateBackToRoot(getActivity());
