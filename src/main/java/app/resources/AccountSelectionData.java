@@ -16,10 +16,10 @@ public class AccountSelectionData {
     private boolean skipUnsupported;
     private String disclaimer;
 
+    /**
+     * Null until set: the pay-card form then loads the source accounts itself.
+     */
     public List<Account> getAccounts() {
-        if (accounts == null) {
-            accounts = new ArrayList<>();
-        }
         return accounts;
     }
 
@@ -95,5 +95,30 @@ public class AccountSelectionData {
 
     public void setDisclaimer(String disclaimer) {
         this.disclaimer = disclaimer;
+    }
+
+    /**
+     * Makes the given account the only selected one.
+     */
+    public void setSelectedAccount(Account account) {
+        getSelectedAccounts().clear();
+        addSelectedAccount(account);
+    }
+
+    /**
+     * The accounts that can be picked; kept in the account list.
+     */
+    public void setEligibleAccounts(List<Account> eligibleAccounts) {
+        setAccounts(eligibleAccounts);
+    }
+
+    private List<Account> sourceAccounts;
+
+    public List<Account> getSourceAccounts() {
+        return sourceAccounts;
+    }
+
+    public void setSourceAccounts(List<Account> sourceAccounts) {
+        this.sourceAccounts = sourceAccounts;
     }
 }

@@ -9,4 +9,10 @@ public abstract class BasePresenter<V> {
     public BasePresenter(V view) {
         this.view = view;
     }
+
+    /**
+     * Called when the screen stops; presenters holding work override it.
+     */
+    public void onStop() {
+    }
 }

@@ -12,6 +12,10 @@ public final class FeatureResources {
         public static final int creditCardList = 0x7f0d2305;
         public static final int PLACEHOLDER_LAYOUT = 0x7f0d0c03;
         public static final int ITEM_LAYOUT = 0x7f0d0c04;
+        public static final int LAYOUT_PAYMENT_ACCOUNTS = 0x7f0d2700;
+        public static final int paycardFormLayout = 0x7f0d2701;
+        public static final int amountSelectionLayout = 0x7f0d2702;
+        public static final int amount_entry_view = 0x7f0d2703;
 
         private FeatureLayouts() {
         }
@@ -20,6 +24,8 @@ public final class FeatureResources {
     public static final class FeatureMenus {
         public static final int menu_paycard_form = 0x7f0e0c01;
         public static final int ADD_ACCOUNT_MENU = 0x7f0e2300;
+        public static final int paycardFormMenu = 0x7f0e2700;
+        public static final int PAYMENT_AMOUNT_MENU = 0x7f0e2701;
 
         private FeatureMenus() {
         }
@@ -38,8 +44,31 @@ public final class FeatureResources {
         public static final int paycard_menu_action = 0x7f0a0c19;
         public static final int creditCardListView = 0x7f0a2304;
         public static final int ADD_ACTION = 0x7f0a2305;
+        public static final int ERROR_MESSAGE_VIEW = 0x7f0a2700;
+        public static final int formView = 0x7f0a2701;
+        public static final int doneItem = 0x7f0a2702;
+        public static final int disclaimerView = 0x7f0a2703;
+        public static final int amountListView = 0x7f0a2704;
+        public static final int amountLabel = 0x7f0a2705;
+        public static final int amount_display = 0x7f0a2706;
+        public static final int ACCOUNT_BALANCE = 0x7f0a2707;
+        public static final int STATEMENT_BALANCE = 0x7f0a2708;
+        public static final int MINIMUM_PAYMENT_DUE = 0x7f0a2709;
+        public static final int AMOUNT_FIELD = 0x7f0a270a;
+        public static final int MENU_DONE = 0x7f0a270b;
+        public static final int item_primary_text = 0x7f0a270c;
+        public static final int item_secondary_text = 0x7f0a270d;
+        public static final int item_radio_button = 0x7f0a270e;
 
         private ActionIds() {
+        }
+    }
+
+    /** Pay-card amount entry. */
+    public static final class Layouts {
+        public static final int FRAGMENT_PAYMENT_AMOUNT = 0x7f0d2704;
+
+        private Layouts() {
         }
     }
 

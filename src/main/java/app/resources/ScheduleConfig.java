@@ -160,4 +160,20 @@ public class ScheduleConfig {
         }
         return result;
     }
+
+    /**
+     * The bank's own credit cards that can take a payment.
+     */
+    public List<Account> filterInternalEligible(List<Account> accounts) {
+        List<Account> result = new ArrayList<>();
+        if (accounts != null) {
+            for (Account account : accounts) {
+                if (account.isCreditCard() && !Boolean.TRUE.equals(account.hasExternalCapability())
+                        && Boolean.TRUE.equals(account.hasTransferDestination())) {
+                    result.add(account);
+                }
+            }
+        }
+        return result;
+    }
 }

@@ -7,6 +7,6 @@ public class PayCardBackActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setAccessibilityLabel(Lang.getValueOr("lang.creditcard.accessibility.backToPayCardScreen", "Back to Pay Card Screen"));
+        updateNavigationDescription(Lang.getValueOr("lang.creditcard.accessibility.backToPayCardScreen", "Back to Pay Card Screen"));
     }
 }

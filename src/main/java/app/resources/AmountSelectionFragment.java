@@ -21,7 +21,7 @@ public class AmountSelectionFragment extends BaseFragment2 {
         amountSelection = (TargetInfo)getInputData();
         loader = AccountRenderer.getInstance();
         amountList = answer.findViewById(FeatureResources.ActionIds.disclaimerView);
-        loader.render(amountList, null);
+        loader.renderDisclaimer(amountList, null);
 
         AmountSelectionListView amountListView = answer.findViewById(FeatureResources.ActionIds.amountListView);
         amountListView.setAmountSelectionData(amountSelection);

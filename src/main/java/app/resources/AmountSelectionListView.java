@@ -7,6 +7,8 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.lanmetec.mbank.R;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -76,19 +76,19 @@ public class PaymentAccountsFragment extends BaseFragment2 implements PaymentAcc
     public void showError(Exception e) {
         CreditCardErrorHandler errorHandler = new CreditCardErrorHandler();
 
-        errorHandler.handleError(e, getActivity(), null);
+        errorHandler.handle(e, getActivity(), null);
     }
 
     @Override
     public void showAccountSelection(AccountSelectionData data) {
         // The selection data goes to the "paycard.select.card" feature.
-        AuthNavigator.openFeature("paycard.select.card", getActivity(), data);
+        AuthNavigator.navigateForwardWithData("paycard.select.card", getActivity(), data);
 
     }
 
     @Override
     public void showPaymentForm(AccountSelectionParams data) {
-        AuthNavigator.openFeature("paycard.form", getActivity(), data);
+        AuthNavigator.navigateForwardWithData("paycard.form", getActivity(), data);
     }
 
 }

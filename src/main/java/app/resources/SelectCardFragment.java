@@ -69,10 +69,10 @@ public class SelectCardFragment extends ExternalAccountsFragment implements Sele
         itemClickListener = new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                AccountData accountSessionData = SessionInfo.getInstance();
+                SessionInfo accountSessionData = SessionInfo.getInstance();
                 // Clicks are ignored while the session has no access token.
                 if (accountSessionData.getAccessToken() != null) {
-                    Account account = (Account) listView.getListView().getItemAtPosition(position);
+                    Account account = (Account) listView.asListView().getItemAtPosition(position);
                     // The presenter gets the eligible list held in inputData, not only the clicked
                     // account.
                     presenter.onItemSelected(account, inputData.getAccounts());
