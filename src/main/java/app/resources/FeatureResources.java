@@ -16,6 +16,7 @@ public final class FeatureResources {
         public static final int paycardFormLayout = 0x7f0d2701;
         public static final int amountSelectionLayout = 0x7f0d2702;
         public static final int amount_entry_view = 0x7f0d2703;
+        public static final int optionListLayout = 0x7f0d2705;
 
         private FeatureLayouts() {
         }
@@ -59,6 +60,7 @@ public final class FeatureResources {
         public static final int item_primary_text = 0x7f0a270c;
         public static final int item_secondary_text = 0x7f0a270d;
         public static final int item_radio_button = 0x7f0a270e;
+        public static final int optionListView = 0x7f0a270f;
 
         private ActionIds() {
         }

@@ -617,12 +617,12 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
             // and amount text. Every other frequency also needs date text.
             if (frequencyForm.getSelected().getType() == PaymentSchedule2.ScheduleType.immediately)
             {
-                boolean ready = (view.getSelectedAccount() != null && selectedAccount != null && amountForm.getTargetId() != null) ? true : false;
+                boolean ready = (view.getSelectedAccount() != null && selectedAccount != null && amountForm.getDescription() != null) ? true : false;
                 isEnabled = ready;
             }
             else
             {
-                boolean ready = (view.getSelectedAccount() != null && selectedAccount != null && amountForm.getTargetId() != null && !view.getDateText().isEmpty() ) ? true : false;
+                boolean ready = (view.getSelectedAccount() != null && selectedAccount != null && amountForm.getDescription() != null && !view.getDateText().isEmpty() ) ? true : false;
                 isEnabled = ready;
             }
         }
@@ -630,7 +630,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         {
             if (frequencyForm.getSelected().getType() == PaymentSchedule2.ScheduleType.immediately)
             {
-                boolean ready = (view.getSelectedAccount() != null && selectedAccount != null && amountForm.getTargetId() != null) ? true : false;
+                boolean ready = (view.getSelectedAccount() != null && selectedAccount != null && amountForm.getDescription() != null) ? true : false;
                 isEnabled = ready;
             }
             else if (frequencyForm.getSelected().getType() == PaymentSchedule2.ScheduleType.scheduled)
@@ -663,7 +663,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                 // Verifying if same data
                 if ((view.getSelectedAccount() == null || view.getSelectedAccount().getToken().equals(paymentDetails.getToAccountToken())) &&
                         (selectedAccount == null || selectedAccount.getToken().equals(paymentDetails.getFromAccountToken())) &&
-                        (amountForm.getTargetId() == null || amountForm.getTargetId().equals(paymentDetails.getDisplayAmount())) &&
+                        (amountForm.getDescription() == null || amountForm.getDescription().equals(paymentDetails.getDisplayAmount())) &&
                         (view.getDateText().isEmpty() || current == null || savedDate == null || current.equals(savedDate)))
                 {
                     if (paymentDetails.getFrequency().getType().equals(PaymentSchedule2.ScheduleType.scheduled))
@@ -674,7 +674,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
             }
             else
             {
-                boolean ready = (view.getSelectedAccount() != null && selectedAccount != null && amountForm.getTargetId() != null && !view.getDateText().isEmpty() ) ? true : false;
+                boolean ready = (view.getSelectedAccount() != null && selectedAccount != null && amountForm.getDescription() != null && !view.getDateText().isEmpty() ) ? true : false;
                 isEnabled = ready;
             }
         }
@@ -771,7 +771,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     @Override
     public void checkAmountLimits()
     {
-        Double amount = CurrencyFormatter.parseCurrency(amountForm.getTargetId());
+        Double amount = CurrencyFormatter.parseCurrency(amountForm.getDescription());
 
        if(amount != null && isAmountInRange(amount))
         {
@@ -918,7 +918,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     {
         // A missing rate counts as 0.
         amount = (amountForm.getRate() != null) ? amountForm.getRate() : 0d;
-        String targetId = (amountForm.getTargetId() != null) ? amountForm.getTargetId() : "";
+        String targetId = (amountForm.getDescription() != null) ? amountForm.getDescription() : "";
         view.setAmountText(targetId);
     }
 

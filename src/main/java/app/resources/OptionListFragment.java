@@ -20,7 +20,7 @@ public class OptionListFragment extends BaseFragment2 {
     private ListView listView;
     private ReceiptSelectionState model;
     private SelectableListAdapter2 adapter;
-    private List<Attribute> rows = new ArrayList<>();
+    private List<PaymentDetailItem> rows = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class OptionListFragment extends BaseFragment2 {
         rows.clear();
         // Rows keep the order of model.getItems(), so one list position indexes both.
         for (Setting item: model.getItems()) {
-            Attribute row = new Attribute();
+            PaymentDetailItem row = new PaymentDetailItem();
             row.setName(item.getName().toString());
             row.setValue(item.getValue());
             rows.add(row);
@@ -81,13 +81,13 @@ public class OptionListFragment extends BaseFragment2 {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String accessToken = SessionStore2.getInstance().getAccessToken();
+                String accessToken = SessionInfo.getInstance().getAccessToken();
                 // Taps without an access token do nothing.
                 if (accessToken != null) {
 					// The list is disabled so a second tap cannot navigate again.
 					listView.setEnabled(false);
 					adapter.setSelectedPosition(position);
-					NavigationThrottle.goBackWithArg(getActivity(), model.getItems().get(position));
+					NoticeNavigator.goBackWithArg(getActivity(), model.getItems().get(position));
                 }
             }});
     }

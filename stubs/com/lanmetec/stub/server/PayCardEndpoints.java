@@ -1,0 +1,169 @@
+// Stand-in for the bank's credit card payment service: stages, commits and cancels card payments, moving the money
+// between the signed-on user's accounts kept by AccountEndpoints.
+package com.lanmetec.stub.server;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Card payments of the signed-on user (bearer token), under rest/api/creditcard/v1/{org}/ beside
+ * {@link CreditCardEndpoints} (paths chosen here: the app takes the base from mbank.transfer.api.url):
+ * <ul>
+ * <li>GET schedule gives the payment calendar ({"schedule"}: today, tomorrow, yesterday, no holidays).</li>
+ * <li>POST transfers with a payment ({"fromAccount", "toAccount", "amount", "frequency"}) stages it: the source must be
+ *     one of the user's accounts that is not a card, the target one of the user's cards, the amount above zero and
+ *     within the source's available balance; answers {"transfer"} with an id and status staged.</li>
+ * <li>PUT transfers/{id} with status committed commits a staged payment: paid now, the amount leaves the source and
+ *     reaches the card (status posted); on a later date it waits (status scheduled). Either way it joins the card
+ *     payments that CreditCardEndpoints lists. Answers {"payment", "header"}.</li>
+ * <li>DELETE transfers/{id} cancels a staged or scheduled payment ({"payment"} with status canceled).</li>
+ * </ul>
+ * A refused payment answers 400 with an error feature; an unknown id 404; without a session 401.
+ */
+public class PayCardEndpoints {
+	private static final String PREFIX = "/rest/api/creditcard/v1/";
+
+	private final AuthEndpoints auth;
+	private final AccountEndpoints accounts;
+	private final CreditCardEndpoints cards;
+	private final Map<String, JsonObject> staged = new ConcurrentHashMap<>();
+	private final AtomicInteger ids = new AtomicInteger(100);
+
+	PayCardEndpoints(AuthEndpoints auth, AccountEndpoints accounts, CreditCardEndpoints cards) {
+		this.auth = auth;
+		this.accounts = accounts;
+		this.cards = cards;
+	}
+
+	/** Answers the request and returns true when the path is one of these services. */
+	boolean handle(HttpExchange exchange, String path, String method) throws IOException {
+		if (!path.startsWith(PREFIX)) {
+			return false;
+		}
+		String[] parts = path.substring(PREFIX.length()).split("/");
+		boolean schedule = parts.length == 2 && "schedule".equals(parts[1]) && "GET".equals(method);
+		boolean stage = parts.length == 2 && "transfers".equals(parts[1]) && "POST".equals(method);
+		boolean change = parts.length == 3 && "transfers".equals(parts[1]) && ("PUT".equals(method) || "DELETE".equals(method));
+		if (!schedule && !stage && !change) {
+			return false;
+		}
+		String user = auth.sessionUser(exchange);
+		if (user == null) {
+			BankServer.send(exchange, 401, null);
+			return true;
+		}
+		JsonObject body = new JsonObject();
+		if (schedule) {
+			LocalDate today = LocalDate.now();
+			JsonObject settings = new JsonObject();
+			settings.addProperty("today", today.toString());
+			settings.addProperty("tomorrow", today.plusDays(1).toString());
+			settings.addProperty("yesterday", today.minusDays(1).toString());
+			body.add("schedule", settings);
+		} else if (stage) {
+			JsonObject payment = BankServer.readJson(exchange);
+			String refused = check(user, payment);
+			if (refused != null) {
+				BankServer.send(exchange, 400, BankServer.errorBody("cpf.service", 1503, refused));
+				return true;
+			}
+			String id = "ccp-" + ids.incrementAndGet();
+			payment.addProperty("id", id);
+			payment.addProperty("status", "staged");
+			staged.put(user + "/" + id, payment);
+			body.add("transfer", payment);
+		} else {
+			JsonObject payment = staged.get(user + "/" + BankServer.decode(parts[2]));
+			if (payment == null) {
+				BankServer.send(exchange, 404, null);
+				return true;
+			}
+			if ("DELETE".equals(method)) {
+				staged.remove(user + "/" + payment.get("id").getAsString());
+				cards.of(user).removeIf(p -> p.id.equals(payment.get("id").getAsString()));
+				payment.addProperty("status", "canceled");
+			} else {
+				String refused = check(user, payment);
+				if (refused != null) {
+					BankServer.send(exchange, 400, BankServer.errorBody("cpf.service", 1503, refused));
+					return true;
+				}
+				commit(user, payment);
+				JsonObject header = new JsonObject();
+				header.addProperty("success", true);
+				body.add("header", header);
+			}
+			body.add("payment", payment);
+		}
+		BankServer.send(exchange, 200, body.toString().getBytes(StandardCharsets.UTF_8));
+		return true;
+	}
+
+	/** Why the payment cannot be made, or null when it can. */
+	private String check(String user, JsonObject payment) {
+		Map<String, AccountEndpoints.Account> mine = accounts.of(user);
+		AccountEndpoints.Account from = mine.get(text(payment, "fromAccount"));
+		AccountEndpoints.Account to = mine.get(text(payment, "toAccount"));
+		if (from == null || to == null || from.isCard() || !to.isCard()) {
+			return "The payment accounts are not valid.";
+		}
+		BigDecimal amount;
+		try {
+			amount = new BigDecimal(text(payment, "amount"));
+		} catch (RuntimeException e) {
+			return "Enter an amount.";
+		}
+		if (amount.signum() <= 0) {
+			return "Enter an amount.";
+		}
+		if (amount.compareTo(from.available()) > 0) {
+			return "The amount exceeds the available balance of " + from.name + ".";
+		}
+		return null;
+	}
+
+	private void commit(String user, JsonObject payment) {
+		staged.remove(user + "/" + payment.get("id").getAsString());
+		Map<String, AccountEndpoints.Account> mine = accounts.of(user);
+		AccountEndpoints.Account from = mine.get(text(payment, "fromAccount"));
+		AccountEndpoints.Account to = mine.get(text(payment, "toAccount"));
+		BigDecimal amount = new BigDecimal(text(payment, "amount")).setScale(2, BigDecimal.ROUND_HALF_UP);
+		JsonObject frequency = payment.has("frequency") && payment.get("frequency").isJsonObject()
+				? payment.getAsJsonObject("frequency") : new JsonObject();
+		String date = text(frequency, "transferDate");
+		LocalDate today = LocalDate.now();
+		LocalDate on = date == null || date.isEmpty() ? today : LocalDate.parse(date);
+		boolean later = on.isAfter(today);
+		String id = payment.get("id").getAsString();
+		if (!later) {
+			from.transactions.add(new AccountEndpoints.Transaction(id + "-out", today, amount.negate().toPlainString(),
+					"Payment to " + to.name + " " + to.mask, "PAYMENT", false));
+			to.transactions.add(new AccountEndpoints.Transaction(id + "-in", today, amount.toPlainString(),
+					"Payment Thank You", "PAYMENT", false));
+		} else {
+			staged.put(user + "/" + id, payment);
+		}
+		cards.of(user).add(new CreditCardEndpoints.Payment(id, from.token, from.name + " " + from.mask, to.token,
+				to.name + " " + to.mask, amount.toPlainString(), on, later));
+		payment.addProperty("status", later ? "scheduled" : "posted");
+		payment.addProperty("scheduled", later);
+		payment.addProperty("fromAccountDisplayName", from.name);
+		payment.addProperty("toAccountDisplayName", to.name);
+		payment.addProperty("displayAmount", String.format(Locale.US, "$%,.2f", amount));
+		payment.addProperty("transferDate", on.toString());
+		payment.addProperty("displayDate", String.format("%02d/%02d/%04d", on.getMonthValue(), on.getDayOfMonth(), on.getYear()));
+	}
+
+	private static String text(JsonObject json, String name) {
+		return json.has(name) && !json.get(name).isJsonNull() ? json.get(name).getAsString() : null;
+	}
+}
