@@ -178,6 +178,10 @@ public class LabeledValueRow extends RelativeLayout {
 		secondaryValueView.setVisibility(visibility);
 	}
 
+	public String getSecondaryContentDescription() {
+		return secondaryValueView == null || secondaryValueView.getContentDescription() == null ? null : secondaryValueView.getContentDescription().toString();
+	}
+
 	public void setSecondaryContentDescription(String contentDescription){
 		if(secondaryValueView == null) {
 			return;

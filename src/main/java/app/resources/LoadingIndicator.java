@@ -22,4 +22,11 @@ public class LoadingIndicator {
     public void clear(String key, Context context) {
         AuthNavigator.putExtra(key, null);
     }
+
+    private boolean loading;
+
+    /** Marks a screen as busy (or not) while a dialog is on its way. */
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
 }

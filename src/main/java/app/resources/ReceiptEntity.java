@@ -1,7 +1,12 @@
 package app.resources;
 
 /**
- * Declares no members of its own and behaves exactly like RequestOptions.
+ * Request options that can ask the service to refresh its cache.
  */
 public class ReceiptEntity extends RequestOptions {
+    private Boolean refreshCache;
+
+    public Boolean getRefreshCache() {
+        return refreshCache;
+    }
 }

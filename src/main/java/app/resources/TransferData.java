@@ -41,4 +41,32 @@ public class TransferData {
     public void setTargetId(String targetId) {
         this.targetId = targetId;
     }
+
+    private String fiNotice;
+    private boolean refreshCache;
+    private int resultCode;
+
+    public String getFiNotice() {
+        return fiNotice;
+    }
+
+    public void setFiNotice(String fiNotice) {
+        this.fiNotice = fiNotice;
+    }
+
+    public boolean isRefreshCache() {
+        return refreshCache;
+    }
+
+    public void setRefreshCache(boolean refreshCache) {
+        this.refreshCache = refreshCache;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public void setResultCode(int resultCode) {
+        this.resultCode = resultCode;
+    }
 }

@@ -2,7 +2,7 @@ package app.resources
 
 import androidx.appcompat.app.AppCompatActivity
 
-open class TransferFragment : MBankNavFragment() {
+open class TransferFragment : BaseFragment() {
 
     /**
      * Hide the title for talkback.

@@ -126,4 +126,24 @@ public class TransferItem extends OfferContainer {
     public void setCreditCard(Boolean creditCard) {
         isCreditCard = creditCard;
     }
+
+    private String refNumber;
+    private String fiNotice;
+
+    public String getRefNumber() {
+        return refNumber;
+    }
+
+    public String getFiNotice() {
+        return fiNotice;
+    }
+
+    /** The transfer id is the item's id. */
+    public String getTransferId() {
+        return getId();
+    }
+
+    public void setTransferId(String transferId) {
+        setId(transferId);
+    }
 }

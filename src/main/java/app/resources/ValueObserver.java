@@ -4,7 +4,7 @@ package app.resources;
  * Observer that receives changed values.
  */
 
-public interface ValueObserver<V> {
+public interface ValueObserver<V> extends androidx.lifecycle.Observer<V> {
 
     /**
      * Called with a changed value.
@@ -12,5 +12,6 @@ public interface ValueObserver<V> {
      * @param value The new value.
      */
 
+    @Override
     void onChanged(V value);
 }

@@ -10,7 +10,7 @@ public class AmountSelectionActivity extends BaseMessageActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setScreenTitle(Settings2.getValueOr(
+    updateNavigationDescription(Lang.getValueOr(
         "lang.creditcard.accessibility.backToAmountSelectionScreen", "Back to Amount Selection Screen"));
   }
 

@@ -41,12 +41,12 @@ public class TransferViewModel extends BaseNavFragmentViewModel {
    }
 
    @NotNull
-   public final PosAck createPosAck(@NotNull TransferData transferData) {
+   public final ServiceError createPosAck(@NotNull TransferData transferData) {
       Intrinsics.checkParameterIsNotNull(transferData, "transferData");
       boolean scheduledTransferEnabled = ConfigManager.getInstance().getBoolean("mbank.transfer.scheduled.transfer.enabled", true);
       this.disableTitleForTalkBack.clear();
       TransferItem transfer = transferData.getTransfer();
-      PosAck posAck = new PosAck(Lang.getValueOr("lang.transfer.message.transferScheduledSuccess", "Your transfer was successfully scheduled."));
+      ServiceError posAck = new ServiceError(Lang.getValueOr("lang.transfer.message.transferScheduledSuccess", "Your transfer was successfully scheduled."));
       StringBuilder builder = new StringBuilder();
       String message;
       String format;

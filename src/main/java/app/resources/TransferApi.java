@@ -71,24 +71,24 @@ public class TransferApi extends OkHttpClientProvider<TransferApi.TransferServic
 	 */
 	@Override
 	public FieldMapperHelper loadOptions(TransferRefRequest request) {
-		Call<FieldMapperHelper> apiCall = getApiService().deleteTransfer(DeviceInfo.getOrgCode(), request.getTransferId());
+		Call<FieldMapperHelper> apiCall = getAdapter().deleteTransfer(DeviceInfo.getOrgCode(), request.getTransferId());
 		FieldMapperHelper result = null;
 		try {
             result = apiCall.execute().body();
         } catch (IOException e) {
-           getErrorHandler().onError(e);
+           getErrorHandler().handleError(e);
         }
 		return result;
 	}
 
 	@Override
 	public EntitlementEntry submitRequest(TransferRef request) {
-		Call<EntitlementEntry> apiCall = getApiService().getTransferDetails(DeviceInfo.getOrgCode(), request.getTransferId(), request.getRefreshCache());
+		Call<EntitlementEntry> apiCall = getAdapter().getTransferDetails(DeviceInfo.getOrgCode(), request.getTransferId(), request.getRefreshCache());
 		EntitlementEntry result = null;
 		try {
             result = apiCall.execute().body();
         } catch (IOException e) {
-           getErrorHandler().onError(e);
+           getErrorHandler().handleError(e);
         }
 		return result;
 	}
@@ -96,7 +96,7 @@ public class TransferApi extends OkHttpClientProvider<TransferApi.TransferServic
 	@Override
 	public TransferListResponse fetchConfig(TransferFilter filter) {
 		
-		Call<TransferListResponse> apiCall = getApiService().searchTransfers(DeviceInfo.getOrgCode(), 
+		Call<TransferListResponse> apiCall = getAdapter().searchTransfers(DeviceInfo.getOrgCode(), 
 				filter.getType(), 
 				filter.getStartDate(), 
 				filter.getEndDate(), 
@@ -108,36 +108,36 @@ public class TransferApi extends OkHttpClientProvider<TransferApi.TransferServic
 		try {
             result = apiCall.execute().body();
         } catch (IOException e) {
-           getErrorHandler().onError(e);
+           getErrorHandler().handleError(e);
         }
 		return result;
 	}
 
 	@Override
-	public TransferScheduleParams fetchStatus(CriteriaRequest filter) {
-		Call<TransferScheduleParams> apiCall = getApiService().getSchedule(DeviceInfo.getOrgCode(), filter.getRefreshCache());
+	public TransferScheduleParams fetchStatus(ReceiptEntity filter) {
+		Call<TransferScheduleParams> apiCall = getAdapter().getSchedule(DeviceInfo.getOrgCode(), filter.getRefreshCache());
 		TransferScheduleParams result = null;
 		try {
             result = apiCall.execute().body();
         } catch (IOException e) {
-           getErrorHandler().onError(e);
+           getErrorHandler().handleError(e);
         }
 		return result;
 	}
 
 	@Override
-	public DefaultHolder createCustomer(FormCriteria item) {
+	public DefaultHolder createCustomer(StagedTransfer item) {
 		// Delegates with no passthrough value.
 		return createAccount(null, item);
 	}
 
 	@Override
-	public EntityVariant updateCustomer(FormResponse item) {
+	public EntityVariant updateCustomer(ReceiptDetailScreen item) {
 		return updateAccount(null, item);
 	}
 
 	@Override
-	public DefaultHolder createAccount(String passThru, FormCriteria item) {
+	public DefaultHolder createAccount(String passThru, StagedTransfer item) {
 		// The header value is "removeStaged=<value>" when that field is set, followed by passThru
 		// as given.
 		StringBuilder sb = new StringBuilder();
@@ -147,32 +147,32 @@ public class TransferApi extends OkHttpClientProvider<TransferApi.TransferServic
 		if (passThru != null) {
 			sb.append(passThru);
 		}
-		Call<DefaultHolder> apiCall = getApiService().listTransfers(sb.toString(), DeviceInfo.getOrgCode(), item.getTransfer());
+		Call<DefaultHolder> apiCall = getAdapter().listTransfers(sb.toString(), DeviceInfo.getOrgCode(), item.getTransfer());
 		DefaultHolder result = null;
 		try {
             result = apiCall.execute().body();
         } catch (IOException e) {
-           getErrorHandler().onError(e);
+           getErrorHandler().handleError(e);
         }
 		return result;
 	}
 
 	@Override
-	public EntityVariant updateAccount(String passThru, FormResponse item) {
+	public EntityVariant updateAccount(String passThru, ReceiptDetailScreen item) {
 		Call<EntityVariant> apiCall = null;
 		
 		// A null passThru picks the call that sends no passthrough header.
 		if (passThru == null) {
-			apiCall = getApiService().getTransfer(DeviceInfo.getOrgCode(), item.getTransfer().getTransferId(), item.getTransfer());
+			apiCall = getAdapter().getTransfer(DeviceInfo.getOrgCode(), item.getTransfer().getTransferId(), item.getTransfer());
 		} else {
-			apiCall = getApiService().getTransferPassthru(passThru, DeviceInfo.getOrgCode(), item.getTransfer().getTransferId(), item.getTransfer());
+			apiCall = getAdapter().getTransferPassthru(passThru, DeviceInfo.getOrgCode(), item.getTransfer().getTransferId(), item.getTransfer());
 		}
 		
 		EntityVariant result = null;
 		try {
             result = apiCall.execute().body();
         } catch (IOException e) {
-           getErrorHandler().onError(e);
+           getErrorHandler().handleError(e);
         }
 		return result;
 	}

@@ -3,12 +3,13 @@ package app.resources
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.ViewModelProviders
 
-class ApproveFragment : MBankFINoticeFragment() {
+class ApproveFragment : NoticeFragment() {
 
-    private val approveViewModel: ApproveViewModel by lazy {
-        AppViewModelProviders.ofActivity(activity!!)
-            .get(ApproveViewModel::class.java)
+    private val approveViewModel: TransferActionViewModel by lazy {
+        ViewModelProviders.of(activity!!)
+            .get(TransferActionViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -18,12 +19,12 @@ class ApproveFragment : MBankFINoticeFragment() {
         registerObservers()
     }
 
-    override fun onCancelClicked() {
+    override fun onCancel() {
         var mTransId = approveViewModel.transferData.transfer.id
         approveViewModel.cancelTransfer(mTransId)
     }
 
-    override fun onAcceptClicked() {
+    override fun onContinue() {
         approveViewModel.approveTransfer()
     }
 
@@ -42,7 +43,7 @@ class ApproveFragment : MBankFINoticeFragment() {
             }
         })
 
-        approveViewModel.cancelAction.observe(this, ValueObserver {
+        approveViewModel.navigateFinish.observe(this, ValueObserver {
             NoticeNavigator.clearStack(activity)
         })
 
@@ -58,7 +59,7 @@ class ApproveFragment : MBankFINoticeFragment() {
 
         approveViewModel.navigateFinishWithFINotice
             .observe(this, ValueObserver {
-                AuthNavigator.navigateWithFlowId(activity, it, "step.up.flow")
+                AuthNavigator.navigateWithFlowId(activity, it, "notice.flow")
             })
 
         approveViewModel.navigateFinishWithStepUp
@@ -66,30 +67,30 @@ class ApproveFragment : MBankFINoticeFragment() {
                 AuthNavigator.navigateWithFlowId(
                     activity,
                     it,
-                    "notice.flow"
+                    "step.up.flow"
                 )
             })
 
         // A transfer id here means the approval needs a step-up challenge first
-        approveViewModel.errorMessage.observe(this, ValueObserver { transferId ->
+        approveViewModel.callAuthorize.observe(this, ValueObserver { transferId ->
             if (transferId != null) {
                 AuthFlowHelper.launch(
                     context,
                     AuthFlowHelper.LaunchReason.STEP_UP_CHALLENGE,
-                    object : MFAAuthenticationListener {
-                        override fun onCancel(context: Context) {
+                    object : StepUpCallback {
+                        override fun onDenied(context: Context) {
+                            exitStepUpFlow(context)
+                            approveViewModel.cancelTransfer(transferId)
+                        }
+
+                        override fun onFailed(context: Context) {
+                            exitStepUpFlow(context)
+                            approveViewModel.cancelTransfer(transferId)
+                        }
+
+                        override fun onApproved(context: Context) {
                             exitStepUpFlow(context)
                             approveViewModel.approveTransfer()
-                        }
-
-                        override fun onError(context: Context) {
-                            exitStepUpFlow(context)
-                            approveViewModel.cancelTransfer(transferId)
-                        }
-
-                        override fun onSuccess(context: Context) {
-                            exitStepUpFlow(context)
-                            approveViewModel.cancelTransfer(transferId)
                         }
                     },
                     this
@@ -97,7 +98,7 @@ class ApproveFragment : MBankFINoticeFragment() {
             }
         })
 
-        approveViewModel.errorEvent.observe(this, ValueObserver { event ->
+        approveViewModel.exceptionDialogState.observe(this, ValueObserver { event ->
             if (event != null) {
                 if (!ErrorHandler.handleErrorWithRetry(
                         event.exception,
@@ -112,7 +113,7 @@ class ApproveFragment : MBankFINoticeFragment() {
             }
         })
 
-        approveViewModel.dialogEvent.observe(this, ValueObserver { event ->
+        approveViewModel.errorDialogData.observe(this, ValueObserver { event ->
             if (event != null) {
                 showAlertDialogFragment(
                     event.title ?: "",
@@ -128,7 +129,7 @@ class ApproveFragment : MBankFINoticeFragment() {
     }
 
     private fun exitStepUpFlow(context: Context) {
-        if (context is BankNavigationAppCompatActivity) {
+        if (context is TypeAdapterProviderBase) {
             AuthNavigator.navigateWithFlowId(context, AuthFlowHelper.FlowResult.CANCEL, "step.up.flow")
         }
     }

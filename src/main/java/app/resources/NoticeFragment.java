@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.lanmetec.mbank.R;
+
 /**
  * Generic Nav Fragment that shows a notice with two options: "Cancel" and "Accept"
  */
-public abstract class NoticeFragment extends MBankNavFragment implements BackHandler {
+public abstract class NoticeFragment extends BaseFragment implements BackHandler {
 
     /**
      * Title passed along when the stack is cleared, on both accept and cancel.
@@ -19,7 +21,7 @@ public abstract class NoticeFragment extends MBankNavFragment implements BackHan
 
 
     private TextView contentText;
-    private LimitedWebView errorView;
+    private ErrorMessageView errorView;
     private ScrollView scrollView;
 
     @Override
@@ -27,7 +29,7 @@ public abstract class NoticeFragment extends MBankNavFragment implements BackHan
         final View view = inflater.inflate(R.layout.fragment_notice, container, false);
 
         contentText = (TextView) view.findViewById(R.id.txt_content);
-        errorView = (LimitedWebView) view.findViewById(R.id.v_error);
+        errorView = (ErrorMessageView) view.findViewById(R.id.v_error);
         scrollView = (ScrollView) view.findViewById(R.id.s_view);
 
         // Content and error views both start hidden; showContent or showError reveals one of them.
@@ -98,11 +100,11 @@ public abstract class NoticeFragment extends MBankNavFragment implements BackHan
     }
 
     protected void onCancel() {
-        NavigationThrottle.clearStackWithArgAndTitle(getActivity(), NoticeAction.CANCEL, FLOW_NAME);
+        NoticeNavigator.clearStackWithArgAndTitle(getActivity(), NoticeAction.CANCEL, FLOW_NAME);
     }
 
     protected void onContinue() {
-        NavigationThrottle.clearStackWithArgAndTitle(getActivity(), NoticeAction.SUCCESS, FLOW_NAME);
+        NoticeNavigator.clearStackWithArgAndTitle(getActivity(), NoticeAction.SUCCESS, FLOW_NAME);
     }
 
     public enum NoticeAction {

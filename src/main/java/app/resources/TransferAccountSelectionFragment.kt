@@ -6,9 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import app.resources.Account
-import app.resources.AccountSelectionFragment
 
-open class TransferAccountSelectionFragment: AccountSelectionFragment() {
+open class TransferAccountSelectionFragment: AccountsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
@@ -19,10 +18,10 @@ open class TransferAccountSelectionFragment: AccountSelectionFragment() {
         }
 
         itemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            val sessionInfo = DigitalSession.get()
+            val sessionInfo = SessionInfo.getInstance()
             // Taps are ignored while the session has no access token.
             if(sessionInfo.getAccessToken() != null) {
-                val account = accountListView.asListView().getItemAtPosition(position) as Account
+                val account = listView.asListView().getItemAtPosition(position) as Account
                 AuthNavigator.navigateBackWithData(activity, account)
             }
         }
@@ -30,7 +29,7 @@ open class TransferAccountSelectionFragment: AccountSelectionFragment() {
         val v = super.onCreateView(inflater, container, savedInstanceState)
         // The listener is attached after the base view is built, since accountListView is only
         // used from that point.
-        accountListView.setAccountListItemListener(itemClickListener)
+        listView.setAccountListItemListener(itemClickListener)
         return v
     }
 }

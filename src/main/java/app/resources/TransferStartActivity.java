@@ -16,7 +16,7 @@ public final class TransferStartActivity extends BaseMessageActivity {
 	@Override
 	public void onCreate(@Nullable Bundle bundle) {
 		super.onCreate(bundle);
-		setBackNavigationDescription((CharSequence) Settings.L("lang.common.accessibility.backToDashboard", "Back to Dashboard"));
+		updateNavigationDescription((CharSequence) Lang.getValueOr("lang.common.accessibility.backToDashboard", "Back to Dashboard"));
 	}
 
 	public View _$_findCachedViewById(int i) {

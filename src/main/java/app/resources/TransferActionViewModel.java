@@ -122,9 +122,9 @@ public final class TransferActionViewModel extends TransferViewModel {
         LoadingIndicator.getInstance().setLoading(true);
         if (isScheduledTransfersEnabled()) {
             getLoadingState().setValue(true);
-            ApiCallback<DeleteTransferResponse> callback = new ApiCallback<DeleteTransferResponse>() {
+            ApiCallback<FieldMapperHelper> callback = new ApiCallback<FieldMapperHelper>() {
                 @Override
-                public void onSuccess(@NotNull DeleteTransferResponse deleteTransferResponse) {
+                public void onResult(@NotNull FieldMapperHelper deleteTransferResponse) {
                     getLoadingState().setValue(false);
                     getNavigateFinishWithFINotice().setValue(NoticeFragment.NoticeAction.CANCEL);
                 }
@@ -133,7 +133,7 @@ public final class TransferActionViewModel extends TransferViewModel {
                 public void onError(@NotNull Exception e) {
                     getLoadingState().setValue(false);
                     getExceptionDialogState().setValue(new ErrorDialogs.ExceptionErrorDialog(e, () -> {
-                        getNavigateFinish().call();
+                        getNavigateFinish().clear();
                         return Unit.INSTANCE;
                     }, () -> {
                         handleCancelError(e);
@@ -160,7 +160,7 @@ public final class TransferActionViewModel extends TransferViewModel {
                 message = message2;
             }
             displayError(message, () -> {
-                getNavigateFinish().call();
+                getNavigateFinish().clear();
                 return Unit.INSTANCE;
             });
         }
@@ -168,9 +168,9 @@ public final class TransferActionViewModel extends TransferViewModel {
 
     public final void approveTransfer() {
         getLoadingState().setValue(true);
-        ApiCallback<UpdateTransferResponse> callback = new ApiCallback<UpdateTransferResponse>() {
+        ApiCallback<EntityVariant> callback = new ApiCallback<EntityVariant>() {
             @Override
-            public void onSuccess(@NotNull UpdateTransferResponse updateTransferResponse) {
+            public void onResult(@NotNull EntityVariant updateTransferResponse) {
                 getLoadingState().setValue(false);
                 TransferItem transfer = updateTransferResponse.getTransfer();
                 if (transfer != null) {
@@ -190,7 +190,7 @@ public final class TransferActionViewModel extends TransferViewModel {
                         getTransferData().setResultCode(1);
                         Boolean refreshCache = getTransferData().isRefreshCache();
                         if (refreshCache) {
-                            DataCache.getInstance().clear();
+                            TaskRegistry.getInstance().refreshAll();
                         }
                         getNavigateFinishWithFINotice().setValue(NoticeFragment.NoticeAction.SUCCESS);
                         getNavigateFinishWithPosAck().setValue(getTransferData());

@@ -15,7 +15,7 @@ public final class BackToTransferActivity extends BaseActivity {
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       String toTransfer = Lang.getValueOr("lang.transfer.accessibility.backToTransferScreen", "Back to Transfer Screen");
-      setBackDescription((CharSequence)toTransfer);
+      updateNavigationDescription((CharSequence)toTransfer);
    }
 
    public View findCachedViewById(int id) {

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.lanmetec.mbank.R;
 
 import java.util.HashMap;
 import androidx.annotation.NonNull;
@@ -122,7 +125,7 @@ public final class AmountSelectionFragment2 extends BaseFragment implements Amou
   }
 
   @Override
-  public boolean onEditorAction(@NonNull AmountInputView view, @Nullable Double amount) {
+  public boolean onEditorAction2(@NonNull AmountInputView view, @Nullable Double amount) {
     Intrinsics.checkParameterIsNotNull(view, "view");
     // Returning true consumes the editor action, so the keyboard action only accepts the amount.
     getAmountSelectionViewModel().onAccept();
@@ -165,7 +168,6 @@ public final class AmountSelectionFragment2 extends BaseFragment implements Amou
 
   static final KProperty[] delegates = {(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AmountSelectionFragment2.class), "amountSelectionViewModel", "getAmountSelectionViewModel()Lcom/lanmetec/mbank/transfer/ui/AmountSelectionViewModel;"))};
 
-  @Override
   public void _$_clearFindViewByIdCache() {
     if (cachedViews2 != null) {
       cachedViews2.clear();
@@ -174,7 +176,6 @@ public final class AmountSelectionFragment2 extends BaseFragment implements Amou
 
   private HashMap cachedViews2;
 
-  @Override
   public View _$_findCachedViewById(int i) {
     // Views are cached by id. A lookup before the view exists or after it is destroyed returns
     // null and caches nothing.

@@ -8,7 +8,7 @@ public class EntitlementEntry extends BaseResult {
      * Returns the transfer item, which is null until setTransfer is called.
      */
     @Override
-    public Object getContent() {
+    public Object getValue() {
         return getTransferData();
     }
 
@@ -22,5 +22,11 @@ public class EntitlementEntry extends BaseResult {
 
     public void setTransfer(TransferItem transfer) {
         this.transfer = transfer;
+    }
+
+    private ResponseMetadata metadata;
+
+    public ResponseMetadata getMetadata() {
+        return metadata;
     }
 }

@@ -13,10 +13,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import java.util.Date
+import com.lanmetec.mbank.R
 
 class TransferStartFragment : TransferFragment() {
     
-    private val disclaimerHelper = DisclaimerHelper.getInstance()
+    private val disclaimerHelper = AccountRenderer.getInstance()
     /**
      * Scoped to the activity, so fragments in the same activity share this instance. The
      * activity!! throws if this is first read before the fragment is attached.
@@ -40,15 +41,15 @@ class TransferStartFragment : TransferFragment() {
         super.onViewCreated(view, savedInstanceState)
         registerObservers()
         
-        val sendOnElement = requireView().findViewById<LabeledValueRow>(R.id.transfer_send_on_element)
+        val sendOnElement = requireView().findViewById<LabeledValueRow>(R.id.transfer_send_on_element)!!
         // When send-on is disabled the row is hidden, and isContinuable skips its check.
         sendOnElement.visibility = if (transferStartViewModel.sendOnEnabled) View.VISIBLE else View.GONE
         
-        val bottomDisclaimer = requireView().findViewById<TextView>(R.id.transfer_bottom_disclaimer)
+        val bottomDisclaimer = requireView().findViewById<TextView>(R.id.transfer_bottom_disclaimer)!!
         bottomDisclaimer.text = transferStartViewModel.bottomDisclaimer
         
-        val disclaimerView = requireView().findViewById<DisclaimerView>(R.id.transfer_disclaimer)
-        disclaimerHelper.bind(disclaimerView, null)
+        val disclaimerView = requireView().findViewById<DisclaimerTextView>(R.id.transfer_disclaimer)!!
+        disclaimerHelper.renderDisclaimer(disclaimerView, null)
     }
     
     override fun onResume() {
@@ -58,7 +59,7 @@ class TransferStartFragment : TransferFragment() {
         updateContinueButton()
     }
     
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The menu is cleared first so that items already in it are not kept alongside this
         // fragment's items.
         menu?.clear()
@@ -69,7 +70,7 @@ class TransferStartFragment : TransferFragment() {
         updateContinueButton()
     }
     
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item?.itemId) {
             // onContinue's result is returned as the flag that says whether the item was handled.
             R.id.action_continue_transfer -> transferStartViewModel.onContinue()
@@ -170,8 +171,8 @@ class TransferStartFragment : TransferFragment() {
             override fun onChanged(data: Any?) {
                 val authentication = data as TransferStartViewModel.TransferAuthentication?
                 if (authentication != null) {
-                    AuthFlowHelper.launch(activity, AuthFlowHelper.LaunchReason.STEP_UP_CHALLENGE, object : MFAAuthenticationListener {
-                        override fun onSuccess(context: Context) {
+                    AuthFlowHelper.launch(activity, AuthFlowHelper.LaunchReason.STEP_UP_CHALLENGE, object : StepUpCallback {
+                        override fun onApproved(context: Context) {
                             // This leaves the step-up flow before the result reaches the view
                             // model, so any navigation the view model starts runs from this
                             // screen.
@@ -179,13 +180,13 @@ class TransferStartFragment : TransferFragment() {
                             transferStartViewModel.onAuthenticated(authentication.result)
                         }
                         
-                        override fun onError(context: Context) {
+                        override fun onFailed(context: Context) {
                             exitStepUpFlow(context)
                             transferStartViewModel.onAuthError(authentication.exception, authentication.screenName, authentication.exception.localizedMessage, null)
                         }
                         
                         // Cancelling is reported the same way as an error.
-                        override fun onCancel(context: Context) {
+                        override fun onDenied(context: Context) {
                             exitStepUpFlow(context)
                             transferStartViewModel.onAuthError(authentication.exception, authentication.screenName, authentication.exception.localizedMessage, null)
                         }
@@ -202,11 +203,11 @@ class TransferStartFragment : TransferFragment() {
                 } ?: arrayOfNulls<String>(2)
                 
                 // An empty string here makes isContinuable treat the from side as unselected.
-                requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element).valueText = account?.displayName ?: ""
-                requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element).secondaryValueText = String.format(
+                requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element)!!.valueText = account?.displayName ?: ""
+                requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element)!!.secondaryValueText = String.format(
                     "%s %s", parts[0], parts[1]
                 )
-                requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element).secondaryContentDescription = String.format(
+                requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element)!!.secondaryContentDescription = String.format(
                     "%s %s", parts[0], ScreenshotUtils.formatAccountNumber(parts[1])
                 )
             }
@@ -219,11 +220,11 @@ class TransferStartFragment : TransferFragment() {
                     transferStartViewModel.getAccountParts(it, AccountListView.AccountSelectionType.TRANSFER_TO)
                 } ?: arrayOfNulls<String>(2)
                 
-                requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element).valueText = account?.displayName ?: ""
-                requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element).secondaryValueText = String.format(
+                requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element)!!.valueText = account?.displayName ?: ""
+                requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element)!!.secondaryValueText = String.format(
                     "%s %s", parts[0], parts[1]
                 )
-                requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element).secondaryContentDescription = String.format(
+                requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element)!!.secondaryContentDescription = String.format(
                     "%s %s", parts[0], ScreenshotUtils.formatAccountNumber(parts[1])
                 )
             }
@@ -235,11 +236,11 @@ class TransferStartFragment : TransferFragment() {
                 val dateString = if (dateRange != null && dateRange.date != null) {
                     // The date row shows "" when there is no range or no date, which leaves
                     // send-on counted as empty.
-                    dateRange.getFormatter().format(dateRange.date) ?: ""
+                    dateRange.displayFormat.format(dateRange.date) ?: ""
                 } else {
                     ""
                 }
-                requireView().findViewById<LabeledValueRow>(R.id.transfer_send_on_element).valueText = dateString
+                requireView().findViewById<LabeledValueRow>(R.id.transfer_send_on_element)!!.valueText = dateString
             }
         })
         
@@ -247,7 +248,7 @@ class TransferStartFragment : TransferFragment() {
             override fun onChanged(data: Any?) {
                 val amount = data as Double?
                 if (amount != null) {
-                    requireView().findViewById<LabeledValueRow>(R.id.transfer_amount_element).valueText = CurrencyFormatter.formatCurrency(amount)
+                    requireView().findViewById<LabeledValueRow>(R.id.transfer_amount_element)!!.valueText = CurrencyFormatter.formatCurrency(amount)
                 }
             }
         })
@@ -311,25 +312,25 @@ class TransferStartFragment : TransferFragment() {
     }
     
     private fun registerClickListeners() {
-        requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 transferStartViewModel.onFromClick()
             }
         })
         
-        requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 transferStartViewModel.onToClick()
             }
         })
         
-        requireView().findViewById<LabeledValueRow>(R.id.transfer_send_on_element).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<LabeledValueRow>(R.id.transfer_send_on_element)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 transferStartViewModel.onSendOnClick()
             }
         })
         
-        requireView().findViewById<LabeledValueRow>(R.id.transfer_amount_element).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<LabeledValueRow>(R.id.transfer_amount_element)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 transferStartViewModel.onAmountClick()
             }
@@ -347,11 +348,11 @@ class TransferStartFragment : TransferFragment() {
     private fun isContinuable(): Boolean {
         // The from and to rows count as filled only when their valueText is non-empty. The
         // selection observers write "" when no account is set.
-        var valid = requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element).valueText.isNotEmpty() &&
-                   requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element).valueText.isNotEmpty()
+        var valid = requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element)!!.valueText.isNotEmpty() &&
+                   requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element)!!.valueText.isNotEmpty()
         
         if (transferStartViewModel.sendOnEnabled) {
-            valid = valid && requireView().findViewById<LabeledValueRow>(R.id.transfer_send_on_element).valueText.isNotEmpty()
+            valid = valid && requireView().findViewById<LabeledValueRow>(R.id.transfer_send_on_element)!!.valueText.isNotEmpty()
         }
         
         // The amount is checked through the LiveData value, not the row text. This is because the

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marks a service provider interface.
+ */
+public interface Marker4 {
+}
