@@ -12,7 +12,7 @@ import com.lanmetec.mbank.R;
 /**
  * Generic Nav Fragment that shows a notice with two options: "Cancel" and "Accept"
  */
-public abstract class NoticeFragment extends MBankNavFragment implements BackHandler {
+public abstract class NoticeFragment extends BaseFragment implements BackHandler {
 
     /**
      * Title passed along when the stack is cleared, on both accept and cancel.
