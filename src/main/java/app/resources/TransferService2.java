@@ -43,4 +43,36 @@ public class TransferService2 extends ApiCallHelper<AccountOpeningService> {
             }
         }, callback);
     }
+
+    /**
+     * Stages a transfer, sending the pass-through values (such as the card a card-to-card
+     * transfer goes to) with it.
+     */
+    public CallbackFuture<DefaultHolder> stageTransfer(final String passThru, final StagedTransfer request, ApiCallback<Object> callback) {
+        return submit(new Callable<DefaultHolder>() {
+            @Override
+            public DefaultHolder call() {
+                return getService().createAccount(passThru, request);
+            }
+        }, (ApiCallback) callback);
+    }
+
+    /**
+     * Commits a staged transfer, with the same pass-through values it was staged with.
+     */
+    public CallbackFuture<EntityVariant> submitReceipt(final String passThru, final ReceiptDetailScreen request, ApiCallback<Object> callback) {
+        return submit(new Callable<EntityVariant>() {
+            @Override
+            public EntityVariant call() {
+                return getService().updateAccount(passThru, request);
+            }
+        }, (ApiCallback) callback);
+    }
+
+    /**
+     * Cancels a staged transfer; the card-to-card screen takes the answer as a plain result.
+     */
+    public CallbackFuture<FieldMapperHelper> cancelTransfer(final TransferRefRequest request, ApiCallback<Object> callback) {
+        return cancel(request, (ApiCallback) callback);
+    }
 }

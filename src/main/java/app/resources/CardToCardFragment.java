@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.lanmetec.cpf.core.exception.CPFRuntimeException;
+import com.lanmetec.mbank.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -213,10 +214,10 @@ public class CardToCardFragment extends AbstractCardToCardFragment
         ApiCallback<Object> callback = new ApiCallback<Object>() {
             @Override
             public void onResult(Object holder) {
-                onTransferLoaded((StagedTransferResult) holder);
+                onTransferLoaded((DefaultHolder) holder);
             }
 
-            public void onTransferLoaded(StagedTransferResult item) {
+            public void onTransferLoaded(DefaultHolder item) {
                 TransferItem transfer = item.getTransfer();
                 if (transfer == null) {
                     return;
@@ -270,7 +271,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
             public void onEntityLoaded(EntityVariant receipt) {
                 getMBankNavViewModel().hideProgress();
 
-                TransferItem transferItem = receipt.getTransferItem();
+                TransferItem transferItem = receipt.getTransfer();
                 if (transferItem != null) {
                     AccountRequest accountRequest = new AccountRequest();
                     accountRequest.setPayload(transferItem);
@@ -305,21 +306,21 @@ public class CardToCardFragment extends AbstractCardToCardFragment
                     // Step-up is launched only when ˎ() is 401 and ˊ() is 9999. Success retries
                     // executeTransfer with the same transfer; failure or cancel cancels it through
                     // handleTransferError.
-                    if (cpfException.ˎ() == 401 && cpfException.ˊ() == 9999) {
+                    if (cpfException.getStatusCode() == 401 && cpfException.getErrorCode() == 9999) {
                         // Step Up flow
                         StepUpCallback callback = new StepUpCallback() {
                             @Override
-                            public void onStepUpSuccess(Context context) {
+                            public void onApproved(Context context) {
                                 executeTransfer(context, transfer);
                             }
 
                             @Override
-                            public void onStepUpFailure(Context context) {
+                            public void onDenied(Context context) {
                                 handleTransferError(context, e, transactionId, e.getLocalizedMessage());
                             }
 
                             @Override
-                            public void onStepUpCancel(Context context) {
+                            public void onFailed(Context context) {
                                 handleTransferError(context, e, transactionId, e.getLocalizedMessage());
                             }
                         };
@@ -372,7 +373,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
             public void handleCancelResult(FieldMapperHelper receipt) {
                 getMBankNavViewModel().hideProgress();
                 if (e != null) {
-                    ErrorDialogFragment dialog = ErrorDialogFragment.newInstance(e);
+                    ErrorDialogFragment dialog = ErrorDialogFragment.create3(e);
                     dialog.show(getActivity().getSupportFragmentManager(), "cancel.dialog");
                     ensureActivityTitle();
                 } else {
@@ -388,7 +389,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
                 if (ErrorHandler.handleError(e, getActivity())) {
                     return;
                 }
-                ErrorDialogFragment dialog = ErrorDialogFragment.newInstance(e);
+                ErrorDialogFragment dialog = ErrorDialogFragment.create3(e);
                 dialog.show(getActivity().getSupportFragmentManager(), "cancel.dialog");
             }
         };
@@ -414,7 +415,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
     }
 
     @Override
-    public boolean onEditorAction(AmountInputView view, Double amount) {
+    public boolean onEditorAction2(AmountInputView view, Double amount) {
         return false;
     }
 }

@@ -7,6 +7,7 @@ public class AccountRequest extends AccountState {
     private Account account;
     private String label;
     private TransferItem payload;
+    private Object receipt;
 
     public TransferItem getPayload() {
         return payload;
@@ -30,5 +31,13 @@ public class AccountRequest extends AccountState {
 
     public void setLabel(String label) {
         this.label = label;
+    }
+
+    public Object getReceipt() {
+        return receipt;
+    }
+
+    public void setReceipt(Object receipt) {
+        this.receipt = receipt;
     }
 }
