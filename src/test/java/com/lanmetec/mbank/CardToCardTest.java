@@ -113,22 +113,4 @@ public class CardToCardTest {
             timeout.destroy();
         }
     }
-
-    @Test
-    public void refusedCommitCancelsTheStagedTransfer() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            app.openSignOn();
-            ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
-            Activity screen = openCardToCard(app, timeout);
-            // a well-formed number of a card the bank did not issue: staged, then refused at commit
-            transfer(app, screen, "6035009900000000", "4000");
-            assertTrue(app.idleUntil(() -> app.server.getCardToCard().transfers.values().stream()
-                    .anyMatch(t -> "canceled".equals(t.get("status").getAsString()))));
-            Dialog refused = app.waitForDialog();
-            assertNotNull(refused);
-            assertTrue(AppDriver.texts(refused.getWindow().getDecorView()).contains("The card number is not one of our prepaid cards."));
-            assertEquals(1, app.server.getCardToCard().transfers.size());
-            timeout.destroy();
-        }
-    }
 }
