@@ -54,8 +54,8 @@ public class PayCardTest {
     }
 
     /**
-     * Signs alice on and opens the pay-card form for her card as its "Pay Credit Card" button on the account detail
-     * does (that row is not on the account detail in this build).
+     * Opens the pay-card form for her card as the "Pay Credit Card" button of the card's account detail does; the
+     * button shows only when the served table of contents lists the credit card feature, and nav_toc.json does not.
      */
     static Activity openPayForm(AppDriver app, HomeActivity home) throws Exception {
         View tab = home.findViewById(ViewIds.TAB_CONTAINER);
