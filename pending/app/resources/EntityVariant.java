@@ -1,6 +1,0 @@
-package app.resources;
-
-/**
- * Adds nothing to EntitlementEntry; only the type differs.
- */
-public class EntityVariant extends EntitlementEntry {}
