@@ -1,5 +1,6 @@
 package app.resources;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
 
@@ -67,7 +68,18 @@ public class AccountsRequest extends PagedList<Account> {
     @Override
     protected void loadItems() {
         CapabilityFilter filter = new CapabilityFilter();
-        filter.setFilterTokens(accountIds);
+        // a capability name in place of account tokens (the transfer account pickers) asks for the accounts supporting it
+        List<String> capabilities = new ArrayList<>();
+        List<String> tokens = accountIds == null ? null : new ArrayList<>(accountIds);
+        for (FeatureSection section : FeatureSection.values()) {
+            if (tokens != null && tokens.remove(section.toString())) {
+                capabilities.add(section.toString());
+            }
+        }
+        filter.setFilterTokens(tokens == null || tokens.isEmpty() && !capabilities.isEmpty() ? null : tokens);
+        if (!capabilities.isEmpty()) {
+            filter.setFilterCapabilities(capabilities);
+        }
         task = service.fetchItems(filter, new ApiCallback<List<Account>>() {
             @Override
             public void onResult(List<Account> accounts) {

@@ -24,9 +24,9 @@ public class EntitlementEntry extends BaseResult {
         this.transfer = transfer;
     }
 
-    private ResponseMetadata metadata;
+    private ResponseMetadata _metadata;
 
     public ResponseMetadata getMetadata() {
-        return metadata;
+        return _metadata;
     }
 }

@@ -19,6 +19,9 @@ class TransferStartViewModel : ViewModel() {
     class TransferAuthentication(val result: StagedTransfer, val exception: Exception, val screenName: String)
 
     private val transferService: TransferService2 = ServiceLocator.getInstance().getInstance(TransferService2::class.java)
+    private val accountService: FilterRequestService = ServiceLocator.getInstance().getInstance(FilterRequestService::class.java)
+    /** The user's accounts that take part in transfers; the pickers offer them once loaded. */
+    private var accounts: List<Account> = emptyList()
 
     val sendOnEnabled: Boolean = ConfigManager.getInstance().getBoolean("mbank.transfer.scheduled.transfer.enabled", true)
     val bottomDisclaimer: String? = Lang.getValueOr("lang.transfer.label.disclaimer", "")
@@ -55,17 +58,31 @@ class TransferStartViewModel : ViewModel() {
         range.dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         range.displayFormat = SimpleDateFormat("MM/dd/yyyy", Locale.US)
         dateData.value = range
-        clickReadyData.value = true
+        val filter = CapabilityFilter()
+        filter.filterCapabilities = listOf(FeatureSection.transfer.toString())
+        progressData.value = true
+        accountService.fetchItems(filter, object : ApiCallback<List<Account>> {
+            override fun onResult(result: List<Account>?) {
+                progressData.value = false
+                accounts = result ?: emptyList()
+                clickReadyData.value = true
+            }
+
+            override fun onError(error: Exception) {
+                progressData.value = false
+                errorData.value = TransferEvents.ErrorEvent(error, error.localizedMessage ?: "")
+            }
+        })
     }
 
     fun onFromClick() {
         disableTitleData.value = Unit
-        fromAccountData.value = selectionData(AccountListView.AccountSelectionType.TRANSFER_FROM, selectedFromData.value, selectedToData.value)
+        fromAccountData.value = selectionData(AccountListView.AccountSelectionType.TRANSFER_FROM, accounts.filter { it.hasTransferSource() }, selectedToData.value)
     }
 
     fun onToClick() {
         disableTitleData.value = Unit
-        toAccountData.value = selectionData(AccountListView.AccountSelectionType.TRANSFER_TO, selectedToData.value, selectedFromData.value)
+        toAccountData.value = selectionData(AccountListView.AccountSelectionType.TRANSFER_TO, accounts.filter { it.hasTransferDestination() }, selectedFromData.value)
     }
 
     fun onSendOnClick() {
@@ -106,8 +123,8 @@ class TransferStartViewModel : ViewModel() {
         val to = selectedToData.value ?: return false
         val amount = amountDisplayData.value ?: return false
         val transfer = TransferItem()
-        transfer.fromAccountToken = from.id
-        transfer.toAccountToken = to.id
+        transfer.fromAccountToken = from.token
+        transfer.toAccountToken = to.token
         transfer.amount = CurrencyFormatter.formatNumber(amount)
         val range = dateData.value
         if (sendOnEnabled && range?.date != null) {
@@ -168,16 +185,14 @@ class TransferStartViewModel : ViewModel() {
         resetData.value = Unit
     }
 
-    private fun selectionData(type: AccountListView.AccountSelectionType, selected: Account?, other: Account?): AccountSelectionData {
+    /** The eligible accounts less the one chosen on the other side, as the list to pick from. */
+    private fun selectionData(type: AccountListView.AccountSelectionType, eligible: List<Account>, other: Account?): AccountSelectionData {
         val data = AccountSelectionData()
         data.selectionType = type
         data.isSelectable = true
-        if (selected != null) {
-            data.addSelectedAccount(selected)
-        }
-        if (other != null) {
-            data.excludedAccounts = listOf(other)
-        }
+        val offered = eligible.filter { other == null || it.token != other.token }
+        data.accounts = ArrayList(offered)
+        data.selectedAccounts = ArrayList(offered)
         return data
     }
 }

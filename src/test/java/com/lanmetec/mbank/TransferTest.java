@@ -1,0 +1,91 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.ListView;
+
+import com.lanmetec.stub.server.AccountEndpoints;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+import app.resources.AppResources5;
+import app.resources.ApproveFragment;
+import app.resources.HomeActivity;
+import app.resources.SessionTimeoutService;
+import app.resources.TransferStartFragment;
+
+/** Job D1: a one-time transfer between alice's accounts from the home's Transfers tab. */
+@RunWith(RobolectricTestRunner.class)
+public class TransferTest {
+
+    /** Opens the Transfers tab, chooses from, to and amount, and continues to the approve screen. */
+    static void startTransfer(AppDriver app, String from, String to, String amount) throws Exception {
+        HomeTest.tapTab(app, "Transfers");
+        TransferStartFragment start = AppDriver.fragment(app.current, TransferStartFragment.class);
+        assertNotNull("no transfer start", start);
+        pick(app, com.lanmetec.mbank.R.id.transfer_from_element, from);
+        pick(app, com.lanmetec.mbank.R.id.transfer_to_element, to);
+        app.current.findViewById(com.lanmetec.mbank.R.id.transfer_amount_element).performClick();
+        app.followNext();
+        app.type(amount);
+        shadowMenuTap(app, com.lanmetec.mbank.R.id.action_done);
+        app.followNext();
+        shadowMenuTap(app, com.lanmetec.mbank.R.id.action_continue_transfer);
+    }
+
+    /** Taps the row, picks the account from the list that opens and comes back to the start screen. */
+    private static void pick(AppDriver app, int row, String account) throws Exception {
+        app.current.findViewById(row).performClick();
+        app.followNext();
+        ListView list = app.current.findViewById(AppResources5.Id.account_list);
+        app.idleUntil(() -> false);
+        System.out.println("DBG " + app.current + " " + AppDriver.texts(app.current.getWindow().getDecorView()) + " list=" + list + " count=" + (list == null ? -1 : list.getCount()));
+        for (int i = 0; i < list.getCount(); i++) System.out.println("DBG item " + list.getItemAtPosition(i));
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        System.out.println("DBG dialog " + d + " " + (d == null ? "" : AppDriver.texts(d.getWindow().getDecorView())));
+        assertTrue(app.idleUntil(() -> AppDriver.rowWithText(list, account) != null));
+        AppDriver.tapRow(list, account);
+        app.followNext();
+    }
+
+    private static void shadowMenuTap(AppDriver app, int id) {
+        org.robolectric.Shadows.shadowOf(app.current).clickMenuItem(id);
+    }
+
+    @Test
+    public void transferMovesMoneyBetweenAccounts() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.openSignOn();
+            ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
+            HomeTest.signOnAlice(app, timeout);
+            Map<String, AccountEndpoints.Account> accounts = app.server.getAccounts().of("alice");
+            BigDecimal checking = accounts.get("acc-alice-chk").available();
+            BigDecimal savings = accounts.get("acc-alice-sav").available();
+
+            startTransfer(app, "Everyday Checking", "Rainy Day Savings", "12500");
+            app.followNext();
+            assertNotNull("no approve screen", AppDriver.fragment(app.current, ApproveFragment.class));
+            app.tapContinue();
+            Activity home = app.followNext();
+            assertTrue(home instanceof HomeActivity);
+            Dialog ack = app.waitForDialog();
+            assertNotNull("no confirmation", ack);
+            assertTrue(AppDriver.texts(ack.getWindow().getDecorView()).toString(),
+                    AppDriver.texts(ack.getWindow().getDecorView()).contains("Your transfer was successfully scheduled."));
+            assertEquals(checking.subtract(new BigDecimal("125.00")), accounts.get("acc-alice-chk").available());
+            assertEquals(savings.add(new BigDecimal("125.00")), accounts.get("acc-alice-sav").available());
+            timeout.destroy();
+        }
+    }
+}
