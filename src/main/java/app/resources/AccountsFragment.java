@@ -178,7 +178,6 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
     @Override
     public void onError(PagedList<Account> items, Throwable throwable)
     {
-        System.out.println("DBG onError " + throwable); throwable.printStackTrace(System.out);
         // Callbacks that arrive after the fragment is detached are dropped.
         if (getActivity() != null) {
             // Error code 2 and non-CPF errors go to the shared handler. Other CPF codes empty the
@@ -207,7 +206,6 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
 
     @Override
     public void onComplete(PagedList<Account> items) {
-        System.out.println("DBG onComplete " + items + " " + items.getContent() + " sel=" + inputData.getSelectionType());
 
         // Every response comes back here. The first one fills firstPage; later ones carry the
         // accounts requested by token.

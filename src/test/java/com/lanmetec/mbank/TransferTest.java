@@ -36,6 +36,7 @@ public class TransferTest {
         assertNotNull("no transfer start", start);
         pick(app, com.lanmetec.mbank.R.id.transfer_from_element, from);
         pick(app, com.lanmetec.mbank.R.id.transfer_to_element, to);
+        Thread.sleep(600);
         app.current.findViewById(com.lanmetec.mbank.R.id.transfer_amount_element).performClick();
         app.followNext();
         app.type(amount);
@@ -46,14 +47,11 @@ public class TransferTest {
 
     /** Taps the row, picks the account from the list that opens and comes back to the start screen. */
     private static void pick(AppDriver app, int row, String account) throws Exception {
+        // the app ignores a second navigation within half a second, as a user's taps come slower
+        Thread.sleep(600);
         app.current.findViewById(row).performClick();
         app.followNext();
         ListView list = app.current.findViewById(AppResources5.Id.account_list);
-        app.idleUntil(() -> false);
-        System.out.println("DBG " + app.current + " " + AppDriver.texts(app.current.getWindow().getDecorView()) + " list=" + list + " count=" + (list == null ? -1 : list.getCount()));
-        for (int i = 0; i < list.getCount(); i++) System.out.println("DBG item " + list.getItemAtPosition(i));
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        System.out.println("DBG dialog " + d + " " + (d == null ? "" : AppDriver.texts(d.getWindow().getDecorView())));
         assertTrue(app.idleUntil(() -> AppDriver.rowWithText(list, account) != null));
         AppDriver.tapRow(list, account);
         app.followNext();
@@ -88,4 +86,5 @@ public class TransferTest {
             timeout.destroy();
         }
     }
+
 }
