@@ -40,9 +40,9 @@ public class TransferTest {
         app.current.findViewById(com.lanmetec.mbank.R.id.transfer_amount_element).performClick();
         app.followNext();
         app.type(amount);
-        shadowMenuTap(app, com.lanmetec.mbank.R.id.action_done);
+        tapMenu(app, com.lanmetec.mbank.R.id.action_done);
         app.followNext();
-        shadowMenuTap(app, com.lanmetec.mbank.R.id.action_continue_transfer);
+        tapMenu(app, com.lanmetec.mbank.R.id.action_continue_transfer);
     }
 
     /** Taps the row, picks the account from the list that opens and comes back to the start screen. */
@@ -57,7 +57,8 @@ public class TransferTest {
         app.followNext();
     }
 
-    private static void shadowMenuTap(AppDriver app, int id) {
+    /** Taps the toolbar menu item of the current screen. */
+    private static void tapMenu(AppDriver app, int id) {
         org.robolectric.Shadows.shadowOf(app.current).clickMenuItem(id);
     }
 
