@@ -15,6 +15,7 @@ public class AccountSelectionData {
     private boolean selectable;
     private boolean skipUnsupported;
     private String disclaimer;
+    private boolean multiSelect;
 
     public List<Account> getAccounts() {
         if (accounts == null) {
@@ -87,5 +88,21 @@ public class AccountSelectionData {
 
     public void setDisclaimer(String disclaimer) {
         this.disclaimer = disclaimer;
+    }
+
+    /**
+     * Makes the given account the only selected one.
+     */
+    public void setSelectedAccount(Account account) {
+        getSelectedAccounts().clear();
+        addSelectedAccount(account);
+    }
+
+    public boolean isMultiSelect() {
+        return multiSelect;
+    }
+
+    public void setMultiSelect(boolean multiSelect) {
+        this.multiSelect = multiSelect;
     }
 }

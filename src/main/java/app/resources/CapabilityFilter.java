@@ -85,4 +85,16 @@ public class CapabilityFilter extends BaseFragmentHost
         this.forceRefresh = forceRefresh;
     }
 
+    private boolean includeAll;
+
+    public boolean isIncludeAll()
+    {
+        return this.includeAll;
+    }
+
+    public void setIncludeAll( boolean includeAll )
+    {
+        this.includeAll = includeAll;
+    }
+
 }

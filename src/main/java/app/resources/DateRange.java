@@ -29,6 +29,9 @@ public class DateRange {
     private boolean rangeSelection;
     private boolean allowNonWorkingDays;
     private Set<Date> holidayDates;
+    private boolean excludeSaturdays;
+    private boolean excludeSundays;
+    private Integer daysToPay;
 
     public List<ScheduleSettings.Holiday> getHolidays() {
         return holidays;
@@ -192,5 +195,39 @@ public class DateRange {
 
     public void setHolidayDates(Set<Date> holidayDates) {
         this.holidayDates = holidayDates;
+    }
+
+    public boolean isExcludeSaturdays() {
+        return excludeSaturdays;
+    }
+
+    public void setExcludeSaturdays(boolean excludeSaturdays) {
+        this.excludeSaturdays = excludeSaturdays;
+    }
+
+    public boolean isExcludeSundays() {
+        return excludeSundays;
+    }
+
+    public void setExcludeSundays(boolean excludeSundays) {
+        this.excludeSundays = excludeSundays;
+    }
+
+    /**
+     * Business days the payee needs to receive a payment.
+     */
+    public Integer getDaysToPay() {
+        return daysToPay;
+    }
+
+    public void setDaysToPay(Integer daysToPay) {
+        this.daysToPay = daysToPay;
+    }
+
+    /**
+     * The format dates are sent to the server in.
+     */
+    public SimpleDateFormat getApiFormat() {
+        return getDateFormat();
     }
 }

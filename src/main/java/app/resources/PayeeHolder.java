@@ -3,6 +3,7 @@ package app.resources;
 public class PayeeHolder extends BaseResult {
 
 	private PayeeItem payee;
+	private ResultStatus status;
 
 	/**
 	 * The generic value is the payee itself; both getters return the same field.
@@ -22,5 +23,9 @@ public class PayeeHolder extends BaseResult {
 
     public PayeeItem getPayeeValue() {
         return getPayee();
+    }
+
+    public ResultStatus getStatus() {
+        return status;
     }
 }

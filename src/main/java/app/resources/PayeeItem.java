@@ -36,6 +36,7 @@ public class PayeeItem extends DetailsContainer implements Cloneable {
 	private String displayEarliestPayDate;
 	private boolean managed;
 	private boolean confirmed;
+	private java.util.List<Account> accounts;
 
 	/**
 	 * Delegates to copy(), so Object.clone is never used and this never actually throws
@@ -140,6 +141,10 @@ public class PayeeItem extends DetailsContainer implements Cloneable {
 
 	public void setConfirmed( boolean confirmed ) {
 		this.confirmed = confirmed;
+	}
+
+	public void setAccounts( java.util.List<Account> accounts ) {
+		this.accounts = accounts;
 	}
 
 	public PayeeItem copy() {

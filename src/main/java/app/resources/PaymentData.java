@@ -5,6 +5,7 @@ package app.resources;
  */
 public class PaymentData extends RequestOptions {
 	private String paymentId;
+	private Boolean refreshCache;
 
 	public String getPaymentId() {
 		return paymentId;
@@ -12,5 +13,13 @@ public class PaymentData extends RequestOptions {
 
 	public void setPaymentId(String paymentId) {
 		this.paymentId = paymentId;
+	}
+
+	public Boolean getRefreshCache() {
+		return refreshCache;
+	}
+
+	public void setRefreshCache(Boolean refreshCache) {
+		this.refreshCache = refreshCache;
 	}
 }

@@ -2,6 +2,8 @@ package app.resources;
 
 public class PaymentDetail extends OfferContainer {
 
+    private String paymentId;
+
     private String fromAccount;
 
     private String fromAccountNickName;
@@ -104,4 +106,11 @@ public class PaymentDetail extends OfferContainer {
         this.referenceNumber = referenceNumber;
     }
 
+    public String getPaymentId() {
+        return paymentId;
+    }
+
+    public void setPaymentId(String paymentId) {
+        this.paymentId = paymentId;
+    }
 }

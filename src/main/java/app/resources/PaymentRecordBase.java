@@ -1,3 +1,13 @@
 package app.resources;
 
-public class PaymentRecordBase extends RequestOptions {}
+public class PaymentRecordBase extends RequestOptions {
+    private Boolean refreshCache;
+
+    public Boolean getRefreshCache() {
+        return refreshCache;
+    }
+
+    public void setRefreshCache(Boolean refreshCache) {
+        this.refreshCache = refreshCache;
+    }
+}

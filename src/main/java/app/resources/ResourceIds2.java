@@ -37,6 +37,20 @@ public final class ResourceIds2 {
         public static final int TITLE = 0x7f0a0c0d;
         public static final int DATE = 0x7f0a0c0e;
         public static final int AMOUNT = 0x7f0a0c0f;
+        public static final int toolbar = 0x7f0a2800;
+        public static final int payee_name = 0x7f0a2801;
+        public static final int payee_subtitle = 0x7f0a2802;
+        public static final int payee_menu_frame = 0x7f0a2803;
+        public static final int payee_icon = 0x7f0a2804;
+        public static final int pay_from_row = 0x7f0a2805;
+        public static final int send_on_row = 0x7f0a2806;
+        public static final int amount_row = 0x7f0a2807;
+        public static final int memo_container = 0x7f0a2808;
+        public static final int disclaimer_message = 0x7f0a2809;
+        public static final int memo_field = 0x7f0a280a;
+        public static final int action_continue = 0x7f0a280b;
+        public static final int view_amount = 0x7f0a280c;
+        public static final int action_done = 0x7f0a280d;
 
         private ViewIds() {
             // This class is non-instantiable.
@@ -165,8 +179,19 @@ public final class ResourceIds2 {
 
     public static final class Layout2 {
         public static final int RECEIPT_ITEM = 0x7f0d0c08;
+        public static final int fragment_payment = 0x7f0d2800;
+        public static final int fragment_payment_amount = 0x7f0d2801;
 
         private Layout2() {
+            // This class is non-instantiable.
+        }
+    }
+
+    public static final class Menu {
+        public static final int menu_continue = 0x7f0e2800;
+        public static final int action_done = 0x7f0e2801;
+
+        private Menu() {
             // This class is non-instantiable.
         }
     }

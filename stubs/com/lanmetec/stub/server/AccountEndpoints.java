@@ -77,6 +77,8 @@ public class AccountEndpoints {
 		/** The balance is known only when the account is asked for by token. */
 		public boolean deferredBalance;
 		public final List<Transaction> transactions = new CopyOnWriteArrayList<>();
+		/** Capabilities granted beside those of the account type (billpay once enrolled). */
+		public final List<String> extraCapabilities = new CopyOnWriteArrayList<>();
 
 		public Account(String token, String name, String mask, String type, String opening) {
 			this.token = token;
@@ -109,8 +111,10 @@ public class AccountEndpoints {
 		}
 
 		List<String> capabilities() {
-			return isCard() ? Arrays.asList("balance", "activity", "creditcard", "transfer")
-					: Arrays.asList("balance", "activity", "checking", "transfer", "checkdeposit");
+			List<String> names = new ArrayList<>(isCard() ? Arrays.asList("balance", "activity", "creditcard", "transfer")
+					: Arrays.asList("balance", "activity", "checking", "transfer", "checkdeposit"));
+			names.addAll(extraCapabilities);
+			return names;
 		}
 	}
 
@@ -227,7 +231,7 @@ public class AccountEndpoints {
 		body.add("paging", paging(start, count, total));
 	}
 
-	private static JsonObject json(Account account, List<String> include, boolean named) {
+	static JsonObject json(Account account, List<String> include, boolean named) {
 		JsonObject json = new JsonObject();
 		json.addProperty("id", account.token);
 		json.addProperty("token", account.token);
@@ -400,7 +404,7 @@ public class AccountEndpoints {
 	}
 
 	/** "$1,234.56" or "-$42.17". */
-	private static String display(BigDecimal amount) {
+	static String display(BigDecimal amount) {
 		return (amount.signum() < 0 ? "-$" : "$") + String.format(Locale.US, "%,.2f", amount.abs());
 	}
 

@@ -16,7 +16,7 @@ import retrofit2.http.Query;
  * null is returned, so callers must handle null. createTransaction calls deletePayee, and
  * createPayment calls updatePayee.
  */
-public class PayeeService extends OkHttpClientProvider<PayeeRestApi> implements ReceiptProvider {
+public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi> implements ReceiptProvider {
     private static final String PAYEE_PATH = "rest/api/payee/v1/";
     private TaskRegistry sessionManager = TaskRegistry.getInstance();
 
@@ -82,7 +82,7 @@ public class PayeeService extends OkHttpClientProvider<PayeeRestApi> implements 
     public PayeeSaveResponse createPayment(TransferModuleBase transferModuleBase) {
         PayeeSaveResponse payeeSaveResponse;
         // getPayee() must be non-null, since its id fills the {payeeid} path segment.
-        Call<PayeeSaveResponse> updatePayee = ((PayeeRestApi) getAdapter()).updatePayee(DeviceInfo.getOrgCode(), transferModuleBase.getPayee().getPayeeId(), transferModuleBase.getPayee());
+        Call<PayeeSaveResponse> updatePayee = ((PayeeRestApi) getAdapter()).updatePayee(DeviceInfo.getOrgCode(), transferModuleBase.getPayee().getId(), transferModuleBase.getPayee());
         try {
             payeeSaveResponse = updatePayee.execute().body();
         } catch (IOException e) {

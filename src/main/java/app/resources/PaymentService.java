@@ -2,6 +2,16 @@ package app.resources;
 
 import java.io.IOException;
 
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Client for the payment REST endpoints. Every call passes the org code as the first path segment.
  * Each fetch method returns null when the call throws IOException, after that error has gone to
@@ -16,15 +26,15 @@ public class PaymentService extends OkHttpClientProvider<PaymentService.PaymentE
 
     @Override
     public PaymentList fetchStatus(DateRangeFilter req) {
-        ApiCall<PaymentList> call = getEndpoints().listPayments(DeviceInfo.getOrgCode(), req.getType(),
+        Call<PaymentList> call = getAdapter().listPayments(DeviceInfo.getOrgCode(), req.getType(),
                 req.getStartDate(), req.getEndDate(), req.getStart(), req.getCount(), req.getRefreshCache());
         PaymentList body = null;
 
         try {
             // On IOException the body stays null, so callers must handle a null PaymentList.
-            body = call.execute().getBody();
+            body = call.execute().body();
         } catch (IOException e) {
-            getErrorHandler().handleError(e);
+            getErrorHandler().handle(e);
         }
 
         return body;
@@ -32,13 +42,13 @@ public class PaymentService extends OkHttpClientProvider<PaymentService.PaymentE
 
     @Override
     public StatusMessageBase fetchSummary(PaymentHolder request) {
-        ApiCall<StatusMessageBase> call = getEndpoints().postPayment(DeviceInfo.getOrgCode(),
+        Call<StatusMessageBase> call = getAdapter().postPayment(DeviceInfo.getOrgCode(),
                 request.getPayment());
         StatusMessageBase body = null;
         try {
-            body = call.execute().getBody();
+            body = call.execute().body();
         } catch (IOException e) {
-            getErrorHandler().handleError(e);
+            getErrorHandler().handle(e);
         }
 
         // The flag is a nullable Boolean, so it is null-checked before unboxing. Caches are
@@ -53,14 +63,14 @@ public class PaymentService extends OkHttpClientProvider<PaymentService.PaymentE
 
     @Override
     public CancelPaymentResponse fetchAccount(CancelPaymentRequest request) {
-        ApiCall<CancelPaymentResponse> call = getEndpoints().getPaymentById(DeviceInfo.getOrgCode(),
+        Call<CancelPaymentResponse> call = getAdapter().getPaymentById(DeviceInfo.getOrgCode(),
                 request.getPaymentId());
 
         CancelPaymentResponse body = null;
         try {
-            body = call.execute().getBody();
+            body = call.execute().body();
         } catch (IOException e) {
-            getErrorHandler().handleError(e);
+            getErrorHandler().handle(e);
         }
 
         return body;
@@ -70,14 +80,14 @@ public class PaymentService extends OkHttpClientProvider<PaymentService.PaymentE
     public DigitalReceiptsDefaults fetchHistory(TransferModuleExtension request) {
         // The path id is taken from the payment being sent, so the URL and the body always name
         // the same payment.
-        ApiCall<DigitalReceiptsDefaults> call = getEndpoints().putPayment(DeviceInfo.getOrgCode(),
+        Call<DigitalReceiptsDefaults> call = getAdapter().putPayment(DeviceInfo.getOrgCode(),
                 request.getPayment().getPaymentId(), request.getPayment());
 
         DigitalReceiptsDefaults body = null;
         try {
-            body = call.execute().getBody();
+            body = call.execute().body();
         } catch (IOException e) {
-            getErrorHandler().handleError(e);
+            getErrorHandler().handle(e);
         }
 
         // This is the same guarded refresh as after a post. A null body or null flag never
@@ -92,14 +102,14 @@ public class PaymentService extends OkHttpClientProvider<PaymentService.PaymentE
 
     @Override
     public DetailsResult fetchDetails(PaymentData req) {
-        ApiCall<DetailsResult> call = getEndpoints().getPaymentStatus(DeviceInfo.getOrgCode(), req.getPaymentId(),
+        Call<DetailsResult> call = getAdapter().getPaymentStatus(DeviceInfo.getOrgCode(), req.getPaymentId(),
                 req.getRefreshCache());
 
         DetailsResult result = null;
         try {
-            result = call.execute().getBody();
+            result = call.execute().body();
         } catch (IOException e) {
-            getErrorHandler().handleError(e);
+            getErrorHandler().handle(e);
         }
 
         return result;
@@ -107,15 +117,15 @@ public class PaymentService extends OkHttpClientProvider<PaymentService.PaymentE
 
     @Override
     public ScheduleHolder fetchPayment(PaymentRecordBase request) {
-        ApiCall<ScheduleHolder> call = getEndpoints().getSchedule(
+        Call<ScheduleHolder> call = getAdapter().getSchedule(
                 DeviceInfo.getOrgCode(), request.getRefreshCache());
 
         ScheduleHolder body = null;
 
         try {
-            body = call.execute().getBody();
+            body = call.execute().body();
         } catch (IOException e) {
-            getErrorHandler().handleError(e);
+            getErrorHandler().handle(e);
         }
 
         return body;
@@ -135,38 +145,38 @@ public class PaymentService extends OkHttpClientProvider<PaymentService.PaymentE
 
     protected interface PaymentEndpoints {
 
-        @PostRequest("{orgcode}/payments")
-        ApiCall<StatusMessageBase> postPayment(@PathValue("orgcode") String orgCode,
-                                               @BodyValue PaymentDetail request);
+        @POST("{orgcode}/payments")
+        Call<StatusMessageBase> postPayment(@Path("orgcode") String orgCode,
+                                               @Body PaymentDetail request);
 
-        @PutRequest("{orgcode}/payments/{paymentid}")
-        ApiCall<DigitalReceiptsDefaults> putPayment(@PathValue("orgcode") String orgCode,
-                                                    @PathValue("paymentid") String paymentId,
-                                                    @BodyValue PaymentDetail request);
+        @PUT("{orgcode}/payments/{paymentid}")
+        Call<DigitalReceiptsDefaults> putPayment(@Path("orgcode") String orgCode,
+                                                    @Path("paymentid") String paymentId,
+                                                    @Body PaymentDetail request);
 
         /**
          * The DELETE carries no body, but the JSON content type is still sent as a header.
          */
-        @DeleteRequest("{orgcode}/payments/{paymentid}")
-        @RequestHeaders("Content-Type: application/json")
-        ApiCall<CancelPaymentResponse> getPaymentById(@PathValue("orgcode") String orgCode,
-                                                      @PathValue("paymentid") String paymentId);
+        @DELETE("{orgcode}/payments/{paymentid}")
+        @Headers("Content-Type: application/json")
+        Call<CancelPaymentResponse> getPaymentById(@Path("orgcode") String orgCode,
+                                                      @Path("paymentid") String paymentId);
 
-        @GetRequest("{orgcode}/payments")
-        ApiCall<PaymentList> listPayments(@PathValue("orgcode") String orgCode,
-                                          @QueryValue("type") ScheduleSettings.ScheduleType type,
-                                          @QueryValue("startDate") String startDate, @QueryValue("endDate") String endDate,
-                                          @QueryValue("start") Integer start, @QueryValue("count") Integer count,
-                                          @QueryValue("refreshCache") Boolean refreshCache);
+        @GET("{orgcode}/payments")
+        Call<PaymentList> listPayments(@Path("orgcode") String orgCode,
+                                          @Query("type") ScheduleSettings.ScheduleType type,
+                                          @Query("startDate") String startDate, @Query("endDate") String endDate,
+                                          @Query("start") Integer start, @Query("count") Integer count,
+                                          @Query("refreshCache") Boolean refreshCache);
 
-        @GetRequest("{orgcode}/schedule")
-        ApiCall<ScheduleHolder> getSchedule(@PathValue("orgcode") String orgCode,
-                                            @QueryValue("refreshCache") Boolean refreshCache);
+        @GET("{orgcode}/schedule")
+        Call<ScheduleHolder> getSchedule(@Path("orgcode") String orgCode,
+                                            @Query("refreshCache") Boolean refreshCache);
 
-        @GetRequest("{orgcode}/payments/{paymentid}")
-        ApiCall<DetailsResult> getPaymentStatus(@PathValue("orgcode") String orgCode,
-                                                @PathValue("paymentid") String paymentId,
-                                                @QueryValue("refreshCache") Boolean refreshCache);
+        @GET("{orgcode}/payments/{paymentid}")
+        Call<DetailsResult> getPaymentStatus(@Path("orgcode") String orgCode,
+                                                @Path("paymentid") String paymentId,
+                                                @Query("refreshCache") Boolean refreshCache);
     }
 
 }

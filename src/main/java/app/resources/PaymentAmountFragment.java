@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
 
 public class PaymentAmountFragment extends BaseFragment implements AmountInputView.AmountListener {
 
@@ -22,14 +23,14 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         // Scoped to the activity, so the amount outlives this fragment's view.
-        viewModel = ViewModelLocator.of(getActivity()).get(TransferDetails2.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(TransferDetails2.class);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(PaymentR.layout.fragment_payment_amount, container, false);
+        View view = inflater.inflate(ResourceIds2.Layout2.fragment_payment_amount, container, false);
 
-        amountView = view.findViewById(PaymentR.id.view_amount);
+        amountView = view.findViewById(ResourceIds2.ViewIds.view_amount);
         amountView.setAmountListener(this);
 
         // Input data seeds the amount only once; after that the view model's value wins. The input
@@ -46,8 +47,8 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Clears items added by others so only Done shows.
         menu.clear();
-        inflater.inflate(PaymentR.menu.action_done, menu);
-        doneItem = menu.findItem(PaymentR.id.action_done);
+        inflater.inflate(ResourceIds2.Menu.action_done, menu);
+        doneItem = menu.findItem(ResourceIds2.ViewIds.action_done);
         doneItem.setTitle(Lang.getValueOr("lang.payment.title.done", "DONE"));
         // The Done state waits for this menu; before it exists, updates are skipped.
         updateDoneEnabled();
@@ -55,7 +56,7 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == PaymentR.id.action_done) {
+        if (item.getItemId() == ResourceIds2.ViewIds.action_done) {
             submitAmount();
             return true;
         } else {
@@ -72,7 +73,7 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
     }
 
     @Override
-    public void onInputCleared() {
+    public void onInputChanged() {
         //NOP
     }
 

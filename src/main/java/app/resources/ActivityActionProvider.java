@@ -27,7 +27,7 @@ public class ActivityActionProvider extends NavLanding2 {
             return new Runnable() {
                 @Override
                 public void run() {
-                    PaymentEnrollManager.getInstance().start(activity, getTitle(), getFeatureId(), getRoute());
+                    PaymentEnrollManager.getInstance().start(activity, getTargetId(), getRoute(), getRoute());
                 }
             };
         }

@@ -9,6 +9,6 @@ public class PaymentBackActivity extends BaseMessageActivity {
         super.onCreate(savedInstanceState);
         // Labels the back action from the language key, with the English text given as the
         // alternative value.
-        setBackLabel(Lang.getValueOr("lang.payment.accessibility.backToPayment", "Back to Payment Screen"));
+        updateNavigationDescription(Lang.getValueOr("lang.payment.accessibility.backToPayment", "Back to Payment Screen"));
     }
 }

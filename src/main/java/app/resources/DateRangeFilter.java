@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.resources.ScheduleSettings.ScheduleType;
+
 public class DateRangeFilter extends BaseFragmentHost {
     private String endDate;
     private String startDate;

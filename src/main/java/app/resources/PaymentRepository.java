@@ -19,67 +19,67 @@ public class PaymentRepository extends ApiCallHelper<FinanceDataSource> {
         return this.execute(new Callable<StatusMessageBase>() {
             @Override
             public StatusMessageBase call() throws Exception {
-                return getDataSource().getPaymentStatus(paymentHolder);
+                return getSource().fetchSummary(paymentHolder);
             }
         }, callback);
     }
 
     /**
-     * Runs getPayments with the date range filter.
+     * Runs fetchStatus with the date range filter.
      */
     public CallbackFuture<PaymentList> fetchAccount(final DateRangeFilter filter, ApiCallback<PaymentList> callback) {
         return this.execute(new Callable<PaymentList>() {
             @Override
             public PaymentList call() throws Exception {
-                return getDataSource().getPayments(filter);
+                return getSource().fetchStatus(filter);
             }
         }, callback);
     }
 
     /**
-     * Runs cancelPayment, so this changes data rather than only reading it.
+     * Runs fetchAccount, which cancels the payment, so this changes data rather than only reading it.
      */
     public CallbackFuture<CancelPaymentResponse> fetchLimits(final CancelPaymentRequest cancelPaymentRequest, ApiCallback<CancelPaymentResponse> callback) {
         return this.execute(new Callable<CancelPaymentResponse>() {
             @Override
             public CancelPaymentResponse call() throws Exception {
-                return getDataSource().cancelPayment(cancelPaymentRequest);
+                return getSource().fetchAccount(cancelPaymentRequest);
             }
         }, callback);
     }
 
     /**
-     * Runs getDigitalReceiptsDefaults with the given argument.
+     * Runs fetchHistory, which approves the payment, with the given argument.
      */
     public CallbackFuture<DigitalReceiptsDefaults> fetchBalance(final TransferModuleExtension t, ApiCallback<DigitalReceiptsDefaults> callback) {
         return this.execute(new Callable<DigitalReceiptsDefaults>() {
             @Override
             public DigitalReceiptsDefaults call() throws Exception {
-                return getDataSource().getDigitalReceiptsDefaults(t);
+                return getSource().fetchHistory(t);
             }
         }, callback);
     }
 
     /**
-     * Runs getDetails for the given payee.
+     * Runs fetchDetails for the given payment.
      */
     public CallbackFuture<DetailsResult> fetchHistory(final PaymentData payee, ApiCallback<DetailsResult> callback) {
         return this.execute(new Callable<DetailsResult>() {
             @Override
             public DetailsResult call() throws Exception {
-                return getDataSource().getDetails(payee);
+                return getSource().fetchDetails(payee);
             }
         }, callback);
     }
 
     /**
-     * Runs getSchedule for the given payment.
+     * Runs fetchPayment, which reads the payment schedule.
      */
     public CallbackFuture<ScheduleHolder> fetchCard(final PaymentRecordBase payment, ApiCallback<ScheduleHolder> callback) {
         return this.execute(new Callable<ScheduleHolder>() {
             @Override
             public ScheduleHolder call() throws Exception {
-                return getDataSource().getSchedule(payment);
+                return getSource().fetchPayment(payment);
             }
         }, callback);
     }

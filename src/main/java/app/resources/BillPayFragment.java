@@ -18,9 +18,9 @@ public class BillPayFragment extends AccountsFragment {
 
         // These fields are assigned before super.onCreateView runs. listView is only used after it
         // returns.
-        billPayList = new ArrayList<>();
-        billPayList.add(FeatureSection.billpay.toString());
-        transferType = AccountListView.AccountSelectionType.TRANSFER_FROM;
+        accountIds = new ArrayList<>();
+        accountIds.add(FeatureSection.billpay.toString());
+        selectionListener = AccountListView.AccountSelectionType.TRANSFER_FROM;
         itemClickListener = new AdapterView.OnItemClickListener() {
 
 
@@ -29,10 +29,10 @@ public class BillPayFragment extends AccountsFragment {
                                     final int position, final long id) {
 
                 // Taps are ignored while there is no access token.
-                if (SessionStore.getInstance().getAccessToken() != null) {
+                if (SessionInfo.getInstance().getAccessToken() != null) {
 
                     final Account account = (Account) listView.asListView().getItemAtPosition(position);
-                    Navigation.navigateBackWithData(getActivity(), account);
+                    AuthNavigator.navigateBackWithData(getActivity(), account);
                 }
             }
         };

@@ -13,7 +13,7 @@ public interface FinanceDataSource extends BaseApi {
 
    PaymentList fetchStatus(DateRangeFilter request);
 
-   ScheduleHolder fetchPayment(ScheduleRequest request);
+   ScheduleHolder fetchPayment(PaymentRecordBase request);
 
    CancelPaymentResponse fetchAccount(CancelPaymentRequest request);
 

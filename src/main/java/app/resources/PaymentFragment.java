@@ -102,7 +102,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
 
             AuthNavigator.navigateBackToRoot(getActivity());
             toolbar = (DisclaimerTextView) view.findViewById(ResourceIds2.ViewIds.toolbar);
-            analytics.render(toolbar, null);
+            analytics.renderDisclaimer(toolbar, null);
             return view;
         }
 
@@ -279,7 +279,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         }
 
         toolbar = (DisclaimerTextView) view.findViewById(ResourceIds2.ViewIds.toolbar);
-        analytics.render(toolbar, null);
+        analytics.renderDisclaimer(toolbar, null);
         return view;
     }
 
@@ -526,15 +526,15 @@ public class PaymentFragment extends PaymentSuccessFragment {
 
                 if (cpf != null) {
                     // A 401 with code 9999 asks for a step-up challenge
-                    if (cpf.getStatus() == 401 && cpf.getCode() == 9999) {
+                    if (cpf.getStatus() == 401 && cpf.getErrorCode() == 9999) {
                         AuthFlowHelper.launch(getActivity(), AuthFlowHelper.LaunchReason.STEP_UP_CHALLENGE, new StepUpCallback() {
                             @Override
-                            public void onSuccess(Context context) {
+                            public void onApproved(Context context) {
                                 startStepUpFlow(context, AuthFlowHelper.FlowResult.SUCCESS);
                             }
 
                             @Override
-                            public void onFailure(Context context) {
+                            public void onFailed(Context context) {
                                 startStepUpFlow(context, AuthFlowHelper.FlowResult.FAIL);
                                 // A failed step-up cancels directly. A cancelled step-up is
                                 // cancelled later, when onFlowResult receives CANCEL.
@@ -542,7 +542,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
                             }
 
                             @Override
-                            public void onCancel(Context context) {
+                            public void onDenied(Context context) {
                                 startStepUpFlow(context, AuthFlowHelper.FlowResult.CANCEL);
                             }
                         }, PaymentFragment.this);
@@ -752,7 +752,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         String amount = "";
         final String availableBalance = Lang.getValueOr("lang.account.label.availableBalance", "Available Balance");
         if (balCap.getAvailableBalance() != null) {
-            amount = balCap.getAvailableBalance().getAmountText();
+            amount = balCap.getAvailableBalance().getAmount();
             if (amount != null) {
                 label = balCap.getAvailableBalance().getLabel() == null ?
                         availableBalance :
@@ -769,7 +769,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         return String.format("%s %s", label, amount);
     }
 
-    private void hideKeyboard() {
+    public void hideKeyboard() {
         final InputMethodManager imm =
                 (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(memoField.getWindowToken(), 0);

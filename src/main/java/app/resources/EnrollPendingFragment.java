@@ -1,0 +1,38 @@
+package app.resources;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Shown when the enrolment request was received but is not active yet; Done leaves the flow.
+ */
+public class EnrollPendingFragment extends BaseEnrollmentFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(AppResources7.Layouts.enroll_error, container, false);
+        populateView(view);
+        return view;
+    }
+
+    @Override
+    protected void populateView(View v) {
+        ((TextView) v.findViewById(AppResources7.Ids.error_message)).setText(BillPayEnrollKeys.MESSAGE_PENDING);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        enrollMenuItem.setTitle(BillPayEnrollKeys.ACTION_DONE);
+    }
+
+    @Override
+    protected void loadEnrollment() {
+        AuthNavigator.clearNavigation(getActivity());
+    }
+}

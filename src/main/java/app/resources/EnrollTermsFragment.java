@@ -1,0 +1,38 @@
+package app.resources;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Bill pay enrolment terms; Accept goes on to the account and confirmation screens.
+ */
+public class EnrollTermsFragment extends BaseEnrollmentFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(AppResources7.Layouts.enroll_error, container, false);
+        populateView(view);
+        return view;
+    }
+
+    @Override
+    protected void populateView(View v) {
+        ((TextView) v.findViewById(AppResources7.Ids.error_message)).setText(paymentData != null ? paymentData.getTerms() : null);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        enrollMenuItem.setTitle(BillPayEnrollKeys.ACTION_ACCEPT);
+    }
+
+    @Override
+    protected void loadEnrollment() {
+        navigateNext();
+    }
+}

@@ -1,0 +1,15 @@
+package app.resources;
+
+/**
+ * A payee list page given by offset and limit.
+ */
+public class PayeeListRequest extends ReceiptsBase {
+
+    public void setOffset(int offset) {
+        setStart(offset);
+    }
+
+    public void setLimit(int limit) {
+        setCount(limit);
+    }
+}

@@ -1,0 +1,18 @@
+package app.resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A page of payments from the payment list call.
+ */
+public class PaymentList {
+    private List<PaymentDetail> payments;
+
+    public List<PaymentDetail> getPayments() {
+        if (payments == null) {
+            payments = new ArrayList<>();
+        }
+        return payments;
+    }
+}
