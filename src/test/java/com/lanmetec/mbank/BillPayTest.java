@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.math.BigDecimal;
 
+import app.resources.AmountInputView;
 import app.resources.HomeActivity;
 import app.resources.MoreResources;
 import app.resources.ResourceIds;
@@ -50,8 +51,12 @@ public class BillPayTest {
 
     /** Enters the amount on the amount screen and comes back to the payment form with it. */
     static Activity enterAmount(AppDriver app, Activity payment, String amount) throws Exception {
+        // the navigator takes a new step only com.lanmetec.cpf.nav.nav.delay.min (500 ms) after the last one
+        Thread.sleep(600);
         payment.findViewById(ResourceIds2.ViewIds.amount_row).performClick();
         Activity amountScreen = app.followNext();
+        // the field opens with the amount entered before; the user clears it first
+        ((AmountInputView) amountScreen.findViewById(ResourceIds2.ViewIds.view_amount)).getEditText().setText("");
         app.type(amount);
         shadowOf(amountScreen).clickMenuItem(ResourceIds2.ViewIds.action_done);
         return app.followNext();
@@ -64,9 +69,18 @@ public class BillPayTest {
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             Activity form = openPayment(app, openBillPay(app, timeout), "Harbour Electric");
             assertTrue(AppDriver.texts(form.getWindow().getDecorView()).contains("2 business days to deliver"));
-            Activity payment = enterAmount(app, form, "25.00");
+            // mbank.payment.minimum.amount is 1.00: a smaller amount is refused before anything reaches the server
+            Activity tooSmall = enterAmount(app, form, "0.50");
             // the only bill-pay account is chosen; the first date is the stand-in's first business day
-            assertTrue(app.idleUntil(() -> shadowOf(payment).getOptionsMenu().findItem(ResourceIds2.ViewIds.action_continue).isEnabled()));
+            assertTrue(app.idleUntil(() -> shadowOf(tooSmall).getOptionsMenu().findItem(ResourceIds2.ViewIds.action_continue).isEnabled()));
+            shadowOf(tooSmall).clickMenuItem(ResourceIds2.ViewIds.action_continue);
+            Dialog refused = app.waitForDialog();
+            assertNotNull(refused);
+            assertTrue(AppDriver.texts(refused.getWindow().getDecorView()).contains("Payment amount must be at least $1.00"));
+            refused.dismiss();
+            assertTrue(app.server.getBillPay().payments("alice").isEmpty());
+
+            Activity payment = enterAmount(app, tooSmall, "25.00");
             app.screenshot("billpay-form");
             shadowOf(payment).clickMenuItem(ResourceIds2.ViewIds.action_continue);
             Dialog approve = app.waitForDialog();
