@@ -129,11 +129,11 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
                         public void onResult(final MerchantPage result) {
                             getMBankNavViewModel().hideProgress();
                             // An empty result page only hides progress; it navigates nowhere.
-                            if(result.getElements().size() == 0){
+                            if(result.getMerchants().size() == 0){
                                 return;
                             }
                             PayeeItem payeeItem = finalSelected.copy();
-                            AccountDetails2 account = result.getElements().get(0);
+                            AccountDetails2 account = result.getMerchants().get(0);
                             // A null first element keeps a copy of the tapped item.
                             if(account != null){
                                 payeeItem = toPayee(account);
