@@ -33,7 +33,7 @@ public class MerchantNameCache extends SQLiteOpenHelper {
 
   public MerchantNameCache(Context context) {
     super(context, DATABASE_NAME, null, DATABASE_VERSION);
-    merchantNameService = PluginRegistry.getInstance().getInstance(SummaryTaskService.class);
+    merchantNameService = ServiceLocator.getInstance().getInstance(SummaryTaskService.class);
     appContext = context;
   }
 
@@ -109,7 +109,7 @@ public class MerchantNameCache extends SQLiteOpenHelper {
       public void handleError(Exception error) {
         // appContext must be an AppCompatActivity, or this cast throws. The common handler gets
         // the first chance at the error.
-        if (CommonErrorHandler.handleError(error, (AppCompatActivity) appContext)) {
+        if (ErrorHandler.handleError(error, (AppCompatActivity) appContext)) {
           return;
         }
         ErrorDialogFragment.create3(error).show(((AppCompatActivity) appContext).getSupportFragmentManager(),

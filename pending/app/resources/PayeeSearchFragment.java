@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ import org.slf4j.LoggerFactory;
  * service search through PayeeResultList and PagingListAdapter. In both modes a "create" row
  * offers a custom payee named after the query.
  */
-public class PayeeSearchFragment extends MBankNavFragment implements LoadCallback<AccountDetails2> {
+public class PayeeSearchFragment extends MBankNavFragment implements TaskListener<AccountDetails2> {
 
     private static final Logger LOG = LoggerFactory.getLogger(PayeeSearchFragment.class);
 
@@ -40,13 +41,13 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
     /**
      * Defaults to 3 characters and to enabled when the keys are absent.
      */
-    private int minSearchLength = ResourceCache.getInstance()
+    private int minSearchLength = ConfigManager.getInstance()
             .getInt("mbank.payment.merchant.minimum.search.character.count", 3);
-    private boolean directoryEnabled = ResourceCache.getInstance()
+    private boolean directoryEnabled = ConfigManager.getInstance()
             .getBoolean("mbank.payment.merchant.directory.enabled", true);
 
     private DisplayItem2 viewModel;
-    private SummaryTaskService payeeService = PluginRegistry.getInstance().getInstance(
+    private SummaryTaskService payeeService = ServiceLocator.getInstance().getInstance(
             SummaryTaskService.class);
 
 
@@ -62,7 +63,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ActivityViewModels.of(getActivity()).get(DisplayItem2.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(DisplayItem2.class);
         suggestionProvider = new MerchantNameCache(getActivity());
 
         if (directoryEnabled) {
@@ -114,11 +115,11 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
                     getMBankNavViewModel().showProgress();
 
                     final PayeeItem finalSelected = selected;
-                    ServiceCallback callback = new ServiceCallback<MerchantPage>() {
+                    ApiCallback<MerchantPage> callback = new ApiCallback<MerchantPage>() {
                         @Override
                         public void onError(final Exception e) {
                             getMBankNavViewModel().hideProgress();
-                            if(CommonErrorHandler.handleError(e, getActivity())) return;
+                            if(ErrorHandler.handleError(e, getActivity())) return;
 
                             ErrorDialogFragment.create3(e).show(getActivity().getSupportFragmentManager(),
                                     "ERROR_DIALOG_FRAGMENT");
@@ -138,14 +139,14 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
                             if(account != null){
                                 payeeItem = toPayee(account);
                             }
-                            Navigation.navigateForwardWithData("payee.add.form",getActivity(), payeeItem);
+                            AuthNavigator.navigateForwardWithData("payee.add.form",getActivity(), payeeItem);
                             
                         }
                     };
 
                     payeeService.fetchSummaryResult(searchRecord, callback);
                 }else{
-                    Navigation.navigateForwardWithData("payee.add.form",getActivity(), selected.copy());
+                    AuthNavigator.navigateForwardWithData("payee.add.form",getActivity(), selected.copy());
                 }
 
             }
@@ -159,7 +160,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
                 if (searchView.getQuery().toString().trim().length() > 0) {
                     PayeeItem payeeItem = createPayee(searchView.getQuery().toString().trim());
 
-                    Navigation.navigateForwardWithData("payee.add.form",getActivity(), payeeItem);
+                    AuthNavigator.navigateForwardWithData("payee.add.form",getActivity(), payeeItem);
                 }
             }
         });
@@ -174,7 +175,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
         if (directoryEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         }
-        searchView.setQueryHint(Settings2.getValueOr("lang.payment.hint.merchantSearch",
+        searchView.setQueryHint(Lang.getValueOr("lang.payment.hint.merchantSearch",
                 "Find a payee"));
         searchView.setOnQueryTextListener(new SearchQueryListener());
 
@@ -260,7 +261,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
             if (!match) {
 
                 String createPayeeText = String.format(
-                        Settings2.getValueOr("lang.payment.message.createCustomMerchant",
+                        Lang.getValueOr("lang.payment.message.createCustomMerchant",
                                 "+ Create a new %s payee"), searchView.getQuery().toString().trim());
                 ((TextView) createRow.findViewById(ViewIds.CREATE_ROW_TEXT)).setText(createPayeeText);
                 createRow.setVisibility(View.VISIBLE);
@@ -292,7 +293,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
             listView.setVisibility(View.GONE);
 
             String createPayeeText = String.format(
-                    Settings2.getValueOr("lang.payment.message.createCustomMerchant",
+                    Lang.getValueOr("lang.payment.message.createCustomMerchant",
                             "+ Create a new %s payee"), searchView.getQuery().toString().trim());
             ((TextView) createRow.findViewById(ViewIds.CREATE_ROW_TEXT)).setText(createPayeeText);
 
@@ -335,7 +336,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
                     createRow.setVisibility(View.GONE);
                 } else {
                     String createPayeeText = String.format(
-                            Settings2.getValueOr("lang.payment.message.createCustomMerchant",
+                            Lang.getValueOr("lang.payment.message.createCustomMerchant",
                                     "+ Create a new %s payee"), text.trim());
                     ((TextView) createRow.findViewById(ViewIds.CREATE_ROW_TEXT)).setText(
                             createPayeeText);
@@ -395,7 +396,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
     @Override
     public boolean onBack() {
         // Back always returns to the payee list flow and reports the event handled.
-        Navigation.navigateWithFlowId(getActivity(), null, "payee.list");
+        AuthNavigator.navigateWithFlowId(getActivity(), null, "payee.list");
         return true;
     }
 
@@ -423,12 +424,12 @@ public class PayeeSearchFragment extends MBankNavFragment implements LoadCallbac
             // A query shorter than the minimum, counted untrimmed, shows a dialog and is consumed
             // without searching.
             if (minSearchLength > query.length()) {
-                String message = String.format(Settings2.getValueOr(
+                String message = String.format(Lang.getValueOr(
                         "lang.payment.error.minSearchCharNotMet", "Please enter at least %s characters."),
                         minSearchLength);
                 AlertDialogFragment2.newInstance(
                         new AlertDialog.Builder(getActivity()).setMessage(message).setPositiveButton(
-                                Settings2.getValueOr("lang.payment.message.ok", "OK"), null))
+                                Lang.getValueOr("lang.payment.message.ok", "OK"), null))
                         .show(getActivity().getSupportFragmentManager(), "InvalidSearchQueryDialog");
 
                 return true;
