@@ -44,14 +44,14 @@ public class PaymentEnrollManager {
 
     /**
      * Returns null when e is not a CPFRuntimeException or when a field cannot be read. The
-     * feedback is read through private fields, so renaming them gives null instead of a message.
+     * feedback and its message are read through their fields.
      */
     public static String extractMessage(Exception e) {
         String message = null;
         if (e instanceof CPFRuntimeException) {
             CPFRuntimeException cpfException = (CPFRuntimeException) e;
             try {
-                Field mFeedback = CPFRuntimeException.class.getDeclaredField("\u02ca");
+                Field mFeedback = CPFRuntimeException.class.getDeclaredField("feedback");
                 mFeedback.setAccessible(true);
                 Feedback feedback = (Feedback) mFeedback.get(cpfException);
                 Field mMessage = Feedback.class.getDeclaredField("message");
