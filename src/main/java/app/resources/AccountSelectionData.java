@@ -15,6 +15,7 @@ public class AccountSelectionData {
     private boolean selectable;
     private boolean skipUnsupported;
     private String disclaimer;
+    private boolean multiSelect;
 
     /**
      * Null until set: the pay-card form then loads the source accounts itself.
@@ -120,5 +121,13 @@ public class AccountSelectionData {
 
     public void setSourceAccounts(List<Account> sourceAccounts) {
         this.sourceAccounts = sourceAccounts;
+    }
+
+    public boolean isMultiSelect() {
+        return multiSelect;
+    }
+
+    public void setMultiSelect(boolean multiSelect) {
+        this.multiSelect = multiSelect;
     }
 }
