@@ -50,6 +50,7 @@ public class ExternalAccountsTest {
             card.setToken("acc-alice-cc");
             selection.setContent(card);
             selection.addSelectedAccount(card);
+            selection.setAccounts(new java.util.ArrayList<>(java.util.Collections.singletonList(card)));
             AuthNavigator.navigateForwardWithData("acctmgmt.externalAccounts", home, selection);
             Activity accounts = app.followNext();
             assertNotNull(AppDriver.fragment(accounts, AddExternalAccountFragment.class));

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.List;
@@ -40,6 +41,7 @@ import app.resources.ViewIds;
  * moved the money (the dashboard shows both new balances).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h640dp")
 public class PayCardTest {
 
     /** The dashboard's account with this name. */
