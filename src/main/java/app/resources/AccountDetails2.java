@@ -16,6 +16,8 @@ public class AccountDetails2 extends DetailsContainer {
 
 	private String phone;
 
+	private String merchantId;
+
 	public AccountDetails2() {
 	}
 
@@ -25,6 +27,10 @@ public class AccountDetails2 extends DetailsContainer {
 
 	public void setAccountId(String accountId) {
 		this.accountId = accountId;
+	}
+
+	public String getMerchantId() {
+		return merchantId;
 	}
 
 	public String getName() {

@@ -21,6 +21,15 @@ public class DisplayItem2 extends ViewModelBase {
     private boolean required;
     private boolean visible;
     private boolean selected;
+    private boolean submitting;
+    private String savedMerchantName;
+    private String savedDisplayName;
+    private String savedPayeeAccountId;
+    private String savedLine1;
+    private String savedLine2;
+    private String savedCity;
+    private String savedZip;
+    private String savedPhone;
 
     public String getLabel() {
         return label;
@@ -143,5 +152,87 @@ public class DisplayItem2 extends ViewModelBase {
 
     public void setFooter(String footer) {
         this.footer = footer;
+    }
+
+    /** The payee the add/edit form works on; the form writes its edits into it. */
+    public PayeeItem getPayee() {
+        return type;
+    }
+
+    public void setPayee(PayeeItem payee) {
+        this.type = payee;
+    }
+
+    /** True once a submit has been tried, so the account-id field keeps what the user typed. */
+    public boolean isFormInitialized() {
+        return submitting;
+    }
+
+    public void setSubmitting(boolean submitting) {
+        this.submitting = submitting;
+    }
+
+    public String getSavedMerchantName() {
+        return savedMerchantName;
+    }
+
+    public void setSavedMerchantName(String savedMerchantName) {
+        this.savedMerchantName = savedMerchantName;
+    }
+
+    public String getSavedDisplayName() {
+        return savedDisplayName;
+    }
+
+    public void setSavedDisplayName(String savedDisplayName) {
+        this.savedDisplayName = savedDisplayName;
+    }
+
+    public String getSavedPayeeAccountId() {
+        return savedPayeeAccountId;
+    }
+
+    public void setSavedPayeeAccountId(String savedPayeeAccountId) {
+        this.savedPayeeAccountId = savedPayeeAccountId;
+    }
+
+    public String getSavedLine1() {
+        return savedLine1;
+    }
+
+    public void setSavedLine1(String savedLine1) {
+        this.savedLine1 = savedLine1;
+    }
+
+    public String getSavedLine2() {
+        return savedLine2;
+    }
+
+    public void setSavedLine2(String savedLine2) {
+        this.savedLine2 = savedLine2;
+    }
+
+    public String getSavedCity() {
+        return savedCity;
+    }
+
+    public void setSavedCity(String savedCity) {
+        this.savedCity = savedCity;
+    }
+
+    public String getSavedZip() {
+        return savedZip;
+    }
+
+    public void setSavedZip(String savedZip) {
+        this.savedZip = savedZip;
+    }
+
+    public String getSavedPhone() {
+        return savedPhone;
+    }
+
+    public void setSavedPhone(String savedPhone) {
+        this.savedPhone = savedPhone;
     }
 }

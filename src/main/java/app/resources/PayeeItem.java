@@ -26,6 +26,8 @@ public class PayeeItem extends DetailsContainer implements Cloneable {
 
 	private String payeeAccountId;
 	private String merchantId;
+	private String name;
+	private String status;
 	private String displayName;
 	private String merchantName;
 	private PayeeType type;
@@ -45,6 +47,19 @@ public class PayeeItem extends DetailsContainer implements Cloneable {
 	@Override
 	public Object clone() throws CloneNotSupportedException {
 		return copy();
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName( String name ) {
+		this.name = name;
+	}
+
+	/** "*REQUIRED" when the server wants more fields before it adds the payee. */
+	public String getStatus() {
+		return status;
 	}
 
 	public String getMerchantId() {

@@ -51,6 +51,17 @@ public final class ResourceIds2 {
         public static final int action_continue = 0x7f0a280b;
         public static final int view_amount = 0x7f0a280c;
         public static final int action_done = 0x7f0a280d;
+        public static final int payee_company = 0x7f0a2a00;
+        public static final int payee_address = 0x7f0a2a01;
+        public static final int payee_line1 = 0x7f0a2a02;
+        public static final int payee_line2 = 0x7f0a2a03;
+        public static final int payee_city = 0x7f0a2a04;
+        public static final int payee_state = 0x7f0a2a05;
+        public static final int payee_zip = 0x7f0a2a06;
+        public static final int payee_phone = 0x7f0a2a07;
+        public static final int payee_form = 0x7f0a2a08;
+        public static final int payee_delete = 0x7f0a2a09;
+        public static final int LABEL = 0x7f0a2a15;
 
         private ViewIds() {
             // This class is non-instantiable.
@@ -177,10 +188,19 @@ public final class ResourceIds2 {
         }
     }
 
+    public static final class Colors {
+        public static final int TEXT = 0x7f062a01;
+
+        private Colors() {
+            // This class is non-instantiable.
+        }
+    }
+
     public static final class Layout2 {
         public static final int RECEIPT_ITEM = 0x7f0d0c08;
         public static final int fragment_payment = 0x7f0d2800;
         public static final int fragment_payment_amount = 0x7f0d2801;
+        public static final int ITEM_LAYOUT = 0x7f0d2a02;
 
         private Layout2() {
             // This class is non-instantiable.

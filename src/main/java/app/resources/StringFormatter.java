@@ -33,4 +33,27 @@ public final class StringFormatter {
         }
         return String.format("%d %s", deliveryBusinessDays, Lang.getValueOr("lang.payment.label.daysToDeliver", "business days to deliver"));
     }
+
+    /** Keeps only the digits: "(555) 123-4567" becomes "5551234567". */
+    public static String stripNonDigits(String text) {
+        return text == null ? null : text.replaceAll("[^0-9]", "");
+    }
+
+    /** Ten digits read "(555) 123-4567"; anything else is returned as given. */
+    public static String formatPhoneNumber(String phone) {
+        String digits = stripNonDigits(phone);
+        if (digits == null || digits.length() != 10) {
+            return phone;
+        }
+        return "(" + digits.substring(0, 3) + ") " + digits.substring(3, 6) + "-" + digits.substring(6);
+    }
+
+    /** Nine digits read "12345-6789"; anything else is returned as given. */
+    public static String formatRoutingNumber(String zip) {
+        String digits = stripNonDigits(zip);
+        if (digits == null || digits.length() != 9) {
+            return zip;
+        }
+        return digits.substring(0, 5) + "-" + digits.substring(5);
+    }
 }

@@ -25,6 +25,10 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import app.resources.PayeeIds.Colors;
+import app.resources.PayeeIds.Layout;
+import app.resources.PayeeIds.ViewIds;
+
 /**
  * Payee search with two modes. When the merchant directory is enabled, typing fills an
  * ArrayAdapter with local merchant-name suggestions. When it is disabled, submitting runs a paged

@@ -83,7 +83,7 @@ public class MerchantNameCache extends SQLiteOpenHelper {
 
     ProgressDialogTask<MerchantPage> task = new ProgressDialogTask<MerchantPage>(appContext, Lang.getValueOr("lang.common.label.loading", "Loading...")) {
       @Override
-      public void onSuccess(MerchantPage merchants) {
+      public void handleResult(MerchantPage merchants) {
         // An empty page leaves both the current table and the stored timestamp as they are.
         if (merchants.getMerchants().isEmpty()) {
           return;
@@ -124,8 +124,8 @@ public class MerchantNameCache extends SQLiteOpenHelper {
       // been shown.
       pageRequest.setTimestamp(Long.parseLong(timestamp));
     }
-    pageRequest.setOffset(0);
-    pageRequest.setLimit(100000);
+    pageRequest.setStart(0);
+    pageRequest.setCount(100000);
 
     merchantNameService.fetchSummaryResult(pageRequest, task);
   }

@@ -12,6 +12,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lanmetec.cpf.core.exception.CPFRuntimeException;
 
+import app.resources.PayeeIds.Layout2;
+import app.resources.PayeeIds.Menu2;
+import app.resources.PayeeIds.ViewIds;
+
 /**
  * Form for adding a payee. The literal "*REQUIRED" in any payee field is a placeholder: it shows
  * the field without putting that text in it, and may make the field required.
@@ -99,7 +103,7 @@ public class AddPayeeFragment extends PayeeFormFragment
             rootView.findViewById(ViewIds.ADDRESS_LINE2_LAYOUT).setVisibility(payee.getAddress().getLine2() == null && payee.isManaged() ? View.GONE : View.VISIBLE);
             rootView.findViewById(ViewIds.CITY_LAYOUT).setVisibility(payee.getAddress().getCity() == null ? View.GONE : View.VISIBLE);
 
-            if (payee.getAddress().getState() == null)
+            if (payee.getAddress().getStateProv() == null)
             {
                 rootView.findViewById(ViewIds.STATE_LAYOUT).setVisibility(View.GONE);
                 stateField.setEnabled(false);
@@ -111,7 +115,7 @@ public class AddPayeeFragment extends PayeeFormFragment
 
             }
 
-            rootView.findViewById(ViewIds.ZIP_LAYOUT).setVisibility(payee.getAddress().getZip() == null ? View.GONE : View.VISIBLE);
+            rootView.findViewById(ViewIds.ZIP_LAYOUT).setVisibility(payee.getAddress().getPostalCode() == null ? View.GONE : View.VISIBLE);
         }
 
         // The name is only shown here. It is required only when the payee is not managed.
@@ -316,55 +320,55 @@ public class AddPayeeFragment extends PayeeFormFragment
                 }
             }
 
-            if (isNonBlank(payee.getAddress().getState()))
+            if (isNonBlank(payee.getAddress().getStateProv()))
             {
                 stateField.setVisibility(View.VISIBLE);
 
-                if ("*REQUIRED".equals(payee.getAddress().getState()))
+                if ("*REQUIRED".equals(payee.getAddress().getStateProv()))
                 {
                     requiredViews.add(stateField);
                 }
                 else
                 {
                     CreditState state = new CreditState();
-                    state.setValue(payee.getAddress().getState());
-                    getSelectedState().setState(state);
+                    state.setCode(payee.getAddress().getStateProv());
+                    getSelectedState().setSelectedState(state);
 
-                    stateField.setValueText(getStateName(payee.getAddress().getState()));
+                    stateField.setValueText(getStateName(payee.getAddress().getStateProv()));
                 }
             }
             else
             {
                 // A blank state becomes null and has no saved fallback, unlike the other address
                 // fields.
-                payee.getAddress().setState(null);
+                payee.getAddress().setStateProv(null);
                 stateField.setVisibility(View.GONE);
             }
 
-            if (isNonBlank(payee.getAddress().getZip()))
+            if (isNonBlank(payee.getAddress().getPostalCode()))
             {
                 zipField.setVisibility(View.VISIBLE);
 
-                if ("*REQUIRED".equals(payee.getAddress().getZip()))
+                if ("*REQUIRED".equals(payee.getAddress().getPostalCode()))
                 {
                     requiredViews.add(zipField);
                 }
                 else
                 {
                     // The zip is displayed through the routing-number formatter.
-                    zipField.setText(StringFormatter.formatRoutingNumber(payee.getAddress().getZip()));
+                    zipField.setText(StringFormatter.formatRoutingNumber(payee.getAddress().getPostalCode()));
                 }
 
                 if (viewModel.getSavedZip() == null)
                 {
-                    viewModel.setSavedZip(viewModel.getPayee().getAddress().getZip());
+                    viewModel.setSavedZip(viewModel.getPayee().getAddress().getPostalCode());
                 }
             }
             else
             {
-                payee.getAddress().setZip(viewModel.getSavedZip());
+                payee.getAddress().setPostalCode(viewModel.getSavedZip());
 
-                if (payee.getAddress().getZip() != null)
+                if (payee.getAddress().getPostalCode() != null)
                 {
                     zipField.setVisibility(View.VISIBLE);
                     requiredViews.add(zipField);
@@ -449,7 +453,7 @@ public class AddPayeeFragment extends PayeeFormFragment
                 {
                     if (result.getPayee().isManaged() != viewModel.getPayee().isManaged())
                     {
-                        AlertDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
+                        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
                                 .setMessage(Lang.getValueOr("lang.payment.error.payeeMoreInformationNeeded", "More information is required for this payee."))
                                 .setPositiveButton(Lang.getValueOr("lang.payment.message.ok", "OK"), null))
                                 .show(getActivity().getSupportFragmentManager(), "moreInformationNeeded");
@@ -520,7 +524,7 @@ public class AddPayeeFragment extends PayeeFormFragment
                     return;
                 }
 
-                ErrorDialogFragment.create(error).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
+                ErrorDialogFragment.create3(error).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
             }
         };
 
@@ -533,7 +537,7 @@ public class AddPayeeFragment extends PayeeFormFragment
         request.setPayee(viewModel.getPayee());
 
         // Trigger the API call
-        repository.addPayee(request, callbackPayees);
+        repository.fetchStatementResult(request, callbackPayees);
     }
 
     @Override

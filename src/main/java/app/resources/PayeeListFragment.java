@@ -30,16 +30,16 @@ public class PayeeListFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.payeeListLayout, container, false);
+        View view = inflater.inflate(ResourceIds.Layout.PAYEE_LIST, container, false);
         setHasOptionsMenu(true);
-        listView = (ListView) view.findViewById(R.id.payeeListId);
+        listView = (ListView) view.findViewById(ResourceIds.ViewIds.PAYEE_LIST_VIEW);
         listView.setFocusable(false);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 PayeeItem item = (PayeeItem)parent.getItemAtPosition(position);
-                payeeSelector.getController().setSelectedPayee(item);
+                payeeSelector.getPayment().setPayee(item);
                 AuthNavigator.navigateBackWithFlow("payee.activity.detail",
                         getActivity(), payeeSelector, "payee.list");
         }});
@@ -75,7 +75,7 @@ public class PayeeListFragment extends BaseFragment2 {
         super.filterBillPayPayees();
         // addMenuItem is null until the options menu has been created. Visibility is only
         // re-applied for a non-empty payee list, and this never hides the item.
-        if (!payeeSelector.getItems().isEmpty() && addMenuItem != null) {
+        if (!payeeSelector.getAccounts().isEmpty() && addMenuItem != null) {
             addMenuItem.setVisible(payeeManagementEnabled);
         }
     }

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows AccountDetails rows plus, while the server may hold more, one trailing loading
+ * Shows AccountDetails2 rows plus, while the server may hold more, one trailing loading
  * placeholder. Binding that placeholder is what requests the next page.
  */
-public class PagingListAdapter extends ObjectListAdapter<AccountDetails> {
+public class PagingListAdapter extends ObjectListAdapter<AccountDetails2> {
 
   private static final int VIEW_TYPE_ITEM = 2;
   private static final int VIEW_TYPE_LOADING = 3;
@@ -59,7 +59,7 @@ public class PagingListAdapter extends ObjectListAdapter<AccountDetails> {
     // All three values come from the list just stored, so they always describe the same fetch.
     int pageSize = getFetchedList().getPageSize();
     int totalCount = getFetchedList().getServerCount();
-    List<AccountDetails> fetchedObjects = (List<AccountDetails>) getFetchedList().getElements();
+    List<AccountDetails2> fetchedObjects = (List<AccountDetails2>) getFetchedList().getContent();
 
     // The rows are replaced, not appended, so each PagedList must carry every element fetched so
     // far.
@@ -100,7 +100,7 @@ public class PagingListAdapter extends ObjectListAdapter<AccountDetails> {
         }
       }
       // The placeholder row is inflated fresh on every bind and never reuses convertView.
-      return inflater.inflate(R.layout.loading_list_item, null);
+      return inflater.inflate(PayeeIds.Layout.LOADING_LIST_ITEM, null);
     } else if (isItemAt(position)) {
       bindItemView(convertView, position);
     }
@@ -110,9 +110,9 @@ public class PagingListAdapter extends ObjectListAdapter<AccountDetails> {
   protected View createItemView(int position, ViewGroup parent) {
     if (position >= 0 && position <= getCount()) {
       if (isItemAt(position) && position<= getCount()) {
-        View convertView = inflater.inflate(R.layout.account_list_item, parent, false);
-        TextView itemName = (TextView) convertView.findViewById(R.id.itemName);
-        itemName.setTextColor(context.getResources().getColor(R.color.black));
+        View convertView = inflater.inflate(PayeeIds.Layout.ACCOUNT_LIST_ITEM, parent, false);
+        TextView itemName = (TextView) convertView.findViewById(PayeeIds.ViewIds.ITEM_NAME);
+        itemName.setTextColor(context.getResources().getColor(PayeeIds.Colors.BLACK));
         return convertView;
       }
     }
@@ -120,13 +120,13 @@ public class PagingListAdapter extends ObjectListAdapter<AccountDetails> {
   }
 
   private void bindItemView(View convertView, int position) {
-    AccountDetails item = (AccountDetails) getItem(position);
-    TextView itemName = (TextView) convertView.findViewById(R.id.itemName);
+    AccountDetails2 item = (AccountDetails2) getItem(position);
+    TextView itemName = (TextView) convertView.findViewById(PayeeIds.ViewIds.ITEM_NAME);
     itemName.setText(item.getName());
   }
 
   protected boolean isItemAt(int position) {
-    return getItem(position) != null && getItem(position) instanceof AccountDetails;
+    return getItem(position) != null && getItem(position) instanceof AccountDetails2;
   }
 
 
@@ -136,7 +136,7 @@ public class PagingListAdapter extends ObjectListAdapter<AccountDetails> {
    */
   protected boolean isLoadingAt(int position) {
     return getItem(position) instanceof TextResource &&
-        ((TextResource) getItem(position)).getTextResourceId() == R.string.loading_placeholder;
+        ((TextResource) getItem(position)).getTextResourceId() == PayeeIds.Strings.LOADING_PLACEHOLDER;
   }
 
   @Override

@@ -9,6 +9,6 @@ public class PayeesScreenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // The English text is used when the language key has no value.
-        this.setBackDescription(Lang.getValueOr("lang.payment.accessibility.backToPayees", "Back to Payees Screen"));
+        this.updateNavigationDescription(Lang.getValueOr("lang.payment.accessibility.backToPayees", "Back to Payees Screen"));
     }
 }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.HashSet;
 import java.util.List;
@@ -61,7 +62,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
 
         // The view model is scoped to the activity, so it outlives this fragment and is shared
         // with the state selection screen.
-        viewModel = ViewModelProviders.ofActivity(getActivity()).get(DisplayItem2.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(DisplayItem2.class);
         setRetainInstance(true);
     }
 

@@ -1,0 +1,31 @@
+package app.resources;
+
+import java.util.List;
+
+/**
+ * Merchant directory results for one search query, fetched page by page.
+ */
+public class PayeeResultList extends AbstractRequest<AccountDetails2, MerchantPage> {
+    private final SummaryTaskService service;
+    private final String query;
+
+    public PayeeResultList(SummaryTaskService service, String query) {
+        this.service = service;
+        this.query = query;
+    }
+
+    @Override
+    protected CallbackFuture<MerchantPage> createPage(Range range) {
+        SearchRecord record = new SearchRecord();
+        record.setSearchQuery(query);
+        record.setStart(range.getStart());
+        record.setCount(range.getCount());
+        return service.fetchSummaryResult(record, this);
+    }
+
+    @Override
+    public void onResult(MerchantPage result) {
+        List<AccountDetails2> merchants = result.getMerchants();
+        applyFetchResult(new Page<>(merchants, -1, getLoadedCount(), merchants.size()));
+    }
+}
