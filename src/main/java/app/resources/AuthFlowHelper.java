@@ -312,7 +312,7 @@ public class AuthFlowHelper {
                         AuthenticationHolder authHolder = new AuthenticationHolder();
                         authHolder.setProcess(process);
                         authHolder.setListener(listener);
-                        AuthNavigator.navigateBackWithFlow("authentication.challenge.target", context,
+                        AuthNavigator.navigateBackWithFlow("authentication.stepup.challenge", context,
                                 authHolder, "step.up.flow");
                     }
                 }

@@ -116,6 +116,10 @@ public class AuthEndpoints {
 	private static final class Session {
 		final String userName;
 		long lastUse = System.currentTimeMillis();
+		/** A sensitive action asked for a step-up challenge, which the session's next sign-on flow asks. */
+		boolean stepUpAsked;
+		/** The session answered a step-up challenge. */
+		boolean steppedUp;
 
 		Session(String userName) {
 			this.userName = userName;
@@ -261,6 +265,11 @@ public class AuthEndpoints {
 			flow.userName = sessions.get(token).userName;
 			flow.stage = "challengestart";
 			flow.securityType = securityType.toLowerCase();
+		} else if (token != null && sessions.get(token).stepUpAsked) {
+			// a step-up for a sensitive action asks the user's first security question
+			flow.stepUpToken = token;
+			flow.userName = sessions.get(token).userName;
+			flow.stage = "challengestart";
 		}
 		JsonObject processes = new JsonObject();
 		if (flow.stepUpToken != null) {
@@ -340,6 +349,17 @@ public class AuthEndpoints {
 						return;
 					}
 					flow.stage = "challenge";
+				} else if (flow.securityType == null) {
+					Map.Entry<String, String[]> question = users.get(flow.userName).questions.entrySet().iterator().next();
+					String answer = form.get(question.getKey());
+					if (answer == null || !answer.trim().equalsIgnoreCase(question.getValue()[1])) {
+						refuse(exchange, 4611);
+						return;
+					}
+					flow.stage = "done";
+					Session session = sessions.get(flow.stepUpToken);
+					session.stepUpAsked = false;
+					session.steppedUp = true;
 				} else if (!users.get(flow.userName).card.get(flow.securityType).equals(form.get(flow.securityType))) {
 					refuse(exchange, 4611);
 					return;
@@ -451,6 +471,13 @@ public class AuthEndpoints {
 				break;
 			case "challenge": {
 				JsonArray inputs = new JsonArray();
+				if (flow.stepUpToken != null && flow.securityType == null) {
+					Map.Entry<String, String[]> question = user.questions.entrySet().iterator().next();
+					inputs.add(field(question.getKey(), question.getValue()[0], "questiontext"));
+					process = process(id, processName, "challenge", inputs,
+							outputs("questions", "text", "Answer your security question to continue."));
+					break;
+				}
 				if (flow.stepUpToken != null) {
 					inputs.add(field(flow.securityType, "pin".equals(flow.securityType) ? "Card PIN" : "Card security code",
 							"questionpassword"));
@@ -583,6 +610,20 @@ public class AuthEndpoints {
 		JsonObject body = new JsonObject();
 		body.addProperty("url", url);
 		BankServer.send(exchange, 200, body.toString().getBytes(StandardCharsets.UTF_8));
+	}
+
+	/**
+	 * Whether the live session in the Authorization header answered a step-up challenge; when it has not, its next
+	 * sign-on flow (oauth2/oauth/authorize with the implicit client) asks the user's first security question in
+	 * stepup_challenge_mbank (challengestart with orgcode, then challenge).
+	 */
+	boolean steppedUp(HttpExchange exchange) {
+		String token = bearer(exchange);
+		Session session = token == null ? null : sessions.get(token);
+		if (session != null && !session.steppedUp) {
+			session.stepUpAsked = true;
+		}
+		return session != null && session.steppedUp;
 	}
 
 	/** The user of the live session in the Authorization header, or null. */

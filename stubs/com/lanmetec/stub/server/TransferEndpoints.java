@@ -21,7 +21,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <ul>
  * <li>POST transfers with {fromAccount, toAccount (account tokens), amount, transferDate (yyyy-MM-dd, absent for today),
  *     memo} stages a transfer ({"transfer"} with status staged, id, names, display amount and date). An amount below
- *     {@link #MINIMUM} or over the from account's available balance is refused (400, error message).</li>
+ *     {@link #MINIMUM} or over the from account's available balance is refused (400, error message); one over
+ *     {@link #STEP_UP_OVER} answers 401 with error 9999 until the session has answered a step-up challenge
+ *     ({@link AuthEndpoints#steppedUp}).</li>
  * <li>PUT transfers/{id} with {status: confirmed} commits a staged transfer: one dated today moves the money at once
  *     (a posted TRANSFER transaction on each account, status posted), a later one is kept as scheduled. On a scheduled
  *     transfer, {amount, transferDate} update it. Answers {"transfer", "_metadata": {refreshCache}}.</li>
@@ -36,6 +38,8 @@ public class TransferEndpoints {
 	private static final String PREFIX = "/rest/api/transfer/v1/";
 	/** The smallest amount a transfer may move. */
 	public static final BigDecimal MINIMUM = new BigDecimal("1.00");
+	/** A transfer of more than this needs a session that answered a step-up challenge (401, error 9999 until then). */
+	public static final BigDecimal STEP_UP_OVER = new BigDecimal("1000.00");
 	private static final DateTimeFormatter ISO = DateTimeFormatter.ISO_LOCAL_DATE;
 	private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MM/dd/yyyy");
 
@@ -147,6 +151,10 @@ public class TransferEndpoints {
 		String date = text(request, "transferDate");
 		LocalDate when = date == null ? LocalDate.now() : LocalDate.parse(date.substring(0, 10));
 		if (!check(exchange, from, amount, when)) {
+			return false;
+		}
+		if (amount.compareTo(STEP_UP_OVER) > 0 && !auth.steppedUp(exchange)) {
+			BankServer.send(exchange, 401, BankServer.errorBody("Transfer", 9999, "Please confirm who you are to make this transfer."));
 			return false;
 		}
 		Transfer transfer = new Transfer("TR" + ids.incrementAndGet(), user, from.token, to.token, amount, when, text(request, "memo"));

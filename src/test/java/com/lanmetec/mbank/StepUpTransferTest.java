@@ -1,0 +1,52 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lanmetec.stub.server.AccountEndpoints;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+import app.resources.ApproveFragment;
+import app.resources.HomeActivity;
+import app.resources.SessionTimeoutService;
+import app.resources.StepUpChallengeFragment;
+
+/** Job B6: a transfer over the stand-in's step-up amount asks a security question before it goes on. */
+@RunWith(RobolectricTestRunner.class)
+public class StepUpTransferTest {
+
+    @Test
+    public void largeTransferAsksChallengeThenCompletes() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.openSignOn();
+            ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
+            HomeTest.signOnAlice(app, timeout);
+            Map<String, AccountEndpoints.Account> accounts = app.server.getAccounts().of("alice");
+            BigDecimal savings = accounts.get("acc-alice-sav").available();
+
+            TransferTest.startTransfer(app, "Rainy Day Savings", "Everyday Checking", "150000");
+            app.followNext();
+            assertNotNull("no step-up challenge", AppDriver.fragment(app.current, StepUpChallengeFragment.class));
+            assertTrue(AppDriver.texts(app.current.getWindow().getDecorView()).contains("What was the name of your first pet?"));
+            app.type("biscuit");
+            app.tapContinue();
+            // the step-up flow ends back at the transfer start, which stages the transfer again
+            assertTrue(app.followNext() instanceof HomeActivity);
+            app.followNext();
+            assertNotNull("no approve screen", AppDriver.fragment(app.current, ApproveFragment.class));
+            app.tapContinue();
+            assertTrue(app.followNext() instanceof HomeActivity);
+            assertEquals(savings.subtract(new BigDecimal("1500.00")), accounts.get("acc-alice-sav").available());
+            timeout.destroy();
+        }
+    }
+}
