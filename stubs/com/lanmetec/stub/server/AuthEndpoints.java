@@ -42,7 +42,8 @@ import javax.crypto.Cipher;
  * passcode_mbank when the device has a passcode and device_mbank when it holds a public key; only
  * stepup_challenge_mbank, steps challengestart (orgcode) then challenge (pin or cvv), when a bearer token comes with
  * X-AuthRequest-Passthru-Details deviceSecurityType=PIN or CVV; done, it answers X-AuthResponse-Passthru-Details
- * deviceSecurityVerified=true). Each step posts its form to the
+ * deviceSecurityVerified=true; and, with the same steps, when a sensitive action asked the bearer token's session
+ * for a step-up ({@link #steppedUp}), challenge asking the user's first security question). Each step posts its form to the
  * process's next URL, oauth2/authenticate/login/{flow}/{process}: 401 with the next step, 302 with body
  * "Authenticated" and Location oauth2/authenticate/login/{flow}/grant when done, 400 with an error feature when
  * refused (4610 unknown user, 4612 wrong password, 4611 wrong answer, token, passcode, signature or PIN, 4625 terms
