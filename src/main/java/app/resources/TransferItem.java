@@ -127,6 +127,13 @@ public class TransferItem extends OfferContainer {
         isCreditCard = creditCard;
     }
 
+    private Boolean iconVisible;
+
+    /** A missing flag reads as false. */
+    public Boolean getIconVisible() {
+        return iconVisible != null && iconVisible;
+    }
+
     private String refNumber;
     private String fiNotice;
 

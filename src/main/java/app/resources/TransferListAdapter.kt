@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.lanmetec.mbank.R
 
 /**
  * Represents a list of Transfers.
@@ -151,7 +152,7 @@ class TransferListAdapter : ObjectListAdapter<TransferItem> {
             }
 
             // This view will be used while data from the server is still loading.
-            return layoutInflater!!.inflate(app.resources.R.layout.loading_layout,  null)
+            return layoutInflater!!.inflate(ListLayouts.loading_layout,  null)
         } else if (isTransfer(position)) {
             populateView(view, position)
         } else if (isHeader(position)) {
@@ -171,7 +172,7 @@ class TransferListAdapter : ObjectListAdapter<TransferItem> {
 
         if (position in 0..count) {
             if (isHeader(position)) {
-                view = layoutInflater!!.inflate(app.resources.R.layout.list_header, parent, false)
+                view = layoutInflater!!.inflate(ResIds.Layout.list_header, parent, false)
             } else if (isTransfer(position)) {
                 // Transfer rows are HeaderRowView instances. populateView fills only views of that
                 // class and leaves any other view untouched.
@@ -192,11 +193,11 @@ class TransferListAdapter : ObjectListAdapter<TransferItem> {
         val item = getItem(position) as TransferItem
         val rowView = (view as? HeaderRowView)
         if (rowView != null) {
-            rowView.primaryText = item.toAccountDisplayName
+            rowView.setPrimaryText(item.toAccountDisplayName)
             rowView.setPrimarySubText(Lang.getValueOr("lang.common.label.from", "From") + ": " + item.fromAccountDisplayName)
             rowView.setPrimarySubDetailText(item.displayDate)
-            rowView.secondaryText = item.displayAmount
-            rowView.isIconVisible = item.iconVisible!!
+            rowView.setSecondaryText(item.displayAmount)
+            rowView.setIconVisible(item.iconVisible!!)
 
             // A posted transfer shows no status subtext. Every other status shows its formatted
             // name.
@@ -218,7 +219,7 @@ class TransferListAdapter : ObjectListAdapter<TransferItem> {
      * Sets the header title.
      */
     private fun populateHeaderView(view: View?) {
-        val lang = view?.findViewById<View>(R.id.header_title)
+        val lang = view?.findViewById<View>(UiResources.Id.header_title)
 
         val itemTextView = lang as? TextView
         itemTextView?.text = sectionTitle
@@ -242,7 +243,7 @@ class TransferListAdapter : ObjectListAdapter<TransferItem> {
         val item = getItem(position)
         // The fetcher is recognised by its text resource id. A TextResource with any other id is
         // treated as neither fetcher nor header.
-        return item is TextResource && item.textResourceId == app.resources.R.string.fetcher_text
+        return item is TextResource && item.textResourceId == AppResources5.ItemTypes.FETCHER
     }
 
     /**
@@ -251,7 +252,7 @@ class TransferListAdapter : ObjectListAdapter<TransferItem> {
      */
     protected fun isHeader(position: Int): Boolean {
         val item = getItem(position)
-        return (item is GroupHeader && item.titleResourceId == app.resources.R.string.header_text)
+        return (item is GroupHeader && item.itemType == AppResources5.ItemTypes.SECTION)
     }
 
     /**

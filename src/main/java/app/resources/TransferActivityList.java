@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 public final class TransferActivityList extends AbstractRequest<TransferItem, TransferListResponse> {
     private final TransferService2 service;
     @NonNull
-    private final ScheduleType type;
+    private final ScheduleSettings.ScheduleType type;
 
-    public TransferActivityList(@NonNull TransferService2 transferService2, @NonNull ScheduleType scheduleType) {
+    public TransferActivityList(@NonNull TransferService2 transferService2, @NonNull ScheduleSettings.ScheduleType scheduleType) {
         super();
         Intrinsics.checkParameterIsNotNull(transferService2, "service");
         Intrinsics.checkParameterIsNotNull(scheduleType, "type");
@@ -19,16 +19,16 @@ public final class TransferActivityList extends AbstractRequest<TransferItem, Tr
     }
 
     @NonNull
-    public final ScheduleType getType() {
+    public final ScheduleSettings.ScheduleType getType() {
         return this.type;
     }
 
     @Override
     @NonNull
-    protected CallbackFuture<TransferListResponse> initiateFetchOperation(@NonNull Range range) {
+    protected CallbackFuture<TransferListResponse> createPage(@NonNull Range range) {
         Intrinsics.checkParameterIsNotNull(range, "criteria");
         TransferFilter transferFilter = new TransferFilter();
-        transferFilter.setStartDate(range.getStart());
+        transferFilter.setStart(range.getStart());
         transferFilter.setCount(range.getCount());
         transferFilter.setType(this.type);
         transferFilter.setRefreshCache(Boolean.valueOf(true));

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u001b\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0003\n\u0002\b\u0005\n\u0002\u0010\u0000\n\u0000\u0018\u00002\u00020\u00012\b\u0012\u0004\u0012\u00020\u00030\u0002B\u0005\u00a2\u0006\u0002\u0010\u0004J\u000e\u00106\u001a\u00020\u00112\u0006\u00107\u001a\u00020\tJ \u00108\u001a\u00020\u00112\u0006\u00109\u001a\u00020\u00062\u0006\u0010:\u001a\u00020\u00062\u0006\u0010;\u001a\u00020\u0006H\u0002J\b\u0010<\u001a\u00020\u0011H\u0002J\u0016\u0010=\u001a\u00020\u00112\f\u0010>\u001a\b\u0012\u0004\u0012\u00020\u00030?H\u0016J\u0016\u0010@\u001a\u00020\u00112\f\u0010>\u001a\b\u0012\u0004\u0012\u00020\u00030?H\u0016J\u001e\u0010A\u001a\u00020\u00112\f\u0010>\u001a\b\u0012\u0004\u0012\u00020\u00030?2\u0006\u0010B\u001a\u00020CH\u0016J\u0016\u0010D\u001a\u00020\u00112\f\u0010>\u001a\b\u0012\u0004\u0012\u00020\u00030?H\u0016J\u0006\u0010E\u001a\u00020\u0011J\u0006\u0010F\u001a\u00020\u0011J\u000e\u0010G\u001a\u00020\u00112\u0006\u0010H\u001a\u00020IR\u000e\u0010\u0005\u001a\u00020\u0006X\u0082D\u00a2\u0006\u0002\n\u0000R\u0014\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00060\bX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0014\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\f0\bX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0014\u0010\r\u001a\b\u0012\u0004\u0012\u00020\f0\bX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0014\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00060\bX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0017\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0012\u0010\u0013R\u0017\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0015\u0010\u0013R\u0017\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\t0\u00178F\u00a2\u0006\u0006\u001a\u0004\b\u0018\u0010\u0019R\u0017\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00060\u00178F\u00a2\u0006\u0006\u001a\u0004\b\u001b\u0010\u0019R\u0017\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\u0000\u001a\u0004\b\u001d\u0010\u0013R\u0017\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\u0000\u001a\u0004\b\u001f\u0010\u0013R\u0011\u0010 \u001a\u00020\u0006\u00a2\u0006\b\n\u0000\u001a\u0004\b!\u0010\"R\u0010\u0010#\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0017\u0010$\u001a\b\u0012\u0004\u0012\u00020\f0\u00178F\u00a2\u0006\u0006\u001a\u0004\b%\u0010\u0019R\u0014\u0010&\u001a\u00020\t8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\'\u0010(R\u0011\u0010)\u001a\u00020\u0006\u00a2\u0006\b\n\u0000\u001a\u0004\b*\u0010\"R\u0010\u0010+\u001a\u0004\u0018\u00010\fX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0017\u0010,\u001a\b\u0012\u0004\u0012\u00020\f0\u00178F\u00a2\u0006\u0006\u001a\u0004\b-\u0010\u0019R\u0014\u0010.\u001a\u00020\t8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b/\u0010(R\u0017\u00100\u001a\b\u0012\u0004\u0012\u00020\u00060\u00178F\u00a2\u0006\u0006\u001a\u0004\b1\u0010\u0019R\u000e\u00102\u001a\u000203X\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0017\u00104\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\u0000\u001a\u0004\b5\u0010\u0013\u00a8\u0006J"}, d2 = {"Lcom/lanmetec/mbank/transfer/ui/TransferActivityViewModel;", "Lcom/lanmetec/mbank/transfer/ui/TransferViewModel;", "Lcom/lanmetec/cpas/core/model/fetch/FetchListener;", "Lcom/lanmetec/mbank/transfer/model/entity/Transfer;", "()V", "ERROR_SYSTEM_DOWN_LANG_KEY", "", "_allFetchComplete", "Landroidx/lifecycle/MutableLiveData;", "", "_hideLoadingIndicator", "_recentFetchComplete", "Lcom/lanmetec/mbank/transfer/fetch/TransferActivityFetchedList;", "_scheduledFetchComplete", "_showLoadingIndicator", "addRecentActivityAdapter", "Lcom/lanmetec/mbank/app/ui/support/event/SingleLiveEvent;", "", "getAddRecentActivityAdapter", "()Lcom/lanmetec/mbank/app/ui/support/event/SingleLiveEvent;", "addScheduleActivityAdapter", "getAddScheduleActivityAdapter", "allFetchComplete", "Landroidx/lifecycle/LiveData;", "getAllFetchComplete", "()Landroidx/lifecycle/LiveData;", "hideLoadingIndicator", "getHideLoadingIndicator", "noMoreMessages", "getNoMoreMessages", "notifyDataSetChanged", "getNotifyDataSetChanged", "recent", "getRecent", "()Ljava/lang/String;", "recentActivityFetchedList", "recentFetchComplete", "getRecentFetchComplete", "recentTransferEnabled", "getRecentTransferEnabled", "()Z", "scheduled", "getScheduled", "scheduledActivityFetchedList", "scheduledFetchComplete", "getScheduledFetchComplete", "scheduledTransferEnabled", "getScheduledTransferEnabled", "showLoadingIndicator", "getShowLoadingIndicator", "transferService", "Lcom/lanmetec/mbank/transfer/service/TransferService;", "updateAdapter", "getUpdateAdapter", "callRecentRequest", "shouldCall", "displayConfirmationDialog", "title", "message", "buttonTitle", "fetchActivity", "fetchCanceled", "list", "Lcom/lanmetec/cpas/core/model/fetch/FetchedList;", "fetchCompleted", "fetchFailed", "error", "", "fetchStarted", "noMoreToDisplay", "onLoadTransferActivity", "onTransferActivityDetailReturn", "data", "", "mbank-transfer-ui_release"})
-public final class TransferActivityViewModel extends TransferViewModel implements FetchListener<Transfer> {
+public final class TransferActivityViewModel extends TransferViewModel implements TaskListener<TransferItem> {
     private final String ERROR_SYSTEM_DOWN_LANG_KEY = "lang.error.0FFF";
     @NotNull
-    private final SingleLiveEvent<Unit> addRecentActivityAdapter;
+    private final SingleLiveEvent2<Unit> addRecentActivityAdapter;
     @NotNull
-    private final SingleLiveEvent<Unit> addScheduleActivityAdapter;
+    private final SingleLiveEvent2<Unit> addScheduleActivityAdapter;
     @NotNull
-    private final SingleLiveEvent<Unit> allFetchComplete;
+    private final SingleLiveEvent2<Unit> allFetchComplete;
     @NotNull
-    private final SingleLiveEvent<Unit> hideLoadingIndicator;
+    private final SingleLiveEvent2<Unit> hideLoadingIndicator;
     @NotNull
-    private final SingleLiveEvent<Unit> notifyDataSetChanged;
+    private final SingleLiveEvent2<Unit> notifyDataSetChanged;
     @NotNull
     private final String recent;
     private TransferActivityList recentActivityFetchedList;
@@ -33,7 +33,7 @@ public final class TransferActivityViewModel extends TransferViewModel implement
     private TransferActivityList scheduledActivityFetchedList;
     private final MutableLiveData<TransferActivityList> scheduledFetchComplete;
     private final MutableLiveData<String> scheduledTitle;
-    private final TransferService transferService;
+    private final TransferService2 transferService;
 
     @NotNull
     public final String getScheduled() {
@@ -46,35 +46,35 @@ public final class TransferActivityViewModel extends TransferViewModel implement
     }
 
     private final boolean isScheduledTransferEnabled() {
-        return ResourceCache.getInstance().getBoolean("mbank.transfer.scheduled.transfer.enabled", true);
+        return ConfigManager.getInstance().getBoolean("mbank.transfer.scheduled.transfer.enabled", true);
     }
 
     private final boolean isRecentTransferEnabled() {
-        return ResourceCache.getInstance().getBoolean("mbank.transfer.recent.transfer.enabled", true);
+        return ConfigManager.getInstance().getBoolean("mbank.transfer.recent.transfer.enabled", true);
     }
 
     @NotNull
-    public final SingleLiveEvent<Unit> getAddRecentActivityAdapter() {
+    public final SingleLiveEvent2<Unit> getAddRecentActivityAdapter() {
         return this.addRecentActivityAdapter;
     }
 
     @NotNull
-    public final SingleLiveEvent<Unit> getAddScheduleActivityAdapter() {
+    public final SingleLiveEvent2<Unit> getAddScheduleActivityAdapter() {
         return this.addScheduleActivityAdapter;
     }
 
     @NotNull
-    public final SingleLiveEvent<Unit> getAllFetchComplete() {
+    public final SingleLiveEvent2<Unit> getAllFetchComplete() {
         return this.allFetchComplete;
     }
 
     @NotNull
-    public final SingleLiveEvent<Unit> getHideLoadingIndicator() {
+    public final SingleLiveEvent2<Unit> getHideLoadingIndicator() {
         return this.hideLoadingIndicator;
     }
 
     @NotNull
-    public final SingleLiveEvent<Unit> getNotifyDataSetChanged() {
+    public final SingleLiveEvent2<Unit> getNotifyDataSetChanged() {
         return this.notifyDataSetChanged;
     }
 
@@ -104,20 +104,20 @@ public final class TransferActivityViewModel extends TransferViewModel implement
     }
 
     public TransferActivityViewModel() {
-        Object instance = PluginRegistry.getInstance().getInstance(TransferService.class);
+        Object instance = ServiceLocator.getInstance().getInstance(TransferService2.class);
         Intrinsics.checkExpressionValueIsNotNull(instance, "PluginRegistry.get().get…nsferService::class.java)");
-        this.transferService = (TransferService) instance;
-        String scheduledLabel = Settings.L("lang.common.label.scheduled", "Scheduled");
+        this.transferService = (TransferService2) instance;
+        String scheduledLabel = Lang.getValueOr("lang.common.label.scheduled", "Scheduled");
         Intrinsics.checkExpressionValueIsNotNull(scheduledLabel, "Lang.L(\"lang.common.label.scheduled\", \"Scheduled\")");
         this.scheduled = scheduledLabel;
-        String recentLabel = Settings.L("lang.common.label.recent", "Recent");
+        String recentLabel = Lang.getValueOr("lang.common.label.recent", "Recent");
         Intrinsics.checkExpressionValueIsNotNull(recentLabel, "Lang.L(\"lang.common.label.recent\", \"Recent\")");
         this.recent = recentLabel;
-        this.addRecentActivityAdapter = new SingleLiveEvent<>();
-        this.addScheduleActivityAdapter = new SingleLiveEvent<>();
-        this.allFetchComplete = new SingleLiveEvent<>();
-        this.hideLoadingIndicator = new SingleLiveEvent<>();
-        this.notifyDataSetChanged = new SingleLiveEvent<>();
+        this.addRecentActivityAdapter = new SingleLiveEvent2<>();
+        this.addScheduleActivityAdapter = new SingleLiveEvent2<>();
+        this.allFetchComplete = new SingleLiveEvent2<>();
+        this.hideLoadingIndicator = new SingleLiveEvent2<>();
+        this.notifyDataSetChanged = new SingleLiveEvent2<>();
         this.recentTitle = new MutableLiveData<>();
         this.scheduledTitle = new MutableLiveData<>();
         this.scheduledFetchComplete = new MutableLiveData<>();
@@ -158,7 +158,7 @@ public final class TransferActivityViewModel extends TransferViewModel implement
     }
 
     private final void displayConfirmationDialog(String title, String message, String buttonTitle) {
-        getDialogEvent().setValue(new DialogEvent.Alert(title, message, buttonTitle, null, null, null, 56, null));
+        getErrorDialogData().setValue(new ErrorDialogs.ErrorDialog(title, message, buttonTitle, null, null, null, 56, null));
     }
 
     public final void fetchActivity() {
@@ -175,7 +175,7 @@ public final class TransferActivityViewModel extends TransferViewModel implement
     private final void startActivityFetch() {
         try {
             if (isScheduledTransferEnabled()) {
-                this.scheduledActivityFetchedList = new TransferActivityList(this.transferService, TransferActivityRequest.ScheduleType.SCHEDULED);
+                this.scheduledActivityFetchedList = new TransferActivityList(this.transferService, ScheduleSettings.ScheduleType.SCHEDULED);
                 this.recentTitle.setValue(this.scheduled);
                 TransferActivityList transferActivityList = this.scheduledActivityFetchedList;
                 if (transferActivityList != null) {
@@ -183,7 +183,7 @@ public final class TransferActivityViewModel extends TransferViewModel implement
                 }
             }
             if (isRecentTransferEnabled()) {
-                this.recentActivityFetchedList = new TransferActivityList(this.transferService, TransferActivityRequest.ScheduleType.RECENT);
+                this.recentActivityFetchedList = new TransferActivityList(this.transferService, ScheduleSettings.ScheduleType.RECENT);
                 if (!isScheduledTransferEnabled()) {
                     this.recentTitle.setValue(this.recent);
                     TransferActivityList transferActivityList2 = this.recentActivityFetchedList;
@@ -198,12 +198,12 @@ public final class TransferActivityViewModel extends TransferViewModel implement
     }
 
     @Override
-    public void fetchStarted(@NotNull FetchedList<Transfer> fetchedList) {
+    public void onStart2(@NotNull PagedList<TransferItem> fetchedList) {
         Intrinsics.checkParameterIsNotNull(fetchedList, "list");
     }
 
     @Override
-    public void fetchCompleted(@NotNull FetchedList<Transfer> fetchedList) {
+    public void onComplete(@NotNull PagedList<TransferItem> fetchedList) {
         Intrinsics.checkParameterIsNotNull(fetchedList, "list");
         if (fetchedList instanceof TransferActivityList) {
             boolean scheduledCompleted = false;
@@ -223,7 +223,7 @@ public final class TransferActivityViewModel extends TransferViewModel implement
     }
 
     @Override
-    public void fetchFailed(@NotNull FetchedList<Transfer> fetchedList, @NotNull Throwable error) {
+    public void onError(@NotNull PagedList<TransferItem> fetchedList, @NotNull Throwable error) {
         Intrinsics.checkParameterIsNotNull(fetchedList, "list");
         Intrinsics.checkParameterIsNotNull(error, "error");
         // Only a failed scheduled fetch may go on to the recent request.
@@ -245,18 +245,18 @@ public final class TransferActivityViewModel extends TransferViewModel implement
     }
 
     @Override
-    public void fetchCanceled(@NotNull FetchedList<Transfer> fetchedList) {
+    public void onCancel(@NotNull PagedList<TransferItem> fetchedList) {
         Intrinsics.checkParameterIsNotNull(fetchedList, "list");
     }
 
     public final void onTransferActivityDetailReturn(@NotNull Object data) {
         Intrinsics.checkParameterIsNotNull(data, "data");
         if (((Boolean) data).booleanValue()) {
-            String title = Settings.L("lang.transfer.title.transferCanceled", "Transfer Canceled");
+            String title = Lang.getValueOr("lang.transfer.title.transferCanceled", "Transfer Canceled");
             Intrinsics.checkExpressionValueIsNotNull((Object) title, "Lang.L(\"lang.transfer.ti…ed\", \"Transfer Canceled\")");
-            String message = Settings.L("lang.transfer.message.transferCanceled", "Your transfer was successfully canceled.");
+            String message = Lang.getValueOr("lang.transfer.message.transferCanceled", "Your transfer was successfully canceled.");
             Intrinsics.checkExpressionValueIsNotNull((Object) message, "Lang.L(\"lang.transfer.me… successfully canceled.\")");
-            String buttonTitle = Settings.L("lang.common.action.ok", "OK");
+            String buttonTitle = Lang.getValueOr("lang.common.action.ok", "OK");
             Intrinsics.checkExpressionValueIsNotNull((Object) buttonTitle, "Lang.L(\"lang.common.action.ok\", \"OK\")");
             displayConfirmationDialog(title, message, buttonTitle);
             fetchActivity();
