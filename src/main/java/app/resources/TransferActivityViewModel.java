@@ -90,12 +90,12 @@ public final class TransferActivityViewModel extends TransferViewModel implement
 
     @NotNull
     public final LiveData<TransferActivityList> getRecentActivityFetchedList() {
-        return this.scheduledFetchComplete;
+        return this.recentFetchComplete;
     }
 
     @NotNull
     public final LiveData<TransferActivityList> getScheduledActivityFetchedList() {
-        return this.recentFetchComplete;
+        return this.scheduledFetchComplete;
     }
 
     @NotNull

@@ -94,8 +94,7 @@ class TransferListAdapter : ObjectListAdapter<TransferItem> {
      * @param position Position in the list that will be checked.
      */
     override fun isEnabled(position: Int): Boolean {
-        // Transfer rows always report false, so only header and fetcher rows can be selected.
-        return position in 0..count && !isTransfer(position)
+        return position in 0 until count && isTransfer(position)
     }
 
     /**

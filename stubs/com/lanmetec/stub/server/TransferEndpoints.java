@@ -69,6 +69,7 @@ public class TransferEndpoints {
 	TransferEndpoints(AuthEndpoints auth, AccountEndpoints accounts) {
 		this.auth = auth;
 		this.accounts = accounts;
+		auth.getUsers().get("alice").features.put("transfers", "enabled");
 	}
 
 	/** The user's transfers of a status (staged, scheduled, posted, canceled). */
@@ -80,6 +81,14 @@ public class TransferEndpoints {
 			}
 		}
 		return out;
+	}
+
+	/** Keeps a transfer of the user between two of their accounts (by token) as scheduled, as a confirmed later one is kept. */
+	public Transfer schedule(String user, String from, String to, BigDecimal amount, LocalDate date, String memo) {
+		Transfer transfer = new Transfer("TR" + ids.incrementAndGet(), user, from, to, amount, date, memo);
+		transfer.status = "scheduled";
+		transfers.put(transfer.id, transfer);
+		return transfer;
 	}
 
 	/** Answers the request and returns true when the path is one of these services. */
