@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ListView
 import androidx.lifecycle.ViewModelProviders
+import com.lanmetec.mbank.R
 
 /**
  * Shows the details of a single transfer.
@@ -40,7 +41,7 @@ class TransferDetailFragment : TransferFragment() {
         // Inflated without a parent because it is attached to the list later as a header row.
         header = inflater.inflate(R.layout.transfer_detail_header, null)
         footer = inflater.inflate(R.layout.transfer_detail_footer, null)
-        cancelTransferButton = footer.findViewById(R.id.context_button)
+        cancelTransferButton = footer.findViewById<Button>(R.id.context_button)!!
         cancelTransferButton.text = Lang.getValueOr("lang.transfer.action.cancelTransfer", "Cancel Transfer")
         return view
     }
@@ -50,22 +51,22 @@ class TransferDetailFragment : TransferFragment() {
         registerObservers()
 
         // Add the header and footer views to the details list
-        view.findViewById<ListView>(R.id.details_list).addHeaderView(header)
-        view.findViewById<ListView>(R.id.details_list).addFooterView(footer)
+        view.findViewById<ListView>(R.id.details_list)!!.addHeaderView(header)
+        view.findViewById<ListView>(R.id.details_list)!!.addFooterView(footer)
 
-        // Throws ClassCastException if the input data is not a Transfer.
-        val transfer = inputData as Transfer
+        // Throws ClassCastException if the input data is not a TransferItem.
+        val transfer = inputData as TransferItem
 
         // region Header
-        view.findViewById<HeaderRowView>(R.id.transferToAccountName).setPadding(resources
+        view.findViewById<HeaderRowView>(R.id.transferToAccountName)!!.setPadding(resources
                 .getDimensionPixelSize(R.dimen.transfer_detail_header_padding))
-        view.findViewById<HeaderRowView>(R.id.transferToAccountName).setPrimaryText(transfer.toAccountDisplayName)
-        view.findViewById<HeaderRowView>(R.id.transferToAccountName).setSecondaryText(transfer.displayAmount)
+        view.findViewById<HeaderRowView>(R.id.transferToAccountName)!!.setPrimaryText(transfer.toAccountDisplayName)
+        view.findViewById<HeaderRowView>(R.id.transferToAccountName)!!.setSecondaryText(transfer.displayAmount)
 
         // Gives TalkBack a single announcement such as "Savings: $10.00" instead of two separate
         // texts.
         ContentDescriptionUtils.describe(
-                view.findViewById<HeaderRowView>(R.id.transferToAccountName),
+                view.findViewById<HeaderRowView>(R.id.transferToAccountName)!!,
                 String.format("%s: %s", transfer.toAccountDisplayName, transfer.displayAmount))
         // endregion
 
@@ -74,50 +75,50 @@ class TransferDetailFragment : TransferFragment() {
         // Each detail row is hidden when its value is null or empty, so no label appears without a
         // value.
         if (fromAccountName != null && fromAccountName.isNotEmpty()) {
-            view.findViewById<DetailRowView>(R.id.transferFromAccountName).setPrimaryText(Lang.getValueOr(
+            view.findViewById<DetailRowView>(R.id.transferFromAccountName)!!.setPrimaryText(Lang.getValueOr(
                     "lang.transfer.label.fromAccountName", "From Account"))
-            view.findViewById<DetailRowView>(R.id.transferFromAccountName).setSecondaryText(fromAccountName)
+            view.findViewById<DetailRowView>(R.id.transferFromAccountName)!!.setSecondaryText(fromAccountName)
         } else {
-            view.findViewById<DetailRowView>(R.id.transferFromAccountName).visibility = View.GONE
+            view.findViewById<DetailRowView>(R.id.transferFromAccountName)!!.visibility = View.GONE
         }
 
         val displayDate = transfer.displayDate
         if (displayDate != null && displayDate.isNotEmpty()) {
-            view.findViewById<DetailRowView>(R.id.transferDate).setPrimaryText(Lang.getValueOr(
+            view.findViewById<DetailRowView>(R.id.transferDate)!!.setPrimaryText(Lang.getValueOr(
                     "lang.transfer.label.transferDate", "Date"))
-            view.findViewById<DetailRowView>(R.id.transferDate).setSecondaryText(displayDate)
+            view.findViewById<DetailRowView>(R.id.transferDate)!!.setSecondaryText(displayDate)
         } else {
-            view.findViewById<DetailRowView>(R.id.transferDate).visibility = View.GONE
+            view.findViewById<DetailRowView>(R.id.transferDate)!!.visibility = View.GONE
         }
 
         val status = transfer.status
         // Unlike the text rows, status is hidden only when null.
         if (status != null) {
-            view.findViewById<DetailRowView>(R.id.statusDetail).setPrimaryText(Lang.getValueOr(
+            view.findViewById<DetailRowView>(R.id.statusDetail)!!.setPrimaryText(Lang.getValueOr(
                     "lang.transfer.label.status", "Status"))
-            view.findViewById<DetailRowView>(R.id.statusDetail).setSecondaryText(TextUtils
+            view.findViewById<DetailRowView>(R.id.statusDetail)!!.setSecondaryText(TextFormatter
                     .format(status.toString()))
         } else {
-            view.findViewById<DetailRowView>(R.id.statusDetail).visibility = View.GONE
+            view.findViewById<DetailRowView>(R.id.statusDetail)!!.visibility = View.GONE
         }
 
         val memo = transfer.memo
         if (memo != null && memo.isNotEmpty()) {
-            view.findViewById<DetailRowView>(R.id.memoDetail).setPrimaryText(Lang.getValueOr(
+            view.findViewById<DetailRowView>(R.id.memoDetail)!!.setPrimaryText(Lang.getValueOr(
                     "lang.transfer.label.memo", "Memo"))
-            view.findViewById<DetailRowView>(R.id.memoDetail).setSecondaryText(memo)
+            view.findViewById<DetailRowView>(R.id.memoDetail)!!.setSecondaryText(memo)
         } else {
-            view.findViewById<DetailRowView>(R.id.memoDetail).visibility = View.GONE
+            view.findViewById<DetailRowView>(R.id.memoDetail)!!.visibility = View.GONE
         }
 
         val transferID = transfer.id
         // The config flag hides the reference row even when an id exists.
         if (!suppressed && transferID != null && transferID.isNotEmpty()) {
-            view.findViewById<DetailRowView>(R.id.referenceNumberDetail).setPrimaryText(Lang.getValueOr(
+            view.findViewById<DetailRowView>(R.id.referenceNumberDetail)!!.setPrimaryText(Lang.getValueOr(
                     "lang.transfer.label.referenceNumber", "Reference #"))
-            view.findViewById<DetailRowView>(R.id.referenceNumberDetail).setSecondaryText(transferID)
+            view.findViewById<DetailRowView>(R.id.referenceNumberDetail)!!.setSecondaryText(transferID)
         } else {
-            view.findViewById<DetailRowView>(R.id.referenceNumberDetail).visibility = View.GONE
+            view.findViewById<DetailRowView>(R.id.referenceNumberDetail)!!.visibility = View.GONE
         }
 
         // Detail list
@@ -126,14 +127,14 @@ class TransferDetailFragment : TransferFragment() {
         // The adapter stays null when there are no detail items.
         if (transferDetails != null && !transferDetails.isEmpty()) {
             adapter = PaymentItemAdapter(transferDetails, activity)
-            adapter.showSeparators(false)
+            adapter.setDividersVisible(false)
         } else {
-            view.findViewById<DetailRowView>(R.id.referenceNumberDetail).setPadding(0)
+            view.findViewById<DetailRowView>(R.id.referenceNumberDetail)!!.setPadding(0)
         }
         // endregion
 
         // region Body
-        view.findViewById<ListView>(R.id.details_list).adapter = adapter
+        view.findViewById<ListView>(R.id.details_list)!!.adapter = adapter
         // endregion
 
         // region Footer
