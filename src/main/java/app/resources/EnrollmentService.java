@@ -8,8 +8,7 @@ import java.util.List;
 public class EnrollmentService extends ApiCallHelper<DocumentsProvider> {
 
     public CallbackFuture<List<Document>> retrieveDocuments(final DocumentsRequest request, Callback<List<Document>> callback) {
-        return launchOperation(() -> getProvider().getDocuments(
-                new GetDocumentsRequest(request.getCategory(), request.getCategoryId(), request.getType())), forward(callback));
+        return launchOperation(() -> getProvider().getDocuments(request), forward(callback));
     }
 
     public CallbackFuture<String> retrieveDocumentUrl(final DocumentUrlRequest request, Callback<String> callback) {
