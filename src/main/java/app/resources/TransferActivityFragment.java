@@ -13,10 +13,13 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.lanmetec.mbank.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recent activity of transfers: the scheduled transfers, then the recent ones, each a paged list
  * loaded through TransferActivityViewModel. A tapped transfer opens its detail; a detail that
- * canceled its transfer comes back with true and the lists load again.
+ * canceled its transfer comes back with true: the view model's confirmation shows and the lists load again.
  */
 public class TransferActivityFragment extends TransferFragment {
 
@@ -72,6 +75,22 @@ public class TransferActivityFragment extends TransferFragment {
             @Override
             public void onChanged(Boolean scheduledDone) {
                 viewModel.callRecentRequest(scheduledDone != null && scheduledDone);
+            }
+        });
+        viewModel.getErrorDialogData().observe(getViewLifecycleOwner(), new Observer<ErrorDialogs.ErrorDialog>() {
+            @Override
+            public void onChanged(final ErrorDialogs.ErrorDialog dialog) {
+                if (dialog != null) {
+                    showAlertDialogFragment(dialog.getTitle() == null ? "" : dialog.getTitle(), dialog.getMessage(), dialog.getButtonLabel(),
+                            new Function0<Unit>() {
+                                @Override
+                                public Unit invoke() {
+                                    dialog.onConfirm();
+                                    dialog.setConsumed(true);
+                                    return Unit.INSTANCE;
+                                }
+                            });
+                }
             }
         });
         viewModel.fetchActivity();
