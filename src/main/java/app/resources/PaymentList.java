@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A page of payments from the payment list call.
  */
-public class PaymentList {
+public class PaymentList extends MetadataList<PaymentDetail> {
     private List<PaymentDetail> payments;
 
     public List<PaymentDetail> getPayments() {
@@ -14,5 +14,10 @@ public class PaymentList {
             payments = new ArrayList<>();
         }
         return payments;
+    }
+
+    @Override
+    public List<PaymentDetail> getItems() {
+        return getPayments();
     }
 }

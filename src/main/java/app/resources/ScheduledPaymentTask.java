@@ -14,18 +14,16 @@ public class ScheduledPaymentTask extends AbstractRequest {
     }
 
     @Override
-    protected CallbackFuture createTask(Object params) {
-        // params must be a Range, otherwise the cast throws. A null Range fails in
-        // scheduleTransfer when getStart is called.
-        return scheduleTransfer((Range) params);
+    protected CallbackFuture createPage(Range params) {
+        // A null Range fails in scheduleTransfer when getStart is called.
+        return scheduleTransfer(params);
     }
 
     protected CallbackFuture<PaymentList> scheduleTransfer(Range range) {
 
         DateRangeFilter params = new DateRangeFilter();
 
-        // The range's start is used as the filter's end date.
-        params.setEndDate(range.getStart());
+        params.setStart(range.getStart());
         params.setCount(range.getCount());
         params.setType(ScheduleSettings.ScheduleType.SCHEDULED);
 

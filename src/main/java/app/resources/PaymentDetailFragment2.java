@@ -19,12 +19,12 @@ import java.util.List;
  */
 public class PaymentDetailFragment2 extends MBankNavFragment
 {
-    private AccountServiceRx paymentRepository;
+    private PaymentRepository paymentRepository;
 
     public PaymentDetailFragment2() {
         // The repository is looked up once, when the fragment is constructed, and kept for the
         // fragment's lifetime.
-        paymentRepository = ServiceLocator.getInstance().getInstance(AccountServiceRx.class);
+        paymentRepository = ServiceLocator.getInstance().getInstance(PaymentRepository.class);
     }
 
     @Override
@@ -45,54 +45,54 @@ public class PaymentDetailFragment2 extends MBankNavFragment
 
         // With no input data, the list keeps an empty header and footer, and no rows or cancel
         // button are set up.
-        final BillPayment detail = (BillPayment)getInputData();
-        TransactionStatusLabels statusLabels = new TransactionStatusLabels();
-        ContentRowAdapter contentAdapter = null;
+        final PaymentDetail detail = (PaymentDetail)getInputData();
+        StatusFormatter statusLabels = new StatusFormatter();
+        PaymentItemAdapter contentAdapter = null;
         if (detail != null) {
-            InfoRowView row = (InfoRowView)headerView.findViewById(AppResources12.ViewIds.HEADER_VIEW);
+            HeaderRowView row = (HeaderRowView)headerView.findViewById(AppResources12.ViewIds.HEADER_VIEW);
             row.setPadding(getResources().getDimensionPixelSize(AppResources12.Dimens.HEADER_PADDING));
             row.setPrimaryText(detail.getPayee().getName());
             row.setSecondaryText(detail.getDisplayAmount());
             // The spoken description joins payee and amount as "payee name: amount", so both are
             // read together.
-            AccessibilityUtils.describe(row, String.format("%s: %s", detail.getPayee().getName(), detail.getDisplayAmount()));
+            AccessibilityUtils2.describe(row, String.format("%s: %s", detail.getPayee().getName(), detail.getDisplayAmount()));
 
-            TwoLineRow nameRow = (TwoLineRow) headerView.findViewById(AppResources12.ViewIds.ACCOUNT_NAME_ROW);
+            DetailRowView nameRow = (DetailRowView) headerView.findViewById(AppResources12.ViewIds.ACCOUNT_NAME_ROW);
             String name = detail.getFromAccountNickName();
             // Each optional row follows this rule: a null or empty value hides the row instead of
             // showing a blank label.
             if (name != null && !name.isEmpty()) {
-                nameRow.setPrimaryText(Settings2.getValueOr("lang.payment.label.accountName", "Account Name"));
+                nameRow.setPrimaryText(Lang.getValueOr("lang.payment.label.accountName", "Account Name"));
                 nameRow.setSecondaryText(name);
             }
             else {
                 nameRow.setVisibility(View.GONE);
             }
 
-            TwoLineRow dateRow = (TwoLineRow) headerView.findViewById(AppResources12.ViewIds.SEND_ON_ROW);
+            DetailRowView dateRow = (DetailRowView) headerView.findViewById(AppResources12.ViewIds.SEND_ON_ROW);
             String sendOn = detail.getDisplayPayOnDate();
             if (sendOn != null && !sendOn.isEmpty()) {
-                dateRow.setPrimaryText(Settings2.getValueOr("lang.payment.label.sendOn", "Send On"));
+                dateRow.setPrimaryText(Lang.getValueOr("lang.payment.label.sendOn", "Send On"));
                 dateRow.setSecondaryText(sendOn);
             }
             else {
                 dateRow.setVisibility(View.GONE);
             }
 
-            TwoLineRow statusRow = (TwoLineRow) headerView.findViewById(AppResources12.ViewIds.STATUS_ROW);
+            DetailRowView statusRow = (DetailRowView) headerView.findViewById(AppResources12.ViewIds.STATUS_ROW);
             PaymentStatus status = detail.getStatus();
             if (status != null) {
-                statusRow.setPrimaryText(Settings2.getValueOr("lang.payment.label.status", "Status"));
-                statusRow.setSecondaryText(Labels.toDisplayText(statusLabels.getStatusLabel(status)));
+                statusRow.setPrimaryText(Lang.getValueOr("lang.payment.label.status", "Status"));
+                statusRow.setSecondaryText(org.apache.commons.lang3.StringUtils.capitalize(statusLabels.getStatusLabel(status)));
             }
             else {
                 statusRow.setVisibility(View.GONE);
             }
 
-            TwoLineRow memoRow = (TwoLineRow) headerView.findViewById(AppResources12.ViewIds.MEMO_ROW);
+            DetailRowView memoRow = (DetailRowView) headerView.findViewById(AppResources12.ViewIds.MEMO_ROW);
             String memo = detail.getMemo();
             if (memo != null && !memo.isEmpty()) {
-                memoRow.setPrimaryText(Settings2.getValueOr("lang.payment.label.memo", "Memo"));
+                memoRow.setPrimaryText(Lang.getValueOr("lang.payment.label.memo", "Memo"));
                 memoRow.setSecondaryText(memo);
             }
             else {
@@ -102,19 +102,19 @@ public class PaymentDetailFragment2 extends MBankNavFragment
             // This config flag defaults to false. When true, the reference row is hidden even if a
             // payment id exists.
             boolean hideRefNumber = ResourceCache.getInstance().getBoolean("mbank.common.transaction.detail.hide.refnum", false);
-            TwoLineRow referenceRow = (TwoLineRow) headerView.findViewById(AppResources12.ViewIds.REFERENCE_ROW);
+            DetailRowView referenceRow = (DetailRowView) headerView.findViewById(AppResources12.ViewIds.REFERENCE_ROW);
             String referenceNumber = detail.getPaymentId();
             if (!hideRefNumber && referenceNumber != null && !referenceNumber.isEmpty()) {
-                referenceRow.setPrimaryText(Settings2.getValueOr("lang.payment.label.referenceNumber", "Reference #"));
+                referenceRow.setPrimaryText(Lang.getValueOr("lang.payment.label.referenceNumber", "Reference #"));
                 referenceRow.setSecondaryText(referenceNumber);
             }
             else {
                 referenceRow.setVisibility(View.GONE);
             }
 
-            List<Attribute> items = detail.getItems();
+            List<PaymentDetailItem> items = detail.getDetails();
             if (items != null && items.size() > 0) {
-                contentAdapter = new ContentRowAdapter(items, getActivity());
+                contentAdapter = new PaymentItemAdapter(items, getActivity());
                 contentAdapter.setDividersVisible(false);
             }
             else {
@@ -133,16 +133,16 @@ public class PaymentDetailFragment2 extends MBankNavFragment
             }
             else {
                 Button button = (Button)footerView.findViewById(AppResources12.ViewIds.CANCEL_BUTTON);
-                button.setText(Settings2.getValueOr("lang.payment.label.cancelPayment", "Cancel Payment"));
+                button.setText(Lang.getValueOr("lang.payment.label.cancelPayment", "Cancel Payment"));
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The cancel needs confirmation. "No" has a null listener, so it only
                         // dismisses the dialog.
                         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
-                                .setTitle(Settings2.getValueOr("lang.payment.action.paymentCancel", "Cancel Payment"))
-                                .setMessage(Settings2.getValueOr("lang.payment.message.confirmCancel", "Are you sure you want to cancel this payment?"))
-                                .setPositiveButton(Settings2.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
+                                .setTitle(Lang.getValueOr("lang.payment.action.paymentCancel", "Cancel Payment"))
+                                .setMessage(Lang.getValueOr("lang.payment.message.confirmCancel", "Are you sure you want to cancel this payment?"))
+                                .setPositiveButton(Lang.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialogInterface, int i) {
                                         // This uses the payment id captured in detail, even when
@@ -150,7 +150,7 @@ public class PaymentDetailFragment2 extends MBankNavFragment
                                         cancelPayment(detail.getPaymentId());
                                     }
                                 })
-                                .setNegativeButton(Settings2.getValueOr("lang.common.action.no", "No"), null);
+                                .setNegativeButton(Lang.getValueOr("lang.common.action.no", "No"), null);
                         AlertDialogFragment2.newInstance(builder).show(getFragmentManager(), "CancelPaymentDialog");
                     }
                 });
@@ -163,12 +163,12 @@ public class PaymentDetailFragment2 extends MBankNavFragment
         // Loading is shown here and hidden in both onResult and onError, so every outcome clears
         // it.
         getMBankNavViewModel().showLoading();
-        LoadCallback<AccountResult> callback = new LoadCallback<AccountResult>() {
+        LoadCallback<CancelPaymentResponse> callback = new LoadCallback<CancelPaymentResponse>() {
             @Override
-            public void onResult(AccountResult result) {
+            public void onResult(CancelPaymentResponse result) {
                 getMBankNavViewModel().hideLoading();
                 // On success the screen goes back with true as its result data.
-                Navigation.navigateBackWithData(getActivity(), true);
+                AuthNavigator.navigateBackWithData(getActivity(), true);
             }
 
             @Override
@@ -176,19 +176,19 @@ public class PaymentDetailFragment2 extends MBankNavFragment
                 getMBankNavViewModel().hideLoading();
                 // If the common handler consumes the error, no dialog is shown. Otherwise the
                 // exception's localized message is displayed.
-                if (CommonErrorHandler.handleError(ex, getActivity())) {
+                if (ErrorHandler.handleError(ex, getActivity())) {
                     return;
                 }
                 else {
                     showErrorDialog(
-                            Settings2.getValueOr("lang.common.label.error", "Error"),
+                            Lang.getValueOr("lang.common.label.error", "Error"),
                             ex.getLocalizedMessage(),
                             getString(android.R.string.ok));
                 }
             }
         };
         // The request carries only the payment id.
-        DefaultErrorMapper request = new DefaultErrorMapper();
+        CancelPaymentRequest request = new CancelPaymentRequest();
         request.setPaymentId(paymentId);
         this.paymentRepository.fetchLimits(request, callback);
     }

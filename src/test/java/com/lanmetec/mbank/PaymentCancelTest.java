@@ -1,0 +1,75 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
+
+import app.resources.AppResources12;
+import app.resources.AuthNavigator;
+import app.resources.PaymentRepository;
+import app.resources.ResourceIds2;
+import app.resources.ScheduledPaymentTask;
+import app.resources.ServiceLocator;
+import app.resources.SessionTimeoutService;
+
+/**
+ * Job D6: alice pays Harbour Electric, opens the scheduled payment's detail and cancels it; the stand-in takes the
+ * debit back and lists no scheduled payment any more.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentCancelTest {
+
+    @Test
+    public void aliceCancelsAScheduledPayment() throws Throwable {
+        try (AppDriver app = new AppDriver()) {
+            app.openSignOn();
+            ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
+            Activity form = BillPayTest.enterAmount(app, BillPayTest.openPayment(app, BillPayTest.openBillPay(app, timeout), "Harbour Electric"), "25.00");
+            assertTrue(app.idleUntil(() -> shadowOf(form).getOptionsMenu().findItem(ResourceIds2.ViewIds.action_continue).isEnabled()));
+            shadowOf(form).clickMenuItem(ResourceIds2.ViewIds.action_continue);
+            ((AlertDialog) app.waitForDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Activity done = app.followNext();
+            app.waitForDialog().dismiss();
+
+            // No screen of the first commit lists bill payments or opens their detail: the scheduled payments load as
+            // the app's ScheduledPaymentTask loads them, and the detail opens through the app's navigator.
+            ScheduledPaymentTask scheduled = new ScheduledPaymentTask(ServiceLocator.getInstance().getInstance(PaymentRepository.class));
+            scheduled.fetch();
+            assertTrue(app.idleUntil(() -> scheduled.size() == 1));
+            Thread.sleep(600);
+            AuthNavigator.navigateForwardWithData("payment.activity.detail", done, scheduled.get(0));
+            Activity detail = app.followNext();
+            List<String> shown = AppDriver.texts(detail.getWindow().getDecorView());
+            assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Harbour Electric", "$25.00", "Everyday Checking", "Scheduled")));
+            app.screenshot("payment-detail");
+
+            Thread.sleep(600);
+            detail.findViewById(AppResources12.ViewIds.CANCEL_BUTTON).performClick();
+            ((AlertDialog) app.waitForDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(app.followNext() == done);
+            // the stand-in cancelled it and took the debit back
+            assertEquals("canceled", app.server.getBillPay().payments("alice").get(0).get("status").getAsString());
+            assertEquals(new BigDecimal("2348.53"), app.server.getBillPay().account("alice", "acc-alice-chk").available());
+            ScheduledPaymentTask after = new ScheduledPaymentTask(ServiceLocator.getInstance().getInstance(PaymentRepository.class));
+            after.fetch();
+            assertTrue(app.idleUntil(() -> !after.isFetching()));
+            assertTrue(after.isEmpty());
+            timeout.destroy();
+        }
+    }
+}
