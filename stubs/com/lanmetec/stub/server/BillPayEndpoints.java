@@ -94,6 +94,7 @@ public class BillPayEndpoints {
 		payee.addProperty("id", "payee-" + ids.incrementAndGet());
 		payee.addProperty("displayName", name);
 		payee.addProperty("merchantName", name);
+		payee.addProperty("name", name);
 		payee.addProperty("type", "BUSINESS");
 		payee.addProperty("payeeAccountId", accountNumber);
 		payee.addProperty("daysToPay", days);
