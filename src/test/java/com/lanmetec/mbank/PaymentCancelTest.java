@@ -1,6 +1,7 @@
 package com.lanmetec.mbank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,12 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
+import app.resources.ApiCallback;
 import app.resources.AppResources12;
 import app.resources.AuthNavigator;
+import app.resources.DetailsResult;
+import app.resources.PaymentData;
+import app.resources.PaymentDetail;
 import app.resources.PaymentRepository;
 import app.resources.ResourceIds2;
 import app.resources.ScheduledPaymentTask;
@@ -29,7 +34,7 @@ import app.resources.SessionTimeoutService;
 
 /**
  * Job D6: alice pays Harbour Electric, opens the scheduled payment's detail and cancels it; the stand-in takes the
- * debit back and lists no scheduled payment any more.
+ * debit back, and the payment read back from it shows as cancelled, with no cancel offered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentCancelTest {
@@ -48,27 +53,41 @@ public class PaymentCancelTest {
 
             // No screen of the first commit lists bill payments or opens their detail: the scheduled payments load as
             // the app's ScheduledPaymentTask loads them, and the detail opens through the app's navigator.
-            ScheduledPaymentTask scheduled = new ScheduledPaymentTask(ServiceLocator.getInstance().getInstance(PaymentRepository.class));
+            PaymentRepository repository = ServiceLocator.getInstance().getInstance(PaymentRepository.class);
+            ScheduledPaymentTask scheduled = new ScheduledPaymentTask(repository);
             scheduled.fetch();
             assertTrue(app.idleUntil(() -> scheduled.size() == 1));
+            PaymentDetail payment = (PaymentDetail) scheduled.get(0);
             Thread.sleep(600);
-            AuthNavigator.navigateForwardWithData("payment.activity.detail", done, scheduled.get(0));
+            AuthNavigator.navigateForwardWithData("payment.activity.detail", done, payment);
             Activity detail = app.followNext();
             List<String> shown = AppDriver.texts(detail.getWindow().getDecorView());
             assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Harbour Electric", "$25.00", "Everyday Checking", "Scheduled")));
-            app.screenshot("payment-detail");
 
             Thread.sleep(600);
             detail.findViewById(AppResources12.ViewIds.CANCEL_BUTTON).performClick();
             ((AlertDialog) app.waitForDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(app.followNext() == done);
-            // the stand-in cancelled it and took the debit back
-            assertEquals("canceled", app.server.getBillPay().payments("alice").get(0).get("status").getAsString());
+            // the stand-in took the debit back
             assertEquals(new BigDecimal("2348.53"), app.server.getBillPay().account("alice", "acc-alice-chk").available());
-            ScheduledPaymentTask after = new ScheduledPaymentTask(ServiceLocator.getInstance().getInstance(PaymentRepository.class));
-            after.fetch();
-            assertTrue(app.idleUntil(() -> !after.isFetching()));
-            assertTrue(after.isEmpty());
+            // read back from the stand-in, the payment shows as cancelled and offers no cancel
+            PaymentData ask = new PaymentData();
+            ask.setPaymentId(payment.getPaymentId());
+            DetailsResult[] answer = new DetailsResult[1];
+            repository.fetchHistory(ask, new ApiCallback<DetailsResult>() {
+                public void onResult(DetailsResult result) {
+                    answer[0] = result;
+                }
+
+                public void onError(Exception exc) {
+                }
+            });
+            assertTrue(app.idleUntil(() -> answer[0] != null));
+            Thread.sleep(600);
+            AuthNavigator.navigateForwardWithData("payment.activity.detail", done, answer[0].getPayment());
+            Activity cancelled = app.followNext();
+            assertTrue(AppDriver.texts(cancelled.getWindow().getDecorView()).contains("Canceled"));
+            assertFalse(cancelled.findViewById(AppResources12.ViewIds.CANCEL_BUTTON).isShown());
             timeout.destroy();
         }
     }
