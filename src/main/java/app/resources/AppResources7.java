@@ -11,6 +11,8 @@ public final class AppResources7 {
         public static final int fragmentEnrollConfirm = 0x7f0d1100;
         public static final int itemEnrollRow = 0x7f0d1101;
         public static final int enroll_error = 0x7f0d1102;
+        public static final int ACCOUNT_SELECTION = 0x7f0d3000;
+        public static final int ACCOUNT_FOOTER = 0x7f0d3001;
 
         private Layouts() {
         }
@@ -24,6 +26,8 @@ public final class AppResources7 {
         public static final int valueText = 0x7f0a1104;
         public static final int error_message = 0x7f0a1105;
         public static final int actionEnroll = 0x7f0a1106;
+        public static final int ACCOUNT_LIST = 0x7f0a3000;
+        public static final int HEADER_LABEL = 0x7f0a3001;
 
         private Ids() {
         }

@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *     the weekend rule ({"schedule"}).</li>
  * <li>rest/api/paymentenrollment/v1/{org}/enrollments (under the setting mbank.payment.enrollment.baseUrl):
  *     GET enrollments/options gives the user's enrolment status, terms and eligible accounts; POST enrollments takes
- *     the chosen accounts and makes the enrolment pending ({"enrollmentStatus"}).</li>
+ *     the chosen accounts (one or more; kept for the user) and makes the enrolment pending ({"enrollmentStatus"}).</li>
  * </ul>
  * Seeded: alice is enrolled (billpay on Everyday Checking) with payees Harbour Electric and City Water; bob is not
  * enrolled, his Basic Checking is eligible. Errors answer 400 with an error body; without a session 401.
@@ -57,6 +57,8 @@ public class BillPayEndpoints {
 	private final Map<String, List<JsonObject>> payees = new ConcurrentHashMap<>();
 	private final Map<String, List<JsonObject>> payments = new ConcurrentHashMap<>();
 	private final Map<String, String> enrollment = new ConcurrentHashMap<>();
+	/** user -> tokens of the accounts the user's enrolment asked for. */
+	private final Map<String, List<String>> enrolledAccounts = new ConcurrentHashMap<>();
 	private final AtomicInteger ids = new AtomicInteger(100);
 
 	BillPayEndpoints(AuthEndpoints auth, AccountEndpoints accounts) {
@@ -87,6 +89,11 @@ public class BillPayEndpoints {
 	/** enrolled, pending or unenrolled. */
 	public String enrollment(String user) {
 		return enrollment.getOrDefault(user, "unenrolled");
+	}
+
+	/** Tokens of the accounts the user's enrolment asked for, in the order sent; empty before one. */
+	public List<String> enrolledAccounts(String user) {
+		return enrolledAccounts.getOrDefault(user, new ArrayList<>());
 	}
 
 	private JsonObject payee(String name, String accountNumber, int days) {
@@ -355,6 +362,11 @@ public class BillPayEndpoints {
 				body.addProperty("error", 4010);
 			} else {
 				enrollment.put(user, "pending");
+				List<String> tokens = new ArrayList<>();
+				for (JsonElement account : chosen) {
+					tokens.add(string(account.getAsJsonObject(), "token"));
+				}
+				enrolledAccounts.put(user, tokens);
 				body.addProperty("enrollmentStatus", "pending");
 			}
 			return true;

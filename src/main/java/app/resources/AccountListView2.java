@@ -44,8 +44,8 @@ public class AccountListView2 extends ListView {
 
 
 	public void refreshAdapter() {
-    	List<Account> fromAccounts = this.accountSelectionData.getFromAccounts();
-    	List<Account> toAccounts = this.accountSelectionData.getToAccounts();
+    	List<Account> fromAccounts = this.accountSelectionData.getAccounts();
+    	List<Account> toAccounts = this.accountSelectionData.getSelectedAccounts();
     	this.adapter = new SelectableListAdapter(fromAccounts, toAccounts);
     	this.setAdapter(this.adapter);
 	}
