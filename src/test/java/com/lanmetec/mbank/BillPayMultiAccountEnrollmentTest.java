@@ -25,7 +25,6 @@ import org.robolectric.android.controller.ServiceController;
 
 import app.resources.AccountSelectionFragment;
 import app.resources.AppResources7;
-import app.resources.ConfigManager;
 import app.resources.EnrollFormFragment;
 import app.resources.EnrollPendingFragment;
 import app.resources.EnrollmentConfirmFragment;
@@ -33,7 +32,7 @@ import app.resources.HomeActivity;
 import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
-/** Job D8 with multi-select on: bob, with two eligible checking accounts, picks both for bill pay and enrols them. */
+/** Job D8 with multi-select on (mbank.payment.enrollment.multiselect.enabled): bob, with two eligible checking accounts, picks both for bill pay and enrols them. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayMultiAccountEnrollmentTest {
 
@@ -42,7 +41,6 @@ public class BillPayMultiAccountEnrollmentTest {
         try (AppDriver app = new AppDriver()) {
             app.server.getAccounts().add("bob", new AccountEndpoints.Account("acc-bob-chk2", "Bills Checking", "x2288", "checking", "300.00"));
             app.openSignOn();
-            ConfigManager.getInstance().putBoolean("mbank.payment.enrollment.multiselect.enabled", true);
             app.type("bob", "Meadow#2024");
             app.tapContinue();
             app.followNext();
