@@ -7,17 +7,17 @@ class WelcomePresenter constructor(mBankView: WelcomeContract.WelcomeView) : MBa
 
     fun autoEnroll(coreTokens:List<CoreToken>,stringAccounts:List<String>) {
 
-        val accountNumberList = coreTokens.accountNumbers
-        val accountNameList = coreTokens.accountNames
+        val accountNumberList = getPhones(coreTokens)
+        val accountNameList = getEmails(coreTokens)
 
         // Enrollment needs exactly one account number and one name; zero or several show the
         // enroll error and send no request.
         if(accountNumberList.size != 1 || accountNameList.size != 1) {
-            mBankView.showEnrollError()
+            mBankView.goToProfileScreen()
             return
         }
         // Progress is shown only after validation, so the error path never leaves it visible.
-        mBankView.showProgress()
+        mBankView.showLoadingIndicator()
 
         val accountName = accountNameList[0]
         val accountNumber = accountNumberList[0]
@@ -32,21 +32,21 @@ class WelcomePresenter constructor(mBankView: WelcomeContract.WelcomeView) : MBa
      */
     private val enrollCallback = object : Callback<UserInfoResponse>{
         override fun onSuccess(result: UserInfoResponse?) {
-            mBankView.hideProgress()
+            mBankView.hideLoadingIndicator()
             if (result != null) {
-                if (result.redirectUrl != null)
-                    mBankView.showResult(result.redirectUrl)
+                if (result.ssoUrl != null)
+                    mBankView.goToDashboardScreen(result.ssoUrl)
                 else {
-                    mBankView.setWebViewContent()
+                    setWebViewContent()
                 }
             } else {
-                mBankView.setWebViewContent()
+                setWebViewContent()
             }
         }
 
         override fun onFailure(e: Exception?) {
-            mBankView.hideProgress()
-            mBankView.showError(e)
+            mBankView.hideLoadingIndicator()
+            mBankView.showErrorMessage(e)
         }
     }
 
@@ -56,7 +56,7 @@ class WelcomePresenter constructor(mBankView: WelcomeContract.WelcomeView) : MBa
         // nothing happens.
         if(ZellePrimeConstants.PROP_ZELLE_PRIME_ENROLLMENT) {
             if (contentView != null) {
-                mBankView.showResult(contentView)
+                mBankView.bindViews(contentView)
             }
         }
     }
@@ -65,17 +65,17 @@ class WelcomePresenter constructor(mBankView: WelcomeContract.WelcomeView) : MBa
 
         // Disabled enrollment resets the view and shows the not-enabled HTML instead of the form.
         if(!ZellePrimeConstants.PROP_ZELLE_PRIME_ENROLLMENT) {
-            mBankView.resetView()
+            mBankView.setUIEnrollDisabled()
 
-            mBankView.setTitle(ZellePrimeLang.ENROLL_MESSAGE_TITLE.localize())
+            mBankView.setActionBarTitle(ZellePrimeLang.ENROLL_MESSAGE_TITLE)
             setWebViewContent()
             return
         }
-            mBankView.showEnrollForm()
+            mBankView.setUIEnrollEnabled()
     }
 
     private fun setWebViewContent() {
-        val welcomeStart = ZellePrimeLang.ENROLL_NOT_ENABLED_TEXT_ID.localize()
+        val welcomeStart = ZellePrimeLang.ENROLL_NOT_ENABLED_TEXT_ID
 
         val welcomeHtmlContent = "<div>$welcomeStart</div>"
         mBankView.setWebViewContent(welcomeHtmlContent)

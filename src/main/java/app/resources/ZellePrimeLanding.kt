@@ -5,10 +5,10 @@ import android.content.Context
 import android.os.Handler
 import com.lanmetec.cpf.core.event.EventManager
 
-class ZellePrimeLanding : MBankNavLanding() {
+class ZellePrimeLanding : NavLanding2() {
 
-    override fun getNavigationAction(activity: Activity): Runnable {
-        val defaultNavigationAction = super.getNavigationAction(activity)
+    override fun createNavigateTask(activity: Activity): Runnable {
+        val defaultNavigationAction = super.createNavigateTask(activity)
         return object : Runnable {
             override fun run() {
                 val origin = if (isPending()) ZellePrimeEnrollmentHelper.Origin.TASK else ZellePrimeEnrollmentHelper.Origin.TAB
@@ -26,7 +26,7 @@ class ZellePrimeLanding : MBankNavLanding() {
                             Handler().postDelayed(object : Runnable {
                                 override fun run() {
                                     AuthNavigator.navigateToTargetWithData(
-                                        getId(), activity as Context,
+                                        getTargetId(), activity as Context,
                                         primeData
                                     )
                                 }
@@ -35,8 +35,8 @@ class ZellePrimeLanding : MBankNavLanding() {
                     }, EVENT_OPEN)
                 }
 
-                ZellePrimeEnrollmentHelper.getInstance().checkEnrollment(
-                    getFeatureId(), getId(), activity, defaultNavigationAction, origin
+                ZellePrimeEnrollmentHelper.get().checkEnrollment(
+                    getCode(), getTargetId(), activity, defaultNavigationAction, origin
                 )
             }
         }
@@ -51,16 +51,8 @@ class ZellePrimeLanding : MBankNavLanding() {
         return super.isEnabled()
     }
 
-    override fun isVisible(): Boolean {
-        if (super.isVisible() && !ZellePrimeConstants.isEnabled()) {
-            setVisible(false)
-        }
-
-        return super.isVisible()
-    }
-
     override fun getTitle(): String {
-        return ErrorDialogs.formatTitle(super.getTitle())
+        return wrapperTitleZelle(super.getTitle())
     }
 
     companion object {

@@ -3,6 +3,7 @@ package app.resources
 import android.app.Activity
 import android.app.ProgressDialog
 import androidx.fragment.app.FragmentActivity
+import com.lanmetec.cpf.core.exception.CPFRuntimeException
 import java.util.Locale
 
 /**
@@ -10,8 +11,8 @@ import java.util.Locale
  * checkEnrollment call.
  */
 class ZellePrimeEnrollmentHelper private constructor() {
-    private val accountService = PluginRegistry.getInstance().getInstance(AccountService::class.java)
-    private val zellePrimeService = PluginRegistry.getInstance().getInstance(ZellePrimeService::class.java)
+    private val accountService = ServiceLocator.getInstance().getInstance(FilterRequestService::class.java)
+    private val zellePrimeService = ServiceLocator.getInstance().getInstance(ZellePrimeService::class.java)
     private var activity: Activity? = null
     private var hasAccessToFeature: Boolean = false
     private var progressDialog: ProgressDialog? = null
@@ -24,7 +25,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
     private var filteredAccounts: List<Account>? = null
     private val accountFilterSet = mutableSetOf<String>()
 
-    private val enrollCallback = object : LoadCallback {
+    private val enrollCallback = object : LoadCallback<Any?> {
         override fun onResult(result: Any?) = handleUserInfo(result as UserInfoResponse?)
         override fun onError(e: Exception?) = dismiss(e)
 
@@ -46,7 +47,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
         }
     }
 
-    private val enrollmentTokensCallback = object: LoadCallback {
+    private val enrollmentTokensCallback = object: LoadCallback<Any?> {
         override fun onResult(result: Any?) = handleEnrollmentTokens(result as EnrollmentTokensResponse?)
         override fun onError(e: Exception?) = dismiss(e)
 
@@ -124,7 +125,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
                     dialog.setCancelable(false)
                     dialog.isIndeterminate = true
                     dialog.setTitle(null)
-                    dialog.setMessage(Settings2.getValueOr("lang.common.label.loading", "Loading..."))
+                    dialog.setMessage(Lang.getValueOr("lang.common.label.loading", "Loading..."))
                     dialog.show()
                 } catch (e: Exception) {
                     progressDialog = null
@@ -137,19 +138,19 @@ class ZellePrimeEnrollmentHelper private constructor() {
 
     private fun unavailableAccounts() {
         dismissDialog()
-        (activity as? NavTaskActivity)?.let {
+        (activity as? NavigationListActivity)?.let {
             try {
                 it.finish()
             } catch (e: Exception) {}
         }
-        MessageDialogs.showMessage(ZellePrimeLang.okButtonLabel)
+        MessageDialogs.showMessage(ZellePrimeLang.FIELD_VALIDATION_MESSAGE)
     }
 
     private fun showFieldValidationMessage() {
-        val attribute = Attribute()
-        attribute.title = ErrorDialogs.formatText(ZellePrimeLang.ZELLE_NO_ACCOUNTS_TITLE)
-        attribute.message = ZellePrimeLang.errorLabel
-        NavigationThrottle.openFlowWithArg("ineligible.accounts", activity, attribute)
+        val attribute = PaymentDetailItem()
+        attribute.title = wrapperTitleZelle(ZellePrimeLang.ZELLE_NO_ACCOUNTS_TITLE)
+        attribute.message = ZellePrimeLang.ZELLE_NO_ACCCOUNTS_MESSAGE
+        NoticeNavigator.openFlowWithArg("ineligible.accounts", activity, attribute)
     }
 
     private fun startTransaction() {
@@ -160,8 +161,8 @@ class ZellePrimeEnrollmentHelper private constructor() {
         filter.addFilterCapability(FeatureSection.transfer.toString())
         filter.setIncludeAll(false)
 
-        accountService.fetchItems(filter, object : LoadCallback {
-            override fun onResult(result: Any?) = handleAccounts(result as List<Account>)
+        accountService.fetchItems(filter, object : ApiCallback<List<Account>> {
+            override fun onResult(result: List<Account>) = handleAccounts(result)
             override fun onError(e: Exception?) = dismiss(e)
 
             private fun handleAccounts(response: List<Account>) {
@@ -181,7 +182,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
     }
 
     private fun startEnrollment(accountList: List<Account>) {
-        zellePrimeService.getFundingCriteria(FundingAccountCriteriaRequest(), object : LoadCallback {
+        zellePrimeService.getFundingCriteria(FundingAccountCriteriaRequest(), object : LoadCallback<Any?> {
             override fun onResult(result: Any?) = handleFundingCriteria(result as FundingAccountCriteriaResponse?)
             override fun onError(e: Exception?) = dismiss(e)
 
@@ -209,14 +210,14 @@ class ZellePrimeEnrollmentHelper private constructor() {
         // filteredAccounts.
         passThruDetails = parseAccountsTokens(sourceAccounts)
         if (sourceAccounts.isNotEmpty()) {
-            val request = EnrollmentRequest2(passThruDetails)
-            zellePrimeService.getUserInfo(request, object : LoadCallback {
+            val request = UserInfoRequest(passThruDetails)
+            zellePrimeService.getUserInfo(request, object : LoadCallback<Any?> {
                 override fun onResult(result: Any?) = checkEligibility(result as UserInfoResponse?)
                 override fun onError(e: Exception?) {
                     // Status code 1200 from getUserInfo is not shown as an error: it switches to
                     // fetching enrollment tokens, which then lead to the profile screen with
                     // requiresUpdate set to true.
-                    if (e != null && e is StatusResult && e.code2 == 1200) {
+                    if (e != null && e is CPFRuntimeException && e.code2 == 1200) {
                         zellePrimeService.getEnrollmentTokens(enrollmentTokensCallback)
                     } else {
                         dismiss(e)
@@ -234,11 +235,11 @@ class ZellePrimeEnrollmentHelper private constructor() {
                             // profile path with requiresUpdate set to false.
                             if (!ZellePrimeConstants.PROP_ZELLE_PRIME_ENROLLMENT) {
                                 dismissDialog()
-                                val message = ErrorDialogs.formatText(ZellePrimeLang.ENROLL_NOT_ENABLED_TEXT_ID)
-                                val attribute = Attribute()
-                                attribute.title = ErrorDialogs.formatText(ZellePrimeLang.ENROLL_MESSAGE_TITLE)
+                                val message = wrapperTitleZelle(ZellePrimeLang.ENROLL_NOT_ENABLED_TEXT_ID)
+                                val attribute = PaymentDetailItem()
+                                attribute.title = wrapperTitleZelle(ZellePrimeLang.ENROLL_MESSAGE_TITLE)
                                 attribute.message = "<div>$message</div>"
-                                NavigationThrottle.openFlowWithArg("ineligible.accounts", activity, attribute)
+                                NoticeNavigator.openFlowWithArg("ineligible.accounts", activity, attribute)
                             } else {
                                 navigateToProfileScreen(coreTokens, sourceAccounts, false)
                             }
@@ -275,10 +276,10 @@ class ZellePrimeEnrollmentHelper private constructor() {
         // From a task, the picklist flow opens directly. From a tab, the data is parked as a
         // pending argument for the picklist before routing to flowId.
         if (origin == Origin.TASK) {
-            NavigationThrottle.openFlowWithArgAndTitle(ZellePrimeConstants.NAV_PICKLIST_ID, activity, zellePrimeData, flowId)
+            NoticeNavigator.openFlowWithArgAndTitle(ZellePrimeConstants.NAV_PICKLIST_ID, activity, zellePrimeData, flowId)
         } else {
-            NavigationThrottle.setPendingArg(ZellePrimeConstants.NAV_PICKLIST_ID, zellePrimeData)
-            NavigationThrottle.goToRouteWithArg(flowId, activity, zellePrimeData)
+            AuthNavigator.putData(ZellePrimeConstants.NAV_PICKLIST_ID, zellePrimeData)
+            NoticeNavigator.goToRouteWithArg(flowId, activity, zellePrimeData)
         }
     }
 
@@ -292,8 +293,8 @@ class ZellePrimeEnrollmentHelper private constructor() {
                 requiresUpdate = requiresUpdate,
                 passThruDetails = passThruDetails
             )
-            val tokenIds = ErrorDialogs.getTokenIds(coreTokens)
-            val accountNumbers = ErrorDialogs.getAccountNumbers(coreTokens)
+            val tokenIds = getPhones(coreTokens)
+            val accountNumbers = getEmails(coreTokens)
             if (tokenIds.isNotEmpty() && accountNumbers.isNotEmpty()) {
                 // Exactly one core token and one account number lets enrollment go ahead without
                 // asking the user. Several of either open the profile screen so the user can
@@ -314,7 +315,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
                     }
                 } else {
                     dismissDialog()
-                    NavigationThrottle.openFlowWithArg(ZellePrimeConstants.NAV_PROFILE_ID, activity, data)
+                    NoticeNavigator.openFlowWithArg(ZellePrimeConstants.NAV_PROFILE_ID, activity, data)
                 }
             } else {
                 unavailableAccounts()
@@ -334,11 +335,11 @@ class ZellePrimeEnrollmentHelper private constructor() {
         var credit = false
         if (!accounts.isNullOrEmpty()) {
             for (account in accounts) {
-                if (!account.hasExternalCapability) {
-                    if (!debit && account.hasTransferSource) {
+                if (!account.hasExternalCapability()) {
+                    if (!debit && account.hasTransferSource()) {
                         debit = true
                     }
-                    if (!credit && account.hasTransferDestination) {
+                    if (!credit && account.hasTransferDestination()) {
                         credit = true
                     }
                 }
@@ -350,8 +351,8 @@ class ZellePrimeEnrollmentHelper private constructor() {
     private fun getTransferSourceAccount(list: List<Account>): List<Account> {
         val filteredL = mutableListOf<Account>()
         list.forEach {
-            if (it.hasTransferSource) {
-                if (!it.hasExternalCapability) {
+            if (it.hasTransferSource()) {
+                if (!it.hasExternalCapability()) {
                     // An empty filter set means the funding criteria gave no account types, so
                     // every non-external source account passes.
                     if (accountFilterSet.isEmpty() || accountFilterSet.contains(it.type)) {
@@ -366,35 +367,35 @@ class ZellePrimeEnrollmentHelper private constructor() {
     private fun showErrorDialog(e: Exception?) {
         // Session errors sign the user off after the message is acknowledged. activity is cast to
         // FragmentActivity for this.
-        if (CommonErrorHandler.isSessionError(e)) {
+        if (ErrorHandler.isSessionError(e)) {
             val action = Runnable {
                 SignOffManager.getInstance().signOff(activity as FragmentActivity, true)
             }
-            MessageDialogs.showMessageThen(Settings2.getValueOr("lang.error.1001", "Connection timed out. Please sign on again."), action)
+            MessageDialogs.showMessageThen(Lang.getValueOr("lang.error.1001", "Connection timed out. Please sign on again."), action)
         } else {
-            val defaultErrorMessage = Settings2.getValueOr("lang.common.label.networkError", "The data network is busy or unavailable. Please try again or come back later.")
+            val defaultErrorMessage = Lang.getValueOr("lang.common.label.networkError", "The data network is busy or unavailable. Please try again or come back later.")
             var message = defaultErrorMessage
-            var statusResult: StatusResult? = null
+            var statusResult: CPFRuntimeException? = null
             if (e != null) {
                 // Message precedence runs from the default text, to the exception's localized
                 // message, to a settings key from the status code, to the status message used as a
                 // settings key. For example, code 500 looks up "lang.zelleprime.error.500".
                 message = e.localizedMessage
-                if (e is StatusResult) {
+                if (e is CPFRuntimeException) {
                     statusResult = e
                 }
             }
             statusResult?.let {
                 val code = it.code2
                 val key = String.format("lang.zelleprime.error.%d", code)
-                message = Settings2.getValueOr(key, defaultErrorMessage)
+                message = Lang.getValueOr(key, defaultErrorMessage)
                 val m = it.message
                 if (!m.isNullOrEmpty() && m.trim().isNotEmpty()) {
-                    message = Settings2.getValue(m)
+                    message = Lang.getValue(m)
                 }
             }
 
-            (activity as? NavTaskActivity)?.let {
+            (activity as? NavigationListActivity)?.let {
                 try {
                     it.finish()
                 } catch (e: Exception) {}

@@ -17,8 +17,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 import com.lanmetec.cpf.core.event.EventManager
+import com.lanmetec.mbank.R
 
-class WelcomeFragment : ZellePrimeBaseFragment(), WelcomeContract.WelcomeView {
+class WelcomeFragment : NavigationFragment2(), WelcomeContract.WelcomeView {
 
     private var msg1TextView: TextView? = null
     private var msg2TextView: TextView? = null
@@ -29,7 +30,7 @@ class WelcomeFragment : ZellePrimeBaseFragment(), WelcomeContract.WelcomeView {
     private lateinit var progressIndicator: View
     private var welcomeContentLogo: ImageView? = null
     private var mainContentView: View? = null
-    private var inlineMsgWebView: LimitedWebView? = null
+    private var inlineMsgWebView: ErrorMessageView? = null
     private var screenHelper: ScreenHelper? = null
     private lateinit var data: ZellePrimeData
 
@@ -93,7 +94,7 @@ class WelcomeFragment : ZellePrimeBaseFragment(), WelcomeContract.WelcomeView {
         // them if called from it.
         inlineMsgWebView = view.findViewById(R.id.inlineMsgWebView)
         mainContentView = view.findViewById(R.id.mainContentView)
-        presenter!!.onResult(view)
+        presenter!!.initUI(view)
         return view
     }
 
@@ -101,7 +102,7 @@ class WelcomeFragment : ZellePrimeBaseFragment(), WelcomeContract.WelcomeView {
         super.onActivityCreated(savedInstanceState)
         // Reset the flag each time the screen is created
         isAnimationCompleted = false
-        this.presenter!!.showEnrollPrompt()
+        this.presenter!!.checkForEnroll()
 
         // The margins are read only in posted runnables and the layout listener, never directly in
         // setUIEnrollEnabled.
@@ -114,7 +115,7 @@ class WelcomeFragment : ZellePrimeBaseFragment(), WelcomeContract.WelcomeView {
 
     override fun bindViews(o: Any) {
         val view = o as View
-        progressIndicator = view.findViewById(R.id.progressIndicator)
+        progressIndicator = view.findViewById<View>(R.id.progressIndicator)!!
         msg1TextView = view.findViewById<View>(R.id.msg1TextView) as TextView
         msg2TextView = view.findViewById<View>(R.id.msg2TextView) as TextView
         msg3TextView = view.findViewById<View>(R.id.msg3TextView) as TextView
@@ -128,8 +129,8 @@ class WelcomeFragment : ZellePrimeBaseFragment(), WelcomeContract.WelcomeView {
 
         msg1TextView!!.text = formatHelper.replaceZelle2(ZellePrimeLang.FIRST_MSG_TEXT_ID)
         msg2TextView!!.text = formatHelper.replaceZelle2(ZellePrimeLang.SECOND_MSG_TEXT_ID)
-        msg3TextView!!.text = ZellePrimeLang.WELCOME_MESSAGE_THIRD
-        getStartedButton!!.text = ZellePrimeLang.WELCOME_START_BUTTON
+        msg3TextView!!.text = ZellePrimeLang.THIRD_MSG_TEXT_ID
+        getStartedButton!!.text = ZellePrimeLang.WELCOME_BUTTON_ID
 
         this.setListeners()
         startAnimations()
@@ -152,7 +153,7 @@ class WelcomeFragment : ZellePrimeBaseFragment(), WelcomeContract.WelcomeView {
         })
         getStartedButton!!.setOnClickListener {
             // Throws if tokens or accountIds is null.
-            presenter!!.enroll(data.tokens!!, data.accountIds!!)
+            presenter!!.autoEnroll(data.coreTokens!!, data.stringAccounts!!)
         }
     }
 
@@ -165,7 +166,7 @@ class WelcomeFragment : ZellePrimeBaseFragment(), WelcomeContract.WelcomeView {
     }
 
     override fun showErrorMessage(e: Exception?) {
-        ErrorDialogs.show(e, activity)
+        prepareErrorMessage(e, activity)
     }
 
     /**
@@ -296,10 +297,10 @@ class WelcomeFragment : ZellePrimeBaseFragment(), WelcomeContract.WelcomeView {
         // Carries the existing tokens, accountIds and origin forward, now marked enrolled with the
         // given ssoUrl.
         val data = ZellePrimeData(
-            tokens = this.data.tokens,
-            accountIds = this.data.accountIds,
+            coreTokens = this.data.coreTokens,
+            stringAccounts = this.data.stringAccounts,
             origin = this.data.origin,
-            ssoUrl = ssoUrl,
+            ssoURL = ssoUrl,
             isEnrolled = true
         )
         // TASK origin opens the picklist on the current stack; any other origin clears the stack,
@@ -308,8 +309,8 @@ class WelcomeFragment : ZellePrimeBaseFragment(), WelcomeContract.WelcomeView {
             NoticeNavigator.openFlowWithArg(ZellePrimeConstants.NAV_PICKLIST_ID, activity, data)
         } else {
             NoticeNavigator.clearStack(activity)
-            ZellePrimeLanding.setPrimeData(data)
-            NoticeNavigator.openFlowData(ZellePrimeConstants.NAV_PICKLIST_ID, data)
+            ZellePrimeLanding.primeData = data
+            AuthNavigator.putData(ZellePrimeConstants.NAV_PICKLIST_ID, data)
             EventManager.getInstance().fireEvent("OPEN_ZELLE_TAB")
         }
     }

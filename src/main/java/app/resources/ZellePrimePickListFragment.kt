@@ -8,6 +8,7 @@ import android.widget.AdapterView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.lanmetec.mbank.R
 
 class ZellePrimePickListFragment : MBankNavFragment() {
     private lateinit var zellePickData: ZellePrimePickData
@@ -24,13 +25,13 @@ class ZellePrimePickListFragment : MBankNavFragment() {
     }
 
     private fun initElements(view: View) {
-        val lv = view.findViewById<ListView>(R.id.pickListView)
+        val lv = view.findViewById<ListView>(R.id.pickListView)!!
         zellePickData = (inputData as ZellePrimePickData)
 
         if (zellePickData.type == "phone") {
-            (activity as AppCompatActivity).supportActionBar!!.title = ZellePrimeLang.enrollPhoneNumberHint
+            (activity as AppCompatActivity).supportActionBar!!.title = ZellePrimeLang.ENROLL_PHONE_NUMBER_PICKER_TITLE
         } else {
-            (activity as AppCompatActivity).supportActionBar!!.title = ZellePrimeLang.enrollEmailAddressPickerTitle
+            (activity as AppCompatActivity).supportActionBar!!.title = ZellePrimeLang.ENROLL_EMAIL_ADDRESS_PICKER_TITLE
         }
 
         val emptyText = view.findViewById<View>(R.id.emptyText) as TextView
@@ -45,7 +46,7 @@ class ZellePrimePickListFragment : MBankNavFragment() {
                 li.title = re
                 li.value = li.value
                 if (zellePickData.type == "phone") {
-                    li.value = ErrorDialogs.formatPhoneNumber(re)
+                    li.value = getFormattedPhone(re)
                 }
                 items.add(li)
             }
@@ -55,7 +56,7 @@ class ZellePrimePickListFragment : MBankNavFragment() {
 
         lv.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, x: Int, id: Long) {
-                val session = DigitalSession.get()
+                val session = SessionInfo.getInstance()
                 if (session.accessToken != null) {
                     lv.isEnabled = false
                     customAdapter.setSelectedPosition(x)

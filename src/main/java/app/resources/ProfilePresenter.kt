@@ -18,7 +18,7 @@ class ProfilePresenter(mBankView: ProfileContract.ProfileView) : MBankPresenter<
         /**
          * Looked up once when the companion initializes, and shared by every presenter instance.
          */
-        val zelleService = app.resources.PluginRegistry.getInstance().getInstance(
+        val zelleService = ServiceLocator.getInstance().getInstance(
             ZellePrimeService::class.java)
     }
 
@@ -29,8 +29,8 @@ class ProfilePresenter(mBankView: ProfileContract.ProfileView) : MBankPresenter<
     private val enrollCallback = object: Callback<UserInfoResponse> {
         override fun onSuccess(result: UserInfoResponse?) {
             if (result != null) {
-                if (result.getEmail() != null) {
-                    mBankView.showUserInfo(result.getEmail()!!)
+                if (result.ssoUrl != null) {
+                    mBankView.showUserInfo(result.ssoUrl!!)
                 } else {
                     mBankView.showEmptyState()
                 }

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 
 import com.fis.digitalpayments.sdk.core.BridgeException;
+import com.lanmetec.mbank.R;
 
 /**
  * Wraps a WebView and exposes a DeviceBridge to its page as FISDigitalPaymentsDeviceBridge.

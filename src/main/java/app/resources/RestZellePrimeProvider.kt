@@ -15,7 +15,7 @@ class RestZellePrimeProvider : DigitalRestProvider<RestZellePrimeProvider.RestZe
 
     override fun enrollmentTokens(): EnrollmentTokensResponse {
         var response = EnrollmentTokensResponse()
-        val call = adapter.enrollmentTokens(AppUtils.getOrgCode())
+        val call = adapter.enrollmentTokens(DeviceInfo.getOrgCode())
         try {
             // A null body, as Retrofit gives for non-2xx responses, throws NullPointerException
             // here, which the catch below does not handle. The empty default is returned only when
@@ -51,7 +51,7 @@ class RestZellePrimeProvider : DigitalRestProvider<RestZellePrimeProvider.RestZe
         var response = FundingAccountCriteriaResponse()
 
         // do the call
-        val call = adapter.accountFundingCriteria(AppUtils.getOrgCode())
+        val call = adapter.accountFundingCriteria(DeviceInfo.getOrgCode())
 
         // execute the call
         try {
@@ -66,7 +66,7 @@ class RestZellePrimeProvider : DigitalRestProvider<RestZellePrimeProvider.RestZe
         var response = UserInfoResponse()
 
         // do the call
-        val call = adapter.userInfo(buildPassthruValues(request.accountTokens), AppUtils.getOrgCode())
+        val call = adapter.userInfo(buildPassthruValues(request.accountTokens), DeviceInfo.getOrgCode())
 
         // execute the call
         try {
@@ -107,13 +107,13 @@ class RestZellePrimeProvider : DigitalRestProvider<RestZellePrimeProvider.RestZe
         @POST("{orgcode}/enrollment")
         fun enrollment(
             @Path("orgcode") orgCode: String,
-            @Body entity: EnrollmentEntity
+            @Body entity: EnrollRequest
         ): Call<UserInfoResponse>
 
         @PUT("{orgcode}/enrollment/update")
         fun updateUserInfo(
             @Header("X-Passthru-Values") passthruValues: String, @Path("orgcode") orgCode: String,
-            @Body entity: EnrollmentEntity
+            @Body entity: EnrollRequest
         ): Call<UserInfoResponse>
 
         @GET("{orgcode}/enrollment/tokens")
@@ -132,7 +132,7 @@ class RestZellePrimeProvider : DigitalRestProvider<RestZellePrimeProvider.RestZe
         // do the call
         val call = adapter.updateUserInfo(
             buildPassthruValues(request.accountTokens),
-            AppUtils.getOrgCode(), request.entity
+            DeviceInfo.getOrgCode(), request.entity
         )
 
         // execute the call
@@ -148,7 +148,7 @@ class RestZellePrimeProvider : DigitalRestProvider<RestZellePrimeProvider.RestZe
         var response = UserInfoResponse()
 
         // do the call
-        val call = adapter.enrollment(AppUtils.getOrgCode(), request.entity)
+        val call = adapter.enrollment(DeviceInfo.getOrgCode(), request.entity)
 
         // execute the call
         try {

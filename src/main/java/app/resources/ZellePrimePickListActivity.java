@@ -8,7 +8,7 @@ import kotlin.Metadata;
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", bv = {1,
         0, 3}, mv = {1, 1, 15}, k = 1, d2 = {"Lcom/lanmetec/mbank/zelleprime/picklist/ZellePrimePickListActivity;",
         "Lcom/lanmetec/mbank/app/ui/support/MBankSecureActivity;", "()V", "mbank-zelleprime-ui_release"})
-public final class ZellePrimePickListActivity extends MBankSecureActivity {
+public final class ZellePrimePickListActivity extends BaseMessageActivity {
     private HashMap viewCache;
 
     public void loadDebugDrawer() {

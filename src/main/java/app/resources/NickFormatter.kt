@@ -16,7 +16,7 @@ class NickFormatter {
         if (contactName != null && contactName.length != 0) {
             // Splits on single spaces, so a leading space leaves an empty first word that is
             // skipped: " ann lee" gives "L", "ann lee" gives "AL".
-            var strings = contactName!!.toUpperCase().split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            var strings = contactName!!.uppercase().split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             val stringBuilder = StringBuilder()
             if (strings.size > 0) if (strings[0].length > 0) stringBuilder.append(strings[0][0])
             if (strings.size > 1) if (strings[1].length > 0) stringBuilder.append(strings[1][0])

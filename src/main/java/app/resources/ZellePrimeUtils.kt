@@ -50,14 +50,13 @@ fun getDomainFromUrl(url: String): String {
 fun prepareErrorMessage(e: Exception? = null, activity: Activity?) {
     // Only a session expiry on a FragmentActivity gets ErrorDialog; every other case shows the
     // generic alert, and a null activity shows nothing.
-    if (e != null && e is SessionExpiredException && activity is FragmentActivity) {
-        val errorDialog: ErrorDialog = ErrorDialog()
-        errorDialog.show(e, activity)
+    if (e != null && ErrorHandler.isSessionError(e) && activity is FragmentActivity) {
+        ErrorDialogFragment.create3(e).show(activity.supportFragmentManager, "zelle.prime.dialog")
     } else if (activity != null) {
         val builder = AlertDialog.Builder(activity)
-        builder.setTitle(ErrorMessages.enrollInformationCompleteTitle)
-        builder.setMessage(ErrorMessages.error5003Message)
-        builder.setPositiveButton(ErrorMessages.okActionLabel, null)
+        builder.setTitle(ZellePrimeLang.ENROLL_INFORMATION_COMPLETE_TITLE)
+        builder.setMessage(ZellePrimeLang.ERROR_MESSAGE)
+        builder.setPositiveButton(ZellePrimeLang.DIALOG_OK_ID, null)
         // Not cancelable, so the OK button is the only way to dismiss it.
         builder.setCancelable(false)
         builder.show()
@@ -133,7 +132,7 @@ fun getFormattedPhone(text: String?): String {
     return formattedPhone
 }
 fun wrapperTitleZelle(value: String): String {
-    val messageWithReplacedText = FormatUtils().replaceZelle(value)
+    val messageWithReplacedText = ZelleBrandFormatter().applyRegisteredMark(value)
 
     return messageWithReplacedText
 }

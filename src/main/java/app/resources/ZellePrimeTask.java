@@ -9,18 +9,18 @@ import org.jetbrains.annotations.NotNull;
         "Lcom/lanmetec/mbank/app/ui/support/navigation/MBankNavTask;", "()V", "getNavigationAction",
         "Ljava/lang/Runnable;", "activity", "Landroid/app/Activity;", "getTitle", "", "isEnabled", "", "isVisible",
         "mbank-zelleprime-ui_release"})
-public final class ZellePrimeTask extends MBankNavTask {
+public final class ZellePrimeTask extends NavLanding2 {
     @Override
     @NotNull
-    public Runnable getNavigationAction(@NotNull Activity activity) {
-        Runnable defaultNavigationAction = super.getNavigationAction(activity);
+    public Runnable createNavigateTask(@NotNull Activity activity) {
+        Runnable defaultNavigationAction = super.createNavigateTask(activity);
         return
                         new Runnable() {
                             public final void run() {
-                                ZellePrimeEnrollmentHelper.Companion.getInstance().checkEnrollment
+                                ZellePrimeEnrollmentHelper.Companion.get().checkEnrollment
                                         (
-                                                ZellePrimeTask.this.getFeatureId(),
-                                                ZellePrimeTask.this.getId(),
+                                                ZellePrimeTask.this.getCode(),
+                                                ZellePrimeTask.this.getTargetId(),
                                                 activity,
                                                 defaultNavigationAction,
                                                 ZellePrimeEnrollmentHelper.Origin.TASK
@@ -31,24 +31,16 @@ public final class ZellePrimeTask extends MBankNavTask {
 
     @Override
     public boolean isEnabled() {
-        if (super.isEnabled() && !ZellePrimeConstants.Companion.isZellePrimeEnabled()) {
+        if (super.isEnabled() && !ZellePrimeConstants.Companion.isEnabled()) {
             this.setEnabled(false);
         }
         return super.isEnabled();
     }
 
     @Override
-    public boolean isVisible() {
-        if (super.isVisible() && !ZellePrimeConstants.Companion.isZellePrimeEnabled()) {
-            this.setVisible(false);
-        }
-        return super.isVisible();
-    }
-
-    @Override
     @NotNull
     public String getTitle() {
         String title = super.getTitle();
-        return ErrorDialogs.formatTitle(title);
+        return ZellePrimeUtilsKt.wrapperTitleZelle(title);
     }
 }

@@ -11,12 +11,13 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
+import com.lanmetec.mbank.R
 
 /**
  * Acts as both the dashboard view and the host of the WebView page, and ties user activity in the
  * page to the session timer.
  */
-class DashboardFragment : ZellePrimeBaseFragment() , DashboardContract.DashboardView {
+class DashboardFragment : NavigationFragment2() , DashboardContract.DashboardView {
 
     companion object {
         /**
@@ -49,18 +50,18 @@ class DashboardFragment : ZellePrimeBaseFragment() , DashboardContract.Dashboard
 
     private val webViewClient: WebViewClient = object : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
-            mBankNavViewModel.onPageFinished()
+            hideProgressDialog()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        data = getInputData() as ZellePrimeData
+        data = inputData as ZellePrimeData
         val activity = activity
         // The title is set only outside HomeActivity; the `!!` throws if that AppCompatActivity
         // has no support action bar.
         if (activity !is HomeActivity && activity is AppCompatActivity) {
-            activity.supportActionBar!!.title = ErrorDialogs.formatTitle(ZellePrimeLang.SDK_TITLE)
+            activity.supportActionBar!!.title = wrapperTitleZelle(ZellePrimeLang.SDK_TITLE)
         }
     }
 
@@ -73,11 +74,12 @@ class DashboardFragment : ZellePrimeBaseFragment() , DashboardContract.Dashboard
         return fragmentView
     }
 
-    private val webEventListener = WebEventListener { event ->
+    private val webEventListener = EventListener2 { event ->
         when (event.eventType) {
             EventType.INFORMATION -> {
                 refreshSession()
             }
+            else -> {}
         }
     }
 
@@ -86,35 +88,35 @@ class DashboardFragment : ZellePrimeBaseFragment() , DashboardContract.Dashboard
         val currentSessionTime = System.currentTimeMillis()
         if ((currentSessionTime - lastTouchSessionTime) >= MIN_TIME_TO_UPDATE_SESSION) {
             lastTouchSessionTime = currentSessionTime
-            SignOffManager.getInstance().signOffAndFinish(activity, false)
+            SignOffManager.getInstance().resetTimeout(activity, false)
         }
     }
 
     private fun initElements(view: View) {
         if (data.requiresPosAck()) {
-            val posFragment = PosAckDialog.newInstance(ServiceError(ZellePrimeLang.getNoAccountsTitle()))
+            val posFragment = PosAckDialog.newInstance(ServiceError(ZellePrimeLang.POSACK_MESSAGE_ID))
             posFragment.show(activity!!.supportFragmentManager, POS_ACK_ID)
         }
 
         setDashboardPresenter(DashboardPresenter(this))
-        webView = view.findViewById(R.id.webView)
-        webViewProgressBar = view.findViewById(R.id.webViewProgressBar)
-        progressIndicator = view.findViewById(R.id.progressIndicator)
+        webView = view.findViewById<WebView>(R.id.webView)!!
+        webViewProgressBar = view.findViewById<ProgressBar>(R.id.webViewProgressBar)!!
+        progressIndicator = view.findViewById<View>(R.id.progressIndicator)!!
 
         var html: String? = null
         var baseUrl: List<String> = ArrayList()
 
         // `getUrl()` must be non-null. It holds either a valid URL or raw HTML.
-        val link = data.getUrl()!!
+        val link = data.ssoURL!!
         val webUrl: Array<String?>
         if (URLUtil.isValidUrl(link)) {
-            val origin = data.getUrl()!!
-            webUrl = arrayOf(ErrorDialogs.resolveUrl(origin))
+            val origin = data.ssoURL!!
+            webUrl = arrayOf(getDomainFromUrl(origin))
         } else {
             // The value is raw HTML; the URLs found in it are the allowed origins
             html = link
-            baseUrl = ErrorDialogs.parseUrls(link)
-            webUrl = ErrorDialogs.asCollection(baseUrl).toTypedArray()
+            baseUrl = getURLsFromHTML(link)
+            webUrl = getDomainFromURLs(baseUrl).toTypedArray()
         }
         val settings = webView.settings
         settings.javaScriptEnabled = true
@@ -122,7 +124,7 @@ class DashboardFragment : ZellePrimeBaseFragment() , DashboardContract.Dashboard
         // The bridge gets the allowed origins and listener before either load call, so events from
         // the first page reach webEventListener.
         WebViewBridge.create(requireActivity(), webView, webUrl, webEventListener)
-        mBankNavViewModel.load()
+        showProgressDialog()
         if (html != null) {
             // Throws if no URL was parsed from the HTML. The first URL is both the base and the
             // history URL.
@@ -168,7 +170,7 @@ class DashboardFragment : ZellePrimeBaseFragment() , DashboardContract.Dashboard
                 finishFlow()
             }
         }
-        val errorDialog = ErrorDialogFragment.create(e, exitListener)
+        val errorDialog = ErrorDialogFragment.create2(e, exitListener)
         errorDialog.show(activity!!.supportFragmentManager, ERROR_DIALOG_ID)
     }
 
@@ -177,7 +179,7 @@ class DashboardFragment : ZellePrimeBaseFragment() , DashboardContract.Dashboard
         ConfigManager.getInstance().putBoolean("mbank.refresh.accounts.event", true)
         ConfigManager.getInstance().putBoolean("mbank.refresh.account.activity", true)
         // Only the TASK origin clears the navigation stack.
-        if (data.getOrigin() === ZellePrimeEnrollmentHelper.Origin.TASK) {
+        if (data.origin === ZellePrimeEnrollmentHelper.Origin.TASK) {
             NoticeNavigator.clearStack(activity)
         }
     }
@@ -208,10 +210,11 @@ class DashboardFragment : ZellePrimeBaseFragment() , DashboardContract.Dashboard
     override fun onPause() {
         super.onPause()
         // Only the TAB origin finishes the flow on every pause.
-        when (data.getOrigin()) {
+        when (data.origin) {
             ZellePrimeEnrollmentHelper.Origin.TAB -> {
                 finishFlow()
             }
+            else -> {}
         }
     }
 }

@@ -1,0 +1,4 @@
+package app.resources
+
+/** The funding-account criteria request; it carries nothing. */
+class FundingAccountCriteriaRequest

@@ -1,0 +1,22 @@
+package app.resources;
+
+/**
+ * Runs a bridge call's work once its permission is held; a refusal answers the page with the
+ * permission event instead.
+ */
+public abstract class PermissionCallback2 {
+    private final BridgeMessage message;
+    private final ResultCallback2 callback;
+
+    public PermissionCallback2(BridgeMessage message, ResultCallback2 callback) {
+        this.message = message;
+        this.callback = callback;
+    }
+
+    public abstract void onPermissionGranted();
+
+    /** PERMISSION_DENIED after an ordinary refusal, PERMISSION_PERMANENTLY_DENIED when the user chose not to be asked again. */
+    public void onPermissionDenied(BridgeEvent event) {
+        BridgeBase.failWithError(message, callback, event);
+    }
+}

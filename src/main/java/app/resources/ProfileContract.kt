@@ -1,0 +1,9 @@
+package app.resources
+
+interface ProfileContract {
+    interface ProfileView {
+        fun showUserInfo(ssoUrl: String)
+        fun showEmptyState()
+        fun showError(e: Exception)
+    }
+}
