@@ -44,10 +44,12 @@ class ZellePrimePickListFragment : MBankNavFragment() {
             for (re in itemData) {
                 val li = PaymentDetailItem()
                 li.title = re
-                li.value = li.value
+                li.value = re
                 if (zellePickData.type == "phone") {
                     li.value = getFormattedPhone(re)
                 }
+                // the list shows each row's label
+                li.label = li.value
                 items.add(li)
             }
         }

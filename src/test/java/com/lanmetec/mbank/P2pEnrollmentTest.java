@@ -51,13 +51,15 @@ public class P2pEnrollmentTest {
             app.current.findViewById(R.id.zelle_profile_phone).performClick();
             app.followNext();
             ListView phones = app.current.findViewById(R.id.pickListView);
-            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(phones, "6175550199") != null));
-            AppDriver.tapRow(phones, "6175550199");
+            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(phones, "(617) 555 - 0199") != null));
+            Thread.sleep(600);
+            AppDriver.tapRow(phones, "(617) 555 - 0199");
             app.followNext();
             Thread.sleep(600);
             app.current.findViewById(R.id.zelle_profile_continue).performClick();
 
             assertNotNull("no welcome screen", AppDriver.fragment(app.followNext(), WelcomeFragment.class));
+            Thread.sleep(600);
             app.current.findViewById(R.id.getStartedButton).performClick();
 
             DashboardFragment dashboard = AppDriver.fragment(app.followNext(), DashboardFragment.class);
