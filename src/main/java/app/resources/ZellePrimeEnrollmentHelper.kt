@@ -138,7 +138,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
 
     private fun unavailableAccounts() {
         dismissDialog()
-        (activity as? NavigationListActivity)?.let {
+        (activity as? FinishableActivity)?.let {
             try {
                 it.finish()
             } catch (e: Exception) {}
@@ -395,7 +395,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
                 }
             }
 
-            (activity as? NavigationListActivity)?.let {
+            (activity as? FinishableActivity)?.let {
                 try {
                     it.finish()
                 } catch (e: Exception) {}

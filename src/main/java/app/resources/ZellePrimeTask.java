@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
         "Lcom/lanmetec/mbank/app/ui/support/navigation/MBankNavTask;", "()V", "getNavigationAction",
         "Ljava/lang/Runnable;", "activity", "Landroid/app/Activity;", "getTitle", "", "isEnabled", "", "isVisible",
         "mbank-zelleprime-ui_release"})
-public final class ZellePrimeTask extends NavLanding2 {
+public final class ZellePrimeTask extends FinishActivityAction {
     @Override
     @NotNull
     public Runnable createNavigateTask(@NotNull Activity activity) {
