@@ -30,6 +30,9 @@ public class DisplayItem2 extends ViewModelBase {
     private String savedCity;
     private String savedZip;
     private String savedPhone;
+    private String savedState;
+    private boolean reauthPending;
+    private boolean loaded;
 
     public String getLabel() {
         return label;
@@ -234,5 +237,93 @@ public class DisplayItem2 extends ViewModelBase {
 
     public void setSavedPhone(String savedPhone) {
         this.savedPhone = savedPhone;
+    }
+
+    /** The payee the edit form works on; the same payee as getPayee. */
+    public PayeeItem getModel() {
+        return type;
+    }
+
+    public void setModel(PayeeItem model) {
+        this.type = model;
+    }
+
+    /** The edit form's first display name, restored on back. */
+    public String getCompany() {
+        return savedDisplayName;
+    }
+
+    public void setCompany(String company) {
+        this.savedDisplayName = company;
+    }
+
+    public String getAccountNumber() {
+        return savedPayeeAccountId;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.savedPayeeAccountId = accountNumber;
+    }
+
+    public String getLine1() {
+        return savedLine1;
+    }
+
+    public void setLine1(String line1) {
+        this.savedLine1 = line1;
+    }
+
+    public String getLine2() {
+        return savedLine2;
+    }
+
+    public void setLine2(String line2) {
+        this.savedLine2 = line2;
+    }
+
+    public String getCity() {
+        return savedCity;
+    }
+
+    public void setCity(String city) {
+        this.savedCity = city;
+    }
+
+    public String getState() {
+        return savedState;
+    }
+
+    public void setState(String state) {
+        this.savedState = state;
+    }
+
+    public String getZip() {
+        return savedZip;
+    }
+
+    public void setZip(String zip) {
+        this.savedZip = zip;
+    }
+
+    public String getPhone() {
+        return savedPhone;
+    }
+
+    public void setPhone(String phone) {
+        this.savedPhone = phone;
+    }
+
+    /** True while a step-up runs for a save; false for a delete. */
+    public boolean isReauthPending() {
+        return reauthPending;
+    }
+
+    public void setReauthPending(boolean reauthPending) {
+        this.reauthPending = reauthPending;
+    }
+
+    /** Set once the edit form has been filled. */
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
     }
 }

@@ -23,6 +23,27 @@ public final class PayeeIds {
         public static final int ZIP_LAYOUT = 0x7f0a2a13;
         public static final int DONE_ACTION = 0x7f0a2a14;
         public static final int ITEM_NAME = 0x7f0a2a16;
+        /** The rows the edit form hides for a managed payee: the add form's address rows. */
+        public static final int MANAGED_ROW_1 = ADDRESS_LINE1_LAYOUT;
+        public static final int MANAGED_ROW_2 = ADDRESS_LINE2_LAYOUT;
+        public static final int MANAGED_ROW_3 = CITY_LAYOUT;
+        public static final int MANAGED_ROW_4 = STATE_LAYOUT;
+        public static final int MANAGED_ROW_5 = ZIP_LAYOUT;
+        public static final int UPDATE_MENU_ITEM = 0x7f0a2e00;
+        public static final int merchantName = 0x7f0a2e01;
+        public static final int addressLine1 = 0x7f0a2e02;
+        public static final int addressLine2 = 0x7f0a2e03;
+        public static final int addressContainer = 0x7f0a2e04;
+        public static final int bankName = 0x7f0a2e05;
+        public static final int bankCity = 0x7f0a2e06;
+        public static final int routingNumber = 0x7f0a2e07;
+        public static final int phoneText = 0x7f0a2e08;
+        public static final int nickname_row = 0x7f0a2e09;
+        public static final int accountNumberRow = 0x7f0a2e0a;
+        public static final int detailsContainer = 0x7f0a2e0b;
+        public static final int actionButton = 0x7f0a2e0c;
+        public static final int detail_icon = 0x7f0a2e0d;
+        public static final int detail_image_place_holder = 0x7f0a2e0e;
 
         private ViewIds() {
         }
@@ -39,6 +60,7 @@ public final class PayeeIds {
 
     public static final class Layout2 {
         public static final int ADD_PAYEE = 0x7f0d2a01;
+        public static final int PAYEE_EDIT_LAYOUT = 0x7f0d2e01;
 
         private Layout2() {
         }
@@ -46,6 +68,7 @@ public final class PayeeIds {
 
     public static final class Menu2 {
         public static final int ADD_PAYEE_MENU = 0x7f0e2a00;
+        public static final int PAYEE_EDIT_MENU = 0x7f0e2e00;
 
         private Menu2() {
         }

@@ -39,6 +39,8 @@ public class PayeeItem extends DetailsContainer implements Cloneable {
 	private boolean managed;
 	private boolean confirmed;
 	private java.util.List<Account> accounts;
+	/** Field errors the server gave for the last save; not sent. */
+	private transient java.util.List<String> validationErrors = new java.util.ArrayList<>();
 
 	/**
 	 * Delegates to copy(), so Object.clone is never used and this never actually throws
@@ -160,6 +162,10 @@ public class PayeeItem extends DetailsContainer implements Cloneable {
 
 	public void setAccounts( java.util.List<Account> accounts ) {
 		this.accounts = accounts;
+	}
+
+	public java.util.List<String> getValidationErrors() {
+		return validationErrors;
 	}
 
 	public PayeeItem copy() {

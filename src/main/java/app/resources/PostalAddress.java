@@ -23,6 +23,15 @@ public class PostalAddress extends DetailsContainer {
     /** The country. */
     private String country;
 
+    /** The payee's bank, for a payee paid by transfer. */
+    private String bankName;
+
+    /** The bank's city. */
+    private String bankCity;
+
+    /** The bank's routing number. */
+    private String routingNumber;
+
     /**
      * Gets the line1.
      *
@@ -129,5 +138,17 @@ public class PostalAddress extends DetailsContainer {
      */
     public void setCountry(String country) {
         this.country = country;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public String getBankCity() {
+        return bankCity;
+    }
+
+    public String getRoutingNumber() {
+        return routingNumber;
     }
 }

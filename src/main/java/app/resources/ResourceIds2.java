@@ -190,6 +190,7 @@ public final class ResourceIds2 {
 
     public static final class Colors {
         public static final int TEXT = 0x7f062a01;
+        public static final int LINK_COLOR = 0x7f062e00;
 
         private Colors() {
             // This class is non-instantiable.
@@ -201,6 +202,7 @@ public final class ResourceIds2 {
         public static final int fragment_payment = 0x7f0d2800;
         public static final int fragment_payment_amount = 0x7f0d2801;
         public static final int ITEM_LAYOUT = 0x7f0d2a02;
+        public static final int PAYEE_DETAILS = 0x7f0d2e00;
 
         private Layout2() {
             // This class is non-instantiable.

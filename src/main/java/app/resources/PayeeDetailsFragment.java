@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.resources.PayeeIds.ViewIds;
+
 /**
  * Shows one payee's details: address, bank, tappable phone, account and detail rows. Offers
  * payment and, when enabled, editing.
@@ -146,7 +148,7 @@ public class PayeeDetailsFragment extends BaseFragment {
 
         // Details
         LinearLayout detailsContainer = (LinearLayout)rootView.findViewById(ViewIds.detailsContainer);
-        for (PaymentDetailItem detail : payee.getDetailItems()) {
+        for (PaymentDetailItem detail : payee.getDetails()) {
 
             // Items with no display value get no row at all, so they can never become lastRow.
             if (detail.getDisplay() == null || detail.getDisplay().getValue() == null || detail.getDisplay().getValue().isEmpty()) {
@@ -163,7 +165,7 @@ public class PayeeDetailsFragment extends BaseFragment {
 
             final WebViewParams webViewParams = new WebViewParams();
             // The web view opens the raw value, while the row shows the display value.
-            webViewParams.setUrl(detail.getRawValue());
+            webViewParams.setUrl(detail.getValue());
             webViewParams.setZoomEnabled(true);
 
             // Only URL and IMAGEURL rows are clickable. IMAGEURL also marks the page as an image.
@@ -186,9 +188,9 @@ public class PayeeDetailsFragment extends BaseFragment {
                 imageView.setVisibility(View.VISIBLE);
                 String imageUrl = detail.getDisplay().getValue();
                 if (imageUrl == null) {
-                    imageUrl = detail.getRawValue();
+                    imageUrl = detail.getValue();
                 }
-                ImageLoader.getInstance().load(imageView.getContext(), imageUrl, imageView);
+                ImageLoader.getInstance().loadImage(imageView.getContext(), imageUrl, imageView);
                 detailRowView.findViewById(ViewIds.detail_image_place_holder).setVisibility(View.GONE);
             }
 
@@ -201,7 +203,7 @@ public class PayeeDetailsFragment extends BaseFragment {
         Button performPayment = (Button)rootView.findViewById(ViewIds.actionButton);
 
         // In read-only mode there is no pay action.
-        if (data.isReadOnly()) {
+        if (data.isEditing()) {
             performPayment.setVisibility(View.GONE);
         } else {
             performPayment.setOnClickListener(new View.OnClickListener() {

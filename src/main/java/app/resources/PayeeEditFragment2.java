@@ -14,6 +14,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lanmetec.cpf.core.exception.CPFRuntimeException;
 
+import app.resources.PayeeIds.Layout2;
+import app.resources.PayeeIds.Menu2;
+import app.resources.PayeeIds.ViewIds;
+
 /**
  * Edit form for a payee. Edits go to viewModel's model, and the input data decides whether the
  * payee is new.
@@ -53,7 +57,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
         inputData = (PaymentInputData) getInputData();
         // Seeded only when empty, so a recreated view keeps the model already being edited.
         if (viewModel.getModel() == null) {
-            viewModel.setModel(inputData.getPayee().getAccount().copy());
+            viewModel.setModel(inputData.getPayment().getPayee().copy());
         }
 
         if(viewModel.getModel() != null) {
@@ -79,7 +83,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                     getZipDigits();
 
                     // New payees get no delete action and a hidden formLayout.
-                    if (inputData.isNewPayee()) {
+                    if (inputData.isEditing()) {
                         deleteButton.setVisibility(View.GONE);
                         formLayout.setVisibility(View.GONE);
                     } else {
@@ -88,15 +92,15 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                         deleteButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AlertDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
-                                        .setTitle(Labels.getValueOr("lang.payment.title.deletePayee", "Delete Payee"))
-                                        .setMessage(Labels.getValueOr("lang.payment.message.deletePayee", "Are you sure you want to delete this payee?"))
-                                        .setPositiveButton(Labels.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
+                                AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+                                        .setTitle(Lang.getValueOr("lang.payment.title.deletePayee", "Delete Payee"))
+                                        .setMessage(Lang.getValueOr("lang.payment.message.deletePayee", "Are you sure you want to delete this payee?"))
+                                        .setPositiveButton(Lang.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
-                                                deletePayee(viewModel.getModel().getPayeeId());
+                                                deletePayee(viewModel.getModel().getId());
                                             }
-                                        }).setNegativeButton(Labels.getValueOr("lang.common.action.no", "No"), null)).show(getFragmentManager(), "DeletePayeeDialog");
+                                        }).setNegativeButton(Lang.getValueOr("lang.common.action.no", "No"), null)).show(getFragmentManager(), "DeletePayeeDialog");
                             }
                         });
                     }
@@ -145,10 +149,10 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                 viewModel.getModel().getAddress().setCity(viewModel.getCity());
             }
             if(viewModel.getState() != null) {
-                viewModel.getModel().getAddress().setState(viewModel.getState());
+                viewModel.getModel().getAddress().setStateProv(viewModel.getState());
             }
             if(viewModel.getZip() != null) {
-                viewModel.getModel().getAddress().setZip(viewModel.getZip());
+                viewModel.getModel().getAddress().setPostalCode(viewModel.getZip());
             }
         }
 
@@ -181,7 +185,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
         phoneField.setEnabled(!payee.isReadOnly("phone"));
 
         // addressField is reused for the account number. It shows a masked form until focused.
-        addressField.setHint(Labels.getValueOr("lang.payment.hint.accountNumber", "Account Number"));
+        addressField.setHint(Lang.getValueOr("lang.payment.hint.accountNumber", "Account Number"));
         addressField.setText(StringFormatter.maskAccountNumber(accountNumber));
         addressField.setEnabled(!payee.isReadOnly("payeeAccountId"));
         addressField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -221,7 +225,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
             }
             cityField.setEnabled(!payee.isReadOnly("city"));
 
-            setTextIfPresent(zipField, StringFormatter.formatRoutingNumber(payee.getAddress().getZip()));
+            setTextIfPresent(zipField, StringFormatter.formatRoutingNumber(payee.getAddress().getPostalCode()));
             if(viewModel.getZip() == null) {
                 viewModel.setZip(zipField.getText().toString());
             }
@@ -230,13 +234,13 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
 
             // The state is held as a CreditState in the selected-state holder. The field shows the
             // name looked up from the code.
-            String stateProv = payee.getAddress().getState();
+            String stateProv = payee.getAddress().getStateProv();
             CreditState creditState = new CreditState();
-            creditState.setState(stateProv);
-            getSelectedState().setState(creditState);
+            creditState.setCode(stateProv);
+            getSelectedState().setSelectedState(creditState);
             stateField.setValueText(getStateName(stateProv));
             if(viewModel.getState() == null) {
-                viewModel.setState(creditState.getState());
+                viewModel.setState(creditState.getCode());
             }
             stateField.setEnabled(!payee.isReadOnly("stateProv"));
 
@@ -291,7 +295,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                     CPFRuntimeException cpfRuntimeException = ((CPFRuntimeException) cause);
                     if(cpfRuntimeException != null) {
                         if (cpfRuntimeException.getStatus() == 401) {
-                            if(cpfRuntimeException.getCode() == 9999) {
+                            if(cpfRuntimeException.getErrorCode() == 9999) {
                                 //User needs to re-auth payee, route to overlay
                                 getActivity().setTitle("");
                                 viewModel.setReauthPending(true);
@@ -311,23 +315,23 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                 if(cause instanceof StatusResult) {
                     StatusResult statusResult = (StatusResult)cause;
                     // Shows the server message. Yes marks the model confirmed and saves it again.
-                    if(statusResult.getStatus() == 500 && statusResult.getCode() == CONFIRM_REQUIRED_ERROR_CODE) {
-                        AlertDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
-                                .setTitle(Labels.getValueOr("lang.payment.action.update", "Update"))
+                    if(statusResult.getStatus() == 500 && statusResult.getCode2() == CONFIRM_REQUIRED_ERROR_CODE) {
+                        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+                                .setTitle(Lang.getValueOr("lang.payment.action.update", "Update"))
                                 .setMessage(statusResult.getMessage())
-                                .setPositiveButton(Labels.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
+                                .setPositiveButton(Lang.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         viewModel.getModel().setConfirmed(true);
                                         savePayee();
                                     }
-                                }).setNegativeButton(Labels.getValueOr("lang.common.action.no", "No"), null)).show(getFragmentManager(), "ERROR_DIALOG_FRAGMENT");
+                                }).setNegativeButton(Lang.getValueOr("lang.common.action.no", "No"), null)).show(getFragmentManager(), "ERROR_DIALOG_FRAGMENT");
 
                     } else {
-                        ErrorDialogFragment.create(cause).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
+                        ErrorDialogFragment.create3(cause).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
                     }
                 } else {
-                    ErrorDialogFragment.create(cause).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
+                    ErrorDialogFragment.create3(cause).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
                 }
             }
 
@@ -337,8 +341,8 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
 
                 // A new payee continues into management edit using the id from the response. An
                 // existing payee returns to the list.
-                if (inputData.isNewPayee()) {
-                    AuthNavigator.navigateWithFlowId(getActivity(), transferModuleWrapper.getId(), "payee.management.edit");
+                if (inputData.isEditing()) {
+                    AuthNavigator.navigateWithFlowId(getActivity(), transferModuleWrapper.getPayee(), "payee.management.edit");
                 } else {
                     AuthNavigator.navigateWithFlowId(getActivity(), 2, "payee.list");
                 }
@@ -352,7 +356,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
         }
         TransferModuleBase transferModule = new TransferModuleBase();
         transferModule.setPayee(viewModel.getModel());
-        repository.save(transferModule, callback);
+        repository.fetchPaymentsResult(transferModule, callback);
     }
 
     /**
@@ -375,21 +379,21 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                     getMBankNavViewModel().hideProgress();
                     CPFRuntimeException exception = (CPFRuntimeException) cause;
 
-                    if (exception.getCode() == 5139) {
-                        AlertDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
-                                .setTitle(Labels.getValueOr("lang.common.label.error", "Error"))
+                    if (exception.getErrorCode() == 5139) {
+                        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+                                .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
                                 .setMessage(exception.getLocalizedMessage())
-                                .setPositiveButton(Labels.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
+                                .setPositiveButton(Lang.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         createPayee(payeeId);
                                     }
-                                }).setNegativeButton(Labels.getValueOr("lang.common.action.no", "No"), null)).show(getFragmentManager(), "DeletePayeeDialog");
+                                }).setNegativeButton(Lang.getValueOr("lang.common.action.no", "No"), null)).show(getFragmentManager(), "DeletePayeeDialog");
                         return;
                     }
 
                     if(exception.getStatus() == 401) {
-                        if(exception.getCode() == 9999) {//User needs to re-auth payee, route to overlay
+                        if(exception.getErrorCode() == 9999) {//User needs to re-auth payee, route to overlay
                             getActivity().setTitle("");
                             // False makes a successful step-up retry the delete rather than the
                             // save.
@@ -403,14 +407,14 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                     return;
                 }
 
-                showErrorDialog(Labels.getValueOr("lang.common.label.error", "Error"), cause.getLocalizedMessage(), getString(android.R.string.ok));
+                showErrorDialog(Lang.getValueOr("lang.common.label.error", "Error"), cause.getLocalizedMessage(), getString(android.R.string.ok));
             }
         };
 
         PayeeConfirmation payeeConfirmation = new PayeeConfirmation();
         payeeConfirmation.setPayeeId(payeeId);
         payeeConfirmation.setConfirmed(false);
-        repository.delete(payeeConfirmation, callback);
+        repository.fetchHistoryResult(payeeConfirmation, callback);
     }
 
     /**
@@ -431,7 +435,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                 if (ErrorHandler.handleError(cause, getActivity())) {
                     return;
                 }
-                showErrorDialog(Labels.getValueOr("lang.common.label.error", "Error"), cause.getLocalizedMessage(), getString(android.R.string.ok));
+                showErrorDialog(Lang.getValueOr("lang.common.label.error", "Error"), cause.getLocalizedMessage(), getString(android.R.string.ok));
             }
 
             public void onDeleted(HistoryDetails info) {
@@ -444,11 +448,11 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
         PayeeConfirmation payeeConfirmation = new PayeeConfirmation();
         payeeConfirmation.setPayeeId(payeeId);
         payeeConfirmation.setConfirmed(true);
-        repository.delete(payeeConfirmation, callback);
+        repository.fetchHistoryResult(payeeConfirmation, callback);
     }
 
     private void showErrorDialog(String title, String message, String buttonText) {
-        AlertDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
+        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(buttonText, null)).show(getFragmentManager(), "ErrorDialog");
@@ -460,7 +464,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
         menu.clear();
         menuInflater.inflate(Menu2.PAYEE_EDIT_MENU, menu);
         updateMenuItem = menu.findItem(ViewIds.UPDATE_MENU_ITEM);
-        updateMenuItem.setTitle(Labels.getValueOr("lang.payment.action.update", "Update"));
+        updateMenuItem.setTitle(Lang.getValueOr("lang.payment.action.update", "Update"));
         // Brings the item's enabled state in line, since earlier onFormChanged calls had no item
         // to update.
         onFormChanged();
@@ -492,11 +496,11 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
             if(viewModel.isReauthPending()) {
                 savePayee();
             } else {
-                deletePayee(viewModel.getModel().getPayeeId());
+                deletePayee(viewModel.getModel().getId());
             }
             viewModel.setReauthPending(false);
         } else if(mFlowId.equals("step.up.flow") && result.toString().equals("CANCEL")) {
-            getActivity().setTitle(Labels.getValueOr("lang.payment.title.editPayee", "Edit Payee"));
+            getActivity().setTitle(Lang.getValueOr("lang.payment.title.editPayee", "Edit Payee"));
         } else if(mFlowId.equals("step.up.flow") && result.toString().equals("FAIL")) {
 
         }
