@@ -32,7 +32,6 @@ public class DisplayItem2 extends ViewModelBase {
     private String savedPhone;
     private String savedState;
     private boolean reauthPending;
-    private boolean loaded;
 
     public String getLabel() {
         return label;
@@ -322,8 +321,11 @@ public class DisplayItem2 extends ViewModelBase {
         this.reauthPending = reauthPending;
     }
 
-    /** Set once the edit form has been filled. */
+    /**
+     * Set once the edit form has been filled: the same flag as isRequired, so that only the user's
+     * edits after that turn on edit mode.
+     */
     public void setLoaded(boolean loaded) {
-        this.loaded = loaded;
+        this.required = loaded;
     }
 }

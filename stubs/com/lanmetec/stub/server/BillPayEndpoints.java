@@ -27,7 +27,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <ul>
  * <li>rest/api/payee/v1/{org}/payees: GET ?start=&amp;count= lists the user's payees ({"payees"}); POST adds the
  *     payee in the body, PUT payees/{id} replaces it, DELETE payees/{id} removes it (each answers {"payee",
- *     "status": {"success"}}).</li>
+ *     "status": {"success"}}); GET payees/{id} gives one ({"payee"}). PUT refuses an account number other than 4 to
+ *     20 letters, digits or dashes (4002, with its message).</li>
  * <li>rest/api/merchant/v1/{org}/merchants?searchQuery=&amp;start=&amp;count= lists the merchant directory, names
  *     containing the query in any case ({"merchants", "timestamp"}).</li>
  * <li>rest/api/payment/v1/{org}/payments: POST stages the payment in the body (payee id, fromAccount token with
@@ -138,7 +139,8 @@ public class BillPayEndpoints {
 		if (!done) {
 			BankServer.send(exchange, 404, null);
 		} else if (body.has("error")) {
-			BankServer.send(exchange, 400, BankServer.errorBody("BillPay", body.get("error").getAsInt()));
+			BankServer.send(exchange, 400, body.has("message") ? BankServer.errorBody("BillPay", body.get("error").getAsInt(), body.get("message").getAsString())
+					: BankServer.errorBody("BillPay", body.get("error").getAsInt()));
 		} else {
 			BankServer.send(exchange, 200, body.toString().getBytes(StandardCharsets.UTF_8));
 		}
@@ -163,7 +165,7 @@ public class BillPayEndpoints {
 			JsonObject old = find(mine, BankServer.decode(parts[2]));
 			if ("PUT".equals(method)) {
 				JsonObject payee = readPayee(exchange, body);
-				if (payee != null) {
+				if (payee != null && !refusedEdit(payee, body)) {
 					payee.addProperty("id", old.get("id").getAsString());
 					mine.set(mine.indexOf(old), payee);
 					answer(body, "payee", payee);
@@ -171,6 +173,8 @@ public class BillPayEndpoints {
 			} else if ("DELETE".equals(method)) {
 				mine.remove(old);
 				answer(body, "payee", old);
+			} else if ("GET".equals(method)) {
+				body.add("payee", old);
 			} else {
 				return false;
 			}
@@ -193,6 +197,17 @@ public class BillPayEndpoints {
 		payee.addProperty("managed", true);
 		payee.addProperty("confirmed", true);
 		return payee;
+	}
+
+	/** An account number other than 4 to 20 letters, digits or dashes is refused (4002); true when refused. */
+	private static boolean refusedEdit(JsonObject payee, JsonObject body) {
+		String account = string(payee, "payeeAccountId");
+		if (account != null && !account.matches("[A-Za-z0-9-]{4,20}")) {
+			body.addProperty("error", 4002);
+			body.addProperty("message", "The account number must be 4 to 20 letters, digits or dashes.");
+			return true;
+		}
+		return false;
 	}
 
 	private static void answer(JsonObject body, String name, JsonObject item) {
