@@ -51,6 +51,8 @@ public final class AppResources {
 	}
 
 	public final static class ViewIds {
+		/** The radio row of the state list. */
+		public static final int itemId = 0x7f0a2e0f;
 		public static final int primaryText = 0x7f0a2225;
 		public static final int primarySubText = 0x7f0a2226;
 		public static final int primarySubDetailText = 0x7f0a2227;

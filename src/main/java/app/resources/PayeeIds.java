@@ -53,6 +53,7 @@ public final class PayeeIds {
         public static final int PAYEE_SEARCH = 0x7f0d2a00;
         public static final int LOADING_LIST_ITEM = 0x7f0d2a03;
         public static final int ACCOUNT_LIST_ITEM = 0x7f0d2a04;
+        public static final int STATE_ROW = 0x7f0d2e02;
 
         private Layout() {
         }

@@ -43,11 +43,11 @@ public class RadioListAdapter2 extends ArrayAdapter<CreditState> {
         }
 
         CreditState item = getItem(position);
-        holder.textView.setText(item.getLabel());
+        holder.textView.setText(item.getName());
 
         // Both branches set the state, because a recycled row keeps the checked state of its last
         // item. A null key leaves every row unchecked.
-        if(selectedKey != null && item.getValue().equals(selectedKey)) {
+        if(selectedKey != null && item.getCode().equals(selectedKey)) {
             holder.radioButton.setChecked(true);
         }
         else {
