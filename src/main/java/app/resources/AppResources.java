@@ -13,6 +13,7 @@ public final class AppResources {
 		public static final int iconUnchecked = 0x7f080d81;
 		public static final int RESOURCE_ID = 2131886124;
 		public static final int SPLASH_BACKGROUND = 0x7f080a00;
+		public static final int labelBackground = 0x7f082f00;
 		
 		private Ids() {
 	      }
@@ -44,6 +45,7 @@ public final class AppResources {
 	public final static class ColorGroup {
 		public static final int colorLabel = 0x7f060a01;
 		public static final int colorValue = 0x7f060a02;
+		public static final int MENU = 0x7f0e2f00;
 
 		private ColorGroup() {
 		}
@@ -90,6 +92,9 @@ public final class AppResources {
 		public static final int labelRowId = 0x7f0a0d4c;
 		public static final int switchLabel = 0x7f0a0f00;
 		public static final int switchToggle = 0x7f0a0f01;
+		public static final int DATE_LABEL = 0x7f0a2f00;
+		public static final int CALENDAR_VIEW = 0x7f0a2f01;
+		public static final int MENU_DONE = 0x7f0a2f02;
 
 		private ViewIds() {
 		}
@@ -127,6 +132,7 @@ public final class AppResources {
 		public static final int itemLayout = help_topic_item;
 		public static final int layoutLabelRow = 0x7f0d0d43;
 		public static final int switchRowLayout = 0x7f0d0f00;
+		public static final int DELIVERY_DATE = 0x7f0d2f00;
 
 		private LayoutGroup() {
 		}

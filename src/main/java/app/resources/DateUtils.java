@@ -142,4 +142,16 @@ public class DateUtils {
         calendar.add(Calendar.DAY_OF_YEAR, num);
         return  calendar.getTime();
     }
+
+    /** Whether both dates fall on the same calendar day (false when either is null). */
+    public static boolean isSameDay(Date first, Date second) {
+        if (first == null || second == null) {
+            return false;
+        }
+        Calendar one = Calendar.getInstance();
+        one.setTime(first);
+        Calendar two = Calendar.getInstance();
+        two.setTime(second);
+        return one.get(Calendar.YEAR) == two.get(Calendar.YEAR) && one.get(Calendar.DAY_OF_YEAR) == two.get(Calendar.DAY_OF_YEAR);
+    }
 }

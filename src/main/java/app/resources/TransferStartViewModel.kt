@@ -53,6 +53,7 @@ class TransferStartViewModel : ViewModel() {
         val today = Date()
         range.today = today
         range.minDate = today
+        range.maxDate = DateUtils.daysFromToday(90)
         range.date = today
         range.selectedDate = today
         range.dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)

@@ -46,7 +46,7 @@ public class TransferTest {
     }
 
     /** Taps the row, picks the account from the list that opens and comes back to the start screen. */
-    private static void pick(AppDriver app, int row, String account) throws Exception {
+    static void pick(AppDriver app, int row, String account) throws Exception {
         // the app ignores a second navigation within half a second, as a user's taps come slower
         Thread.sleep(600);
         app.current.findViewById(row).performClick();
@@ -58,7 +58,7 @@ public class TransferTest {
     }
 
     /** Taps the toolbar menu item of the current screen. */
-    private static void tapMenu(AppDriver app, int id) {
+    static void tapMenu(AppDriver app, int id) {
         org.robolectric.Shadows.shadowOf(app.current).clickMenuItem(id);
     }
 

@@ -5,6 +5,9 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.squareup.timessquare.CalendarCellDecorator;
+import com.squareup.timessquare.CalendarPickerView;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -22,23 +25,22 @@ public class CalendarDecorators {
 		}
 
 		/**
-		 * A missing start date falls back to today, and a missing end date to the start date. A
-		 * missing pay-by date stays null, and due days default to 0. A new footer view is added on
+		 * A missing start date falls back to today, and a missing end date to the start date; the
+		 * calendar shows up to the end date. Due days default to 0. A new footer view is added on
 		 * every call.
 		 */
 		public View render(Context context) {
-			CalendarListView calendarListView = view.findViewById(CalendarR.id.calendarList);
+			CalendarPickerView calendarListView = view.findViewById(AppResources.ViewIds.CALENDAR_VIEW);
 			final LinearLayout footer = new LinearLayout(calendarListView.getContext());
 			calendarListView.addFooterView(footer);
 			//Grab the days
-			Date startDate = range != null && range.getStart() != null ? range.getStart() : DateUtils.daysFromToday(0);
-			Date endDate = range != null && range.getEnd() != null ? range.getEnd() : startDate;
-			Date payDueDate = range != null && range.getPayByDate() != null ? range.getPayByDate() : null;
-			int dueDays = range != null ? range.getDueDays() : 0;
-			List<DayDecorator> decorators = new ArrayList<DayDecorator>();
-			decorators.add(new DateRangeDecorator(context, range.getEventDates(), range.getSelectedDate(), range.getDueLabel(), range.getTodayLabel(), startDate, endDate, range.getDueDate(), null, payDueDate, dueDays));
+			Date startDate = range != null && range.getMinDate() != null ? range.getMinDate() : DateUtils.daysFromToday(0);
+			Date endDate = range != null && range.getMaxDate() != null ? range.getMaxDate() : startDate;
+			int dueDays = range != null ? range.getSubtractDays() : 0;
+			List<CalendarCellDecorator> decorators = new ArrayList<CalendarCellDecorator>();
+			decorators.add(new DateRangeDecorator(context, range.isExcludeSaturdays(), range.isExcludeSundays(), false, range.getHolidayDates(), range.getSelectedDate(), startDate, endDate, null, range.getDueDate(), dueDays));
 			calendarListView.setDecorators(decorators);
-			calendarListView.setDateRange(startDate, range.getDueDate());
+			calendarListView.init(startDate, DateUtils.addDays(endDate, 1));
 			return view;
 		}
 

@@ -5,6 +5,9 @@ import android.content.res.Resources;
 
 import androidx.core.view.ViewCompat;
 
+import com.squareup.timessquare.CalendarCellDecorator;
+import com.squareup.timessquare.CalendarCellView;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -15,7 +18,7 @@ import java.util.Set;
  * Styles one calendar day cell from a selected date, an allowed date range, weekday and month-end
  * rules, explicitly disabled dates, event dates, and optional due and pay-by dates.
  */
-public class DateRangeDecorator implements DayDecorator
+public class DateRangeDecorator implements CalendarCellDecorator
 {
     //region Declarations
     private final int disabledColor;
@@ -63,7 +66,7 @@ public class DateRangeDecorator implements DayDecorator
         // today being the 10th, start is the 9th at midnight and end is the 11th at midnight, so
         // only the 10th passes the after/before checks.
         startDate.add(Calendar.DAY_OF_YEAR, -1);
-        CalendarHelper.clearTime(startDate);
+        DateUtils.clearTime(startDate);
 
         endDate = Calendar.getInstance();
         if (endDt != null)
@@ -72,9 +75,9 @@ public class DateRangeDecorator implements DayDecorator
         }
         else
         {
-            endDate.setTime(DateMath.addDays(today, 1));
+            endDate.setTime(DateUtils.addDays(today, 1));
         }
-        CalendarHelper.clearTime(endDate);
+        DateUtils.clearTime(endDate);
 
         if (dueDate != null)
         {
@@ -87,13 +90,13 @@ public class DateRangeDecorator implements DayDecorator
             this.payByOffsetDays = 0 - payByOffsetDays;
             payByTextColor = resources.getColor(ThemeColors.colorPrimary);
             this.payByLabel = Lang.getValueOr("lang.core.label.pay.by", "Pay By");
-            this.payByDate = DateMath.addDays(dueDate, this.payByOffsetDays);
+            this.payByDate = DateUtils.addDays(dueDate, this.payByOffsetDays);
         }
     }
     //endregion
 
     //region Overrides
-    @Override public void decorate(CalendarDayView cell, Date date)
+    @Override public void decorate(CalendarCellView cell, Date date)
     {
         // With no selected date the cell is returned untouched, without even the disabled baseline
         // below.
@@ -108,44 +111,44 @@ public class DateRangeDecorator implements DayDecorator
         // Reset the cell to the disabled state before applying other styles.
         styleDisabled(cell, current, null);
 
-        if (DateMath.isSameDay(date, this.selectedDate) && cell.isInMonth())
+        if (DateUtils.isSameDay(date, this.selectedDate) && cell.isCurrentMonth())
         {
             // Selection styles.
             if (!cell.isSelected())
             {
-                cell.getTextView().setTextColor(highlightColor);
+                cell.getDayOfMonthTextView().setTextColor(highlightColor);
             }
             if (current.after(startDate) && current.before(endDate) && isAllowedDay(skipMonthEnd, current))
             {
                 styleEnabled(cell, current, todayLabel);
                 cell.setBackgroundDrawable(new ColoredDayDrawable(cell.getContext(), todayLabel, highlightColor));
-                cell.getTextView().setTextColor(highlightColor);
+                cell.getDayOfMonthTextView().setTextColor(highlightColor);
             }
             else
             {
                 styleInactive(cell, current, todayLabel);
                 cell.setBackgroundDrawable(new ColoredDayDrawable(cell.getContext(), todayLabel, outOfRangeColor));
-                cell.getTextView().setTextColor(outOfRangeColor);
+                cell.getDayOfMonthTextView().setTextColor(outOfRangeColor);
             }
 
             if (dueDate != null)
             {
                 // Matched against the selected date, not the cell's date, so the marker follows
                 // the selection.
-                if (DateMath.isSameDay(payByDate, this.selectedDate))
+                if (DateUtils.isSameDay(payByDate, this.selectedDate))
                 {
                     stylePayByDate(cell);
                 }
 
                 // Applied after pay-by, so when both fall on the selected day the due-date style
                 // wins.
-                if (DateMath.isSameDay(dueDate, this.selectedDate))
+                if (DateUtils.isSameDay(dueDate, this.selectedDate))
                 {
                     styleDueDate(cell);
                 }
             }
         }
-        else if (cell.isInMonth() && current.after(startDate) && current.before(endDate) && isAllowedDay(skipMonthEnd, current))
+        else if (cell.isCurrentMonth() && current.after(startDate) && current.before(endDate) && isAllowedDay(skipMonthEnd, current))
         {
             styleEnabled(cell, current, null);
 
@@ -172,7 +175,7 @@ public class DateRangeDecorator implements DayDecorator
                 // description set by styleEnabled or styleInactive.
                 for (BracketModel entry : eventDates)
                 {
-                    if (DateMath.isSameDay(entry.getDate(), date))
+                    if (DateUtils.isSameDay(entry.getDate(), date))
                     {
                         cell.setBackgroundDrawable(new EventDrawable(cell.getContext(), entry));
                         cell.setContentDescription(describeDay(cell, current, entry.getLabel()));
@@ -185,22 +188,22 @@ public class DateRangeDecorator implements DayDecorator
             // Due is applied last and wins over pay-by.
             if (dueDate != null)
             {
-                if (DateMath.isSameDay(date, payByDate))
+                if (DateUtils.isSameDay(date, payByDate))
                 {
                     stylePayByDate(cell);
                 }
-                else if (DateMath.isSameDay(date, payByDate) && DateMath.isSameDay(payByDate, this.selectedDate))
+                else if (DateUtils.isSameDay(date, payByDate) && DateUtils.isSameDay(payByDate, this.selectedDate))
                 {
                     stylePayByDate(cell);
                 }
 
-                if (DateMath.isSameDay(date, dueDate))
+                if (DateUtils.isSameDay(date, dueDate))
                 {
                     styleDueDate(cell);
                 }
             }
         }
-        else if (!cell.isInMonth())
+        else if (!cell.isCurrentMonth())
         {
             // Days outside the shown month get transparent text and are hidden from accessibility,
             // unlike the muted out-of-range days.
@@ -217,20 +220,20 @@ public class DateRangeDecorator implements DayDecorator
     //endregion
 
     //region Helpers
-    private void disableDay(CalendarDayView cell)
+    private void disableDay(CalendarCellView cell)
     {
         cell.setBackgroundDrawable(null);
-        cell.getTextView().setTextColor(disabledColor);
+        cell.getDayOfMonthTextView().setTextColor(disabledColor);
         cell.setSelectable(false);
         cell.setEnabled(false);
         cell.setActivated(false);
         ViewCompat.setImportantForAccessibility(cell, ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
-    private void styleDisabled(CalendarDayView cell, Calendar date, String label)
+    private void styleDisabled(CalendarCellView cell, Calendar date, String label)
     {
         cell.setBackgroundDrawable(null);
-        cell.getTextView().setTextColor(outOfRangeColor);
+        cell.getDayOfMonthTextView().setTextColor(outOfRangeColor);
         cell.setSelectable(false);
         cell.setEnabled(false);
         cell.setActivated(false);
@@ -238,21 +241,21 @@ public class DateRangeDecorator implements DayDecorator
         ViewCompat.setImportantForAccessibility(cell, ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
-    private void styleInactive(CalendarDayView cell, Calendar date, String label)
+    private void styleInactive(CalendarCellView cell, Calendar date, String label)
     {
         styleDisabled(cell, date, label);
     }
 
-    private void styleEnabled(CalendarDayView cell, Calendar date, String label)
+    private void styleEnabled(CalendarCellView cell, Calendar date, String label)
     {
         cell.setBackgroundDrawable(new BaseDrawable(cell.getContext(), 0));
         if (!cell.isSelected() && !cell.isPressed())
         {
-            cell.getTextView().setTextColor(normalTextColor);
+            cell.getDayOfMonthTextView().setTextColor(normalTextColor);
         }
         else
         {
-            cell.getTextView().setTextColor(selectedTextColor);
+            cell.getDayOfMonthTextView().setTextColor(selectedTextColor);
         }
         cell.setEnabled(true);
         cell.setSelectable(true);
@@ -265,10 +268,10 @@ public class DateRangeDecorator implements DayDecorator
      * after a period and no space. The day number comes from the cell's text, so that text must be
      * set before decorate runs.
      */
-    private String describeDay(CalendarDayView cell, Calendar date, String label)
+    private String describeDay(CalendarCellView cell, Calendar date, String label)
     {
         String dayOfWeek = date.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
-        String day = cell.getTextView().getText().toString();
+        String day = cell.getDayOfMonthTextView().getText().toString();
         String month = date.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault());
         int year = date.get(Calendar.YEAR);
 
@@ -311,16 +314,16 @@ public class DateRangeDecorator implements DayDecorator
     private String payByLabel;
     private int payByTextColor;
 
-    private void styleDueDate(CalendarDayView cell)
+    private void styleDueDate(CalendarCellView cell)
     {
         cell.setBackgroundDrawable(new DueDateDrawable(cell.getContext(), dueLabel, dueTextColor));
-        cell.getTextView().setTextColor(dueTextColor);
+        cell.getDayOfMonthTextView().setTextColor(dueTextColor);
     }
 
-    private void stylePayByDate(CalendarDayView cell)
+    private void stylePayByDate(CalendarCellView cell)
     {
         cell.setBackgroundDrawable(new LabelDrawable(cell.getContext(), payByLabel, payByTextColor));
-        cell.getTextView().setTextColor(payByTextColor);
+        cell.getDayOfMonthTextView().setTextColor(payByTextColor);
     }
     //endregion
 }

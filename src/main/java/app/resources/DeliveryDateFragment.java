@@ -13,11 +13,13 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.squareup.timessquare.CalendarPickerView;
+
 import java.util.Date;
 
 public class DeliveryDateFragment extends BaseFragment {
 
-    private CalendarListView calendarView;
+    private CalendarPickerView calendarView;
     private StatusRecord viewModel;
     private String dateLabel;
 
@@ -31,7 +33,7 @@ public class DeliveryDateFragment extends BaseFragment {
     @Override
     public boolean onBack() {
         // Reset when back is pressed
-        Date returnDate = viewModel.getDate() != null ? viewModel.getDate() : viewModel.getStatus().getDefaultDate();
+        Date returnDate = viewModel.getDate() != null ? viewModel.getDate() : viewModel.getStatus().getMinDate();
         // Reverts the selection to the date held in the view model, or to the range default if
         // none was stored. Dates picked since then are dropped.
         viewModel.getStatus().setSelectedDate(returnDate);
@@ -65,11 +67,11 @@ public class DeliveryDateFragment extends BaseFragment {
         // selection so later steps see it.
         if (viewModel.getStatus().getSelectedDate() != null) {
             showDeliveryDate(dateText, viewModel.getStatus().getSelectedDate(), viewModel.getStatus());
-            calendarView.setSelectedDate(viewModel.getStatus().getSelectedDate());
-        } else if (viewModel.getStatus().getInitialDate() != null) {
-            calendarView.setSelectedDate(viewModel.getStatus().getInitialDate());
-            viewModel.getStatus().setSelectedDate(viewModel.getStatus().getInitialDate());
-            showDeliveryDate(dateText, viewModel.getStatus().getInitialDate(), viewModel.getStatus());
+            calendarView.selectDate(viewModel.getStatus().getSelectedDate());
+        } else if (viewModel.getStatus().getDate() != null) {
+            calendarView.selectDate(viewModel.getStatus().getDate());
+            viewModel.getStatus().setSelectedDate(viewModel.getStatus().getDate());
+            showDeliveryDate(dateText, viewModel.getStatus().getDate(), viewModel.getStatus());
         }
 
         // Initialize the view model first time only
@@ -82,7 +84,7 @@ public class DeliveryDateFragment extends BaseFragment {
             }
         }
 
-        calendarView.setOnDateSelectedListener(new CalendarListView.OnDateSelectedListener() {
+        calendarView.setOnDateSelectedListener(new CalendarPickerView.OnDateSelectedListener() {
             @Override
             public void onDateSelected(Date date) {
                 viewModel.getStatus().setSelectedDate(date);
@@ -96,7 +98,7 @@ public class DeliveryDateFragment extends BaseFragment {
             }
         });
 
-        calendarView.setOnInvalidDateSelectedListener(new CalendarListView.OnInvalidDateSelectedListener() {
+        calendarView.setOnInvalidDateSelectedListener(new CalendarPickerView.OnInvalidDateSelectedListener() {
             @Override
             public void onInvalidDateSelected(Date date) {
             }
@@ -133,10 +135,10 @@ public class DeliveryDateFragment extends BaseFragment {
         String message = String.format("%s: %s", dateLabel, range.getDateFormat().format(date));
         // With days to deliver, the text becomes for example "3 days to deliver. Delivery:
         // <date>", using the pattern "%s days to deliver." and the label "Delivery".
-        if (range.getDaysToDeliver() != null) {
+        if (range.getDaysToPay() != null) {
             String pattern = Lang.getValueOr("lang.payment.label.sendOnDaysToDeliver",
                     "%s days to deliver.");
-            message = String.format(pattern, String.valueOf(range.getDaysToDeliver()));
+            message = String.format(pattern, String.valueOf(range.getDaysToPay()));
 
             message += " " + String.format("%s: %s", dateLabel, range.getDateFormat().format(date));
         }
