@@ -77,7 +77,6 @@ public class ScheduledTransferTest {
             View root = app.current.getWindow().getDecorView();
             assertTrue(app.idleUntil(() -> cell(root, sendOn.getDayOfMonth()) != null));
             cell(root, sendOn.getDayOfMonth()).performClick();
-            app.screenshot("date-picker");
             TransferTest.tapMenu(app, AppResources.ViewIds.MENU_DONE);
             app.followNext();
 
