@@ -17,6 +17,9 @@ public final class FeatureResources {
         public static final int amountSelectionLayout = 0x7f0d2702;
         public static final int amount_entry_view = 0x7f0d2703;
         public static final int optionListLayout = 0x7f0d2705;
+        public static final int headerLayout = 0x7f0d2f01;
+        public static final int footerLayout = 0x7f0d2f02;
+        public static final int contentLayout = 0x7f0d2f03;
 
         private FeatureLayouts() {
         }
@@ -27,6 +30,7 @@ public final class FeatureResources {
         public static final int ADD_ACCOUNT_MENU = 0x7f0e2300;
         public static final int paycardFormMenu = 0x7f0e2700;
         public static final int PAYMENT_AMOUNT_MENU = 0x7f0e2701;
+        public static final int paymentMenu = 0x7f0e2f01;
 
         private FeatureMenus() {
         }
@@ -61,6 +65,16 @@ public final class FeatureResources {
         public static final int item_secondary_text = 0x7f0a270d;
         public static final int item_radio_button = 0x7f0a270e;
         public static final int optionListView = 0x7f0a270f;
+        public static final int list = 0x7f0a2f03;
+        public static final int headerRow = 0x7f0a2f04;
+        public static final int fromRow = 0x7f0a2f05;
+        public static final int dateRow = 0x7f0a2f06;
+        public static final int frequencyRow = 0x7f0a2f07;
+        public static final int statusRow = 0x7f0a2f08;
+        public static final int memoRow = 0x7f0a2f09;
+        public static final int refNumRow = 0x7f0a2f0a;
+        public static final int cancelButton = 0x7f0a2f0b;
+        public static final int cancelItem = 0x7f0a2f0c;
 
         private ActionIds() {
         }
@@ -85,6 +99,14 @@ public final class FeatureResources {
         public static final int ITEM_PADDING = 0x7f072300;
 
         private FeatureDimens() {
+        }
+    }
+
+    /** Card payment detail. */
+    public static final class Dimensions {
+        public static final int headerPadding = 0x7f072f00;
+
+        private Dimensions() {
         }
     }
 

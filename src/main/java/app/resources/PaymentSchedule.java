@@ -1,13 +1,32 @@
 package app.resources;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class PaymentSchedule extends TransferItem {
 
     private PaymentSchedule2 frequency;
     private Boolean recurring;
     private Boolean confirmed;
+    private List<PaymentDetailItem> detailItems;
 
     public void setConfirmed(Boolean confirmed) {
         this.confirmed = confirmed;
+    }
+
+    /** The detail screen's heading: the amount. */
+    public String getTitle() {
+        return getDisplayAmount();
+    }
+
+    /** The detail screen's second heading line: the card paid. */
+    public String getSubtitle() {
+        return getToAccountDisplayName();
+    }
+
+    /** Further rows the service sends for the detail screen; none when it sends none. */
+    public List<PaymentDetailItem> getDetailItems() {
+        return detailItems == null ? new ArrayList<PaymentDetailItem>() : detailItems;
     }
 
     public PaymentSchedule2 getFrequency() {

@@ -25,7 +25,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>PUT transfers/{id} with status committed commits a staged payment: paid now, the amount leaves the source and
  *     reaches the card (status posted); on a later date it waits (status scheduled). Either way it joins the card
  *     payments that CreditCardEndpoints lists. Answers {"payment", "header"}.</li>
- * <li>DELETE transfers/{id} cancels a staged or scheduled payment ({"payment"} with status canceled).</li>
+ * <li>DELETE transfers/{id} cancels a staged or scheduled payment, one made here or one already listed as scheduled
+ *     ({"payment"} with status canceled); it leaves the card payments.</li>
  * </ul>
  * A refused payment answers 400 with an error feature; an unknown id 404; without a session 401.
  */
@@ -83,6 +84,9 @@ public class PayCardEndpoints {
 			body.add("transfer", payment);
 		} else {
 			JsonObject payment = staged.get(user + "/" + BankServer.decode(parts[2]));
+			if (payment == null && "DELETE".equals(method)) {
+				payment = scheduled(user, BankServer.decode(parts[2]));
+			}
 			if (payment == null) {
 				BankServer.send(exchange, 404, null);
 				return true;
@@ -106,6 +110,18 @@ public class PayCardEndpoints {
 		}
 		BankServer.send(exchange, 200, body.toString().getBytes(StandardCharsets.UTF_8));
 		return true;
+	}
+
+	/** A scheduled payment of the user's card payments (as CreditCardEndpoints lists them) by id, or null. */
+	private JsonObject scheduled(String user, String id) {
+		for (CreditCardEndpoints.Payment listed : cards.of(user)) {
+			if (listed.id.equals(id) && listed.scheduled) {
+				JsonObject payment = new JsonObject();
+				payment.addProperty("id", id);
+				return payment;
+			}
+		}
+		return null;
 	}
 
 	/** Why the payment cannot be made, or null when it can. */

@@ -103,7 +103,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
         // The steps below and bindDetails call getFrequency() without a null check, so a schedule
         // is attached first.
         if(payment != null && payment.getFrequency() == null) {
-            payment.setSchedule(new PaymentSchedule2());
+            payment.setFrequency(new PaymentSchedule2());
         }
         if (payment == null) {
             return;
@@ -143,11 +143,11 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
             headerRow.setPadding(getResources().getDimensionPixelSize(FeatureResources.Dimensions.headerPadding));
             headerRow.setPrimaryText(payment.getTitle());
             headerRow.setSecondaryText(payment.getSubtitle());
-            ContentDescriptions.describe(headerRow, String.format("%s: %s", payment.getTitle(), payment.getSubtitle()));
+            ContentDescriptionUtils.describe(headerRow, String.format("%s: %s", payment.getTitle(), payment.getSubtitle()));
 
             // From Account
             DetailRowView fromRow = (DetailRowView) headerView.findViewById(FeatureResources.ActionIds.fromRow);
-            String fromAccount = payment.getFromAccount();
+            String fromAccount = payment.getFromAccountDisplayName();
             if (fromAccount != null && !fromAccount.isEmpty()) {
                 fromRow.setPrimaryText(CreditCardStrings.FROM_ACCOUNT);
                 fromRow.setSecondaryText(fromAccount);
@@ -162,7 +162,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
             String dateString =
                     (payment.getFrequency() != null ) ?
                             payment.getFrequency().getDisplayDate() :
-                            payment.getDateString()
+                            payment.getDisplayDate()
                     ;
             if (dateString != null && !dateString.isEmpty()) {
                 dateRow.setPrimaryText(CreditCardStrings.TRANSFER_DATE);
@@ -179,7 +179,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
                 PaymentSchedule2.Frequency frequency = payment.getFrequency().getValue();
                 if ( frequency != null && !frequency.toString().isEmpty()) {
                     frequencyRow.setPrimaryText(CreditCardStrings.RECURRENCE);
-                    frequencyRow.setSecondaryText(DisplayValues.format(presenter.getLabelFor(frequency)));
+                    frequencyRow.setSecondaryText(TextFormatter.format(presenter.getLabelFor(frequency)));
                 }
                 else {
                     frequencyRow.setVisibility(View.GONE);
@@ -194,7 +194,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
             PaymentStatus paymentStatus = payment.getStatus();
             if (paymentStatus != null) {
                 statusRow.setPrimaryText(CreditCardStrings.STATUS);
-                statusRow.setSecondaryText(DisplayValues.format(paymentStatus.toString()));
+                statusRow.setSecondaryText(TextFormatter.format(paymentStatus.toString()));
             } else {
                 statusRow.setVisibility(View.GONE);
             }
@@ -212,7 +212,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
             // ReferenceNumber
             boolean hideRefNum = ConfigManager.getInstance().getBoolean("mbank.common.transaction.detail.hide.refnum", false);
             DetailRowView refNumRow = (DetailRowView) headerView.findViewById(FeatureResources.ActionIds.refNumRow);
-            String referenceNumber = payment.getReferenceNumber();
+            String referenceNumber = payment.getRefNumber();
 
             if (hideRefNum || referenceNumber == null || referenceNumber.isEmpty()) {
                 refNumRow.setVisibility(View.GONE);
@@ -261,7 +261,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
         }
     }
 
-    private void showCancelConfirmDialog(View view) {
+    void showCancelConfirmDialog(View view) {
         // "Yes" goes to EnrollDialogClickListener; "No" only dismisses.
         AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(CreditCardStrings.CANCEL_DIALOG_TITLE)

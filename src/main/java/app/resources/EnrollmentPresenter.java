@@ -62,7 +62,7 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
     @Override
     public void loadAccountDetail() {
         view.showProgressDialog();
-        String token = view.getPayment().getAccountId();
+        String token = view.getPayment().getToAccountToken();
         loadCall = api.fetchStatement(token, detailCallback);
     }
 
@@ -74,8 +74,8 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
         String paymentCode = encoder.findRecurringValue(view.getPayment());
         submitCall = api.schedulePayment(
             ScheduleConfig.buildTransferParams(
-                view.getPayment().getAccountId(),
-                view.getPayment().getPayeeId(),
+                view.getPayment().getToAccountToken(),
+                view.getPayment().getFromAccountToken(),
                 paymentCode
             ),
             view.getPayment(),
@@ -157,9 +157,9 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
         }
 
         public void handleAccount(AccountHolder response) {
-            request.setCreditCard(null);
+            request.setSelectedAccounts(null);
             Account account = response.getAccount();
-            request.setAccount(response.getAccount());
+            request.setSelectedAccount(response.getAccount());
             // A balance shown as "-.-" sends the flow through fetchStatementPeriods, and the first
             // account returned replaces this one before selection opens.
             if (account.getBalanceAmount(account).equals("-.-")) {
@@ -184,10 +184,10 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
     private ApiCallback<List<Account>> payeeCallback = new ApiCallback<List<Account>>() {
         @Override
         public void onResult(List<Account> result) {
-            request.setCreditCard(null);
+            request.setSelectedAccounts(null);
             // Only the first returned account is used.
             Account account = result.get(0);
-            request.setAccount(account);
+            request.setSelectedAccount(account);
             AccountSelectionParams params =
                 new AccountSelectionParams(request, false, view.getPayment(), confirmFlag);
 
