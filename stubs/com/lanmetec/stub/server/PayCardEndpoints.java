@@ -83,10 +83,8 @@ public class PayCardEndpoints {
 			staged.put(user + "/" + id, payment);
 			body.add("transfer", payment);
 		} else {
-			JsonObject payment = staged.get(user + "/" + BankServer.decode(parts[2]));
-			if (payment == null && "DELETE".equals(method)) {
-				payment = scheduled(user, BankServer.decode(parts[2]));
-			}
+			JsonObject kept = staged.get(user + "/" + BankServer.decode(parts[2]));
+			JsonObject payment = kept == null && "DELETE".equals(method) ? scheduled(user, BankServer.decode(parts[2])) : kept;
 			if (payment == null) {
 				BankServer.send(exchange, 404, null);
 				return true;
