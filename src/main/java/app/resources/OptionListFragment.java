@@ -55,8 +55,8 @@ public class OptionListFragment extends BaseFragment2 {
         // Rows keep the order of model.getItems(), so one list position indexes both.
         for (Setting item: model.getItems()) {
             PaymentDetailItem row = new PaymentDetailItem();
-            row.setName(item.getName().toString());
-            row.setValue(item.getValue());
+            row.setName(item.getValue());
+            row.setValue(item.getName().toString());
             rows.add(row);
         }
     }

@@ -33,7 +33,7 @@ import app.resources.SessionTimeoutService;
 public class ScheduledTransferTest {
 
     /** The enabled day cell of the picker showing the given day of the month. */
-    private static CalendarCellView cell(View view, int day) {
+    static CalendarCellView cell(View view, int day) {
         if (view instanceof CalendarCellView) {
             CalendarCellView cell = (CalendarCellView) view;
             return cell.isCurrentMonth() && cell.isEnabled()
