@@ -51,6 +51,7 @@ public class PaymentSchedule extends TransferItem {
      */
     public static PaymentSchedule copy(PaymentSchedule src) {
         PaymentSchedule dst = new PaymentSchedule();
+        dst.setId(src.getId());
         dst.setRecurring(src.getRecurring());
         dst.setCreditCard(src.isCreditCard());
         dst.setFrequency(src.frequency);

@@ -2,6 +2,7 @@
 // between the signed-on user's accounts kept by AccountEndpoints.
 package com.lanmetec.stub.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -24,7 +25,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  *     within the source's available balance; answers {"transfer"} with an id and status staged.</li>
  * <li>PUT transfers/{id} with status committed commits a staged payment: paid now, the amount leaves the source and
  *     reaches the card (status posted); on a later date it waits (status scheduled). Either way it joins the card
- *     payments that CreditCardEndpoints lists. Answers {"payment", "header"}.</li>
+ *     payments that CreditCardEndpoints lists. Answers {"payment", "header"}. A payment dated after the card's due date
+ *     is not made until the user accepts it: the first PUT answers status pending with a notice
+ *     ({"history": {"items": [{"feature": "late.payment"}]}}), a PUT with {"confirmed": true} commits it.</li>
  * <li>DELETE transfers/{id} cancels a staged or scheduled payment, one made here or one already listed as scheduled
  *     ({"payment"} with status canceled); it leaves the card payments.</li>
  * </ul>
@@ -32,6 +35,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class PayCardEndpoints {
 	private static final String PREFIX = "/rest/api/creditcard/v1/";
+	/** Days from today to the card's payment due date, as AccountEndpoints serves it. */
+	private static final int DUE_DAYS = 14;
 
 	private final AuthEndpoints auth;
 	private final AccountEndpoints accounts;
@@ -99,6 +104,22 @@ public class PayCardEndpoints {
 					BankServer.send(exchange, 400, BankServer.errorBody("cpf.service", 1503, refused));
 					return true;
 				}
+				JsonObject request = BankServer.readJson(exchange);
+				boolean confirmed = request != null && request.has("confirmed") && request.get("confirmed").getAsBoolean();
+				if (!confirmed && payOn(payment).isAfter(LocalDate.now().plusDays(DUE_DAYS))) {
+					// after the card's due date: the payment waits for the user to accept the notice
+					payment.addProperty("status", "pending");
+					JsonObject notice = new JsonObject();
+					notice.addProperty("feature", "late.payment");
+					JsonArray items = new JsonArray();
+					items.add(notice);
+					JsonObject history = new JsonObject();
+					history.add("items", items);
+					body.add("history", history);
+					body.add("payment", payment);
+					BankServer.send(exchange, 200, body.toString().getBytes(StandardCharsets.UTF_8));
+					return true;
+				}
 				commit(user, payment);
 				JsonObject header = new JsonObject();
 				header.addProperty("success", true);
@@ -151,11 +172,8 @@ public class PayCardEndpoints {
 		AccountEndpoints.Account from = mine.get(text(payment, "fromAccount"));
 		AccountEndpoints.Account to = mine.get(text(payment, "toAccount"));
 		BigDecimal amount = new BigDecimal(text(payment, "amount")).setScale(2, BigDecimal.ROUND_HALF_UP);
-		JsonObject frequency = payment.has("frequency") && payment.get("frequency").isJsonObject()
-				? payment.getAsJsonObject("frequency") : new JsonObject();
-		String date = text(frequency, "transferDate");
 		LocalDate today = LocalDate.now();
-		LocalDate on = date == null || date.isEmpty() ? today : LocalDate.parse(date);
+		LocalDate on = payOn(payment);
 		boolean later = on.isAfter(today);
 		String id = payment.get("id").getAsString();
 		if (!later) {
@@ -175,6 +193,14 @@ public class PayCardEndpoints {
 		payment.addProperty("displayAmount", String.format(Locale.US, "$%,.2f", amount));
 		payment.addProperty("transferDate", on.toString());
 		payment.addProperty("displayDate", String.format("%02d/%02d/%04d", on.getMonthValue(), on.getDayOfMonth(), on.getYear()));
+	}
+
+	/** The day the payment is to be made: its frequency's transfer date, or today. */
+	private static LocalDate payOn(JsonObject payment) {
+		JsonObject frequency = payment.has("frequency") && payment.get("frequency").isJsonObject()
+				? payment.getAsJsonObject("frequency") : new JsonObject();
+		String date = text(frequency, "transferDate");
+		return date == null || date.isEmpty() ? LocalDate.now() : LocalDate.parse(date);
 	}
 
 	private static String text(JsonObject json, String name) {

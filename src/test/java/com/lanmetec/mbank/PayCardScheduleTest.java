@@ -36,10 +36,12 @@ import app.resources.MoreResources;
 import app.resources.PaymentDetailFragment;
 import app.resources.PaymentSchedule;
 import app.resources.SessionTimeoutService;
+import app.resources.Task;
 
 /**
  * Job D4, scheduled card payments: alice schedules her card's minimum due for a later day (frequency One Time, the
- * day picked in the calendar), finds it among her scheduled card payments, opens its detail and cancels it.
+ * day picked in the calendar) after the card's due date, so the bank asks her to accept its notice first (paycard.approve);
+ * she then finds the payment among her scheduled card payments, opens its detail and cancels it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
@@ -79,7 +81,7 @@ public class PayCardScheduleTest {
             Thread.sleep(600);
             PayCardTest.row(form, FeatureResources.ActionIds.schedule_row).performClick();
             Activity picker = app.followNext();
-            LocalDate payOn = LocalDate.now().plusDays(3);
+            LocalDate payOn = LocalDate.now().plusDays(15); // the day after the card's due date
             View root = picker.getWindow().getDecorView();
             assertTrue(app.idleUntil(() -> ScheduledTransferTest.cell(root, payOn.getDayOfMonth()) != null));
             ScheduledTransferTest.cell(root, payOn.getDayOfMonth()).performClick();
@@ -90,6 +92,11 @@ public class PayCardScheduleTest {
             Dialog approve = app.waitForDialog();
             assertNotNull(approve);
             ((AlertDialog) approve).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+            // a payment after the due date waits until alice accepts the bank's notice
+            Activity notice = app.followNext();
+            assertNotNull("no approve screen", AppDriver.fragment(notice, Task.class));
+            app.tapContinue();
             app.followNext();
             Dialog scheduled = app.waitForDialog();
             assertNotNull(scheduled);
@@ -107,7 +114,7 @@ public class PayCardScheduleTest {
             Activity payments = app.followNext();
             ListView list = payments.findViewById(FeatureResources.ActionIds.creditCardListView);
             assertTrue(payments(list.getAdapter()).toString(), app.idleUntil(() -> payments(list.getAdapter()).size() == 4));
-            assertEquals("scheduled $25.00 " + payOn, payments(list.getAdapter()).get(0));
+            assertEquals("scheduled $25.00 " + payOn, payments(list.getAdapter()).get(1));
 
             Thread.sleep(600);
             AppDriver.tapRow(list, "$25.00");
@@ -124,7 +131,7 @@ public class PayCardScheduleTest {
             assertNotNull(canceled);
             assertTrue(AppDriver.texts(canceled.getWindow().getDecorView()).contains("Your payment was canceled."));
             assertTrue(app.idleUntil(() -> payments(list.getAdapter()).size() == 3
-                    && !payments(list.getAdapter()).get(0).startsWith("scheduled $25.00")));
+                    && !payments(list.getAdapter()).contains("scheduled $25.00 " + payOn)));
             timeout.destroy();
         }
     }
