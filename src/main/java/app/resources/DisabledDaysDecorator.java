@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.squareup.timessquare.CalendarCellDecorator;
+import com.squareup.timessquare.CalendarCellView;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Set;
@@ -8,7 +11,7 @@ import java.util.Set;
  * DisabledDaysDecorator is a utility class to make easier to decorate
  * disabled days from the Date Picker.
  */
-public class DisabledDaysDecorator implements DayDecorator {
+public class DisabledDaysDecorator implements CalendarCellDecorator {
 
     private boolean disableSaturdays;
     private boolean disableSundays;
@@ -25,7 +28,7 @@ public class DisabledDaysDecorator implements DayDecorator {
     }
 
     @Override
-    public void decorate(CalendarDayView dayView, Date date) {
+    public void decorate(CalendarCellView dayView, Date date) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         if (this.disableSaturdays && cal.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
@@ -37,7 +40,7 @@ public class DisabledDaysDecorator implements DayDecorator {
         }
     }
 
-    private void setDayEnabled(CalendarDayView dayView, boolean enabled) {
+    private void setDayEnabled(CalendarCellView dayView, boolean enabled) {
         dayView.setSelectable(enabled);
         dayView.setEnabled(enabled);
     }
