@@ -13,6 +13,7 @@ public final class AppResources {
 		public static final int iconUnchecked = 0x7f080d81;
 		public static final int RESOURCE_ID = 2131886124;
 		public static final int SPLASH_BACKGROUND = 0x7f080a00;
+		public static final int labelBackground = 0x7f082f00;
 		
 		private Ids() {
 	      }
@@ -45,6 +46,7 @@ public final class AppResources {
 	public final static class ColorGroup {
 		public static final int colorLabel = 0x7f060a01;
 		public static final int colorValue = 0x7f060a02;
+		public static final int MENU = 0x7f0e2f00;
 
 		private ColorGroup() {
 		}
@@ -100,6 +102,9 @@ public final class AppResources {
 		public static final int detailPrimaryLabel = 0x7f0a2c04;
 		public static final int detailSecondaryLabel = 0x7f0a2c05;
 		public static final int detailContent = 0x7f0a2c06;
+		public static final int DATE_LABEL = 0x7f0a2f00;
+		public static final int CALENDAR_VIEW = 0x7f0a2f01;
+		public static final int MENU_DONE = 0x7f0a2f02;
 
 		private ViewIds() {
 		}
@@ -140,6 +145,7 @@ public final class AppResources {
 		public static final int switchRowLayout = 0x7f0d0f00;
 		public static final int detailRowLayout = 0x7f0d2c00;
 		public static final int paymentItemLayout = 0x7f0d2c01;
+		public static final int DELIVERY_DATE = 0x7f0d2f00;
 
 		private LayoutGroup() {
 		}
