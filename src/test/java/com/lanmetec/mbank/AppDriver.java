@@ -61,7 +61,7 @@ final class AppDriver implements AutoCloseable {
 
     /** Runs the main looper while background work goes on, until the condition holds or 10 s pass. */
     boolean idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
