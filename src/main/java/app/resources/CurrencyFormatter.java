@@ -115,4 +115,11 @@ public class CurrencyFormatter {
 
         return formattedAmount;
     }
+
+    /**
+     * The deposit limit screens' name for formatAmount.
+     */
+    public static String getFormattedCurrency(Object amount) {
+        return formatAmount(amount);
+    }
 }

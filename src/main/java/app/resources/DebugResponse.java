@@ -9,6 +9,11 @@ public class DebugResponse {
     private List<PaymentDetailItem> passthruDetails;
     private List<FeatureInfo> messages;
     private Boolean refresh;
+    private String confirmationNumber;
+
+    public String getConfirmationNumber() {
+        return confirmationNumber;
+    }
 
     public List<PaymentDetailItem> getPassthruDetails() {
         return passthruDetails;

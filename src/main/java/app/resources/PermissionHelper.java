@@ -1,6 +1,9 @@
 package app.resources;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.SparseArray;
@@ -109,5 +112,14 @@ public class PermissionHelper {
         } else {
             callback.onDenied();
         }
+    }
+
+    /**
+     * Opens the system settings page of this app, where a permanently denied permission can be
+     * granted.
+     */
+    public void openAppSettings(Activity activity) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivity(intent);
     }
 }

@@ -2,6 +2,15 @@ package app.resources;
 
 public class CacheHolder extends AccountState {
     private TransferDetails settings;
+    private String confirmationNumber;
+
+    public String getConfirmationNumber() {
+        return confirmationNumber;
+    }
+
+    public void setConfirmationNumber(String confirmationNumber) {
+        this.confirmationNumber = confirmationNumber;
+    }
 
     /**
      * Creates settings on first read, so this never returns null, even after setSettings(null).

@@ -25,14 +25,14 @@ public class CheckDepositAmountFragment extends BaseFragment implements AmountIn
     private TextView labelView;
     private MenuItem doneItem;
     private Double maxAmount;
-    private FeatureFlags amountOptions;
+    private DepositLimitMessages amountOptions;
     private AmountViewModel viewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        amountOptions = new FeatureFlags();
+        amountOptions = new DepositLimitMessages();
         // Scoped to the activity, so the entered amount survives recreation of this fragment.
         viewModel = ViewModelProviders.of(getActivity()).get(AmountViewModel.class);
     }
@@ -74,7 +74,7 @@ public class CheckDepositAmountFragment extends BaseFragment implements AmountIn
                     // This fragment is the registered listener, so the call ends in submit.
                     if (amountField.getAmountListener() != null && canSubmit()) {
                         return amountField.getAmountListener()
-                                .onEditorAction(amountField, amountField.getAmount());
+                                .onEditorAction2(amountField, amountField.getAmount());
                     }
                 }
                 // Returning false lets the keyboard's default handling run.
@@ -118,7 +118,7 @@ public class CheckDepositAmountFragment extends BaseFragment implements AmountIn
     }
 
     @Override
-    public boolean onEditorAction(AmountInputView view, Double amount) {
+    public boolean onEditorAction2(AmountInputView view, Double amount) {
         submit();
         return true;
     }

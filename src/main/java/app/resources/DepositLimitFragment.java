@@ -1,6 +1,8 @@
 package app.resources;
 
 import android.os.Bundle;
+
+import com.lanmetec.mbank.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,13 +31,13 @@ public class DepositLimitFragment extends BaseFragment {
     private TextView noticeText;
 
     private CheckDepositLimit limit;
-    private FeatureFlags visibilityRules;
+    private DepositLimitMessages visibilityRules;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created here so it exists before populate reads it from onActivityCreated.
-        visibilityRules = new FeatureFlags();
+        visibilityRules = new DepositLimitMessages();
     }
 
     @Override

@@ -7,7 +7,7 @@ public class CheckDepositRequestResult extends BaseResult {
      * Returns the deposit field directly, so the result is null until setCheckDeposit is called.
      */
     @Override
-    public Object getResult() {
+    public Object getValue() {
         return this.peekCheckDeposit();
     }
 

@@ -24,12 +24,18 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.util.List;
+
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.lanmetec.cpf.core.exception.CPFRuntimeException;
 import com.lanmetec.mbank.account.model.CheckDepositLimit;
+
+import com.lanmetec.mbank.R;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -65,9 +71,12 @@ public class CheckDepositFragment2 extends BaseFragment {
 	private CheckDepositLimit secondaryLimit;
 	private boolean paused;
 	private AccountSelectionData depositDetails;
-	private FeatureFlags depositPolicy;
+	private DepositLimitMessages depositPolicy;
 
 	private AccountRenderer imageHelper;
+	private Account account;
+	private Double amount;
+	private ApiRequestService apiRequestService;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -75,9 +84,9 @@ public class CheckDepositFragment2 extends BaseFragment {
 		super.onCreate(savedInstanceState);
 
 		viewModel = ViewModelProviders.of(getActivity()).get(AmountViewModel.class);
-		depositPolicy = new FeatureFlags();
+		depositPolicy = new DepositLimitMessages();
 		// Re-enabled on each error path: detail loading, deposit submission and image upload.
-		LoadingIndicator.getInstance().setEnabled(false);
+		LoadingIndicator.getInstance().setLoading(false);
 		imageHelper = AccountRenderer.getInstance();
 
 		setHasOptionsMenu(true);
@@ -95,7 +104,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 		View v = inflater.inflate(R.layout.fragment_check_deposit, container, false);
 
 		photoPanel = (DisclaimerTextView) v.findViewById(R.id.photo_panel);
-		imageHelper.bind(photoPanel, null);
+		imageHelper.renderDisclaimer(photoPanel, null);
 
 		captureLayout = inflater.inflate(R.layout.check_deposit_capture, null);
 		amountField = (LabeledValueRow) v.findViewById(R.id.amount_field);
@@ -107,7 +116,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 		contentLayout = (RelativeLayout) v.findViewById(R.id.content_layout);
 		headerView = v.findViewById(R.id.header_view);
 		scrollView = (ScrollView) v.findViewById(R.id.scroll_view);
-		apiRequestService = ServiceLocator.getInstance().getService(ApiRequestService.class);
+		apiRequestService = ServiceLocator.getInstance().getInstance(ApiRequestService.class);
 
 		if (viewModel.getSubtitle() != null) {
 			emailField.setValueText(viewModel.getSubtitle());
@@ -199,7 +208,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 	private boolean hasCameraPermission() {
 
 		// Android Permissions
-		int permResult = PermissionHelper.getInstance().checkPermission(getActivity(), CAMERA_PERMISSION);
+		int permResult = ContextCompat.checkSelfPermission(getActivity(), CAMERA_PERMISSION);
 
 		// Below API 23, permissions are granted at install, so the result of checkPermission is
 		// ignored there.
@@ -209,9 +218,9 @@ public class CheckDepositFragment2 extends BaseFragment {
 	private void requestCameraPermission() {
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-			PermissionHelper.getInstance().requestPermissions(getActivity(), CAMERA_REQUEST_CODE, new PermissionCallback() {
+			PermissionHelper.getInstance().requestPermission(getActivity(), CAMERA_REQUEST_CODE, new PermissionCallback() {
 				@Override
-				public void onPermanentlyDenied() {
+				public void onRationale(String permission) {
 					// When the permission is permanently denied, the settings dialog appears after
 					// 1000 ms. For a plain denial it appears immediately.
 					new Handler().postDelayed(new Runnable() {
@@ -223,7 +232,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 				}
 
 				@Override
-				public void onDenied(String explanation) {
+				public void onDenied() {
 
 					showCameraPermissionDialog();
 				}
@@ -289,7 +298,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 		// submit.
 		transferDetails.setStatus(PaymentStatus2.staged);
 		DepositSettings depositSettings = new DepositSettings();
-		depositSettings.setTransferDetails(transferDetails);
+		depositSettings.setCheckDeposit(transferDetails);
 
 		// The view model's visible flag means a staged deposit already exists. It is set only
 		// after a successful response, so the record is requested once per view model, and a
@@ -321,7 +330,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 				@Override
 				public void onError(Exception ex) {
 					getMBankNavViewModel().hideProgress();
-					LoadingIndicator.getInstance().setEnabled(true);
+					LoadingIndicator.getInstance().setLoading(true);
 					if (ErrorHandler.handleError(ex, getActivity())) {
 						return;
 					}
@@ -351,7 +360,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 			public void onClick(View v) {
 				DepositInputData depositInputData;
 				if (depositPolicy.isDepositLimitsEnabled()) {
-					DepositLimits depositLimits = depositPolicy.getDepositLimits(depositLimit, secondaryLimit, depositDetails);
+					DepositLimits depositLimits = depositPolicy.buildLimitMessage(depositLimit, secondaryLimit, depositDetails);
 					depositInputData = new DepositInputData(viewModel.getAmount(), depositLimits.getMessage(), depositLimits.getLimitDetails());
 				} else {
 					depositInputData = new DepositInputData(viewModel.getAmount(), null, null);
@@ -427,7 +436,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 	private void showDepositLimits() {
 		viewLimitsButton.setText(Lang.getValueOr("lang.checkdeposit.message.viewLimits", "View Deposit Limits"));
-		DepositLimits flagDepositLimit = depositPolicy.getDepositLimits(depositLimit, secondaryLimit, depositDetails);
+		DepositLimits flagDepositLimit = depositPolicy.buildLimitMessage(depositLimit, secondaryLimit, depositDetails);
 		String limitMessage = flagDepositLimit.getMessage();
 		if (limitMessage == null || limitMessage.isEmpty()) {
 			limitsMessageView.setVisibility(View.GONE);
@@ -472,12 +481,12 @@ public class CheckDepositFragment2 extends BaseFragment {
 		// If any link from the first account down to its quality settings is missing, fixed
 		// defaults apply: auto capture on, max size equal to the screen width, and 0.2
 		// compression. Only the first account is consulted, whichever account ends up selected.
-		if (details.getAccounts() == null || details.getAccounts().isEmpty() || details.getAccounts().get(0) == null || details.getAccounts().get(0).getCheckDepositCapability() == null || details.getAccounts().get(0).getCheckDepositCapability().getQuality() == null) {
+		if (details.getAccounts() == null || details.getAccounts().isEmpty() || details.getAccounts().get(0) == null || details.getAccounts().get(0).getCheckDepositCapability() == null || details.getAccounts().get(0).getCheckDepositCapability().getImageQuality() == null) {
 			captureData.setAutoCaptureEnabled(true);
 			captureData.setMaxImageSize(ScreenMetrics.getScreenWidth());
 			captureData.setCompressionQuality(0.2f);
 		} else {
-			CheckDepositQuality quality = details.getAccounts().get(0).getCheckDepositCapability().getQuality();
+			ImageQuality quality = details.getAccounts().get(0).getCheckDepositCapability().getImageQuality();
 			captureData.setAutoCaptureEnabled(quality.isAutoCaptureEnabled());
 			captureData.setMaxImageSize(quality.getMaxImageSize());
 			captureData.setCompressionQuality(quality.getCompressionQuality());
@@ -597,7 +606,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 	private void handleDepositError(Exception ex) {
 
 		restoreActivityTitle();
-		LoadingIndicator.getInstance().setEnabled(true);
+		LoadingIndicator.getInstance().setLoading(true);
 		// Only CPFRuntimeException gets special handling here. The 1708 value shows the reset
 		// dialog. A 401 paired with 9999 starts a step-up challenge and, once verified, submits
 		// again with isStepup set. Every other error goes to ErrorHandler first and falls back to
@@ -605,24 +614,24 @@ public class CheckDepositFragment2 extends BaseFragment {
 		if (ex instanceof CPFRuntimeException) {
 			CPFRuntimeException cpfEx = (CPFRuntimeException) ex;
 			if (cpfEx != null) {
-				final int statusCode = cpfEx.ˎ();
-				if (cpfEx.ˊ() == 1708) {
+				final int statusCode = cpfEx.getStatusCode();
+				if (cpfEx.getErrorCode() == 1708) {
 
 					showDepositErrorDialog();
 					return;
 
-				} else if (statusCode == 401 && cpfEx.ˊ() == 9999) {
+				} else if (statusCode == 401 && cpfEx.getErrorCode() == 9999) {
 
 					StepUpCallback stepUpCallback = new StepUpCallback() {
 
 						@Override
-						public void onVerified(Context ctx) {
+						public void onApproved(Context ctx) {
 
 							submitDeposit(captureData.getDepositId(), ctx, true);
 						}
 
 						@Override
-						public void onCancelled(Context ctx) {
+						public void onDenied(Context ctx) {
 
 							AuthNavigator.navigateWithFlowId(getActivity(), AuthFlowHelper.FlowResult.CANCEL, "step.up.flow");
 						}
@@ -635,7 +644,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 							}
 						}
 					};
-					AuthFlowHelper.launch(getActivity(), AuthFlowHelper.FlowType.STEP_UP_CHALLENGE, stepUpCallback, this);
+					AuthFlowHelper.launch(getActivity(), AuthFlowHelper.LaunchReason.STEP_UP_CHALLENGE, stepUpCallback, this);
 					return;
 				}
 			}
@@ -747,7 +756,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 					// hide the guidelines screen once a deposit has been posted
 					ConfigManager.getInstance().putBoolean("mbank.deposit.hide.guidelines", true);
-					if (cacheHolder.isRefreshNeeded()) {
+					if (cacheHolder.isRefreshRequired()) {
 						TaskRegistry.getInstance().refreshAll();
 					}
 
@@ -806,7 +815,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 			if (depositDetails != null) {
 				viewModel.setAccount(depositDetails.getSelectedAccount());
 				if (depositDetails.getSelectedAccount() != null) {
-					secondaryLimit = depositDetails.getSelectedAccount().getCheckDepositLimit();
+					secondaryLimit = depositDetails.getSelectedAccount().getAccountLimit();
 				}
 			}
 			updateDepositDetailsView();
@@ -962,7 +971,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 			@Override
 			public void onError(Exception ex) {
 				setCaptureButtonsEnabled(true);
-				LoadingIndicator.getInstance().setEnabled(true);
+				LoadingIndicator.getInstance().setLoading(true);
 				// if the check request task didn't cancel, stop UI progress, show error and set failure flag
 				if (!pendingImageTask.isCancelled()) {
 
@@ -1013,10 +1022,10 @@ public class CheckDepositFragment2 extends BaseFragment {
 				viewModel.setAccount(depositDetails.getSelectedAccount());
 
 				String accountName = account.getDisplayName();
-				secondaryLimit = account.getCheckDepositLimit();
+				secondaryLimit = account.getAccountLimit();
 				depositAccountField.setValueText(accountName);
-                String rType = account.getAccountTypeName();
-                String dType = account.getDisplayNumber(account);
+                String rType = account.getType();
+                String dType = account.getMask();
                 depositAccountField.setSecondaryValueText(rType + " " + dType);
                 depositAccountField.setContentDescription(String.format("%s %s %s", depositAccountField.getLabelText(),
 						depositAccountField.getValueText(), depositAccountField.getSecondaryValueText()));
@@ -1036,7 +1045,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 		// A saved subtitle (the text typed earlier) takes priority over the capability's email. A
 		// saved but empty subtitle also suppresses the capability email, because the else branch
 		// is skipped when the subtitle is not null.
-		if (capability.isEmailEnabled()) {
+		if (capability.getEmailSupported()) {
 			emailField.setVisibility(View.VISIBLE);
 			if (viewModel.getSubtitle() != null) {
 				if (viewModel.getSubtitle().length() > 0) {
@@ -1153,5 +1162,83 @@ public class CheckDepositFragment2 extends BaseFragment {
 		// state is refreshed here.
 		updateContinueEnabled();
 		paused = false;
+	}
+
+	/**
+	 * Loads the user's accounts that take check deposits into an AccountSelectionData.
+	 */
+	private void loadAccounts(final ApiCallback callback) {
+		CapabilityFilter filter = new CapabilityFilter();
+		filter.addIncludeCapability(FeatureSection.checkdeposit.toString());
+		filter.addFilterCapability(FeatureSection.checkdeposit.toString());
+		ServiceLocator.getInstance().getInstance(FilterRequestService.class).fetchItems(filter, new ApiCallback<List<Account>>() {
+			@Override
+			public void onResult(List<Account> result) {
+				AccountSelectionData data = new AccountSelectionData();
+				data.setAccounts(result);
+				callback.onResult(data);
+			}
+
+			@Override
+			public void onError(Exception e) {
+				callback.onError(e);
+			}
+		});
+	}
+
+	/**
+	 * Moves the staged deposit to the given status (committed, then confirmed) with the chosen
+	 * account, amount and e-mail.
+	 */
+	private void updateDepositStatus(String depositId, PaymentStatus2 status, String email, ApiCallback callback) {
+		getMBankNavViewModel().showProgress();
+		Transfer deposit = new Transfer();
+		deposit.setId(depositId);
+		deposit.setStatus(status);
+		deposit.setAmount(String.valueOf(amount));
+		deposit.setToAccountId(account.getId());
+		deposit.setEmail(email);
+		CheckDepositRequest request = new CheckDepositRequest();
+		request.setCheckDeposit(deposit);
+		apiRequestService.fetchStatus(request, callback);
+	}
+
+	private String formatAmount(Double value) {
+		return CurrencyFormatter.formatCurrency(value);
+	}
+
+	/**
+	 * The confirmation shown once the deposit is posted: the amount, the account and the
+	 * confirmation number, then the server's messages.
+	 */
+	private ServiceError buildConfirmation(CacheHolder cacheHolder, List<FeatureInfo> messages) {
+		ServiceError posAck = new ServiceError(Lang.getValueOr("lang.checkdeposit.message.depositSuccess", "Your deposit was submitted."));
+		StringBuilder detail = new StringBuilder(String.format(Lang.getValueOr("lang.checkdeposit.message.depositConfirmation", "Deposit of %s to %s"),
+				formatAmount(cacheHolder.getSettings().getAmount()), account.getDisplayName()));
+		if (cacheHolder.getConfirmationNumber() != null) {
+			detail.append(" ").append(Lang.getValueOr("lang.checkdeposit.label.confirmationNumber", "Confirmation Number:")).append(" ").append(cacheHolder.getConfirmationNumber());
+		}
+		if (messages != null) {
+			for (FeatureInfo message : messages) {
+				detail.append("\n").append(message.getValue());
+			}
+		}
+		posAck.setDetail(detail.toString());
+		posAck.setData(cacheHolder);
+		return posAck;
+	}
+
+	private void showAlert(String title, String message) {
+		showAlertWithButtons(title, message, Lang.getValueOr("lang.common.action.ok", "OK"), null, null, null);
+	}
+
+	private void showAlertWithButtons(String title, String message, String positiveText, DialogInterface.OnClickListener positiveListener,
+			String negativeText, DialogInterface.OnClickListener negativeListener) {
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setTitle(title).setMessage(message)
+				.setPositiveButton(positiveText, positiveListener).setCancelable(false);
+		if (negativeText != null) {
+			builder.setNegativeButton(negativeText, negativeListener);
+		}
+		AlertDialogFragment2.newInstance(builder).show(getChildFragmentManager(), "checkdeposit.alert");
 	}
 }

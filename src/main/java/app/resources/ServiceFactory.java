@@ -7,11 +7,11 @@ import java.io.IOException;
  * IOException.
  */
 public interface ServiceFactory extends BaseApi {
-    CheckDepositDetails createHandler(CheckDepositDetailsRequest info);
+    CheckDepositDetails createHandler(DepositSettings info);
     CheckDepositList createRequest(EnrollmentHostFragment cerdential);
     CheckDepositHolder createCache(DepositModel credential);
     CheckDepositResult createRequest(DepositIdDetails intentId);
-    CheckDepositRequestResult createParser(CheckDepositRequest request);
+    CheckDepositResult2 createParser(CheckDepositRequest request);
     CheckDepositImage readResponse(DepositImageRequest request) throws IOException;
     ValidationResult openSession(CheckImageRequest details);
 }

@@ -5,6 +5,9 @@ import java.io.IOException;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
@@ -48,14 +51,14 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
             pendingRefresh = false;
         }
         // Pull back all deposits from the server
-        final ApiCall<CheckDepositList> listCall = getAdapter().listDepositsPage(DeviceInfo.getOrgCode(), request.getStart(), request.getCount(), request.getRefreshCache());
+        final Call<CheckDepositList> listCall = getAdapter().listDepositsPage(DeviceInfo.getOrgCode(), request.getStart(), request.getCount(), request.getRefreshCache());
         // A network failure goes to the error handler and the caller gets null. Every call here
         // does the same except downloadImage.
         try {
-            final ApiResponse<CheckDepositList> listResponse = listCall.execute();
-            return listResponse.getBody();
+            final Response<CheckDepositList> listResponse = listCall.execute();
+            return listResponse.body();
         } catch (IOException exception) {
-            getErrorHandler().handle(exception);
+            getErrorHandler().handleError(exception);
         }
         return null;
     }
@@ -63,12 +66,12 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
     @Override
     public CheckDepositResult createRequest(DepositIdDetails item) {
         // Call the server and ask for a deposit
-        final ApiCall<CheckDepositResult> depositCall = getAdapter().fetchDeposit(DeviceInfo.getOrgCode(), item.getDepositId());
+        final Call<CheckDepositResult> depositCall = getAdapter().fetchDeposit(DeviceInfo.getOrgCode(), item.getDepositId());
         try {
-            final ApiResponse<CheckDepositResult> depositResponse = depositCall.execute();
-            return depositResponse.getBody();
+            final Response<CheckDepositResult> depositResponse = depositCall.execute();
+            return depositResponse.body();
         } catch (IOException exception) {
-            getErrorHandler().handle(exception);
+            getErrorHandler().handleError(exception);
         }
         return null;
     }
@@ -81,18 +84,18 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
         refreshLimits = false;
         final int refreshValue = item.getRefreshLimits() ? 1 : 0;
         // Create the specified Deposit from the transfer
-        final ApiCall<CheckDepositDetails> depositCall = getAdapter().createDeposits(DeviceInfo.getOrgCode(), item.getDeposit(), refreshValue);
+        final Call<CheckDepositDetails> depositCall = getAdapter().createDeposits(DeviceInfo.getOrgCode(), item.getCheckDeposit(), refreshValue);
         try {
-            final ApiResponse<CheckDepositDetails> depositResponse = depositCall.execute();
-            CheckDepositDetails response =  depositResponse.getBody();
+            final Response<CheckDepositDetails> depositResponse = depositCall.execute();
+            CheckDepositDetails response =  depositResponse.body();
             // isRefresh is a Boolean and is null-checked before unboxing. Only an explicit true
             // refreshes every throttled task.
-            if (response != null && response.getLimit() != null && response.getLimit().isRefresh() != null && response.getLimit().isRefresh()) {
+            if (response != null && response.getDepositLimits() != null && response.getDepositLimits().isRefresh() != null && response.getDepositLimits().isRefresh()) {
                 throttle.refreshAll();
             }
             return response;
         } catch (IOException exception) {
-            getErrorHandler().handle(exception);
+            getErrorHandler().handleError(exception);
         }
         return null;
     }
@@ -102,10 +105,10 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
         // This is set before the call, so the next create asks for fresh limits even if this
         // update fails.
         refreshLimits = true;
-        final ApiCall<CheckDepositResult2> depositCall = getAdapter().updateDeposit(DeviceInfo.getOrgCode(), item.getCheckDeposit().getDepositId(), item.getCheckDeposit());
+        final Call<CheckDepositResult2> depositCall = getAdapter().updateDeposit(DeviceInfo.getOrgCode(), item.getCheckDeposit().getId(), item.getCheckDeposit());
         try {
-            final ApiResponse<CheckDepositResult2> checkDepositResultAPIResponse = depositCall.execute();
-            CheckDepositResult2 response = checkDepositResultAPIResponse.getBody();
+            final Response<CheckDepositResult2> checkDepositResultAPIResponse = depositCall.execute();
+            CheckDepositResult2 response = checkDepositResultAPIResponse.body();
 
             if (response != null && response.getLimit() != null && response.getLimit().isRefresh() != null && response.getLimit().isRefresh()) {
                 throttle.refreshAll();
@@ -118,7 +121,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
 
             return response;
         } catch (IOException exception) {
-            getErrorHandler().handle(exception);
+            getErrorHandler().handleError(exception);
 
         }
 
@@ -128,12 +131,12 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
 
     @Override
     public CheckDepositHolder createCache(DepositModel item) {
-        final ApiCall<CheckDepositHolder> depositCall = getAdapter().deleteDepositById(DeviceInfo.getOrgCode(), item.getDepositId());
+        final Call<CheckDepositHolder> depositCall = getAdapter().deleteDepositById(DeviceInfo.getOrgCode(), item.getDepositId());
         try {
-            final ApiResponse<CheckDepositHolder> checkDepositResultAPIResponse = depositCall.execute();
-            return checkDepositResultAPIResponse.getBody();
+            final Response<CheckDepositHolder> checkDepositResultAPIResponse = depositCall.execute();
+            return checkDepositResultAPIResponse.body();
         } catch (IOException exception) {
-            getErrorHandler().handle(exception);
+            getErrorHandler().handleError(exception);
         }
         return null;
     }
@@ -141,12 +144,12 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
     @Override
     public ValidationResult openSession(CheckImageRequest item) {
         // The ignore part is always sent with the literal value "ignore".
-        final ApiCall<ValidationResult> depositCall = getAdapter().postDepositImage(DeviceInfo.getOrgCode(), item.getCheckDepositId(), item.getImageType().toString(), item.getRequestBodyCheckImage(), "ignore");
+        final Call<ValidationResult> depositCall = getAdapter().postDepositImage(DeviceInfo.getOrgCode(), item.getCheckDepositId(), item.getImageType().toString(), item.getRequestBodyCheckImage(), "ignore");
         try {
-            final ApiResponse<ValidationResult> checkDepositResultAPIResponse = depositCall.execute();
-            return checkDepositResultAPIResponse.getBody();
+            final Response<ValidationResult> checkDepositResultAPIResponse = depositCall.execute();
+            return checkDepositResultAPIResponse.body();
         } catch (IOException exception) {
-            getErrorHandler().handle(exception);
+            getErrorHandler().handleError(exception);
         }
         return null;
     }
@@ -157,17 +160,17 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
      * response.
      */
     @Override
-    public CheckDepositImage downloadImage(DepositImageRequest item) throws IOException {
-        final ApiCall<ResponseBody> getCall = getAdapter().getDepositImage(DeviceInfo.getOrgCode(), item.getDepositId(), item.getImageType().name());
-        final ApiResponse<ResponseBody> imageData = getCall.execute();
+    public CheckDepositImage readResponse(DepositImageRequest item) throws IOException {
+        final Call<ResponseBody> getCall = getAdapter().getDepositImage(DeviceInfo.getOrgCode(), item.getDepositId(), item.getImageType().name());
+        final Response<ResponseBody> imageData = getCall.execute();
 
         final CheckDepositImage image = new CheckDepositImage();
         image.setDepositId(item.getDepositId());
         image.setImageType(item.getImageType());
-        image.setUrl(imageData.getRaw().request().url().toString());
+        image.setUrl(imageData.raw().request().url().toString());
         // With @Streaming, Retrofit does not buffer the body, so it is read fully into memory
         // here.
-        image.setImage(StreamUtils.toByteArray(imageData.getBody().byteStream()));
+        image.setImage(StreamUtils.toByteArray(imageData.body().byteStream()));
 
         return image;
     }
@@ -195,7 +198,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
          */
         @Streaming
         @GET("{orgcode}/deposits/{depositid}/images/{type}")
-        public ApiCall<ResponseBody> getDepositImage(
+        public Call<ResponseBody> getDepositImage(
                 @Path("orgcode") String orgCode,
                 @Path("depositid") String depositId,
                 @Path("type") String imageType
@@ -203,7 +206,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
 
         @Multipart
         @POST("{orgcode}/deposits/{depositid}/images/{type}")
-        public ApiCall<ValidationResult> postDepositImage(
+        public Call<ValidationResult> postDepositImage(
                 @Path("orgcode") String orgCode,
                 @Path("depositid") String checkDepositId,
                 @Path("type") String imageType,
@@ -212,29 +215,29 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
 
         @Headers("Content-Type: application/json")
         @DELETE("{orgcode}/deposits/{depositid}")
-        public ApiCall<CheckDepositHolder> deleteDepositById(
+        public Call<CheckDepositHolder> deleteDepositById(
                 @Path("orgcode") String orgCode,
                 @Path("depositid") String depositId);
 
         @PUT("{orgcode}/deposits/{depositid}")
-        public ApiCall<CheckDepositResult2> updateDeposit(
+        public Call<CheckDepositResult2> updateDeposit(
                 @Path("orgcode") String orgCode,
                 @Path("depositid") String depositId,
                 @Body Transfer transfer);
 
         @POST("{orgcode}/deposits")
-        public ApiCall<CheckDepositDetails> createDeposits(
+        public Call<CheckDepositDetails> createDeposits(
                 @Path("orgcode") String orgCode,
                 @Body TransferDetails transferDetails,
                 @Query("refreshLimits") Integer refreshLimits);
 
         @GET("{orgcode}/deposits/{depositid}")
-        public ApiCall<CheckDepositResult> fetchDeposit(
+        public Call<CheckDepositResult> fetchDeposit(
                 @Path("orgcode") String orgCode,
                 @Path("depositid") String depositId);
 
         @GET("{orgcode}/deposits")
-        public ApiCall<CheckDepositList> listDepositsPage(@Path("orgcode") String org,
+        public Call<CheckDepositList> listDepositsPage(@Path("orgcode") String org,
                                                           @Query("start") Integer start,
                                                           @Query("count") Integer count,
                                                           @Query("refreshCache") Boolean refresh);

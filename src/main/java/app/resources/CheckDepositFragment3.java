@@ -18,7 +18,7 @@ public class CheckDepositFragment3 extends AccountsFragment {
 
 	private Double amount;
 	private CheckDepositLimit selectedLimit;
-	private FeatureFlags limitValidator;
+	private DepositLimitMessages limitValidator;
 	/**
 	 * A tap within 1000 ms of the last limit dialog is dropped. Example: taps at 5000 ms and 5600
 	 * ms differ by 600, so the second tap is ignored.
@@ -29,7 +29,7 @@ public class CheckDepositFragment3 extends AccountsFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		limitValidator = new FeatureFlags();
+		limitValidator = new DepositLimitMessages();
 		lastClickTime = 0;
 	}
 
@@ -72,10 +72,10 @@ public class CheckDepositFragment3 extends AccountsFragment {
 								}
 							});
 
-							AlertDialogFragment dialogFrag = AlertDialogFragment.newInstance(dialog);
+							AlertDialogFragment2 dialogFrag = AlertDialogFragment2.newInstance(dialog);
 							dialogFrag.show(getActivity().getSupportFragmentManager(), "checkdeposit.error.dialog");
 						} else {
-							inputData.setAccount(account);
+							inputData.setSelectedAccount(account);
 							NoticeNavigator.goBackWithArg(getActivity(), inputData);
 						}
 					}

@@ -24,6 +24,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
+import com.lanmetec.mbank.R;
+
 import java.io.IOException;
 import java.util.List;
 

@@ -8,7 +8,7 @@ public class CheckDepositResult extends BaseResult {
     private TransferDetails checkDeposit;
 
     @Override
-    public Object getCheckDepositValue() {
+    public Object getValue() {
         return getCheckDeposit();
     }
 

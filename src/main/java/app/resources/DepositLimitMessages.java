@@ -110,7 +110,7 @@ public class DepositLimitMessages {
         }
 
         // get the message ACCOUNT LIMIT - depended of the accountSelectionData
-        if (accountSelectionData.getAccount() != null && hasAmountLimits(accountLimits)) {
+        if (accountSelectionData.getSelectedAccount() != null && hasAmountLimits(accountLimits)) {
             RangeValue accountLimit = findApplicableLimit(accountLimits);
             if (globalRemaining == null || (null != accountLimit && ((accountLimit.getMax() < globalRemaining)))) {
                 if(accountLimit != null && accountLimit.isEnabled()){
@@ -119,13 +119,13 @@ public class DepositLimitMessages {
                         CurrencyFormatter.getFormattedCurrency((Object) accountLimit.getMax()),
                         CurrencyFormatter.getFormattedCurrency((Object) accountLimit.getMin()),
                         accountLimit.getLabel(),
-                        accountSelectionData.getAccount().getDisplayName()
+                        accountSelectionData.getSelectedAccount().getDisplayName()
                         ); 
                 }else {
                     amountLimitMessage = String.format(Lang.getValueOr("lang.checkdeposit.message.account.noRollinglimit",
                         "The %s Deposit Limit for %s is %s."),
                         accountLimit.getLabel(),
-                        accountSelectionData.getAccount().getDisplayName(),
+                        accountSelectionData.getSelectedAccount().getDisplayName(),
                         CurrencyFormatter.getFormattedCurrency((Object) accountLimit.getMax())
                     );
                 }

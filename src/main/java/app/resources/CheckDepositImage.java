@@ -5,7 +5,7 @@ import java.io.InputStream;
 /**
  * Image data for one deposit, with its url and which TransferDetails.CardSide it shows.
  */
-public class CheckDepositImage extends AuthResultBase {
+public class CheckDepositImage {
 
     private String depositId;
 

@@ -12,7 +12,7 @@ public class CheckDepositDetails extends BaseResult {
     private CheckDepositLimit depositLimits;
 
     @Override
-    public Object getResult() {
+    public Object getValue() {
         return getCheckDeposit();
     }
 

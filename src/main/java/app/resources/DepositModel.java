@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Request model that adds a deposit id; the setter accepts any value, including null.
  */
-public class DepositModel extends RequestModel {
+public class DepositModel extends RequestOptions {
     private String depositId;
 
     public String getDepositId() {

@@ -1,0 +1,32 @@
+package app.resources;
+
+/**
+ * Resource ids of the check deposit amount screen.
+ */
+public final class AppResources6 {
+    private AppResources6() {
+    }
+
+    public static final class Layouts {
+        public static final int fragment_deposit_amount = 0x7f0d3100;
+
+        private Layouts() {
+        }
+    }
+
+    public static final class Ids {
+        public static final int amount_input = 0x7f0a3100;
+        public static final int amount_label = 0x7f0a3101;
+        public static final int action_done = 0x7f0a3102;
+
+        private Ids() {
+        }
+    }
+
+    public static final class Menus {
+        public static final int menu_done = 0x7f0e3100;
+
+        private Menus() {
+        }
+    }
+}
