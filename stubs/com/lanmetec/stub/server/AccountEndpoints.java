@@ -254,6 +254,8 @@ public class AccountEndpoints {
 				supported.add(capability(name, balance(account, named || !account.deferredBalance)));
 			} else if ("creditcard".equals(name)) {
 				supported.add(capability(name, creditCard(account)));
+			} else if ("checkdeposit".equals(name)) {
+				supported.add(capability(name, DepositEndpoints.capabilityData()));
 			} else if ("transfer".equals(name)) {
 				JsonObject data = new JsonObject();
 				data.addProperty("_type", "transferCapabilityData");

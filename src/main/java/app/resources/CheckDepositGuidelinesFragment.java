@@ -1,0 +1,60 @@
+package app.resources;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanmetec.mbank.R;
+
+import java.util.List;
+
+/**
+ * The check deposit guidelines (checkdeposit.guidelines), the root of the deposit flow: how to photograph the check;
+ * Continue loads the accounts that take deposits and opens the deposit form with them.
+ */
+public class CheckDepositGuidelinesFragment extends BaseFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.check_deposit_guidelines, container, false);
+        ((TextView) view.findViewById(R.id.guidelines_text)).setText(Lang.getValueOr("lang.checkdeposit.message.guidelines",
+                "Endorse the back of the check. Place it on a dark, flat surface in good light and photograph the front and the back."));
+        TextView proceed = view.findViewById(R.id.guidelines_continue);
+        proceed.setText(Lang.getValueOr("lang.common.action.continue", "Continue"));
+        proceed.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openDepositForm();
+            }
+        });
+        return view;
+    }
+
+    private void openDepositForm() {
+        CapabilityFilter filter = new CapabilityFilter();
+        filter.addIncludeCapability(FeatureSection.checkdeposit.toString());
+        filter.addFilterCapability(FeatureSection.checkdeposit.toString());
+        getMBankNavViewModel().showProgress();
+        ServiceLocator.getInstance().getInstance(FilterRequestService.class).fetchItems(filter, new ApiCallback<List<Account>>() {
+            @Override
+            public void onResult(List<Account> result) {
+                getMBankNavViewModel().hideProgress();
+                AccountSelectionData data = new AccountSelectionData();
+                data.setAccounts(result);
+                // A single account needs no choosing.
+                if (result.size() == 1) {
+                    data.setSelectedAccount(result.get(0));
+                }
+                NoticeNavigator.openFlowWithArg("checkdeposit.main", getActivity(), data);
+            }
+
+            @Override
+            public void onError(Exception e) {
+                getMBankNavViewModel().hideProgress();
+                ErrorHandler.handleError(e, getActivity());
+            }
+        });
+    }
+}
