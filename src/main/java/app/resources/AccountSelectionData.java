@@ -99,11 +99,13 @@ public class AccountSelectionData {
     }
 
     /**
-     * Makes the given account the only selected one.
+     * Makes the given account the only selected one; null leaves none selected.
      */
     public void setSelectedAccount(Account account) {
         getSelectedAccounts().clear();
-        addSelectedAccount(account);
+        if (account != null) {
+            addSelectedAccount(account);
+        }
     }
 
     /**

@@ -1,15 +1,18 @@
 package app.resources;
 
+import java.util.ArrayList;
+
 public class ConfigSettings extends AccountSelectionData {
     private Double ratio;
 
     /**
-     * Copies the accounts and the selected account from the given data, which must not be null.
+     * Copies the accounts from the given data, which must not be null. The account list shows the
+     * selected accounts, so all of them start selected; the one picked replaces them.
      */
     public ConfigSettings(Double ratio, AccountSelectionData accountSelectionData) {
         this.ratio = ratio;
         setAccounts(accountSelectionData.getAccounts());
-        setSelectedAccount(accountSelectionData.getSelectedAccount());
+        setSelectedAccounts(new ArrayList<>(accountSelectionData.getAccounts()));
     }
 
     public ConfigSettings(){

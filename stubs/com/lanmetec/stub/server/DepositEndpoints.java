@@ -27,8 +27,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  *     ({"valid": true}); GET the same path gives the image back.</li>
  * <li>PUT deposits/{id} with {toAccountId, amount, email, status}: status committed checks the deposit (both images
  *     sent, one of the user's deposit accounts, an amount above zero and within the limits) and answers status
- *     pending; status confirmed posts it: the account is credited (a posted transaction "Mobile deposit") and the
- *     answer carries status posted and {"response": {"confirmationNumber"}}.</li>
+ *     pending with {"response": {"messages"}}, the notices (none here); status confirmed posts it: the account is
+ *     credited (a posted transaction "Mobile deposit") and the answer carries status posted and
+ *     {"response": {"confirmationNumber"}}.</li>
  * <li>DELETE deposits/{id} drops a deposit that is not posted.</li>
  * <li>GET deposits lists the user's posted deposits, newest first ({"deposits", "checkImageSupported"}); GET
  *     deposits/{id} gives one ({"checkDeposit"}).</li>
@@ -124,6 +125,8 @@ public class DepositEndpoints {
 		} else if (parts.length == 3 && "PUT".equals(method)) {
 			JsonObject update = BankServer.readJson(exchange);
 			String status = update.has("status") ? update.get("status").getAsString() : "";
+			JsonObject response = new JsonObject();
+			response.add("messages", new JsonArray());
 			if ("committed".equals(status)) {
 				String refused = commit(user, known, update);
 				if (refused != null) {
@@ -136,14 +139,13 @@ public class DepositEndpoints {
 						"Mobile deposit", "DEPOSIT", false));
 				known.status = "posted";
 				order.add(known);
-				JsonObject response = new JsonObject();
 				response.addProperty("confirmationNumber", known.id);
-				body.add("response", response);
 			} else {
 				BankServer.send(exchange, 400, BankServer.errorBody("cpf.service", 1503, "This deposit cannot be made."));
 				return true;
 			}
 			body.add("checkDeposit", json(known));
+			body.add("response", response);
 			body.add("limit", limits(user));
 		} else if (parts.length == 5 && "images".equals(parts[3]) && Arrays.asList("front", "back").contains(parts[4])) {
 			if ("GET".equals(method)) {

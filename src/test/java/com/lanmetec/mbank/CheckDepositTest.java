@@ -1,0 +1,151 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
+import android.view.MenuItem;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.Window;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowCamera;
+
+import java.util.List;
+
+import app.resources.AccountListView;
+import app.resources.AppResources5;
+import app.resources.AppResources6;
+import app.resources.CheckDepositFragment2;
+import app.resources.CheckDepositFragment4;
+import app.resources.HomeActivity;
+import app.resources.LabeledValueRow;
+import app.resources.MoreResources;
+import app.resources.SessionTimeoutService;
+
+/**
+ * Job D9: alice deposits a check to her checking account: the deposit form asks for the camera, she picks the
+ * account and the amount, photographs the front and the back with the app's camera screen, approves, and the
+ * stand-in credits the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CheckDepositTest.FocusingCamera.class)
+public class CheckDepositTest {
+
+    /** Robolectric's camera, whose autofocus reports at once as a camera that finds its focus does. */
+    @Implements(Camera.class)
+    public static class FocusingCamera extends ShadowCamera {
+        @RealObject
+        private Camera camera;
+
+        @Implementation
+        protected void autoFocus(Camera.AutoFocusCallback callback) {
+            super.autoFocus(callback);
+            callback.onAutoFocus(true, camera);
+        }
+    }
+
+    /** Taps the screen's own menu item (the screens compare the item itself). */
+    static void tapMenu(Activity screen, int id) {
+        MenuItem item = shadowOf(screen).getOptionsMenu().findItem(id);
+        assertTrue(item.isEnabled());
+        screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+    }
+
+    /** From the deposit form: opens the capture screen for one side, brings the surface up, shoots and accepts. */
+    static void capture(AppDriver app, Activity form, int side) throws Exception {
+        Thread.sleep(600);
+        form.findViewById(side).performClick();
+        Activity camera = app.followNext();
+        assertNotNull(AppDriver.fragment(camera, CheckDepositFragment4.class));
+        SurfaceView preview = camera.findViewById(com.lanmetec.mbank.R.id.preview_surface);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        camera.findViewById(com.lanmetec.mbank.R.id.capture_button).performClick();
+        app.idleUntil(() -> camera.findViewById(com.lanmetec.mbank.R.id.accept_button).isShown());
+        Thread.sleep(600);
+        camera.findViewById(com.lanmetec.mbank.R.id.accept_button).performClick();
+        assertTrue(app.followNext() == form);
+    }
+
+    @Test
+    public void depositCheckToChecking() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.openSignOn();
+            ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
+            HomeActivity home = HomeTest.signOnAlice(app, timeout);
+            HomeTest.tapTab(app, "More");
+            ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
+            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Deposit") != null));
+            AppDriver.tapRow(more, "Deposit");
+            Activity guidelines = app.followNext();
+            guidelines.findViewById(com.lanmetec.mbank.R.id.guidelines_continue).performClick();
+            Activity form = app.followNext();
+            assertNotNull(AppDriver.fragment(form, CheckDepositFragment2.class));
+
+            // the form asks for the camera; alice allows it
+            assertEquals(Manifest.permission.CAMERA, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            form.onRequestPermissionsResult(shadowOf(form).getLastRequestedPermission().requestCode,
+                    new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+
+            // the account: checking, from the two accounts that take deposits
+            Thread.sleep(600);
+            form.findViewById(com.lanmetec.mbank.R.id.deposit_account_field).performClick();
+            Activity picker = app.followNext();
+            ListView accounts = ((AccountListView) picker.findViewById(AppResources5.Id.account_list)).asListView();
+            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(accounts, "Everyday Checking") != null));
+            Thread.sleep(600);
+            AppDriver.tapRow(accounts, "Everyday Checking");
+            assertTrue(app.followNext() == form);
+
+            // the amount
+            Thread.sleep(600);
+            form.findViewById(com.lanmetec.mbank.R.id.amount_field).performClick();
+            Activity amount = app.followNext();
+            Thread.sleep(600);
+            app.type("12550"); // the amount field fills from the cents up
+            tapMenu(amount, AppResources6.Ids.action_done);
+            assertTrue(app.followNext() == form);
+
+            Camera.CameraInfo back = new Camera.CameraInfo(); // the phone's back camera
+            back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+            back.orientation = 90;
+            ShadowCamera.addCameraInfo(0, back);
+            capture(app, form, com.lanmetec.mbank.R.id.front_capture);
+            capture(app, form, com.lanmetec.mbank.R.id.back_capture);
+
+            tapMenu(form, com.lanmetec.mbank.R.id.action_continue);
+            Dialog approve = app.waitForDialog();
+            assertNotNull(approve);
+            ((AlertDialog) approve).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Activity done = app.followNext();
+            Dialog confirmation = app.waitForDialog();
+            assertNotNull(confirmation);
+            List<String> shown = AppDriver.texts(confirmation.getWindow().getDecorView());
+            assertTrue(shown.toString(), shown.contains("Deposit of $125.50 to Everyday Checking Confirmation Number: dep-701"));
+            timeout.destroy();
+        }
+    }
+}
