@@ -31,6 +31,9 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowCamera;
 
+import com.lanmetec.stub.server.AccountEndpoints;
+
+import java.math.BigDecimal;
 import java.util.List;
 
 import app.resources.AccountListView;
@@ -95,6 +98,8 @@ public class CheckDepositTest {
             app.openSignOn();
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             HomeActivity home = HomeTest.signOnAlice(app, timeout);
+            AccountEndpoints.Account checking = app.server.getAccounts().of("alice").get("acc-alice-chk");
+            BigDecimal before = checking.current();
             HomeTest.tapTab(app, "More");
             ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
             assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Deposit") != null));
@@ -140,11 +145,15 @@ public class CheckDepositTest {
             Dialog approve = app.waitForDialog();
             assertNotNull(approve);
             ((AlertDialog) approve).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            Activity done = app.followNext();
+            app.followNext();
             Dialog confirmation = app.waitForDialog();
             assertNotNull(confirmation);
             List<String> shown = AppDriver.texts(confirmation.getWindow().getDecorView());
             assertTrue(shown.toString(), shown.contains("Deposit of $125.50 to Everyday Checking Confirmation Number: dep-701"));
+            // the stand-in credited checking with the deposit
+            assertEquals(before.add(new BigDecimal("125.50")), checking.current());
+            AccountEndpoints.Transaction deposit = checking.transactions.get(checking.transactions.size() - 1);
+            assertEquals("Mobile deposit", deposit.description);
             timeout.destroy();
         }
     }
