@@ -36,6 +36,7 @@ public final class AppResources {
 		public static final int BACKGROUND_COLOR = 0x7f060a00;
 		public static final int help_label_color = 0x7f060d40;
 		public static final int help_value_color = 0x7f060d41;
+		public static final int linkColor = 0x7f062c00;
 
 		private IdRes2() {
 		}
@@ -90,6 +91,13 @@ public final class AppResources {
 		public static final int labelRowId = 0x7f0a0d4c;
 		public static final int switchLabel = 0x7f0a0f00;
 		public static final int switchToggle = 0x7f0a0f01;
+		public static final int container = 0x7f0a2c00;
+		public static final int title = 0x7f0a2c01;
+		public static final int body = 0x7f0a2c02;
+		public static final int image = 0x7f0a2c03;
+		public static final int detailPrimaryLabel = 0x7f0a2c04;
+		public static final int detailSecondaryLabel = 0x7f0a2c05;
+		public static final int detailContent = 0x7f0a2c06;
 
 		private ViewIds() {
 		}
@@ -104,6 +112,7 @@ public final class AppResources {
 		public static final int topBorderId = 0x7f0a0a13;
 		public static final int bottomBorderId = 0x7f0a0a14;
 		public static final int dividerPadding = 0x7f070d40;
+		public static final int dividerMargin = 0x7f072c00;
 
 		private IdGroup() {
 		}
@@ -127,6 +136,8 @@ public final class AppResources {
 		public static final int itemLayout = help_topic_item;
 		public static final int layoutLabelRow = 0x7f0d0d43;
 		public static final int switchRowLayout = 0x7f0d0f00;
+		public static final int detailRowLayout = 0x7f0d2c00;
+		public static final int paymentItemLayout = 0x7f0d2c01;
 
 		private LayoutGroup() {
 		}
@@ -195,6 +206,8 @@ public final class AppResources {
 		public static final int attrIndex111 = 12;
 		public static final int attrIndex113 = 13;
 		public static final int attrIndex114 = 14;
+		/** DetailRowView reads the same attributes, at the indices above. */
+		public static final int[] detailRowAttrs = headerRowViewAttrs;
 		/** AmountInputView attributes, and the index of each in that array. */
 		public static final int[] resIds08 = {0x7f04220f, 0x7f042210, 0x7f042211, 0x7f042212, 0x7f042213};
 		public static final int attrIndex002 = 0;

@@ -9,6 +9,16 @@ public class NavigationState extends TransferData {
 
     private String title;
 
+    private String errorMessage;
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }

@@ -20,6 +20,16 @@ public class PaymentDetailItem extends NameValuePair {
     private Boolean override;
     private String title;
     private String message;
+    private transient String separator;
+
+    /** The pattern that splits the value into lines; set by the adapter that shows the item. */
+    public String getSeparator() {
+        return separator;
+    }
+
+    public void setSeparator(String separator) {
+        this.separator = separator;
+    }
 
     /** The name is the detail's key, and the label shown for it. */
     public String getKey() {

@@ -4,6 +4,11 @@ public class PaymentSchedule extends TransferItem {
 
     private PaymentSchedule2 frequency;
     private Boolean recurring;
+    private Boolean confirmed;
+
+    public void setConfirmed(Boolean confirmed) {
+        this.confirmed = confirmed;
+    }
 
     public PaymentSchedule2 getFrequency() {
         return frequency;

@@ -1,6 +1,10 @@
 package app.resources;
 
 import android.app.Activity;
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 public class PaymentSuccessFragment extends BaseFragment
 {
@@ -74,6 +78,21 @@ public class PaymentSuccessFragment extends BaseFragment
                 payment.getDisplayDate()));
         message.setData(state);
         return message;
+    }
+
+    /**
+     * Shows the message in an alert with an OK button, under the given tag, when the context is a
+     * FragmentActivity.
+     */
+    public static void showAlert(String message, String tag, Context context)
+    {
+        if (context instanceof FragmentActivity)
+        {
+            AlertDialogFragment2.newInstance(new AlertDialog.Builder(context)
+                    .setMessage(message)
+                    .setPositiveButton(Lang.getValueOr("lang.common.label.ok", "OK"), null))
+                    .show(((FragmentActivity) context).getSupportFragmentManager(), tag);
+        }
     }
 
     public String formatBusinessDays(Integer deliveryBusinessDays)

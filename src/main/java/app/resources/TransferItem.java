@@ -141,6 +141,10 @@ public class TransferItem extends OfferContainer {
         return refNumber;
     }
 
+    public void setRefNumber(String refNumber) {
+        this.refNumber = refNumber;
+    }
+
     public String getFiNotice() {
         return fiNotice;
     }

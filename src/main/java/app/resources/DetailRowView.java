@@ -39,7 +39,7 @@ public class DetailRowView
         TypedArray arr = ctx.obtainStyledAttributes( attrs, AppResources.Codes.detailRowAttrs );
         String primaryOptions = arr.getString( AppResources.Codes.attrIndex102 );
         String primaryDefaultText = arr.getString( AppResources.Codes.attrIndex103 );
-        CharSequence primaryText = Lang.translate( primaryOptions, primaryDefaultText );
+        CharSequence primaryText = Lang.getValueOr( primaryOptions, primaryDefaultText );
         // translate can return null. Passing null hides the label instead of showing text.
         if( primaryText == null )
         {
@@ -50,7 +50,7 @@ public class DetailRowView
 
         String secondaryOptions = arr.getString( AppResources.Codes.attrIndex107 );
         String secondaryDefaultText = arr.getString( AppResources.Codes.attrIndex113 );
-        CharSequence secondaryText = Lang.translate( secondaryOptions, secondaryDefaultText );
+        CharSequence secondaryText = Lang.getValueOr( secondaryOptions, secondaryDefaultText );
         if( secondaryText == null )
         {
             setSecondaryText( null );

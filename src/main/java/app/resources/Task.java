@@ -21,7 +21,7 @@ public class Task extends NoticeFragment {
      * The service is looked up once, when the fragment instance is created, and reused for both
      * the approve and the cancel requests.
      */
-    private SecureServiceRx paymentController = ServiceLocator.getInstance().getService(SecureServiceRx.class);
+    private SecureServiceRx paymentController = ServiceLocator.getInstance().getInstance(SecureServiceRx.class);
 
     /**
      * Handles the approval reply. A reply with no schedule only hides the loading indicator. Only
@@ -33,7 +33,7 @@ public class Task extends NoticeFragment {
         public void onResult(HistoryResponse apiResponse) {
             getMBankNavViewModel().hideLoading();
 
-            PaymentSchedule paymentSchedule = apiResponse.getSchedule();
+            PaymentSchedule paymentSchedule = apiResponse.getPayment();
 
             if (paymentSchedule != null){
                 PaymentStatus paymentStatus = paymentSchedule.getStatus();
@@ -51,23 +51,23 @@ public class Task extends NoticeFragment {
 
                 // The reply's schedule gets the current schedule's reference before it is stored,
                 // so the confirmation screen shows that reference.
-                paymentSchedule.setReference(inputData.getCurrentSchedule().getReference());
-                inputData.setUpdatedSchedule(paymentSchedule);
+                paymentSchedule.setRefNumber(inputData.getNavigation().getRefNumber());
+                inputData.setNavigation(paymentSchedule);
 
                 // The step-up flow is closed only when the host is a TypeAdapterProviderBase; the
                 // notice flow is always closed.
                 if(hostContext instanceof TypeAdapterProviderBase) {
-                    Navigation.finishFlow(hostContext, AuthFlowHelper.FlowResult.SUCCESS, "step.up.flow");
+                    AuthNavigator.navigateWithFlowId(hostContext, AuthFlowHelper.FlowResult.SUCCESS, "step.up.flow");
                 }
 
-                Navigation.finishNotice(hostContext, NoticeFragment.NoticeAction.SUCCESS, "notice.flow");
+                NoticeNavigator.clearStackWithArgAndTitle(hostContext, NoticeFragment.NoticeAction.SUCCESS, "notice.flow");
 
                 // Recent-card transfers open the confirmation inside the recent-credit-card flow
                 // rather than as a plain navigation.
                 if (!recentCard) {
-                    Navigation.navigateTo(hostContext, BaseFragment2.createConfirmation(getActivity(), inputData));
+                    AuthNavigator.navigateWithData(hostContext, BaseFragment2.prepareArgs(getActivity(), inputData));
                 } else {
-                    Navigation.navigateToInFlow(hostContext, BaseFragment2.createConfirmation(getActivity(), inputData), "flow.recent.credit.card");
+                    AuthNavigator.navigateWithFlowId(hostContext, BaseFragment2.prepareArgs(getActivity(), inputData), "flow.recent.credit.card");
 
                 }
             }
@@ -121,7 +121,7 @@ public class Task extends NoticeFragment {
 
     @Override
     protected void onCancel() {
-        cancelTransfer((PaymentSchedule) inputData.getCurrentSchedule(), getActivity());
+        cancelTransfer(inputData.getNavigation(), getActivity());
     }
 
     /**
@@ -151,12 +151,12 @@ public class Task extends NoticeFragment {
         updated.setConfirmed(true);
 
         UpdateSettings credentials = new UpdateSettings();
-        credentials.setSchedule(updated);
-        credentials.setRecent(recentCard);
+        credentials.setCreditCardPayment(updated);
+        credentials.setUpdate(recentCard);
 
         // Show loading indicator
         getMBankNavViewModel().showLoading();
-        paymentController.requestUpdate(ScheduleConfig.forApproval(inputData.getTransferId()), credentials, approvalCallback);
+        paymentController.fetchStatement(ScheduleConfig.buildSubmitParams(inputData.getTargetId()), credentials, approvalCallback);
     }
 
     /**
@@ -173,7 +173,7 @@ public class Task extends NoticeFragment {
             return;
         }
 
-        ErrorDialogFragment.newInstance(exception, new RunnableClickListener2(retry))
+        ErrorDialogFragment.create2(exception, new RunnableClickListener2(retry))
                 .show(getActivity().getSupportFragmentManager(), "error.dialog");
     }
 
@@ -196,12 +196,12 @@ public class Task extends NoticeFragment {
             }
 
             @Override
-            public void onDeclined(Context hostContext) {
+            public void onDenied(Context hostContext) {
                 cancelTransfer(inputData.getNavigation(), hostContext);
             }
 
             @Override
-            public void onSkipped(Context hostContext) {
+            public void onFailed(Context hostContext) {
                 cancelTransfer(inputData.getNavigation(), hostContext);
             }
         });
@@ -211,17 +211,17 @@ public class Task extends NoticeFragment {
         // Show loading indicator
         getMBankNavViewModel().showLoading();
 
-        ApiCallback<SettingsVariant2> callback = new ApiCallback<SettingsVariant2>() {
+        ApiCallback<SimpleLaunchRequest> callback = new ApiCallback<SimpleLaunchRequest>() {
             @Override
-            public void onResult(SettingsVariant2 settingsVariant2) {
+            public void onResult(SimpleLaunchRequest settingsVariant2) {
                 getMBankNavViewModel().hideLoading();
 
                 // Hosts of any other type only get the loading indicator hidden.
                 if (activityContext instanceof TypeAdapterProviderBase) {
-                    Navigation.finishFlow(activityContext, AuthFlowHelper.FlowResult.CANCEL, "step.up.flow");
-                    Navigation.finishNotice(activityContext, NoticeFragment.NoticeAction.CANCEL, "notice.flow");
-                } else if (activityContext instanceof TransferPayload2) {
-                    Navigation.finishNotice(activityContext, NoticeFragment.NoticeAction.CANCEL, "notice.flow");
+                    AuthNavigator.navigateWithFlowId(activityContext, AuthFlowHelper.FlowResult.CANCEL, "step.up.flow");
+                    NoticeNavigator.clearStackWithArgAndTitle(activityContext, NoticeFragment.NoticeAction.CANCEL, "notice.flow");
+                } else if (activityContext instanceof PayCardBackActivity) {
+                    NoticeNavigator.clearStackWithArgAndTitle(activityContext, NoticeFragment.NoticeAction.CANCEL, "notice.flow");
                 }
             }
 
@@ -230,7 +230,7 @@ public class Task extends NoticeFragment {
                 getMBankNavViewModel().hideLoading();
                 // Common errors are handled first. After that, only a CPFRuntimeException produces
                 // an alert.
-                if (!ErrorHandler.handleCommonError(exception, getActivity())) {
+                if (!ErrorHandler.handleError(exception, getActivity())) {
                     String errorMessage;
                     if(exception instanceof CPFRuntimeException) {
                         CPFRuntimeException cpfexception = (CPFRuntimeException) exception;
@@ -248,10 +248,10 @@ public class Task extends NoticeFragment {
         };
 
         SettingsVariant credentials = new SettingsVariant();
-        credentials.setSchedule(schedule);
+        credentials.setCreditCardPayment(schedule);
 
-        String srcId = schedule.getSourceId();
-        String tranId = schedule.getTransactionId();
-        paymentController.requestCancel(ScheduleConfig.forCancel(srcId, tranId, null), credentials, callback);
+        String srcId = schedule.getFromAccountToken();
+        String tranId = schedule.getTransferId();
+        paymentController.fetchQuote(ScheduleConfig.buildTransferParams(srcId, tranId, null), credentials, callback);
     }
 }

@@ -163,13 +163,13 @@ public class PaymentItemAdapter extends BaseAdapter {
             } else {
                 holder.body.setText(item.getValue());
             }
-        } else if (item.getDisplay().getType() == DisplayItem.ContentType.TEXT) {
+        } else if (item.getDisplay().getType() == ItemActionType.ContentType.TEXT) {
             bindText(holder, item);
-        } else if (item.getDisplay().getType() == DisplayItem.ContentType.URL) {
+        } else if (item.getDisplay().getType() == ItemActionType.ContentType.URL) {
             bindLink(holder, item);
-        } else if (item.getDisplay().getType() == DisplayItem.ContentType.IMAGE) {
+        } else if (item.getDisplay().getType() == ItemActionType.ContentType.IMAGE) {
             bindImage(holder, item);
-        } else if (item.getDisplay().getType() == DisplayItem.ContentType.IMAGEURL) {
+        } else if (item.getDisplay().getType() == ItemActionType.ContentType.IMAGEURL) {
             bindImageUrl(holder, item);
         }
 
@@ -336,7 +336,7 @@ public class PaymentItemAdapter extends BaseAdapter {
             value = item.getValue();
         }
 
-        ImageLoader.getInstance().load(holder.image.getContext(), value, holder.image);
+        ImageLoader.getInstance().loadImage(holder.image.getContext(), value, holder.image);
 
     }
 
