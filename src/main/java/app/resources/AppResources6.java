@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Resource ids of the check deposit amount screen.
+ * Resource ids of the check deposit amount screen and the deposit history.
  */
 public final class AppResources6 {
     private AppResources6() {
@@ -9,6 +9,7 @@ public final class AppResources6 {
 
     public static final class Layouts {
         public static final int fragment_deposit_amount = 0x7f0d3100;
+        public static final int recentDeposits = 0x7f0d3102;
 
         private Layouts() {
         }
@@ -18,6 +19,7 @@ public final class AppResources6 {
         public static final int amount_input = 0x7f0a3100;
         public static final int amount_label = 0x7f0a3101;
         public static final int action_done = 0x7f0a3102;
+        public static final int emptyMessage = 0x7f0a3105;
 
         private Ids() {
         }

@@ -105,4 +105,19 @@ public class CaptureData {
     public void setBackUploaded(boolean backUploaded) {
         this.backUploaded = backUploaded;
     }
+
+    /**
+     * The check viewer's names for the side and the image bytes.
+     */
+    public TransferDetails.CardSide getImageType() {
+        return side;
+    }
+
+    public byte[] getImage() {
+        return imageBytes;
+    }
+
+    public void setImage(byte[] image) {
+        this.imageBytes = image;
+    }
 }

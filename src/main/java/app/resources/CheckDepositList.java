@@ -32,4 +32,13 @@ public class CheckDepositList extends MetadataList<TransferDetails> {
     public List getItems() {
         return this.deposits;
     }
+
+    /**
+     * True while the server holds deposits past this page.
+     */
+    public boolean hasMorePages() {
+        PagingParams paging = getMetadata();
+        return paging != null && paging.getStart() != null && paging.getCount() != null && paging.getTotalCount() != null
+                && paging.getStart() + paging.getCount() < paging.getTotalCount();
+    }
 }

@@ -46,4 +46,25 @@ public final class ImageUtils {
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, width), height, true);
         return compress(scaled, quality);
     }
+
+    /**
+     * The bitmap scaled by the factor.
+     */
+    public static Bitmap scale(Bitmap bitmap, float factor) {
+        return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * factor)), Math.max(1, Math.round(bitmap.getHeight() * factor)), true);
+    }
+
+    /**
+     * The image bytes scaled to the width and compressed at quality.
+     */
+    public static byte[] toBytes(byte[] image, int width, float quality) {
+        return scaleToWidth(image, width, quality);
+    }
+
+    /**
+     * The bitmap scaled to the width and compressed at quality.
+     */
+    public static byte[] toBytes(Bitmap bitmap, int width, float quality) {
+        return scaleToWidth(compress(bitmap, 1f), width, quality);
+    }
 }

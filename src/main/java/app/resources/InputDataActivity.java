@@ -3,6 +3,8 @@ package app.resources;
 import android.os.Bundle;
 import android.view.View;
 
+import com.lanmetec.mbank.R;
+
 public class InputDataActivity extends BaseActivity {
     private CaptureData inputData;
 

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lanmetec.mbank.R;
+
 public class CheckDepositImageFragment extends BaseFragment {
     private View rootView;
     private TextView helpView;
@@ -33,7 +35,7 @@ public class CheckDepositImageFragment extends BaseFragment {
         getMBankNavViewModel().showProgress();
         ApiCallback callback = new ApiCallback() {
             @Override
-            public void onSuccess(Object result) {
+            public void onResult(Object result) {
                 showImage((CheckDepositImage)result);
             }
 
@@ -49,7 +51,7 @@ public class CheckDepositImageFragment extends BaseFragment {
                 getMBankNavViewModel().hideProgress();
                 if (ErrorHandler.handleError(e, getActivity()))
                     return;
-                showErrorDialog(Lang.getValueOr("lang.checkdeposit.message.errorTitle", "Error"), e.getMessage());
+                showAlertDialogFragment(Lang.getValueOr("lang.checkdeposit.message.errorTitle", "Error"), e.getMessage());
             }
         };
 

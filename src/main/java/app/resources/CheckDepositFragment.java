@@ -11,6 +11,10 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
+
+import com.lanmetec.mbank.R;
+
 /**
  * Shows one check deposit: a list header with summary rows and front/back check images, plus
  * transfer items loaded from the server.
@@ -42,7 +46,7 @@ public class CheckDepositFragment extends BaseFragment {
 	@Override
 	public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-		viewModel = ViewModelSource.of(getActivity()).get(CheckDepositViewModel.class);
+		viewModel = ViewModelProviders.of(getActivity()).get(CheckDepositViewModel.class);
 		View contentView = inflater.inflate(R.layout.fragment_check_deposit_details, container, false);
 		list  = contentView.findViewById(android.R.id.list);
 		// The header is added here, before the adapter is set in the fetch callback.
@@ -53,7 +57,7 @@ public class CheckDepositFragment extends BaseFragment {
 		frontImage.setPadding(0, 0, 0, 0);
 		backImage.setPadding(0, 0, 0, 0);
 		
-		presenter = ServiceLocator.getInstance().getService(ApiRequestService.class);
+		presenter = ServiceLocator.getInstance().getInstance(ApiRequestService.class);
 
 		// Restore the retained deposit and images, or start from the input data
 		if (viewModel.getCheckDeposit() != null) {
@@ -79,7 +83,7 @@ public class CheckDepositFragment extends BaseFragment {
 		
 		String labelString = Lang.getValueOr("lang.checkdeposit.label.checkDeposit", "Check Deposit");
 		String dateString = checkDeposit.getDeposit().getDate();
-		String amountString = checkDeposit.getDeposit().getAmount();
+		String amountString = checkDeposit.getDeposit().getDisplayAmount();
 		
 		((TextView)headerView.findViewById(R.id.deposit_title)).setText( labelString );
 		((TextView)headerView.findViewById(R.id.deposit_date)).setText( dateString );
@@ -116,7 +120,7 @@ public class CheckDepositFragment extends BaseFragment {
 		ApiCallback<CheckDepositResult> callback = new ApiCallback<CheckDepositResult>() {
 
 			@Override
-			public void onSuccess(CheckDepositResult result) {
+			public void onResult(CheckDepositResult result) {
 				bindResult(result);
 			}
 			
@@ -127,7 +131,7 @@ public class CheckDepositFragment extends BaseFragment {
 
 				key = "lang.checkdeposit.label.depositTo";
 				label = Lang.getValueOr(key,  "Deposit To");
-				value = checkDeposit.getDeposit().getDepositTo();
+				value = checkDeposit.getDeposit().getToAccountNickName();
 				// The deposit-to row is shown only for a non-blank value. The status row is always
 				// filled, even when the status is null.
 				if (value != null && !value.trim().isEmpty()) {
@@ -139,7 +143,7 @@ public class CheckDepositFragment extends BaseFragment {
 
 				key ="lang.checkdeposit.label.status";
 				label= Lang.getValueOr(key,  "Status");
-				value = checkDeposit.getDeposit().getStatus();
+				value = checkDeposit.getDeposit().getDisplayStatus();
 				((TextView)headerView.findViewById(R.id.status_row).findViewById(R.id.row_label)).setText(label);
 				((TextView)headerView.findViewById(R.id.status_row).findViewById(R.id.row_value)).setText(value);
 				ContentDescriptions.describe(headerView.findViewById(R.id.status_row), String.format("%s: %s", label, value));
@@ -200,10 +204,10 @@ public class CheckDepositFragment extends BaseFragment {
 					headerView.findViewById(R.id.check_back).setVisibility(View.VISIBLE);
 				}
 				
-				TransferDetails details = result.getTransferDetails();
+				TransferDetails details = result.getCheckDeposit();
 				// With no details or no items the adapter is null, so the list shows only the
 				// header.
-				PaymentItemAdapter adapter = ((details == null) || (details.getItems().isEmpty())) ? null : new PaymentItemAdapter(details.getItems(), getActivity());
+				PaymentItemAdapter adapter = ((details == null) || (details.getDetails().isEmpty())) ? null : new PaymentItemAdapter(details.getDetails(), getActivity());
 				list.setAdapter(adapter);
 
 			}
@@ -224,7 +228,7 @@ public class CheckDepositFragment extends BaseFragment {
 		
 		DepositIdDetails req = new DepositIdDetails();
 		req.setDepositId(checkDeposit.getDeposit().getId());
-		presenter.fetchDepositDetails(req, callback);
+		presenter.fetchSummary(req, callback);
 	}
 
 	/**

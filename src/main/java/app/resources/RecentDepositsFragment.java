@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Shows recent deposits in a sectioned list and listens to its own paged task.
  */
-public class RecentDepositsFragment extends AppFragment implements TaskListener {
+public class RecentDepositsFragment extends BaseFragment implements TaskListener {
 	private static final Logger logger = LoggerFactory.getLogger(RecentDepositsFragment.class);
 
 	private View rootView;
@@ -46,7 +46,7 @@ public class RecentDepositsFragment extends AppFragment implements TaskListener 
 				if (position <= 1) return;
 				TransferDetails transfer = (TransferDetails) parent.getItemAtPosition(position);
 
-				CheckDepositInfo info = new CheckDepositInfo(transfer, hasMore);
+				CheckDepositInfo info = new CheckDepositInfo(transfer, currentTask.getLastResult().isCheckImageSupported());
 				AuthNavigator.navigateForwardWithData("checkdeposit.activity.detail", getActivity(), info);
 			}
 		});
@@ -64,7 +64,7 @@ public class RecentDepositsFragment extends AppFragment implements TaskListener 
 		// The section is added only when enabled (default true). Otherwise recentLoader stays
 		// null, which the checks below allow for.
 		if (ConfigManager.getInstance().getBoolean("mbank.deposit.recent.history.enabled", true)) {
-			recentLoader = new SectionedListAdapter(getActivity(), recentTitle.toUpperCase(), this, this);
+			recentLoader = new SectionedListAdapter(getActivity(), recentTitle.toUpperCase(), this);
 			listAdapter.addSection(recentTitle, recentLoader);
 		}
 
@@ -79,7 +79,7 @@ public class RecentDepositsFragment extends AppFragment implements TaskListener 
 			PagedList task = startDepositTask();
 			task.fetchWithListener(this);
 		} catch (Throwable t) {
-			logger.error(ErrorUtils.describe(t));
+			logger.error(SanitizeUtilsKt.sanitize(t));
 		}
 	}
 
