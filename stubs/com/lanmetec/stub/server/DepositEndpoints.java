@@ -5,8 +5,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -17,6 +22,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 /**
  * Check deposits under rest/api/checkdeposit/v1/{org}/deposits, for the signed-on user:
@@ -34,7 +41,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <li>GET deposits lists the user's posted deposits, newest first ({"deposits", "checkImageSupported"}); GET
  *     deposits/{id} gives one ({"checkDeposit"}).</li>
  * </ul>
- * A refused request answers 400 with an error feature; an unknown id 404; without a session 401.
+ * Alice has the deposit feature (mdc). Seeded: alice deposited $310.00 to Everyday Checking five days ago (dep-650, with both images). A refused request
+ * answers 400 with an error feature; an unknown id 404; without a session 401.
  */
 public class DepositEndpoints {
 	private static final String PREFIX = "/rest/api/checkdeposit/v1/";
@@ -69,6 +77,32 @@ public class DepositEndpoints {
 	DepositEndpoints(AuthEndpoints auth, AccountEndpoints accounts) {
 		this.auth = auth;
 		this.accounts = accounts;
+		auth.getUsers().get("alice").features.put("mdc", "enabled");
+		Deposit past = new Deposit("dep-650", "alice");
+		past.status = "posted";
+		past.toAccountId = "acc-alice-chk";
+		past.amount = new BigDecimal("310.00");
+		past.date = LocalDate.now().minusDays(5);
+		past.images.put("front", checkImage(new Color(0xE8F0E0)));
+		past.images.put("back", checkImage(new Color(0xF0ECE0)));
+		deposits.put(past.id, past);
+		order.add(past);
+	}
+
+	/** A plain 320 x 144 JPEG standing in for a photographed check. */
+	private static byte[] checkImage(Color color) {
+		BufferedImage image = new BufferedImage(320, 144, BufferedImage.TYPE_INT_RGB);
+		Graphics2D graphics = image.createGraphics();
+		graphics.setColor(color);
+		graphics.fillRect(0, 0, 320, 144);
+		graphics.dispose();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try {
+			ImageIO.write(image, "jpg", out);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return out.toByteArray();
 	}
 
 	/** The data of an account's checkdeposit capability: the limit per check, e-mail receipts offered. */
@@ -114,6 +148,11 @@ public class DepositEndpoints {
 				}
 			}
 			body.add("deposits", list);
+			JsonObject paging = new JsonObject();
+			paging.addProperty("start", 0);
+			paging.addProperty("count", list.size());
+			paging.addProperty("totalCount", list.size());
+			body.add("_metadata", paging);
 			body.addProperty("checkImageSupported", true);
 		} else if (parts.length == 3 && "GET".equals(method)) {
 			body.add("checkDeposit", json(known));
@@ -223,6 +262,7 @@ public class DepositEndpoints {
 		JsonObject json = new JsonObject();
 		json.addProperty("id", deposit.id);
 		json.addProperty("status", deposit.status);
+		json.addProperty("displayStatus", deposit.status.substring(0, 1).toUpperCase(Locale.US) + deposit.status.substring(1));
 		json.addProperty("date", deposit.date.toString());
 		json.addProperty("displayDate", deposit.date.toString());
 		if (deposit.amount != null) {
