@@ -94,6 +94,10 @@ public class CheckDepositTest {
 
     @Test
     public void depositCheckToChecking() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo(); // the phone's back camera: the app offers deposits only with one
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
         try (AppDriver app = new AppDriver()) {
             app.openSignOn();
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
@@ -134,10 +138,6 @@ public class CheckDepositTest {
             tapMenu(amount, AppResources6.Ids.action_done);
             assertTrue(app.followNext() == form);
 
-            Camera.CameraInfo back = new Camera.CameraInfo(); // the phone's back camera
-            back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-            back.orientation = 90;
-            ShadowCamera.addCameraInfo(0, back);
             capture(app, form, com.lanmetec.mbank.R.id.front_capture);
             capture(app, form, com.lanmetec.mbank.R.id.back_capture);
 

@@ -27,7 +27,7 @@ import app.resources.PaymentSchedule;
 import app.resources.SessionTimeoutService;
 
 /**
- * Jobs C4 and C5: Recent Activity under More lists the activity modules the user has (alice: credit card payments, transfers);
+ * Jobs C4 and C5: Recent Activity under More lists the activity modules the user has (alice: credit card payments, transfers, deposits);
  * that entry opens her card payments as the stand-in keeps them, the scheduled one first, then the recent ones.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class RecentActivityTest {
             AppDriver.tapRow(more, "Recent Activity");
             ListView hub = app.followNext().findViewById(ActivityUiR.id.recent_activities_list);
             assertTrue(app.idleUntil(() -> hub.getChildCount() > 0));
-            assertEquals(Arrays.asList("Credit Card Payments", "Transfers"), AppDriver.texts(hub));
+            assertEquals(Arrays.asList("Credit Card Payments", "Transfers", "Deposits"), AppDriver.texts(hub));
 
             Thread.sleep(600); // the app takes no second navigation within half a second of the last
             AppDriver.tapRow(hub, "Credit Card Payments");
