@@ -16,6 +16,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.Window;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -92,32 +93,46 @@ public class CheckDepositTest {
         assertTrue(app.followNext() == form);
     }
 
-    @Test
-    public void depositCheckToChecking() throws Exception {
-        Camera.CameraInfo back = new Camera.CameraInfo(); // the phone's back camera: the app offers deposits only with one
+    /** The phone's back camera: the app offers deposits only on a phone that has one. */
+    static void addBackCamera() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         back.orientation = 90;
         ShadowCamera.addCameraInfo(0, back);
+    }
+
+    /** Opens Deposit under More, past the guidelines, lets the form use the camera; returns the form once its limits show. */
+    static Activity openForm(AppDriver app, HomeActivity home) throws Exception {
+        HomeTest.tapTab(app, "More");
+        ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
+        assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Deposit") != null));
+        AppDriver.tapRow(more, "Deposit");
+        Activity guidelines = app.followNext();
+        guidelines.findViewById(com.lanmetec.mbank.R.id.guidelines_continue).performClick();
+        Activity form = app.followNext();
+        assertNotNull(AppDriver.fragment(form, CheckDepositFragment2.class));
+
+        // the form asks for the camera; alice allows it
+        assertEquals(Manifest.permission.CAMERA, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        form.onRequestPermissionsResult(shadowOf(form).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+
+        TextView limits = form.findViewById(com.lanmetec.mbank.R.id.limits_message);
+        assertTrue(app.idleUntil(limits::isShown));
+        return form;
+    }
+
+    @Test
+    public void depositCheckToChecking() throws Exception {
+        addBackCamera();
         try (AppDriver app = new AppDriver()) {
             app.openSignOn();
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             HomeActivity home = HomeTest.signOnAlice(app, timeout);
             AccountEndpoints.Account checking = app.server.getAccounts().of("alice").get("acc-alice-chk");
             BigDecimal before = checking.current();
-            HomeTest.tapTab(app, "More");
-            ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
-            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Deposit") != null));
-            AppDriver.tapRow(more, "Deposit");
-            Activity guidelines = app.followNext();
-            guidelines.findViewById(com.lanmetec.mbank.R.id.guidelines_continue).performClick();
-            Activity form = app.followNext();
-            assertNotNull(AppDriver.fragment(form, CheckDepositFragment2.class));
-
-            // the form asks for the camera; alice allows it
-            assertEquals(Manifest.permission.CAMERA, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            form.onRequestPermissionsResult(shadowOf(form).getLastRequestedPermission().requestCode,
-                    new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+            Activity form = openForm(app, home);
 
             // the account: checking, from the two accounts that take deposits
             Thread.sleep(600);
