@@ -3,7 +3,7 @@ package app.resources;
 import com.lanmetec.mbank.account.model.CheckDepositLimit;
 
 /**
- * getResult exposes the deposit. The limits are carried alongside it.
+ * getValue exposes the deposit. The limits are carried alongside it.
  */
 public class CheckDepositDetails extends BaseResult {
 

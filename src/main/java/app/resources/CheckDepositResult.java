@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Result that exposes its TransferDetails through the generic getCheckDepositValue accessor.
+ * Result that exposes its TransferDetails through the generic getValue accessor.
  */
 public class CheckDepositResult extends BaseResult {
 

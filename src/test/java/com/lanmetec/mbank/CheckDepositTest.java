@@ -155,6 +155,8 @@ public class CheckDepositTest {
 
             capture(app, form, com.lanmetec.mbank.R.id.front_capture);
             capture(app, form, com.lanmetec.mbank.R.id.back_capture);
+            // Continue opens once both images are uploaded
+            assertTrue(app.idleUntil(() -> shadowOf(form).getOptionsMenu().findItem(com.lanmetec.mbank.R.id.action_continue).isEnabled()));
 
             tapMenu(form, com.lanmetec.mbank.R.id.action_continue);
             Dialog approve = app.waitForDialog();
