@@ -30,6 +30,22 @@ public class WalletCard extends OfferContainer {
     @SerializedName("_metadata")
     private String metadata;
     private String cardArtStyle;
+    private Cardholder cardholder;
+
+    /**
+     * The name printed on the card.
+     */
+    public static class Cardholder {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+    }
+
+    public Cardholder getCardholder() {
+        return cardholder;
+    }
 
     public Bitmap getCardImage() {
         return cardImage;

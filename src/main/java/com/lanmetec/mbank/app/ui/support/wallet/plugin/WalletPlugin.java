@@ -1,10 +1,14 @@
 package com.lanmetec.mbank.app.ui.support.wallet.plugin;
 
+import app.resources.PluginConfigurable;
+
+import java.util.Map;
+
 /**
  * Mutable data holder with no validation. Every field starts null and each setter stores its
  * argument as given, so callers must handle null for any property never set.
  */
-public class WalletPlugin {
+public class WalletPlugin implements PluginConfigurable {
 
     private String id;
     private String featureId;
@@ -14,6 +18,21 @@ public class WalletPlugin {
     private String linkTextHandler;
     private String eligibilityHandler;
     private String targetId;
+
+    /**
+     * A tile registered as a plugin takes its fields from its configuration.
+     */
+    @Override
+    public void setConfiguration(Map<String, Object> configuration) {
+        id = (String) configuration.get("id");
+        featureId = (String) configuration.get("featureId");
+        icon = (String) configuration.get("icon");
+        primaryText = (String) configuration.get("primaryText");
+        defaultText = (String) configuration.get("defaultText");
+        linkTextHandler = (String) configuration.get("linkTextHandler");
+        eligibilityHandler = (String) configuration.get("eligibilityHandler");
+        targetId = (String) configuration.get("targetId");
+    }
 
 
     /**

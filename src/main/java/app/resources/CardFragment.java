@@ -1,0 +1,69 @@
+package app.resources;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+public class CardFragment extends Fragment {
+    private WalletCard card;
+    private TextView bankNameView;
+    private TextView cvvView;
+    private TextView expiryView;
+    private TextView holderNameView;
+    private TextView maskedNumberView;
+    private ImageView logoView;
+
+    /**
+     * The card is kept only in a field, not in the arguments Bundle. It must be set and non-null
+     * before onCreateView, because bindViews dereferences it.
+     */
+    public static CardFragment newInstance(WalletCard card) {
+        CardFragment fragment = new CardFragment();
+        fragment.setCard(card);
+        return fragment;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(AppResources3.Layout.FRAGMENT_CARD, container, false);
+        bindViews(view, this.card);
+        return view;
+    }
+
+    public void setCard(WalletCard card2) {
+        this.card = card2;
+    }
+
+    private void bindViews(View card, WalletCard card2) {
+        this.logoView = (ImageView) card.findViewById(AppResources3.Ids.CARD_LOGO);
+        this.logoView.setImageBitmap(card2.getCardImage());
+        this.holderNameView = (TextView) card.findViewById(AppResources3.Ids.CARD_HOLDER_NAME);
+        this.holderNameView.setText(card2.getCardholder().getName());
+        this.maskedNumberView = (TextView) card.findViewById(AppResources3.Ids.CARD_NUMBER);
+        this.maskedNumberView.setText(card2.getLast4Digits());
+        // The announced text is the last four digits followed directly by the localized label.
+        this.maskedNumberView.setContentDescription(card2.getLast4Digits() + Lang.getValueOr("lang.wallet.accessibility.lastFourDigits", "Last four digits of card number"));
+        this.expiryView = (TextView) card.findViewById(AppResources3.Ids.CARD_EXPIRY);
+        this.cvvView = (TextView) card.findViewById(AppResources3.Ids.CARD_CVV);
+        this.bankNameView = (TextView) card.findViewById(AppResources3.Ids.CARD_BANK_NAME);
+        // The style is expected as hex without "#": "FF0000" becomes "#FF0000", which is red. A
+        // null value becomes "#null", which fails to parse.
+        String colorStr = card2.getCardArtStyle();
+        // Falls back to black when the card's colour value cannot be parsed
+        int color = Color.BLACK;
+        try {
+            color = Color.parseColor("#" + colorStr);
+        } catch (IllegalArgumentException e) {
+        }
+        // Only these four text views get the card colour. The holder name keeps its layout colour.
+        this.maskedNumberView.setTextColor(color);
+        this.expiryView.setTextColor(color);
+        this.cvvView.setTextColor(color);
+        this.bankNameView.setTextColor(color);
+    }
+}

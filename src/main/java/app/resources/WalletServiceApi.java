@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Fetches the signed-on user's wallet cards.
+ */
+public interface WalletServiceApi {
+    PagedItems submitRequest(OrgSettings request);
+}
