@@ -12,7 +12,10 @@ import java.net.URL;
  */
 public class WalletCard extends OfferContainer {
 
-    private Bitmap cardImage;
+    /**
+     * Set from the loaded card art; not part of the served card, so JSON leaves it alone.
+     */
+    private transient Bitmap cardImage;
     private String accountToken;
     private Balance currentBalance;
     private Balance availableBalance;
