@@ -12,7 +12,10 @@ import java.net.URL;
  */
 public class WalletCard extends OfferContainer {
 
-    private Bitmap cardImage;
+    /**
+     * Set from the loaded card art; not part of the served card, so JSON leaves it alone.
+     */
+    private transient Bitmap cardImage;
     private String accountToken;
     private Balance currentBalance;
     private Balance availableBalance;
@@ -30,6 +33,22 @@ public class WalletCard extends OfferContainer {
     @SerializedName("_metadata")
     private String metadata;
     private String cardArtStyle;
+    private Cardholder cardholder;
+
+    /**
+     * The name printed on the card.
+     */
+    public static class Cardholder {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+    }
+
+    public Cardholder getCardholder() {
+        return cardholder;
+    }
 
     public Bitmap getCardImage() {
         return cardImage;
