@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.resources.AppResources;
+import app.resources.ConfigManager;
 import app.resources.HelpTopicFragment;
 import app.resources.Navigator;
 import app.resources.ResourceIds19;
@@ -33,8 +35,9 @@ import app.resources.SupportFragment;
 import app.resources.WebViewParams;
 
 /**
- * Job G1: Contact Us from the pre-login menu dials the configured support number; help topics ask the navigator for
- * their page (core.webview) with the content the stand-in serves, and a link-list topic opens its links in order.
+ * Job G1: Contact Us from the pre-login menu offers the realtime-chat buttons of the signed-off state and dials the
+ * configured support number; help topics ask the navigator for their page (core.webview) with the content the stand-in
+ * serves, and a link-list topic opens its links in order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
@@ -46,10 +49,17 @@ public class SupportTest {
             Activity menu = app.followNext();
             ListView list = menu.findViewById(ResourceIds19.ViewIds.nav_list);
             app.idleUntil(() -> list.isShown() && AppDriver.rowWithText(list, "Contact Us") != null);
+            // realtime chat on, chat offered before sign-on, call only after
+            ConfigManager.getInstance().putBoolean(SupportFragment.FEATURE_ENABLED_KEY, true);
+            ConfigManager.getInstance().put(SupportFragment.CHAT_ENABLED_KEY, "unauthenticated");
+            ConfigManager.getInstance().put(SupportFragment.CALL_ENABLED_KEY, "authenticated");
             AppDriver.tapRow(list, "Contact Us");
             SupportFragment support = AppDriver.fragment(app.followNext(), SupportFragment.class);
             ListView topics = support.getView().findViewById(AppResources.ViewIds.help_list);
             assertTrue(app.idleUntil(() -> AppDriver.texts(topics).contains("Useful Links")));
+            assertEquals("Chat with an Agent", topics.getAdapter().getItem(topics.getCount() - 1).toString());
+            assertEquals(View.VISIBLE, support.getView().findViewById(AppResources.ViewIds.chat_container).getVisibility());
+            assertEquals(View.GONE, support.getView().findViewById(AppResources.ViewIds.call_container).getVisibility());
 
             // call: the configured number, shown formatted, is dialed as configured
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
