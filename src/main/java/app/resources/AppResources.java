@@ -101,6 +101,14 @@ public final class AppResources {
 		public static final int detailSecondaryLabel = 0x7f0a2c05;
 		public static final int detailContent = 0x7f0a2c06;
 
+		/** The in-app web page: its web view, toolbar, and the link bar with back, forward and reload. */
+		public static final int webView = 0x7f0a3500;
+		public static final int toolbar = 0x7f0a3501;
+		public static final int navBar = 0x7f0a3502;
+		public static final int backButton = 0x7f0a3503;
+		public static final int forwardButton = 0x7f0a3504;
+		public static final int reloadButton = 0x7f0a3505;
+
 		private ViewIds() {
 		}
 	}
@@ -141,6 +149,8 @@ public final class AppResources {
 		public static final int detailRowLayout = 0x7f0d2c00;
 		public static final int paymentItemLayout = 0x7f0d2c01;
 
+		public static final int webViewLayout = 0x7f0d3500;
+
 		private LayoutGroup() {
 		}
 	}
@@ -155,6 +165,9 @@ public final class AppResources {
 	public final static class StyleGroup {
 		public static final int phone_format_7 = 0x7f120d40;
 		public static final int phone_format_10 = 0x7f120d41;
+
+		/** Title of the file chooser of the in-app web page. */
+		public static final int chooserTitle = 0x7f123500;
 
 		private StyleGroup() {
 		}

@@ -26,7 +26,9 @@ public class BridgeView extends WebView {
 
     public void load(String launchUrl, String featureId, Map<String, String> headers, Fragment host) {
         getSettings().setJavaScriptEnabled(true);
-        WebViewBridge2 bridge = new WebViewBridge2();
+        // The bridge plug-in (it keeps the session alive on each call) when one is registered.
+        Marker3 plugin = ServiceLocator.getInstance().getInstance(Marker3.class);
+        WebViewBridge2 bridge = plugin instanceof WebViewBridge2 ? (WebViewBridge2) plugin : new WebViewBridge2();
         bridge.attach(host, this);
         addJavascriptInterface(bridge, BRIDGE_NAME);
         if (headers != null) {

@@ -21,6 +21,15 @@ public class DateHelper {
     private DateHelper(){}
 
     /**
+     * A call from a web page counts as user activity: restarts the session timeout and gives the
+     * time of this call, which replaces the time of the last one.
+     */
+    public static Date refresh(Date lastCall) {
+        SignOffManager.getInstance().resetTimeout(null, false);
+        return new Date();
+    }
+
+    /**
      * Created lazily on the first call, then reused by later calls.
      */
     public static DateHelper getInstance(){

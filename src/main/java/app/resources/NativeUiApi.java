@@ -37,7 +37,7 @@ public class NativeUiApi implements FragmentRequester {
     }
 
     /**
-     * The dialog goes through AlertDialogFragment under the tag "EXTENSION_ERROR_DIALOG", so the
+     * The dialog goes through AlertDialogFragment2 under the tag "EXTENSION_ERROR_DIALOG", so the
      * fragment manager owns it.
      */
     protected void displayError(final String message) {
@@ -46,8 +46,8 @@ public class NativeUiApi implements FragmentRequester {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AlertDialogFragment fragment =
-                            AlertDialogFragment.newInstance(
+                    AlertDialogFragment2 fragment =
+                            AlertDialogFragment2.newInstance(
                                     new AlertDialog.Builder(activity)
                                             .setTitle("Error")
                                             .setMessage(message)
@@ -64,7 +64,7 @@ public class NativeUiApi implements FragmentRequester {
      * gets exactly one answer. userAccepted is sent as the string "true" or "false", not a JSON
      * boolean.
      */
-    protected void displayDialog(final LinkedTreeMap<String, Object> requestData, final ResultCallback bridgeCallback) {
+    protected void displayDialog(final LinkedTreeMap<String, Object> requestData, final ResultCallback3 bridgeCallback) {
         if (parentFragment != null) {
             final AppCompatActivity activity = (AppCompatActivity) parentFragment.getActivity();
             activity.runOnUiThread(new Runnable() {
@@ -161,7 +161,7 @@ public class NativeUiApi implements FragmentRequester {
             }
         }
     }
-    protected void setLeftNavigationButtonAction(final ResultCallback backCallback) {
+    protected void setLeftNavigationButtonAction(final ResultCallback3 backCallback) {
         if (parentFragment != null) {
             final AppCompatActivity activity = (AppCompatActivity) parentFragment.getActivity();
             final WebBridgeFragment fragment = parentFragment;
@@ -215,7 +215,7 @@ public class NativeUiApi implements FragmentRequester {
             }
         }
     }
-    protected void setRightNavigationButtonAction(final ResultCallback bridgeCallback) {
+    protected void setRightNavigationButtonAction(final ResultCallback3 bridgeCallback) {
         if (parentFragment != null) {
             final AppCompatActivity activity = (AppCompatActivity) parentFragment.getActivity();
             final WebBridgeFragment fragment = parentFragment;
@@ -351,7 +351,7 @@ public class NativeUiApi implements FragmentRequester {
      * nothing. Values read from args must be Strings, or the cast throws ClassCastException.
      */
     @Override
-    public void request(String method, LinkedTreeMap<String, Object> args, ResultCallback callback) {
+    public void request(String method, LinkedTreeMap<String, Object> args, ResultCallback3 callback) {
         if (method == null) {
             return;
         }

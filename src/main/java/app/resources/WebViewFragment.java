@@ -252,7 +252,7 @@ public class WebViewFragment extends BaseFragment {
      * Runs after each button navigation, reload and finished page whenever signOffOnExit is set.
      */
     private void refreshSession(){
-        SignOffManager.getInstance().signOffAndFinish(getActivity(), false);
+        SignOffManager.getInstance().resetTimeout(getActivity(), false);
     }
 
     private void configureTitle(View view, WebViewParams params) {
@@ -436,8 +436,8 @@ public class WebViewFragment extends BaseFragment {
         }
 
         @Override
-        public void onPermissionRequired(final String permission) {
-            PermissionHelper.getInstance().requestPermission(WebViewFragment.this.getActivity(), PERMISSION_REQUEST_CODE, new String[]{permission});
+        public void onRationale(final String permission) {
+            PermissionHelper.getInstance().requestPermissions(WebViewFragment.this.getActivity(), PERMISSION_REQUEST_CODE, new String[]{permission});
             ConfigManager.getInstance().putBoolean(callPermissionKey, true);
         }
     };
