@@ -580,7 +580,7 @@ public class AssetPathWebViewClient extends CordovaWebViewClient {
                         args[1] = path;
                         args[0] = assetManager;
                         // The method is invoked with a null receiver, so it must be static.
-                        stream = (InputStream) ((Class) ReflectionLoader.loadClass('\0', 0, 4))
+                        stream = (InputStream) ((Class) ClassLookup.find('\0', 0, 4))
                                 .getMethod("\u02cf", AssetManager.class, String.class).invoke(null, args);
                     } catch (Throwable e) {
                         // Method.invoke wraps exceptions thrown by the target in
@@ -600,7 +600,7 @@ public class AssetPathWebViewClient extends CordovaWebViewClient {
                         Object[] args = new Object[2];
                         args[1] = path;
                         args[0] = assetManager;
-                        stream = (InputStream) ((Class) ReflectionLoader.loadClass('\0', 0, 4))
+                        stream = (InputStream) ((Class) ClassLookup.find('\0', 0, 4))
                                 .getMethod("\u02cf", AssetManager.class, String.class).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();

@@ -56,7 +56,7 @@ public class AssetWebViewClient2 extends SystemWebViewClient
                     Object[] args = new Object[2];
                     args[1] = path;
                     args[0] = assetManager;
-                    stream = (InputStream) ((Class) ReflectionLoader.loadClass('\0', 0, 4))
+                    stream = (InputStream) ((Class) ClassLookup.find('\0', 0, 4))
                             .getMethod("\u02cf", AssetManager.class, String.class).invoke(null, args);
                 } catch (Throwable e) {
                     // Unwrap reflection failures to the underlying cause

@@ -95,7 +95,7 @@ public class AssetWebViewClient extends WebViewClient {
         try {
             // The stream is opened through the loader rather than directly on the asset manager.
             // The WebView reads and closes it once the response is returned.
-            InputStream stream = this.source.open(this.assetManager, path);
+            InputStream stream = this.source.openAsset(this.assetManager, path);
             // The encoding label is built on every request and then interned.
             response = new WebResourceResponse(mimeType, encodedLabel().intern(), stream);
         } catch (IOException e) {
