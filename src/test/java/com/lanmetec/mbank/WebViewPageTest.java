@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -22,7 +23,8 @@ import app.resources.SupportFragment;
 import app.resources.WebViewFragment;
 
 /**
- * Job A10: a help topic opens the in-app web page with the stand-in's content; a tel: link on the page dials.
+ * Job A10: a help topic opens the in-app web page with the stand-in's content; a tel: link on the page dials and a file
+ * input gets the file the user picks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewPageTest {
@@ -51,6 +53,14 @@ public class WebViewPageTest {
             Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_CALL, dial.getAction());
             assertEquals("tel:18005550100", dial.getDataString());
+
+            // a file input opens the chooser; the picked file goes back to the page
+            Uri[][] picked = new Uri[1][];
+            assertTrue(shadowOf(page).getWebChromeClient().onShowFileChooser(page, uris -> picked[0] = uris, null));
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+            AppDriver.fragment(screen, WebViewFragment.class).onActivityResult(1000, Activity.RESULT_OK,
+                    new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+            assertEquals("content://media/external/images/media/7", picked[0][0].toString());
         }
     }
 }
