@@ -106,6 +106,14 @@ public final class AppResources {
 		public static final int CALENDAR_VIEW = 0x7f0a2f01;
 		public static final int MENU_DONE = 0x7f0a2f02;
 
+		/** The in-app web page: its web view, toolbar, and the link bar with back, forward and reload. */
+		public static final int webView = 0x7f0a3500;
+		public static final int toolbar = 0x7f0a3501;
+		public static final int navBar = 0x7f0a3502;
+		public static final int backButton = 0x7f0a3503;
+		public static final int forwardButton = 0x7f0a3504;
+		public static final int reloadButton = 0x7f0a3505;
+
 		private ViewIds() {
 		}
 	}
@@ -147,6 +155,8 @@ public final class AppResources {
 		public static final int paymentItemLayout = 0x7f0d2c01;
 		public static final int DELIVERY_DATE = 0x7f0d2f00;
 
+		public static final int webViewLayout = 0x7f0d3500;
+
 		private LayoutGroup() {
 		}
 	}
@@ -161,6 +171,9 @@ public final class AppResources {
 	public final static class StyleGroup {
 		public static final int phone_format_7 = 0x7f120d40;
 		public static final int phone_format_10 = 0x7f120d41;
+
+		/** Title of the file chooser of the in-app web page. */
+		public static final int chooserTitle = 0x7f123500;
 
 		private StyleGroup() {
 		}
