@@ -34,14 +34,14 @@ public class AlertsFragment extends FinxWebFragment {
         View alertFragmentLayout = inflater.inflate(AlertMgmtResourceIds.layout.alerts_fragment, container, false);
         // The title is applied only when the host activity is a PermissionFragment2. Otherwise the
         // activity title is left unchanged.
-        this.isHostedInApp = this.getActivity() != null && getActivity() instanceof PermissionFragment2;
-        this.ssoTarget = "generic_sso_3";
-        if(this.isHostedInApp) {
+        this.hostedInActivity = this.getActivity() != null && getActivity() instanceof PermissionFragment2;
+        this.inputKey = "generic_sso_3";
+        if(this.hostedInActivity) {
             AppCompatActivity activity = (AppCompatActivity) getActivity();
-            if(ssoTarget != null && !ssoTarget.isEmpty()) {
+            if(inputKey != null && !inputKey.isEmpty()) {
                 // The scheme prefix is stripped so the target matches the key used by getExtra.
-                ssoTarget = ssoTarget.replace("finx://", "");
-                AccountItem2 item = AuthNavigator.getCurrentItem().getExtra(ssoTarget);
+                inputKey = inputKey.replace("finx://", "");
+                AccountItem2 item = AuthNavigator.getCurrentItem().getItem(inputKey);
                 // A non-empty item description replaces the configured title, trimmed of
                 // surrounding spaces.
                 if(item != null && item.getDescription() != null && item.getDescription().length() != 0) {
@@ -76,7 +76,7 @@ public class AlertsFragment extends FinxWebFragment {
                 // Null keys are dropped. HashMap iteration means entitlement order in the XML is
                 // unspecified.
                 if(key != null) {
-                    filteredItems.put(key, entry.getValue().getVisibility().getEntitlement());
+                    filteredItems.put(key, entry.getValue().getVisibility().getValue());
                 }
             }
             //covert items to XML
@@ -87,7 +87,7 @@ public class AlertsFragment extends FinxWebFragment {
             // The entitlement list is serialized to XML, then passed through StringSlugs before
             // going into the context.
             String allEntitlements = encode(toXml(therapeuticEntitlement));
-            request.setExtensionId(ssoTarget);
+            request.setExtensionId(inputKey);
             request.setMuid(DeviceInfo.getInstallId());
             request.setMsid(SessionInfo.getInstance().getDeviceSignatureId());
             request.setFinxContext(FinxContextBuilder.buildFullContext(SessionInfo.getInstance().getDeviceSignatureId(),
