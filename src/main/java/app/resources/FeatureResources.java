@@ -20,6 +20,7 @@ public final class FeatureResources {
         public static final int headerLayout = 0x7f0d2f01;
         public static final int footerLayout = 0x7f0d2f02;
         public static final int contentLayout = 0x7f0d2f03;
+        public static final int statement_period_item = 0x7f0d3800;
 
         private FeatureLayouts() {
         }
@@ -75,6 +76,8 @@ public final class FeatureResources {
         public static final int refNumRow = 0x7f0a2f0a;
         public static final int cancelButton = 0x7f0a2f0b;
         public static final int cancelItem = 0x7f0a2f0c;
+        public static final int statement_period_radio = 0x7f0a3800;
+        public static final int statement_period_title = 0x7f0a3801;
 
         private ActionIds() {
         }

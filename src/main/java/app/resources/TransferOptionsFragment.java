@@ -11,6 +11,8 @@ import android.widget.RadioButton;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.lanmetec.mbank.R;
+
 public class TransferOptionsFragment extends MBankNavFragment {
 
 	CreditCardStatementItem dataModel;
@@ -103,6 +105,6 @@ public class TransferOptionsFragment extends MBankNavFragment {
 	 * Returns the choice to the previous screen: a zero-based item index, -1 or -2.
 	 */
 	private void onOptionSelected(int index) {
-		Navigation.navigateBackWithData(getActivity(), index);		
+		AuthNavigator.navigateBackWithData(getActivity(), index);		
 	}
 }
