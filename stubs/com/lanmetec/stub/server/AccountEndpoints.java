@@ -79,6 +79,8 @@ public class AccountEndpoints {
 		public final List<Transaction> transactions = new CopyOnWriteArrayList<>();
 		/** Capabilities granted beside those of the account type (billpay once enrolled). */
 		public final List<String> extraCapabilities = new CopyOnWriteArrayList<>();
+		/** A card's statement closing dates, newest first; each two neighbours bound one statement period. */
+		public final List<LocalDate> statementDates = new CopyOnWriteArrayList<>();
 
 		public Account(String token, String name, String mask, String type, String opening) {
 			this.token = token;
@@ -151,6 +153,7 @@ public class AccountEndpoints {
 		card.transactions.add(new Transaction("t302", today.minusDays(8), "-412.50", "Seaside Hotel", "DEBIT", false));
 		card.transactions.add(new Transaction("t303", today.minusDays(15), "300.00", "Payment Thank You", "PAYMENT", false));
 		card.transactions.add(new Transaction("t304", today.minusDays(25), "-23.40", "Anchor Cafe", "DEBIT", false));
+		card.statementDates.addAll(Arrays.asList(today.minusDays(10), today.minusDays(40), today.minusDays(70)));
 		Account bobChecking = add("bob", new Account("acc-bob-chk", "Basic Checking", "x1177", "checking", "640.00"));
 		bobChecking.transactions.add(new Transaction("t401", today.minusDays(4), "-18.75", "Meadow Farm Shop", "DEBIT", false));
 		Account deposit = add("bob", new Account("acc-bob-cd", "Certificate of Deposit", "x5520", "savings", "12000.00"));
@@ -316,6 +319,13 @@ public class AccountEndpoints {
 			details.add(detail("lastPaymentReceived", lastPayment.date.toString()));
 		}
 		details.add(detail("accountStatus", "Open"));
+		if (!card.statementDates.isEmpty()) {
+			StringBuilder periods = new StringBuilder();
+			for (LocalDate date : card.statementDates) {
+				periods.append(periods.length() == 0 ? "" : "|").append(date);
+			}
+			details.add(detail("statementPeriods", periods.toString()));
+		}
 		data.add("details", details);
 		return data;
 	}
