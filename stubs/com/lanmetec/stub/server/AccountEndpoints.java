@@ -37,6 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * </ul>
  * Balances (shown as "$1,234.56") are computed from the transactions: current = opening + posted, available = current + pending; a credit
  * card owes the negative of its sum, its available credit is the limit less what it owes and its pending charges.
+ * A card's details name its statement closing dates (statementPeriods, yyyy-MM-dd newest first, "|" between).
  * Seeded: alice has Everyday Checking x4821, Rainy Day Savings x3390 and Harbour Rewards Visa x7012 (limit 5000);
  * bob has Basic Checking x1177 and a Certificate of Deposit x5520 whose balance is deferred.
  * Without a session every path answers 401; an unknown token 404.
