@@ -3,26 +3,26 @@ package app.resources
 import android.os.Parcel
 import android.os.Parcelable
 
-class TransferTask : MBankNavTask() {
+class TransferTask : FinishActivityAction() {
 
     override fun isEnabled(): Boolean {
         // Disabled when transfers are off, or when they are on and card-to-card is enabled; unset
         // settings count as transfers on and card-to-card off.
-        if (super.isEnabled() && !AppSettings.getBooleanSetting("gbapi.transfers_enabled", true) ||
-            super.isEnabled() && AppSettings.getBooleanSetting("gbapi.transfers_enabled", true) &&
-            AppSettings.getBooleanSetting("mbank.cardtocard.enabled", false)
+        if (super.isEnabled() && !ConfigManager.getInstance().getBoolean("gbapi.transfers_enabled", true) ||
+            super.isEnabled() && ConfigManager.getInstance().getBoolean("gbapi.transfers_enabled", true) &&
+            ConfigManager.getInstance().getBoolean("mbank.cardtocard.enabled", false)
         ) {
             setEnabled(false)
         }
         return super.isEnabled()
     }
 
-    override fun isVisible(): Boolean {
+    override fun isPrimary(): Boolean {
         // Visibility ignores the card-to-card setting.
-        if (super.isVisible() && !AppSettings.getBooleanSetting("gbapi.transfers_enabled", true)) {
-            setVisible(false)
+        if (super.isPrimary() && !ConfigManager.getInstance().getBoolean("gbapi.transfers_enabled", true)) {
+            setSelected(false)
         }
-        return super.isVisible()
+        return super.isPrimary()
     }
 
     companion object {
