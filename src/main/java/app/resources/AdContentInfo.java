@@ -11,12 +11,17 @@ public class AdContentInfo extends DetailsContainer {
      */
     private Integer contentHeight;
     private String contentSrc;
+    private String contextId;
     private String contentType;
     private Integer contentWidth;
     private String linkSrc;
     private String linkTitleKey;
     private boolean showLinkNav;
     private String targetId;
+
+    public String getContextId() {
+        return this.contextId;
+    }
 
     public String getContentSrc() {
         return this.contentSrc;

@@ -13,4 +13,18 @@ public final class LayoutIds {
 
 	private LayoutIds() {
 	}
+
+	public static final class layout {
+		public static final int view_extension = 0x7f0d3600;
+	}
+
+	public static final class id {
+		public static final int extension_container = 0x7f0a3600;
+		public static final int extension_image = 0x7f0a3601;
+	}
+
+	public static final class dimen {
+		public static final int extension_width = 0x7f073600;
+		public static final int extension_height = 0x7f073601;
+	}
 }

@@ -15,20 +15,20 @@ public class AdFetcher extends BaseService<ExtensionRegistry> {
     }
 
     public CallbackFuture<LinkedContent> fetchAd(final ContextualItem item, LoadCallback<LinkedContent> loadCallback) {
-        return submit(new Callable<LinkedContent>() {
+        return runAsync(new Callable<LinkedContent>() {
             @Override
             public LinkedContent call() throws Exception {
                 // The registry is fetched when the task runs, not when fetchAd is called.
-                return AdFetcher.this.getRegistry().getExtension(item);
+                return AdFetcher.this.getService().getExtension(item);
             }
         }, loadCallback);
     }
 
     public CallbackFuture<ItemResult> fetchContent(final ItemRequest itemRequest, LoadCallback<ItemResult> loadCallback) {
-        return submit(new Callable<ItemResult>() {
+        return runAsync(new Callable<ItemResult>() {
             @Override
             public ItemResult call() throws Exception {
-                return AdFetcher.this.getRegistry().getResult(itemRequest);
+                return AdFetcher.this.getService().getResult(itemRequest);
             }
         }, loadCallback);
     }

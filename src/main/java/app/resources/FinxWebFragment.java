@@ -28,6 +28,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanmetec.cpf.core.event.EventManager;
+import com.lanmetec.mbank.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -85,7 +86,7 @@ public class FinxWebFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermission(String permission) {
+    public void onRationale(String permission) {
         permissionHelper.requestPermissions(getActivity(), REQUEST_PERMISSION_CALL, new String[]{permission});
     }
 };
@@ -128,7 +129,7 @@ public class FinxWebFragment extends BaseFragment {
             if (inputData != null && !inputData.isEmpty()) {
                 inputKey = inputKey.replace("finx://", "");
                 // The item containing the title
-                AccountItem2 item = AuthNavigator.getCurrentItem().getExtra((input != null) ? input.getId() : inputKey);
+                AccountItem2 item = AuthNavigator.getCurrentItem().getItem((input != null) ? input.getId() : inputKey);
                 if (item != null && item.getDescription() != null && item.getDescription().length() != 0) //checking if the item description is empty or not.
                     title = item.getDescription().trim();
             }
@@ -490,7 +491,7 @@ public class FinxWebFragment extends BaseFragment {
         Date today = new Date();
         if (lastRefreshDate == null || (today.getTime() - lastRefreshDate.getTime()) > 60000) {
             lastRefreshDate = today;
-            SignOffManager.getInstance().signOffAndFinishWithErrors(getActivity(), false, true);
+            SignOffManager.getInstance().resetTimeout(getActivity(), false);
         }
     }
 

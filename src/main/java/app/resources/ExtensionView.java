@@ -139,7 +139,7 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
                     displayWebView.setOnTouchListener(null);
                     displayWebView.setLayoutParams(layoutParams);
                     displayWebView.getSettings().setDefaultTextEncodingName("UTF-8");
-                    displayWebView.loadDataWithBaseURL(extension2.getBaseUrl(), stringData, "text/html", "UTF-8", null);
+                    displayWebView.loadDataWithBaseURL(extension2.getUrl(), stringData, "text/html", "UTF-8", null);
                     this.container.addView(displayWebView);
                     this.container.setVisibility(0);
                 }

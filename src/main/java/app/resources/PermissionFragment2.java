@@ -6,9 +6,9 @@ public class PermissionFragment2 extends BaseMessageActivity {
 
 
     @Override
-    public void setNavigationContentDescription(CharSequence title) {
+    protected void updateNavigationDescription(CharSequence title) {
         // Only delegates to the superclass.
-        super.setNavigationContentDescription(title);
+        super.updateNavigationDescription(title);
     }
 
     @Override
@@ -16,6 +16,6 @@ public class PermissionFragment2 extends BaseMessageActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // After the superclass has handled the result, it is also passed to the shared
         // PermissionManager, which receives the request code and arrays as given.
-        PermissionManager.getInstance().onPermissionResult(requestCode, permissions, grantResults);
+        PermissionHelper.getInstance().handleResult(requestCode, permissions, grantResults);
     }
 }

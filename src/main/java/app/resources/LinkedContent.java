@@ -20,7 +20,7 @@ public class LinkedContent extends BaseResult {
 	private String contentSource;
 
 	@Override
-	public Object getContent() {
+	public Object getValue() {
 		// Delegates to getAction, so a subclass overriding getAction changes this result too.
 		return getAction();
 	}

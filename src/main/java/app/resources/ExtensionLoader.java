@@ -10,7 +10,7 @@ public class ExtensionLoader {
         ContextualItem request = new ContextualItem();
         request.setContextId(extensionId);
         if (service != null) {
-            service.fetchAd(request, new ApiCallback<LinkedContent>() {
+            service.fetchAd(request, new LoadCallback<LinkedContent>() {
                 public void onResult(LinkedContent linkedContent) {
                     if (!(linkedContent == null || callback == null)) {
                         callback.onResult(linkedContent);

@@ -45,25 +45,25 @@ public class FinxContextBuilder {
         msid = msid == null ? "" : msid;
         // A null region size falls back to the full screen. For example, a 1080x1920 screen with
         // null width and height gives regionWidth 1080 and regionHeight 1920.
-        regionWidth = regionWidth == null ? DeviceInfo.getScreenWidth() : regionWidth;
-        regionHeight = regionHeight == null ? DeviceInfo.getScreenHeight() : regionHeight;
+        regionWidth = regionWidth == null ? ScreenMetrics.getScreenWidth() : regionWidth;
+        regionHeight = regionHeight == null ? ScreenMetrics.getScreenHeight() : regionHeight;
         region = region == null ? DEFAULT_NAVIGATION : region;
         detailId = detailId == null ? "" : detailId;
         // The base URL and org code are passed twice, once for each URL. Base B and org O give
         // "B/fin/service/O/en/" and "B/res/O/en/".
         return String.format(CONTEXT_TEMPLATE,
                 region, detailId, msid, muid,
-                AppConfig.getServiceBaseUrl(), AppConfig.getOrgCode(), // service url
-                AppConfig.getServiceBaseUrl(), AppConfig.getOrgCode(), // resource url
+                DeviceInfo.getServiceBaseUrl(), DeviceInfo.getOrgCode(), // service url
+                DeviceInfo.getServiceBaseUrl(), DeviceInfo.getOrgCode(), // resource url
                 SessionInfo.getInstance().getServerIdentifier(),
-                AppEnvironment.getInstance().getOsName(),
-                AppEnvironment.getInstance().getUserAgent(),
-                AppEnvironment.getInstance().getApiKey(),
-                DeviceInfo.getScreenWidth(), // display size
-                DeviceInfo.getScreenHeight(), // display size
+                DisplayInfo.getInstance().getPlatformName(),
+                DisplayInfo.getInstance().getUserAgent(),
+                DisplayInfo.getInstance().getApiKey(),
+                ScreenMetrics.getScreenWidth(), // display size
+                ScreenMetrics.getScreenHeight(), // display size
                 regionWidth, regionHeight, // render region
-                AppConfig.getAppVersion(), AppConfig.getAppVersion(),
-                AppConfig.getFormFactor(), DeviceInfo.getScreenSizeName(),
-                DeviceInfo.getScreenDensity(), AppConfig.getUserAgent());
+                DeviceInfo.getAppVersion(), DeviceInfo.getAppVersion(),
+                DeviceInfo.getFormFactor(), ScreenMetrics.getScreenSizeName(),
+                ScreenMetrics.getScreenDensity(), DeviceInfo.getUserAgent());
     }
 }

@@ -5,7 +5,7 @@ package app.resources;
  */
 public class ItemResult extends BaseResult {
     @Override
-    public Object getDataObject() {
+    public Object getValue() {
         return getData();
     }
 

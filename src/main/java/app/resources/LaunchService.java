@@ -8,9 +8,12 @@ import java.nio.charset.Charset;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public class LaunchService extends OkHttpClientProvider<LaunchService.LaunchApi> implements ServiceConfig2 {
 
@@ -18,11 +21,11 @@ public class LaunchService extends OkHttpClientProvider<LaunchService.LaunchApi>
 
     public interface LaunchApi {
         @Headers("Content-Type: application/xml; charset=UTF-8")
-        @Endpoint("{orgcode}/en/{extensionId}/launch")
-        ApiCall<SessionIds> launch(
+        @POST("{orgcode}/en/{extensionId}/launch")
+        Call<SessionIds> launch(
                 @Path("orgcode") String orgcode,
                 @Path("extensionId") String extensionId,
-                @NamedParam("muid") String mfd,
+                @Query("muid") String mfd,
                 @Body RequestBody requestBody
         );
     }
@@ -34,7 +37,7 @@ public class LaunchService extends OkHttpClientProvider<LaunchService.LaunchApi>
     @Override
     public SessionIds execute(ExtensionSettings launchInput) {
         SessionIds sessionIds = null;
-        ApiCall<SessionIds> call;
+        Call<SessionIds> call;
 
         // Construct App Launch API request body (i.e., context)
         RequestBody serviceXmlRequest = RequestBody.create(
@@ -50,7 +53,7 @@ public class LaunchService extends OkHttpClientProvider<LaunchService.LaunchApi>
                 serviceXmlRequest
         );
         try {
-            sessionIds = call.execute().getBody();
+            sessionIds = call.execute().body();
 
         } catch (IOException e) {
             getErrorHandler().handleError(e);
