@@ -152,6 +152,7 @@ public class AuthEndpoints {
 		alice.features.put("com.lanmetec.transfers", "enabled");
 		alice.features.put("com.lanmetec.cardtocard", "enabled");
 		alice.features.put("payee.management", "enabled");
+		alice.features.put("walkthrough", "enabled");
 		users.put("alice", alice);
 		User bob = new User("Meadow#2024");
 		bob.questions.put("q1", new String[] {"What is your favourite colour?", "green"});
