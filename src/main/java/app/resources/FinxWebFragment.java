@@ -453,7 +453,7 @@ public class FinxWebFragment extends BaseFragment {
         // Set the error message
         if (error instanceof StatusResult) {
             StatusResult result = (StatusResult) error;
-            int code = result.getCode2();
+            int code = result.getStatus();
             switch (code) {
                 case 400:
 
@@ -467,7 +467,7 @@ public class FinxWebFragment extends BaseFragment {
                     break;
                 default:
                     message = String.format(Lang.getValueOr("lang.extension.message.generalError",
-                            "FinX received an error, response status: %s"),((StatusResult) error).getCode2());
+                            "FinX received an error, response status: %s"),((StatusResult) error).getStatus());
                     break;
             }
         }
