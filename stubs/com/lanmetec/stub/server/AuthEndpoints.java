@@ -154,6 +154,7 @@ public class AuthEndpoints {
 		alice.features.put("payee.management", "enabled");
 		alice.features.put("com.lanmetec.wallet", "enabled");
 		alice.features.put("generic_sso_3", "enabled");
+		alice.features.put("walkthrough", "enabled");
 		users.put("alice", alice);
 		User bob = new User("Meadow#2024");
 		bob.questions.put("q1", new String[] {"What is your favourite colour?", "green"});
