@@ -148,4 +148,43 @@ public final class FeatureResources {
         private id() {
         }
     }
+
+    /** Resource ids of the locations screens. */
+    public static final class FeatureLayoutIds {
+        public static final int FOOTER_LAYOUT = 0x7f0d3a01;
+        public static final int INFO_WINDOW = 0x7f0d3a02;
+        public static final int ITEM_LAYOUT = 0x7f0d3a03;
+        public static final int locationDetail = 0x7f0d3a04;
+        public static final int locationDetailFooter = 0x7f0d3a05;
+        public static final int locationDetailHeader = 0x7f0d3a06;
+
+        private FeatureLayoutIds() {
+        }
+    }
+
+    /** Resource ids of the locations screens. */
+    public static final class FeatureViewIds {
+        public static final int DETAIL = 0x7f0a3a0f;
+        public static final int DIVIDER = 0x7f0a3a10;
+        public static final int SNIPPET = 0x7f0a3a11;
+        public static final int SUBTITLE = 0x7f0a3a12;
+        public static final int TITLE = 0x7f0a3a13;
+        public static final int VALUE = 0x7f0a3a14;
+        public static final int addressLineOneText = 0x7f0a3a15;
+        public static final int addressLineTwoText = 0x7f0a3a16;
+        public static final int detailRow = 0x7f0a3a17;
+        public static final int detailSpacer = 0x7f0a3a18;
+        public static final int detailText = 0x7f0a3a19;
+        public static final int directionsButton = 0x7f0a3a1a;
+        public static final int infoDivider = 0x7f0a3a1b;
+        public static final int infoRow = 0x7f0a3a1c;
+        public static final int infoText = 0x7f0a3a1d;
+        public static final int listDivider = 0x7f0a3a1e;
+        public static final int locationList = 0x7f0a3a1f;
+        public static final int nameText = 0x7f0a3a20;
+        public static final int phoneText = 0x7f0a3a21;
+
+        private FeatureViewIds() {
+        }
+    }
 }

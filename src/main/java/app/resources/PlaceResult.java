@@ -1,5 +1,7 @@
 package app.resources;
 
+import java.util.List;
+
 /**
  * A place found by a search, with its distance from the search point.
  */
@@ -18,6 +20,7 @@ public class PlaceResult extends DetailsContainer  {
   private DistanceUnit unit;
 
   private String info;
+  private String detail;
 
   public String getName() {
     return name;
@@ -79,6 +82,18 @@ public class PlaceResult extends DetailsContainer  {
    */
   public String getDistanceText() {
     return String.format("%s %s", getDistance(), getUnit());
+  }
+
+  public PostalAddress getAddressLines() {
+    return address;
+  }
+
+  public String getDetail() {
+    return detail;
+  }
+
+  public List<PaymentDetailItem> getItems() {
+    return getDetails();
   }
 
   public String getInfo() {

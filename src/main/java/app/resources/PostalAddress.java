@@ -37,6 +37,23 @@ public class PostalAddress extends DetailsContainer {
      *
      * @return the line1
      */
+    public String getStreet() {
+        return line1;
+    }
+
+    public String getFirstLine() {
+        return line1;
+    }
+
+    /** City, state and postal code on one line. */
+    public String getSecondLine() {
+        return city + ", " + stateProv + " " + postalCode;
+    }
+
+    public String getText() {
+        return getFirstLine() + ", " + getSecondLine();
+    }
+
     public String getLine1() {
         return line1;
     }

@@ -2729,4 +2729,69 @@ public final class ResourceIds {
 
 		private LayoutIds2() {}
 	}
+
+	/** Resource ids of the locations screens. */
+	public static final class ColorIds {
+	    public static final int TAB_SELECTED = 0x7f063a00;
+	    public static final int TAB_UNSELECTED = 0x7f063a01;
+
+	    private ColorIds() {
+	    }
+	}
+
+	/** Resource ids of the locations screens. */
+	public static final class DimenIds {
+	    public static final int MAP_BOUNDS_PADDING = 0x7f073a00;
+	    public static final int MAP_PADDING_BOTTOM = 0x7f073a01;
+	    public static final int MAP_PADDING_RIGHT = 0x7f073a02;
+
+	    private DimenIds() {
+	    }
+	}
+
+	/** Resource ids of the locations screens. */
+	public static final class DrawableIds {
+	    public static final int MARKER_ICON = 0x7f083a00;
+
+	    private DrawableIds() {
+	    }
+	}
+
+	/** Resource ids of the locations screens. */
+	public static final class FeatureLayoutIds {
+	    public static final int LOCATIONS_LAYOUT = 0x7f0d3a00;
+
+	    private FeatureLayoutIds() {
+	    }
+	}
+
+	/** Resource ids of the locations screens. */
+	public static final class FeatureViewIds {
+	    public static final int BANK_TAB = 0x7f0a3a00;
+	    public static final int DISCLAIMER_TEXT = 0x7f0a3a01;
+	    public static final int FILTER_BUTTON = 0x7f0a3a02;
+	    public static final int LIST_CONTAINER = 0x7f0a3a03;
+	    public static final int LOCATION_LIST = 0x7f0a3a04;
+	    public static final int MAP_CONTAINER = 0x7f0a3a05;
+	    public static final int MAP_FRAME = 0x7f0a3a06;
+	    public static final int MAP_UNAVAILABLE_VIEW = 0x7f0a3a07;
+	    public static final int MENU_LIST_ITEM = 0x7f0a3a08;
+	    public static final int MENU_MAP_ITEM = 0x7f0a3a09;
+	    public static final int OTHER_TAB = 0x7f0a3a0a;
+	    public static final int OVERLAY_CONTAINER = 0x7f0a3a0b;
+	    public static final int PROGRESS_LAYOUT = 0x7f0a3a0c;
+	    public static final int SEARCH_FIELD = 0x7f0a3a0d;
+	    public static final int TABS_LAYOUT = 0x7f0a3a0e;
+
+	    private FeatureViewIds() {
+	    }
+	}
+
+	/** Resource ids of the locations screens. */
+	public static final class MenuIds {
+	    public static final int LOCATIONS_MENU = 0x7f0e3a00;
+
+	    private MenuIds() {
+	    }
+	}
 }

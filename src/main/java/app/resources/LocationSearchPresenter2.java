@@ -9,7 +9,7 @@ import java.util.Locale;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class LocationSearchPresenter2 extends BasePresenter2<LocationSearchContract.AddressCallback> implements LocationSearchContract.TextListener {
+public class LocationSearchPresenter2 extends BasePresenter2<LocationLookup.AddressCallback> implements LocationLookup.TextListener {
 
     private static final Logger logger = LoggerFactory.getLogger(LocationSearchPresenter2.class);
 
@@ -19,7 +19,7 @@ public class LocationSearchPresenter2 extends BasePresenter2<LocationSearchContr
     private CallbackFuture<AddressResults> searchTask;
 
 
-    public LocationSearchPresenter2(LocationSearchContract.AddressCallback view, AsyncApiService geocodeService) {
+    public LocationSearchPresenter2(LocationLookup.AddressCallback view, AsyncApiService geocodeService) {
         super(view);
         this.geocodeService = geocodeService;
     }
@@ -30,7 +30,7 @@ public class LocationSearchPresenter2 extends BasePresenter2<LocationSearchContr
         // Without a platform geocoder the query is ignored: no progress is shown and the view gets
         // no callback.
         if (Geocoder.isPresent()) {
-            view.showProgress();
+            view.onAccept();
             // Any earlier search is cancelled and dropped before the new one starts, so only the
             // latest query's task is held.
             if (searchTask != null) {
@@ -46,7 +46,7 @@ public class LocationSearchPresenter2 extends BasePresenter2<LocationSearchContr
                 }
 
                 public void handleResults(AddressResults results) {
-                    view.hideProgress();
+                    view.onDecline();
                     List<Address> addresses = results.getResults();
                     // Only the first match is used; an empty result is reported to the view as a
                     // cancellation, not a failure.
@@ -62,7 +62,7 @@ public class LocationSearchPresenter2 extends BasePresenter2<LocationSearchContr
                     // Errors that isServiceError accepts are not passed to the view and do not
                     // hide progress here.
                     if (!isServiceError(error)) {
-                        view.hideProgress();
+                        view.onDecline();
                         logger.error("Error getting list of locations based on query : " + ErrorFormatter.describe(error));
                         view.onFailure(error);
                     }

@@ -91,7 +91,7 @@ public class LocationDetailFragment extends MapsNavigationFragment {
           // requestCallPermission returns false only when the permission is already held.
           // Otherwise dialing waits for onPermissionGranted.
           if (!requestCallPermission()) {
-            PhoneDialer.call(getActivity(), phoneNumber);
+            PhoneDialer.dial(getActivity(), phoneNumber);
           }
         }
       });
@@ -158,19 +158,19 @@ public class LocationDetailFragment extends MapsNavigationFragment {
         if (permissionHelper.shouldShowRationale(getActivity(),
                 new String[]{Manifest.permission.CALL_PHONE})) {
           // we can display the rationale now
-          permissionHelper.requestPermissionWithCallback(this.getActivity(), REQUEST_CALL_PERMISSION,
+          permissionHelper.requestPermission(this.getActivity(), REQUEST_CALL_PERMISSION,
                   permissionListener, Manifest.permission.CALL_PHONE);
         } else {
           // we can't display the rationale (this is the case after
           // the user has checked "Never ask again")
-          permissionHelper.showSettingsMessage(getActivity(),
+          permissionHelper.showRationale(getActivity(),
                   permissionExplanationMessage);
 
         }
       } else {
 
         // request permissions
-        permissionHelper.requestPermissionWithCallback(this.getActivity(), REQUEST_CALL_PERMISSION,
+        permissionHelper.requestPermission(this.getActivity(), REQUEST_CALL_PERMISSION,
                 permissionListener, Manifest.permission.CALL_PHONE);
       }
 
@@ -186,20 +186,20 @@ public class LocationDetailFragment extends MapsNavigationFragment {
   PermissionCallback permissionListener = new PermissionCallback() {
 
     @Override
-    public void onPermissionGranted() {
+    public void onGranted() {
       // the permission was granted, place the call
-      PhoneDialer.call(getActivity(), phoneNumber);
+      PhoneDialer.dial(getActivity(), phoneNumber);
     }
 
     @Override
-    public void onPermissionDenied() {
+    public void onDenied() {
       // set the current flag to true, such that we can process appropriately
       // the subsequent request to show the permission rationale
       callPermissionDenied = true;
     }
 
     @Override
-    public void onRequestPermission(String permission) {
+    public void onRationale(String permission) {
       // send the permission request to the system here
       permissionHelper.requestPermissions(getActivity(), REQUEST_CALL_PERMISSION, new String[]{permission});
     }

@@ -10,6 +10,6 @@ public class PermissionResultActivity extends BaseMessageActivity implements Act
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Every result goes to the shared PermissionManager after the base class has handled it.
-        PermissionManager.getInstance().handleResult(requestCode, permissions, grantResults);
+        PermissionHelper.getInstance().handleResult(requestCode, permissions, grantResults);
     }
 }

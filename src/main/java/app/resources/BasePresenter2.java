@@ -15,7 +15,7 @@ public abstract class BasePresenter2<V extends EnrollmentCallback> {
     public abstract void cancel();
 
     protected String translate(String key) {
-        return Settings2.getValue(key);
+        return Lang.getValue(key);
     }
 
     /**
@@ -23,7 +23,7 @@ public abstract class BasePresenter2<V extends EnrollmentCallback> {
      * give false.
      */
     protected boolean isServiceError(Exception error) {
-        if (error != null && (error instanceof ServiceException) && ((ServiceException) error).getCode() == 2) {
+        if (error != null && (error instanceof ServiceException) && ((ServiceException) error).getErrorCode() == 2) {
             return true;
         }
         return false;

@@ -16,10 +16,10 @@ public class LocationFilterLoader {
         // loader's exception on failure.
         ConfigManager.getInstance().getResourceAsync(locationFiltersPath, new ApiCallback<byte[]>() {
             @Override
-            public void onResult(Object result) {
+            public void onResult(byte[] result) {
                 // The result is cast to raw resource bytes, so any other result type throws a
                 // ClassCastException here.
-                parseFilters((byte[]) result);
+                parseFilters(result);
             }
             public void parseFilters(byte[] resource) {
                 // The TypeToken keeps the element type, so Gson builds LocationItem objects rather

@@ -40,7 +40,7 @@ public class ItemListPresenter extends BasePresenter2<LocationSearchCallbacks.Se
         request.setKeywords(keywords != null ? keywords : "");
         request.setCCASearchLocator(is2CCASearch);
 
-        view.showLoading();
+        view.onAccept();
         // A new selection cancels the earlier request, so a new search replaces the one in
         // progress.
         if (pendingRequest != null) {
@@ -48,14 +48,14 @@ public class ItemListPresenter extends BasePresenter2<LocationSearchCallbacks.Se
             pendingRequest = null;
         }
         pendingRequest = repository.fetchAccountDetails(request,
-                new ApiCallback() {
+                new ApiCallback<LocationsData>() {
                     @Override
-                    public void onResult(Object result) {
-                        handleLocations((LocationsData) result);
+                    public void onResult(LocationsData result) {
+                        handleLocations(result);
                     }
 
                     public void handleLocations(LocationsData results) {
-                        view.hideLoading();
+                        view.onDecline();
                         // A null result or an empty location list both end in onStart3 instead of
                         // a result callback.
                         if(results != null && !results.getLocations().isEmpty()) {
@@ -75,7 +75,7 @@ public class ItemListPresenter extends BasePresenter2<LocationSearchCallbacks.Se
                         // For errors where isServiceError is true, the loading state is left as is
                         // and no failure is reported here.
                         if(!isServiceError(error)) {
-                            view.hideLoading();
+                            view.onDecline();
                             view.onFailure2(error);
                         }
                     }

@@ -7,6 +7,6 @@ public class BackToLocationActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The back button's spoken label names the location screen as where it leads.
-        setBackContentDescription(Lang.getValueOr("lang.location.accessibility.backToLocation", "Back to Location Screen"));
+        updateNavigationDescription(Lang.getValueOr("lang.location.accessibility.backToLocation", "Back to Location Screen"));
     }
 }

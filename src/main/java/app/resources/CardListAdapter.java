@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import app.resources.FeatureResources.FeatureLayoutIds;
+import app.resources.FeatureResources.FeatureViewIds;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -138,8 +138,7 @@ public class MapsNavigationFragment extends BaseFragment {
      */
     protected boolean checkLocationPermission(PermissionCallback callback) {
         boolean granted = true;
-        if (PermissionHelper.getInstance().checkPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED) {
+        if (!PermissionHelper.getInstance().hasPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION})) {
             granted = false;
             PermissionHelper.getInstance().requestPermission(getActivity(), LOCATION_PERMISSION_REQUEST, callback,
                     Manifest.permission.ACCESS_FINE_LOCATION);

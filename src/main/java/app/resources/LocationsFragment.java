@@ -32,6 +32,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.lanmetec.cpf.service.ServiceException;
 import com.google.android.gms.common.ConnectionResult;
@@ -93,6 +94,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
     private ListView locationList;
     private CardListAdapter locationAdapter;
     private List<LocationItem> currentLocations;
+    private List<PlaceResult> displayedItems;
     private TextView searchField;
     private TextView filterButton;
     private GoogleMap googleMap;
@@ -146,7 +148,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
         SCREEN_LIST_LOCATIONS
     }
 
-    private PermissionHelper permissionHelper = PermissionHelper.create();
+    private PermissionHelper permissionHelper = PermissionHelper.getInstance();
     private Double latitude = null;
     private Double longitude = null;
 
@@ -156,7 +158,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = ViewModelLocator.of(getActivity()).get(LocationViewModel.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(LocationViewModel.class);
 
         // The instance and its fields (rootView, googleMap, presenters) survive activity
         // recreation. onCreateView and onResume rely on this when they skip setup.
@@ -606,7 +608,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
                 // showSearchResult adds the search marker. onLocationsReady then clears the map,
                 // replots every location and adds the search marker again.
                 showSearchResult(viewModel.getSearchName(), viewModel.getSearchAddress(), viewModel.getSearchLatLng(), viewModel.getBounds());
-                onLocationsReady(viewModel.getSearchName(), viewModel.getSearchAddress(), viewModel.getLatitude(), viewModel.getLongitude(), viewModel.getLocations());
+                onLocationResult(viewModel.getSearchName(), viewModel.getSearchAddress(), viewModel.getLatitude(), viewModel.getLongitude(), viewModel.getLocations());
                 // The replot created new Marker objects, so the view model must get the rebuilt
                 // map.
                 viewModel.setMarkers(markerLocations);
@@ -1042,6 +1044,10 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
     }
 
     @Override
+    public void onAccept() {
+        showProgress();
+    }
+
     public void showProgress() {
         progressLayout.setVisibility(View.VISIBLE);
     }
@@ -1059,7 +1065,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
         // Runs in onCreate, so the presenters exist before onCreateView uses them.
         this.selectionListener = new ItemListPresenter(this);
         this.presenter = new LocationSearchPresenter(this);
-        this.geocoder = new LocationSearchPresenter2(this, ServiceLocator.getInstance().get(AsyncApiService.class));
+        this.geocoder = new LocationSearchPresenter2(this, ServiceLocator.getInstance().getInstance(AsyncApiService.class));
     }
 
     /**
@@ -1068,7 +1074,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
      * @param address - searched address
      */
     @Override
-    public void onLocationsReady(String address, String addressText, Double latitude, Double longitude, @NonNull List<PlaceResult> locations) {
+    public void onLocationResult(String address, String addressText, Double latitude, Double longitude, @NonNull List<PlaceResult> locations) {
         viewModel.setLatitude(latitude);
         viewModel.setLongitude(longitude);
 
@@ -1213,7 +1219,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
         }
 
         @Override
-        public void requestPermission(String permission) {
+        public void onRationale(String permission) {
             // Always asks for ACCESS_FINE_LOCATION.
             permissionHelper.requestPermissions(LocationsFragment.this.getActivity(), 7777, new String[]{Manifest.permission.ACCESS_FINE_LOCATION});
         }

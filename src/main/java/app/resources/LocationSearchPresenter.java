@@ -17,7 +17,7 @@ public class LocationSearchPresenter extends BasePresenter2<LocationContract.Vie
         // onAccept is paired with onDecline, which both the result path and the error path call
         // before touching the list or the error.
         view.onAccept();
-        loader.loadLocationFilters(new Callback<List<LocationItem>>() {
+        loader.loadLocationFilters(new ApiCallback<List<LocationItem>>() {
             @Override
             public void onResult(List<LocationItem> result) {
                 onLocationsLoaded(result);
