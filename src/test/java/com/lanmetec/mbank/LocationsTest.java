@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.widget.ListView;
@@ -31,7 +32,7 @@ import app.resources.ResourceIds19;
 /**
  * Jobs F1, F2: from the pre-login menu, Locations searches around the device's position (no map can be drawn
  * here, so after the notice the list shows) and lists the stand-in's branches near it, nearest first; a branch
- * opens its detail with address, hours and services.
+ * opens its detail with address, hours and services, and its phone number starts the dialler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationsTest {
@@ -80,7 +81,12 @@ public class LocationsTest {
             assertTrue(texts.toString(), texts.containsAll(List.of("Harbour Street Branch", "12 Harbour Street",
                     "Portland, ME 04101", "2075550101", "Hours: Mon-Fri 9:00-17:00, Sat 9:00-12:00")));
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("ATM, Safe deposit boxes, Notary")));
-            app.screenshot("location_detail");
+            // with the call permission held, the phone number starts the dialler
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+            detail.findViewById(FeatureResources.FeatureViewIds.phoneText).performClick();
+            Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, call.getAction());
+            assertEquals("tel:2075550101", call.getDataString());
         }
     }
 }
