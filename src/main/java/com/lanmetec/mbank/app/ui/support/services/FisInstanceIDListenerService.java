@@ -11,8 +11,8 @@ public class FisInstanceIDListenerService extends InstanceIDListenerService {
 
     @Override
     public void onTokenRefresh() {
-        // Every token refresh starts PushRegistrationService2. This listener keeps no token state
-        // of its own.
-        startService(new Intent(this, PushRegistrationService2.class));
+        // Every token refresh registers again through PushRegistrationService2. This listener keeps
+        // no token state of its own.
+        startService(new Intent(this, PushRegistrationService2.class).putExtra(PushRegistrationService2.SHOULD_REGISTER_KEY, true));
     }
 }
