@@ -11,6 +11,7 @@ public final class AppResources {
 	public final static class Ids {
 		public static final int iconChecked = 0x7f080d80;
 		public static final int iconUnchecked = 0x7f080d81;
+		public static final int NOTIFICATION_ICON = 0x7f083b00;
 		public static final int RESOURCE_ID = 2131886124;
 		public static final int SPLASH_BACKGROUND = 0x7f080a00;
 		public static final int labelBackground = 0x7f082f00;
@@ -174,6 +175,8 @@ public final class AppResources {
 
 		/** Title of the file chooser of the in-app web page. */
 		public static final int chooserTitle = 0x7f123500;
+		/** Id of the channel that push messages are posted on. */
+		public static final int NOTIFICATION_CHANNEL_ID = 0x7f123b00;
 
 		private StyleGroup() {
 		}

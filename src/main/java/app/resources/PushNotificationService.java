@@ -56,7 +56,7 @@ public class PushNotificationService extends FirebaseMessagingService {
     PushMessage pushMessage = new PushMessage();
     // Each PushMessage field is read from the payload under the key that the provider maps it to;
     // a key absent from the payload leaves that field null.
-    HashMap<String, String> fieldMapping = provider.getFieldMapping();
+    HashMap<String, String> fieldMapping = provider.getFieldMappings();
 
     pushMessage.setTmsgId(data.get(fieldMapping.get("tmsgId")));
     pushMessage.setEventCode(data.get(fieldMapping.get("notifId")));
@@ -72,7 +72,7 @@ public class PushNotificationService extends FirebaseMessagingService {
   private void showNotification(PushMessage pushMessage) {
     logPushMessage(pushMessage);
     String channelId = getResources().getString(AppResources.StyleGroup.NOTIFICATION_CHANNEL_ID);
-    Intent notificationIntent = new Intent(this, PushActivity.class);
+    Intent notificationIntent = new Intent(this, AuthEventService.class);
 
     notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     notificationIntent.putExtra("eventCode", pushMessage.getEventCode());
@@ -123,7 +123,7 @@ public class PushNotificationService extends FirebaseMessagingService {
    */
   private ProviderConfig findProviderByName(String providerName) {
     for (ProviderConfig providerConfig : providers) {
-      if (providerConfig.getName().equalsIgnoreCase(providerName)) {
+      if (providerConfig.getDefaultName().equalsIgnoreCase(providerName)) {
         return providerConfig;
       }
     }
@@ -146,7 +146,7 @@ public class PushNotificationService extends FirebaseMessagingService {
     boolean pushLoggingEnabled = ConfigManager.getInstance().getBoolean("mbank.common.pushLogging.enabled", false);
     if (pushLoggingEnabled) {
       LogEvent logEvent = new LogEvent("msgId:" + pushMessage.getMsgId(), PUSH_LOG_CODE, PUSH_LOG_NAME);
-      if (loggingService != null && loggingService.getSessionId() != null && loggingService.isReady()) {
+      if (loggingService != null && loggingService.getSessionId() != null && loggingService.isEnabled()) {
         loggingService.log(logEvent);
       }
     }
