@@ -10,6 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -21,14 +23,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import java.time.Duration;
 import java.util.List;
 
+import app.resources.AppResources;
 import app.resources.AuthEventService;
 import app.resources.AuthInfoActivity;
+import app.resources.ConfigManager;
 import app.resources.PushNotificationService;
 import app.resources.SessionTimeoutService;
+import app.resources.WebViewFragment;
 
-/** Job A9: a push message received is posted as a notification; its tap shows the message in the app. */
+/** Job A9: a push message received is posted as a notification; its tap shows the message in the app;
+ * a URL push routes by its event code to the in-app web view. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 
@@ -56,6 +63,20 @@ public class PushMessageTest {
             Dialog dialog = app.waitForDialog();
             TextView text = dialog.findViewById(android.R.id.message);
             assertEquals("Your statement is ready", text.getText().toString());
+
+            // a URL push (event code WVS) without the message dialog opens its page in the in-app web view
+            ConfigManager.getInstance().putBoolean("mbank.common.push.message.dialog", false);
+            String page = app.server.baseUrl() + "help/rates.html";
+            RemoteMessage urlPush = new RemoteMessage.Builder("bank@fcm.googleapis.com")
+                    .addData("tmsgId", "42").addData("notifId", "WVS").addData("parm", page).addData("message", page).build();
+            Robolectric.buildService(PushNotificationService.class).create().get().onMessageReceived(urlPush);
+            Notification posted2 = shadowOf(notifications).getNotification(42);
+            Robolectric.buildService(AuthEventService.class, shadowOf(posted2.contentIntent).getSavedIntent()).create().startCommand(0, 1);
+            // the app routes it after a short delay
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            WebViewFragment web = AppDriver.fragment(app.followNext(), WebViewFragment.class);
+            WebView view = web.getView().findViewById(AppResources.ViewIds.webView);
+            assertEquals(page, shadowOf(view).getLastLoadedUrl());
             timeout.destroy();
         }
     }
