@@ -59,7 +59,7 @@ public class PropertyListFragment extends BaseNavFragment {
                 // position, and new keys are appended.
                 Map<String, ConfigValue> propertiesMap = new LinkedHashMap<String, ConfigValue>();
 
-                PreferenceStore2 effectivePrefs = DisplayInfo.getInstance().getPreferences();
+                PreferenceStore2 effectivePrefs = DisplayInfo.getInstance().getPrimaryCache();
 
                 for (String key : effectivePrefs.getKeys()) {
                     ConfigValue prop = createProperty(key, effectivePrefs);

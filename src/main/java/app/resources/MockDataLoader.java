@@ -73,7 +73,7 @@ public abstract class MockDataLoader extends ConfigBase implements PluginConfigu
             JsonObject input =
                     (JsonObject) MockDataLoader.removeHiddenKeys(
                             getParser().parse(DisplayInfo.getInstance()
-                                    .getResourceLoader().openResource(MOCK_PATH_PREFIX, path)));
+                                    .getResourceLoader().openReader(MOCK_PATH_PREFIX, path)));
             for (Map.Entry<String, JsonElement> option : input.entrySet()) {
                 // Top-level primitives and nulls are skipped.
                 if (option.getValue() instanceof JsonArray) {
