@@ -186,7 +186,7 @@ public class LocationSearchFragment extends MapsNavigationFragment {
     }
   }
 
-  private void hideKeyboard() {
+  public void hideKeyboard() {
     if (searchView != null) {
       InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
       imm.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
