@@ -48,6 +48,9 @@ public class LocationSearchFragment extends MapsNavigationFragment {
     if (ignoredPackages == null) {
       ignoredPackages = new ArrayList<>();
     }
+    if (chooserPackages == null) {
+      chooserPackages = new ArrayList<>();
+    }
     LocationAdapter adapter = new LocationAdapter(getActivity(), ignoredPackages);
     listView.setAdapter(adapter);
     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
