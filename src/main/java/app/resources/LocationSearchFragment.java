@@ -48,6 +48,9 @@ public class LocationSearchFragment extends MapsNavigationFragment {
     if (ignoredPackages == null) {
       ignoredPackages = new ArrayList<>();
     }
+    if (chooserPackages == null) {
+      chooserPackages = new ArrayList<>();
+    }
     LocationAdapter adapter = new LocationAdapter(getActivity(), ignoredPackages);
     listView.setAdapter(adapter);
     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -186,7 +189,7 @@ public class LocationSearchFragment extends MapsNavigationFragment {
     }
   }
 
-  private void hideKeyboard() {
+  public void hideKeyboard() {
     if (searchView != null) {
       InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
       imm.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
