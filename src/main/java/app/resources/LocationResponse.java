@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Extension launch service: runs the launch call of the registered provider, off the main thread
  * with the result or failure going to the callback, or in the caller's thread.
  */
-public class LocationResponse extends ApiCallHelper<ServiceConfig2> {
+public class LocationResponse extends ApiCallHelper<ServiceConfig2> implements ApiRequest<ExtensionSettings> {
 
     public LocationResponse() {
     }
@@ -22,6 +22,11 @@ public class LocationResponse extends ApiCallHelper<ServiceConfig2> {
                 return getProvider().execute(request);
             }
         }, callback);
+    }
+
+    @Override
+    public CallbackFuture<SessionIds> execute(ExtensionSettings request, ApiCallback<SessionIds> callback) {
+        return subscribe(request, callback);
     }
 
     public SessionIds locate(ExtensionSettings request) {

@@ -41,6 +41,10 @@ public class PermissionHelper {
         return true;
     }
 
+    public int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /**
      * Granted permissions are reported at once; a permission the user declined before is reported
      * through onRationale instead of asking again.

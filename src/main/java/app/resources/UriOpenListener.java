@@ -7,7 +7,7 @@ import android.net.Uri;
  * Reports an opened URI through the bridge's showNoChromeError, passing the activity and URI
  * unchanged.
  */
-class UriOpenListener implements LinkOpener.LinkListener {
+class UriOpenListener implements LinkOpener.UriListener {
 
   private final PairingWebFragment.JavascriptBridge handler;
 

@@ -65,7 +65,7 @@ public class PairingWebFragment extends FinxWebFragment {
     @Override
 	protected void renderResult(SessionIds sessionIds) {
         final SessionInfo ssn = SessionInfo.getInstance();
-        webView.loadWithContext(sessionIds.getFsid(),inputKey, FinxContextBuilder.buildFullContext(ssn.getDeviceSignatureId(),DeviceInfo.getInstallId(),null,null,"home.navigation", "pairingId:" + pairingId));
+        webView.loadLaunchPage(sessionIds.getFsid(),inputKey, FinxContextBuilder.buildFullContext(ssn.getDeviceSignatureId(),DeviceInfo.getInstallId(),null,null,"home.navigation", "pairingId:" + pairingId));
     }
 
     private void setLinkingInProgress(boolean inProgress) {
@@ -113,7 +113,7 @@ public class PairingWebFragment extends FinxWebFragment {
                     AuthNavigator.navigateToTargetWithData("core.webview", PairingWebFragment.this.getActivity(), args);
                 }
             } else {showError(String.format(Lang.getValueOr("lang.common.message.cannonOpenUrl", "Cannot open %s."), url_in));}
-            SignOffManager.getInstance().signOffAndFinish(PairingWebFragment.this.getActivity(), false);
+            SignOffManager.getInstance().signOff(PairingWebFragment.this.getActivity(), false);
         }
 
         final void showNoChromeError(Activity source, Uri data) {

@@ -15,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
+import com.lanmetec.mbank.R;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -49,13 +51,13 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
         }
 
         @Override
-        public void onRevoked() {
+        public void onDenied() {
 
             requestCallPermission();
         }
 
         @Override
-        public void onRejected(String permission) {
+        public void onRationale(String permission) {
 
             requestCallPermission();
         }
@@ -66,18 +68,18 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
         View view = inflater.inflate(R.layout.layout_location,container,false);
 
         // Titles are only set when the host is a PermissionFragment2.
-        hasHostActivity = getActivity() !=null && getActivity() instanceof PermissionFragment2;
-        pageKey="ondot";
+        hostedInActivity = getActivity() !=null && getActivity() instanceof PermissionFragment2;
+        inputKey="ondot";
 
-        if (hasHostActivity) {
+        if (hostedInActivity) {
             AppCompatActivity activity = (AppCompatActivity) getActivity();
             String title = "";
-            if (pageKey != null && !pageKey.isEmpty()) {
-                pageKey = pageKey.replace("finx://", "");
-                WorkingItem workingItem = AuthNavigator.getCurrentItem();
+            if (inputKey != null && !inputKey.isEmpty()) {
+                inputKey = inputKey.replace("finx://", "");
+                ItemRegistry workingItem = AuthNavigator.getCurrentItem();
                 // The title comes from the working item's extra for this page key; without a
                 // description it stays empty.
-                final AccountItem2 item = workingItem.getExtra(pageKey);
+                final AccountItem2 item = workingItem.getItem(inputKey);
                 if (item != null && item.getDescription() != null && item.getDescription().length() != 0) {
                     title = item.getDescription().trim();
                 }
@@ -107,7 +109,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
                 position = String.format(JSON_FORMAT, String.valueOf(this.refreshActivityState()), String.valueOf(this.getLongitude()));
             }
 
-        request.setExtensionId(pageKey);
+        request.setExtensionId(inputKey);
         request.setMuid(DeviceInfo.getInstallId());
         request.setMsid(SessionInfo.getInstance().getDeviceSignatureId());
 
