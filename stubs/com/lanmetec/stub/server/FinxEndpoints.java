@@ -28,15 +28,17 @@ import javax.xml.parsers.DocumentBuilderFactory;
  * <li>GET {extensionId}?fsid={fsid}: the extension's page for the launch's user; an fsid not launched for that
  *     extension gives 403.</li>
  * </ul>
- * Extensions served: "insights" (Spending Insights) and "generic_sso_3" (Alerts).
+ * Extensions served: "insights" (Spending Insights), "generic_sso_3" (Alerts), "generic_sso_2" (PayPal), "ondot" (Card
+ * Controls) and "offers" (Offers). The page shows the launch context's detailId (the Ondot position, the PayPal pairing id).
  */
 public class FinxEndpoints {
 	private static final String PREFIX = "/fin/service/";
-	private static final Map<String, String> EXTENSIONS = Map.of("insights", "Spending Insights", "generic_sso_3", "Alerts");
+	private static final Map<String, String> EXTENSIONS = Map.of("insights", "Spending Insights", "generic_sso_3", "Alerts",
+			"generic_sso_2", "PayPal", "ondot", "Card Controls", "offers", "Offers");
 
 	private final BankServer server;
 	private final AuthEndpoints auth;
-	/** fsid -> {extension id, user, msid, muid} */
+	/** fsid -> {extension id, user, msid, muid, detailId} */
 	private final Map<String, String[]> launches = new ConcurrentHashMap<>();
 
 	FinxEndpoints(BankServer server, AuthEndpoints auth) {
@@ -97,7 +99,7 @@ public class FinxEndpoints {
 			return;
 		}
 		String fsid = UUID.randomUUID().toString();
-		launches.put(fsid, new String[] {extensionId, user, msid, muid});
+		launches.put(fsid, new String[] {extensionId, user, msid, muid, app.getAttribute("detailId")});
 		JsonObject ids = new JsonObject();
 		ids.addProperty("fsid", fsid);
 		ids.addProperty("msid", msid);
@@ -115,6 +117,7 @@ public class FinxEndpoints {
 		String title = EXTENSIONS.get(extensionId);
 		String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>"
 				+ "<h1>" + title + " of " + launch[1] + "</h1>"
+				+ (launch[4].isEmpty() ? "" : "<p>" + launch[4].replace("&", "&amp;").replace("<", "&lt;") + "</p>")
 				+ "<script>finxBridgeMessage.setTitle('" + title + "');</script>"
 				+ "<button onclick=\"finxBridgeMessage.close()\">Done</button></body></html>";
 		BankServer.send(exchange, 200, html.getBytes(StandardCharsets.UTF_8), "text/html");
