@@ -77,7 +77,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
             if (inputKey != null && !inputKey.isEmpty()) {
                 inputKey = inputKey.replace("finx://", "");
                 ItemRegistry workingItem = AuthNavigator.getCurrentItem();
-                // The title comes from the working item's extra for this page key; without a
+                // The title comes from the working item's entry for this page key; without a
                 // description it stays empty.
                 final AccountItem2 item = workingItem.getItem(inputKey);
                 if (item != null && item.getDescription() != null && item.getDescription().length() != 0) {
