@@ -157,6 +157,7 @@ public final class FeatureResources {
         public static final int locationDetail = 0x7f0d3a04;
         public static final int locationDetailFooter = 0x7f0d3a05;
         public static final int locationDetailHeader = 0x7f0d3a06;
+        public static final int LAYOUT_SAVED_ACCOUNTS = 0x7f0d4600;
 
         private FeatureLayoutIds() {
         }
@@ -183,6 +184,7 @@ public final class FeatureResources {
         public static final int locationList = 0x7f0a3a1f;
         public static final int nameText = 0x7f0a3a20;
         public static final int phoneText = 0x7f0a3a21;
+        public static final int LIST_VIEW = 0x7f0a4600;
 
         private FeatureViewIds() {
         }

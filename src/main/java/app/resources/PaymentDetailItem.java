@@ -48,6 +48,15 @@ public class PaymentDetailItem extends NameValuePair {
         setName(label);
     }
 
+    /** The keyword is the value a selected row hands back. */
+    public String getKeyword() {
+        return getValue();
+    }
+
+    public void setKeyword(String keyword) {
+        setValue(keyword);
+    }
+
     /**
      * @return The type
      */

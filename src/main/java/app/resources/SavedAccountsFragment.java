@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import app.resources.FeatureResources.FeatureLayoutIds;
+import app.resources.FeatureResources.FeatureViewIds;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +51,7 @@ public class SavedAccountsFragment extends MapsNavigationFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Highlights the tapped row first, then delivers that row's keyword.
                 adapter.setSelectedPosition(position);
-                AuthNavigator.deliverResult(SavedAccountsFragment.this.getActivity(), paymentList.get(position).getKeyword());
+                AuthNavigator.navigateBackWithData(SavedAccountsFragment.this.getActivity(), paymentList.get(position).getKeyword());
             }
         });
 
