@@ -26,13 +26,15 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.resources.LocationResources;
 import app.resources.PlaceResult;
 import app.resources.ResourceIds;
 import app.resources.ResourceIds19;
 
 /**
  * Job F1: a typed address is searched through the location.search screen and geocoded; the list then shows the
- * branches near that address. An address the geocoder can't find shows the no-locations message and clears the list.
+ * branches near that address. An address the geocoder can't find clears the list, which says no locations were
+ * found; the search screen then lists it as a recent search.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AddressBookGeocoder.class)
@@ -68,8 +70,8 @@ public class LocationSearchTest {
             View footer = AppDriver.rowWithText(list, "No locations found.");
             assertEquals(View.VISIBLE, footer.getVisibility());
 
-            // a known address: the branches within 50 miles of it
-            search(app, screen, "1 Federal Street, Boston");
+            // a known address: the branches within 50 miles of it; the search screen offered the last search
+            assertTrue(search(app, screen, "1 Federal Street, Boston").contains("Nowhere Lane 99"));
             assertTrue(app.idleUntil(() -> !names(list).isEmpty()));
             assertEquals(List.of("Boston Downtown Branch"), names(list));
             assertTrue(AppDriver.rowWithText(list, "Boston Downtown Branch").isShown());
@@ -78,15 +80,17 @@ public class LocationSearchTest {
         }
     }
 
-    /** Taps the search field, types the address on the search screen and submits it. */
-    private static void search(AppDriver app, Activity screen, String address) throws Exception {
+    /** Taps the search field, types the address on the search screen and submits it; gives what that screen listed. */
+    private static List<String> search(AppDriver app, Activity screen, String address) throws Exception {
         Thread.sleep(600);
         screen.findViewById(ResourceIds.FeatureViewIds.SEARCH_FIELD).performClick();
         Activity search = app.followNext();
+        List<String> listed = AppDriver.texts(search.findViewById(LocationResources.FeatureViewIds.LOCATION_LIST));
         SearchView box = find(search.getWindow().getDecorView(), SearchView.class);
         box.setQuery(address, true);
         Thread.sleep(600);
         assertTrue(app.followNext() == screen);
+        return listed;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
