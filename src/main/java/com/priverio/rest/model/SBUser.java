@@ -1,0 +1,71 @@
+package com.priverio.rest.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The signed-on user (GET users/me).
+ */
+public class SBUser implements Serializable {
+
+    private String id;
+    private String receiptAccountEmail;
+    private PilotAccess pilotAccess;
+    private ReceiptCounts receiptCounts;
+    private List<SBFolder> folders = new ArrayList<>();
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getReceiptAccountEmail() {
+        return receiptAccountEmail;
+    }
+
+    public void setReceiptAccountEmail(String receiptAccountEmail) {
+        this.receiptAccountEmail = receiptAccountEmail;
+    }
+
+    public PilotAccess getPilotAccess() {
+        return pilotAccess;
+    }
+
+    public void setPilotAccess(PilotAccess pilotAccess) {
+        this.pilotAccess = pilotAccess;
+    }
+
+    public ReceiptCounts getReceiptCounts() {
+        return receiptCounts;
+    }
+
+    public void setReceiptCounts(ReceiptCounts receiptCounts) {
+        this.receiptCounts = receiptCounts;
+    }
+
+    public List<SBFolder> getFolders() {
+        return folders;
+    }
+
+    public void setFolders(List<SBFolder> folders) {
+        this.folders = folders;
+    }
+
+    public static class ReceiptCounts implements Serializable {
+        private int total;
+        private int pendingValidation;
+
+        public int getTotal() {
+            return total;
+        }
+
+        public int getPendingValidation() {
+            return pendingValidation;
+        }
+    }
+
+}

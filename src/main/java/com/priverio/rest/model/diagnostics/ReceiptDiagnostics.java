@@ -1,0 +1,4 @@
+package com.priverio.rest.model.diagnostics;
+
+public class ReceiptDiagnostics {
+}

@@ -1,0 +1,4 @@
+package com.priverio.rest.model.receipt.data;
+
+public class Transaction {
+}

@@ -1,0 +1,9 @@
+package com.priverio.rest.model.reminder;
+
+/**
+ * Filter of GET reminders.
+ */
+public enum RemindersByStatus {
+    triggeredReminders,
+    untriggeredReminders
+}
