@@ -1,65 +1,58 @@
 package app.resources;
 
-import java.util.Collection;
+import org.apache.commons.lang3.StringUtils;
 
 /**
- * Null-safe string checks shared by the receipts module.
+ * Null-safe text checks of the receipts module. "Empty" is null or zero length; "blank" also
+ * counts text of only whitespace.
  */
 public final class StringHelper {
 
     private StringHelper() {
     }
 
-    public static boolean isEmpty(CharSequence value) {
-        return value == null || value.length() == 0;
+    public static boolean isEmpty(CharSequence text) {
+        return StringUtils.isEmpty(text);
     }
 
-    public static boolean isNotEmpty(CharSequence value) {
-        return !isEmpty(value);
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return StringUtils.isEmpty(text);
     }
 
-    public static boolean isNullOrEmpty(CharSequence value) {
-        return isEmpty(value);
+    public static boolean isNotEmpty(CharSequence text) {
+        return StringUtils.isNotEmpty(text);
     }
 
-    public static boolean isBlank(CharSequence value) {
-        return value == null || value.toString().trim().isEmpty();
+    public static boolean isBlank(CharSequence text) {
+        return StringUtils.isBlank(text);
     }
 
-    public static boolean isNotBlank(CharSequence value) {
-        return !isBlank(value);
+    public static boolean isNotBlank(CharSequence text) {
+        return StringUtils.isNotBlank(text);
     }
 
-    public static boolean hasText(CharSequence value) {
-        return isNotBlank(value);
+    public static boolean hasText(CharSequence text) {
+        return StringUtils.isNotBlank(text);
     }
 
-    /** True when every value is non-empty (false for none). */
-    public static boolean areNotEmpty(CharSequence... values) {
-        if (values == null || values.length == 0) {
-            return false;
-        }
-        for (CharSequence value : values) {
-            if (isEmpty(value)) {
-                return false;
-            }
-        }
-        return true;
+    /** True when every value is non-empty (and at least one is given). */
+    public static boolean areNotEmpty(CharSequence... texts) {
+        return texts != null && texts.length > 0 && StringUtils.isNoneEmpty(texts);
     }
 
-    public static boolean allNotEmpty(CharSequence... values) {
-        return areNotEmpty(values);
+    public static boolean allNotEmpty(CharSequence... texts) {
+        return areNotEmpty(texts);
     }
 
-    public static boolean isAllPresent(CharSequence... values) {
-        return areNotEmpty(values);
+    public static boolean isAllPresent(CharSequence... texts) {
+        return areNotEmpty(texts);
     }
 
     /** True when at least one value is non-empty. */
-    public static boolean hasNonEmpty(CharSequence... values) {
-        if (values != null) {
-            for (CharSequence value : values) {
-                if (isNotEmpty(value)) {
+    public static boolean hasNonEmpty(CharSequence... texts) {
+        if (texts != null) {
+            for (CharSequence text : texts) {
+                if (StringUtils.isNotEmpty(text)) {
                     return true;
                 }
             }
@@ -67,44 +60,15 @@ public final class StringHelper {
         return false;
     }
 
-    public static boolean isAnyBlank(CharSequence... values) {
-        if (values == null || values.length == 0) {
-            return true;
-        }
-        for (CharSequence value : values) {
-            if (isBlank(value)) {
-                return true;
-            }
-        }
-        return false;
+    public static boolean isAnyBlank(CharSequence... texts) {
+        return StringUtils.isAnyBlank(texts);
     }
 
-    public static String capitalize(String value) {
-        if (isEmpty(value)) {
-            return value;
-        }
-        return Character.toUpperCase(value.charAt(0)) + value.substring(1);
+    public static String capitalize(String text) {
+        return StringUtils.capitalize(text);
     }
 
-    public static String join(Collection<?> values, String separator) {
-        StringBuilder sb = new StringBuilder();
-        if (values != null) {
-            for (Object value : values) {
-                if (sb.length() > 0) {
-                    sb.append(separator);
-                }
-                sb.append(value);
-            }
-        }
-        return sb.toString();
-    }
-
-    /** Trims the value; null becomes "". */
-    public static String normalize(String value) {
-        return value == null ? "" : value.trim();
-    }
-
-    public static String toDisplayText(String value) {
-        return normalize(value);
+    public static String join(Iterable<?> parts, String separator) {
+        return StringUtils.join(parts, separator);
     }
 }
