@@ -1,0 +1,7 @@
+package com.priverio.core;
+
+public enum CoreState {
+    STOPPED,
+    INITIALIZED,
+    STARTED
+}
