@@ -11,10 +11,10 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 
-import app.resources.ApiCall;
-import app.resources.ApiCallback;
-import app.resources.ApiClient;
-import app.resources.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
+import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -39,7 +39,7 @@ public class RegistrationProviderImpl implements RegistrationProvider {
     public RegistrationProviderImpl(@NonNull String rootEndpoint) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.networkInterceptors().add(new StethoInterceptor());
-        mRegistrationApi = new ApiClient.Builder()
+        mRegistrationApi = new Retrofit.Builder()
                 .baseUrl(rootEndpoint)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(builder.build())
@@ -80,10 +80,10 @@ public class RegistrationProviderImpl implements RegistrationProvider {
         // onCreated fires only for a 2xx body that contains "id". Every other outcome goes to
         // hasFailed. When callback is null, all results are dropped.
         mRegistrationApi.registerUser(AUTH_BEARER + " " + bearer, userBody)
-                .enqueue(new ApiCallback<JsonObject>() {
+                .enqueue(new Callback<JsonObject>() {
                     @Override
-                    public void onResponse(@NonNull ApiCall<JsonObject> call,
-                                           @NonNull ApiResponse<JsonObject> response) {
+                    public void onResponse(@NonNull Call<JsonObject> call,
+                                           @NonNull Response<JsonObject> response) {
                         if (response.isSuccessful()) {
                             JsonObject userCreationResponse = response.body();
                             // A 2xx body without an "id" still counts as a failure.
@@ -117,7 +117,7 @@ public class RegistrationProviderImpl implements RegistrationProvider {
                     }
 
                     @Override
-                    public void onFailure(@NonNull ApiCall<JsonObject> call, @NonNull Throwable t) {
+                    public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                         if (callback != null) {
                             // Transport failures are reported as a full stack trace string, not a
                             // short message.
@@ -142,10 +142,10 @@ public class RegistrationProviderImpl implements RegistrationProvider {
     public void checkPasswordStrength(String accessSecret, String credentialType, final PasswordStrengthCallback callback) {
         // The password and credential type go in a body with no Authorization header.
         mRegistrationApi.checkPasswordStrength(new PasswordStrengthBody(accessSecret, credentialType))
-                .enqueue(new ApiCallback<PasswordStrengthModel>() {
+                .enqueue(new Callback<PasswordStrengthModel>() {
                     @Override
-                    public void onResponse(@NonNull ApiCall<PasswordStrengthModel> call,
-                                           @NonNull ApiResponse<PasswordStrengthModel> response) {
+                    public void onResponse(@NonNull Call<PasswordStrengthModel> call,
+                                           @NonNull Response<PasswordStrengthModel> response) {
                         if (response.isSuccessful()) {
                             PasswordStrengthModel model = response.body();
                             if (callback != null) {
@@ -161,7 +161,7 @@ public class RegistrationProviderImpl implements RegistrationProvider {
                     }
 
                     @Override
-                    public void onFailure(@NonNull ApiCall<PasswordStrengthModel> call, @NonNull Throwable t) {
+                    public void onFailure(@NonNull Call<PasswordStrengthModel> call, @NonNull Throwable t) {
                         onError(callback);
                     }
                 });
@@ -180,10 +180,10 @@ public class RegistrationProviderImpl implements RegistrationProvider {
         }
 
         mRegistrationApi.checkEmailAvailability(AUTH_BEARER + " " + bearer, emailAddress)
-                .enqueue(new ApiCallback<JsonObject>() {
+                .enqueue(new Callback<JsonObject>() {
                     @Override
-                    public void onResponse(@NonNull ApiCall<JsonObject> call,
-                                           @NonNull ApiResponse<JsonObject> response) {
+                    public void onResponse(@NonNull Call<JsonObject> call,
+                                           @NonNull Response<JsonObject> response) {
                         if (response.isSuccessful()) {
                             JsonObject checkResponse = response.body();
                             // A 2xx missing "available" is reported as an error, not as "taken".
@@ -200,7 +200,7 @@ public class RegistrationProviderImpl implements RegistrationProvider {
                     }
 
                     @Override
-                    public void onFailure(@NonNull ApiCall<JsonObject> call, @NonNull Throwable t) {
+                    public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                         onError(callback);
                     }
                 });
@@ -210,10 +210,10 @@ public class RegistrationProviderImpl implements RegistrationProvider {
     public void checkUsernameAvailability(String bearer, final String username, @Nullable String credentialType, final AvailabilityCallback callback) {
         // Unlike the email check, there is no local validation, so every call reaches the server.
         mRegistrationApi.checkUsernameAvailability(AUTH_BEARER + " " + bearer, username, credentialType)
-                .enqueue(new ApiCallback<JsonObject>() {
+                .enqueue(new Callback<JsonObject>() {
                     @Override
-                    public void onResponse(@NonNull ApiCall<JsonObject> call,
-                                           @NonNull ApiResponse<JsonObject> response) {
+                    public void onResponse(@NonNull Call<JsonObject> call,
+                                           @NonNull Response<JsonObject> response) {
                         if (response.isSuccessful()) {
                             JsonObject checkResponse = response.body();
                             // Same rule as the email check: a missing "available" key means
@@ -231,7 +231,7 @@ public class RegistrationProviderImpl implements RegistrationProvider {
                     }
 
                     @Override
-                    public void onFailure(@NonNull ApiCall<JsonObject> call, @NonNull Throwable t) {
+                    public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                         onError(callback);
                     }
                 });
@@ -240,9 +240,9 @@ public class RegistrationProviderImpl implements RegistrationProvider {
     @Override
     public void resetTemporaryPassword(@Body ResetTempPasswordBody body, final ResetTemporaryPasswordCallback callback) {
         // The body is sent as given, with no Authorization header.
-        mRegistrationApi.resetTemporaryPassword(body).enqueue(new ApiCallback<JsonObject>() {
+        mRegistrationApi.resetTemporaryPassword(body).enqueue(new Callback<JsonObject>() {
             @Override
-            public void onFailure(@NonNull ApiCall<JsonObject> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                 if (callback != null) {
                     // Reports only the throwable's message, which may be null, rather than a stack
                     // trace as registerUser does.
@@ -251,7 +251,7 @@ public class RegistrationProviderImpl implements RegistrationProvider {
             }
 
             @Override
-            public void onResponse(@NonNull ApiCall<JsonObject> call, @NonNull ApiResponse<JsonObject> response) {
+            public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
                 if (response.isSuccessful()) {
                     if (callback != null) {
                         callback.onResetPassword();

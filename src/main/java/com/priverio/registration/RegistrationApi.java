@@ -2,7 +2,7 @@ package com.priverio.registration;
 
 import com.google.gson.JsonObject;
 
-import app.resources.ApiCall;
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.GET;
@@ -30,7 +30,7 @@ public interface RegistrationApi {
      * @param emailAddress the email address we're checking
      */
     @GET(value = "users/emailAvailability")
-    ApiCall<JsonObject> checkEmailAvailability(
+    Call<JsonObject> checkEmailAvailability(
             @Header(value = AUTHORIZATION_HEADER) String bearer,
             @Query(value = "email") String emailAddress);
 
@@ -42,7 +42,7 @@ public interface RegistrationApi {
      * @param credentialType the credential type of the username
      */
     @GET(value = "users/usernameAvailability")
-    ApiCall<JsonObject> checkUsernameAvailability(
+    Call<JsonObject> checkUsernameAvailability(
             @Header(value = AUTHORIZATION_HEADER) String bearer,
             @Query(value = "username") String username,
             @Query(value = "credentialType") String credentialType);
@@ -54,7 +54,7 @@ public interface RegistrationApi {
      * @return details on the strength of a given password
      */
     @POST(value = "users/passwordStrength")
-    ApiCall<PasswordStrengthModel> checkPasswordStrength(
+    Call<PasswordStrengthModel> checkPasswordStrength(
             @Body PasswordStrengthBody body
     );
 
@@ -65,7 +65,7 @@ public interface RegistrationApi {
      * @param userBody an info object describing the user we're trying to create
      */
     @POST(value = "users")
-    ApiCall<JsonObject> registerUser(
+    Call<JsonObject> registerUser(
             @Header(value = AUTHORIZATION_HEADER) String bearer,
             @Body UserBody userBody);
 
@@ -74,7 +74,7 @@ public interface RegistrationApi {
      * identify the user must travel in the body.
      */
     @PUT(value = "users/resettemppassword")
-    ApiCall<JsonObject> resetTemporaryPassword(
+    Call<JsonObject> resetTemporaryPassword(
             @Body ResetTempPasswordBody body);
 
 }
