@@ -1,4 +1,0 @@
-package com.priverio.rest.model.receipt.data;
-
-public class FeesItem {
-}

@@ -1,4 +1,0 @@
-package com.priverio.rest.model.receipt.dto;
-
-public class ReceiptDetailDataResponse {
-}
