@@ -36,12 +36,12 @@ public class ReceiptsUser {
 		public String merchant;
 		public String category;
 		public LocalDate date;
-		public Instant arrival = Instant.now();
+		public Instant arrival = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
 		public String currency;
 		public final List<Item> items = new ArrayList<>();
 		/** tax rule id -> percent applied to the items' sum */
 		public final Map<String, BigDecimal> taxes = new java.util.LinkedHashMap<>();
-		public BigDecimal tip = BigDecimal.ZERO;
+		public BigDecimal tip = new BigDecimal("0.00");
 		/** "active", "pending_validation", "processing", "failed" */
 		public String status = "active";
 		/** The bank transaction it was captured for, or null. */
