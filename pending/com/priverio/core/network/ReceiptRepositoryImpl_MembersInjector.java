@@ -2,7 +2,7 @@ package com.priverio.core.network;
 
 import com.priverio.core.data.provider.ReceiptDataProvider;
 
-import app.resources.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**

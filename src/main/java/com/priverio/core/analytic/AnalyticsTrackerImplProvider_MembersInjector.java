@@ -2,7 +2,7 @@ package com.priverio.core.analytic;
 
 import android.content.Context;
 
-import app.resources.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**

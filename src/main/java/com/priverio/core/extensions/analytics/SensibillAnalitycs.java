@@ -5,7 +5,7 @@ import android.content.Context;
 import com.priverio.core.analytic.OnTrackEventListener;
 import com.priverio.core.extensions.SBExtension;
 
-import app.resources.ApiClient;
+import retrofit2.Retrofit;
 
 /**
  * Analytics extension that receives tracked events through OnTrackEventListener and is set up with
@@ -17,6 +17,6 @@ public interface SensibillAnalitycs extends OnTrackEventListener, SBExtension{
 
     void setTrackerInfo(Integer resourceId, String resourceName, String resourceType);
 
-    void init(Context context, ApiClient apiClient);
+    void init(Context context, Retrofit apiClient);
 
 }
