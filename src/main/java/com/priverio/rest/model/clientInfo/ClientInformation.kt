@@ -7,6 +7,7 @@ import java.io.Serializable
  * from the first policy.
  */
 data class ClientInformation(
+        val name: String? = null,
         val policies: List<Policy>? = null,
         val providerIDs: List<String>? = null
 ) : Serializable {
