@@ -19,7 +19,7 @@ public class FirebaseJobDispatcher {
 
 	/** tag -> the posted run, shared by every dispatcher as the system's scheduler is. */
 	private static final Map<String, Runnable> SCHEDULED = new HashMap<>();
-	private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+	private static Handler handler;
 
 	private final Driver driver;
 
@@ -37,7 +37,7 @@ public class FirebaseJobDispatcher {
 				if (!job.shouldReplaceCurrent()) {
 					return SCHEDULE_RESULT_SUCCESS;
 				}
-				HANDLER.removeCallbacks(SCHEDULED.remove(job.getTag()));
+				handler().removeCallbacks(SCHEDULED.remove(job.getTag()));
 			}
 			Runnable run = new Runnable() {
 				@Override
@@ -55,7 +55,7 @@ public class FirebaseJobDispatcher {
 				}
 			};
 			SCHEDULED.put(job.getTag(), run);
-			HANDLER.postDelayed(run, job.getTrigger().getWindowStart() * 1000L);
+			handler().postDelayed(run, job.getTrigger().getWindowStart() * 1000L);
 		}
 		return SCHEDULE_RESULT_SUCCESS;
 	}
@@ -71,7 +71,7 @@ public class FirebaseJobDispatcher {
 		synchronized (SCHEDULED) {
 			Runnable run = SCHEDULED.remove(tag);
 			if (run != null) {
-				HANDLER.removeCallbacks(run);
+				handler().removeCallbacks(run);
 			}
 		}
 		return CANCEL_RESULT_SUCCESS;
@@ -80,11 +80,19 @@ public class FirebaseJobDispatcher {
 	public int cancelAll() {
 		synchronized (SCHEDULED) {
 			for (Runnable run : SCHEDULED.values()) {
-				HANDLER.removeCallbacks(run);
+				handler().removeCallbacks(run);
 			}
 			SCHEDULED.clear();
 		}
 		return CANCEL_RESULT_SUCCESS;
+	}
+
+	// made again when the main looper changes (a new test's application)
+	private static Handler handler() {
+		if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+			handler = new Handler(Looper.getMainLooper());
+		}
+		return handler;
 	}
 
 	private void start(Job job) {

@@ -10,7 +10,7 @@ import java.util.Currency;
 import java.util.Locale;
 
 /**
- * GET lookups/currencies {currencies: [{code, symbol, name, decimals}]}, GET lookups/receiptcategories
+ * GET lookups/currencies {currencies: [{code, symbol, name, selected}]}, GET lookups/receiptcategories
  * {categories: [{code, name}]}, GET lookups/locales {locales: [{code, name}]}; the client's token is enough.
  */
 public class LookupEndpoints {
@@ -34,7 +34,7 @@ public class LookupEndpoints {
 					item.addProperty("code", code);
 					item.addProperty("symbol", currency.getSymbol(Locale.US));
 					item.addProperty("name", currency.getDisplayName(Locale.US));
-					item.addProperty("decimals", currency.getDefaultFractionDigits());
+					item.addProperty("selected", false);
 					list.add(item);
 				}
 				break;

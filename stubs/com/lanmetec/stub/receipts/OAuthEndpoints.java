@@ -15,6 +15,9 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
+ * POST oauth/authorize with the user as "Authorization: Basic base64(user id:password)" and {client_id, redirect_uri,
+ * response_type "code"}: {code} (a wrong password 401 access_denied, an unknown client 401 invalid_client).
+ * POST oauth/revoke with the client's Basic header and {token}: that access or refresh token stops working, {}.
  * POST oauth/token with the client as "Authorization: Basic base64(key:secret)" (or client_id/client_secret in the body)
  * and a JSON or form body {grant_type, code, redirect_uri, refresh_token}:
  * authorization_code exchanges a code from {@link #authorize} once, within a minute, with the redirect URI it was given;
@@ -94,13 +97,58 @@ public class OAuthEndpoints {
 		return body;
 	}
 
-	void token(HttpExchange exchange, String method) throws IOException {
+	boolean handle(HttpExchange exchange, String path, String method) throws IOException {
+		if (!path.startsWith("/oauth/")) {
+			return false;
+		}
 		if (!"POST".equals(method)) {
 			ReceiptsServer.send(exchange, 405, ReceiptsServer.error("invalid_request", "POST only"));
+		} else if ("/oauth/token".equals(path)) {
+			token(exchange);
+		} else if ("/oauth/authorize".equals(path)) {
+			authorize(exchange);
+		} else if ("/oauth/revoke".equals(path)) {
+			revoke(exchange);
+		} else {
+			ReceiptsServer.send(exchange, 404, ReceiptsServer.error("not_found", "No such resource: " + path));
+		}
+		return true;
+	}
+
+	private void authorize(HttpExchange exchange) throws IOException {
+		Map<String, String> form = readForm(exchange);
+		String[] credentials = basic(exchange);
+		ReceiptsUser user = credentials == null || credentials[0] == null ? null : server.user(credentials[0]);
+		if (!clients.containsKey(String.valueOf(form.get("client_id")))) {
+			ReceiptsServer.send(exchange, 401, ReceiptsServer.error("invalid_client", "Unknown client"));
+		} else if (user == null || !user.password.equals(credentials[1])) {
+			ReceiptsServer.send(exchange, 401, ReceiptsServer.error("access_denied", "The user name or password is wrong"));
+		} else if (!"code".equals(form.get("response_type"))) {
+			ReceiptsServer.send(exchange, 400, ReceiptsServer.error("unsupported_response_type", "Only codes are issued"));
+		} else {
+			JsonObject body = new JsonObject();
+			body.addProperty("code", authorize(user.userId, form.get("client_id"), form.get("redirect_uri")));
+			ReceiptsServer.send(exchange, 200, body);
+		}
+	}
+
+	private void revoke(HttpExchange exchange) throws IOException {
+		Map<String, String> form = readForm(exchange);
+		String[] client = basic(exchange);
+		if (client == null || !clientMatches(client[0], client[1])) {
+			ReceiptsServer.send(exchange, 401, ReceiptsServer.error("invalid_client", "Client authentication failed"));
 			return;
 		}
+		String revoked = String.valueOf(form.get("token"));
+		Token token = tokens.remove(revoked);
+		refreshTokens.remove(token != null && token.refreshToken != null ? token.refreshToken : revoked);
+		tokens.values().removeIf(live -> revoked.equals(live.refreshToken));
+		ReceiptsServer.send(exchange, 200, new JsonObject());
+	}
+
+	private void token(HttpExchange exchange) throws IOException {
 		Map<String, String> form = readForm(exchange);
-		String[] client = basicClient(exchange);
+		String[] client = basic(exchange);
 		if (client == null) {
 			client = new String[] {form.get("client_id"), form.get("client_secret")};
 		}
@@ -181,7 +229,8 @@ public class OAuthEndpoints {
 		return key != null && secret != null && secret.equals(clients.get(key));
 	}
 
-	private static String[] basicClient(HttpExchange exchange) {
+	// {name, password} of the request's Basic header, or null
+	private static String[] basic(HttpExchange exchange) {
 		String header = exchange.getRequestHeaders().getFirst("Authorization");
 		if (header == null || !header.regionMatches(true, 0, "Basic ", 0, 6)) {
 			return null;

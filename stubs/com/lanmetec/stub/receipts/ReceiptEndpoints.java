@@ -27,11 +27,11 @@ import java.util.stream.Collectors;
  * GET receipts with the SDK's query map (searchParams.dateFrom/dateTo yyyy-MM-dd, searchParams.lifecycleStatus a
  * comma list, searchParams.accountTransactionData.id[n] the bank transactions to match, searchParams.fulltext,
  * searchParams.currencyCode, searchParams.sharedMetaData.receiptCategories / favorite / folders, startIndex, limit):
- * {receipts, total, startIndex}, newest first. GET receipts/{id}: {receipt, display, edit}; with format=data the data
+ * {receipts, count (all matches), startIndex}, newest first. GET receipts/{id}: {receipt, display, edit}; with format=data the data
  * form {receipt: {id, status, content: {merchant, items, total, taxes ...}}}. GET receipts/{id}/image: the kept image.
  * POST receipts/transaction, multipart parts qqfile (the image), qquuid and qqtotalfilesize: keeps the image and
- * answers {id: transaction id, status "queued", receipts []}. GET receipts/transaction/{id}/wait?timeout= processes the
- * upload: {id, status "completed", receipts [the new receipt]}, or status "failed" with no receipt when the image is
+ * answers {id: transaction id, status "queued", receiptList []}. GET receipts/transaction/{id}/wait?timeout= processes the
+ * upload: {id, status "completed", receiptList [the new receipt]}, or status "failed" with no receipt when the image is
  * empty or its size differs from qqtotalfilesize; 404 for another user's or an unknown transaction.
  * Processing reads an image that is text as lines "merchant=", "date=" (yyyy-MM-dd), "category=", "item=name;quantity;price",
  * "tax=rule;percent", "tip=", "transaction=" (bank transaction id); any other image reads as the next text queued
@@ -130,7 +130,7 @@ public class ReceiptEndpoints {
 		matched.subList(start, start + limit).forEach(receipt -> page.add(receipt(receipt)));
 		JsonObject body = new JsonObject();
 		body.add("receipts", page);
-		body.addProperty("total", matched.size());
+		body.addProperty("count", matched.size());
 		body.addProperty("startIndex", start);
 		ReceiptsServer.send(exchange, 200, body);
 	}
@@ -216,7 +216,7 @@ public class ReceiptEndpoints {
 		if (receipt != null) {
 			receipts.add(receipt(receipt));
 		}
-		body.add("receipts", receipts);
+		body.add("receiptList", receipts);
 		return body;
 	}
 
@@ -296,6 +296,7 @@ public class ReceiptEndpoints {
 	private JsonObject detail(ReceiptsUser.Receipt receipt) {
 		JsonObject original = new JsonObject();
 		original.addProperty("url", receipt.image == null ? null : server.baseUrl() + "receipts/" + receipt.id + "/image");
+		original.addProperty("type", "image");
 		JsonObject display = new JsonObject();
 		display.add("original", original);
 		JsonObject edit = new JsonObject();

@@ -74,11 +74,12 @@ public class ReceiptsUser {
 		public String type;
 		public LocalDate date;
 		public String text;
-		/** "active" or "dismissed" */
-		public String status = "active";
+		public boolean dismissed;
 	}
 
 	public final String userId;
+	/** The password of the service's own sign-in (oauth/authorize); the bank stand-in's password of the user. */
+	public String password;
 	public final String name;
 	public final String email;
 	public final String currency;
@@ -86,8 +87,9 @@ public class ReceiptsUser {
 	public final List<Receipt> receipts = new CopyOnWriteArrayList<>();
 	public final List<Reminder> reminders = new CopyOnWriteArrayList<>();
 
-	public ReceiptsUser(String userId, String name, String currency, String country) {
+	public ReceiptsUser(String userId, String password, String name, String currency, String country) {
 		this.userId = userId;
+		this.password = password;
 		this.name = name;
 		this.email = userId + "@receipts.example";
 		this.currency = currency;
@@ -105,7 +107,7 @@ public class ReceiptsUser {
 	// Receipts for some of the bank stand-in's card and checking purchases (same amounts, dates and ids).
 	static void seed(Map<String, ReceiptsUser> users) {
 		LocalDate today = LocalDate.now();
-		ReceiptsUser alice = new ReceiptsUser("alice", "Alice", "USD", "US");
+		ReceiptsUser alice = new ReceiptsUser("alice", "Harbour#2024", "Alice", "USD", "US");
 		Receipt market = alice.add("Harbour Market", "groceries", today.minusDays(1), "t101",
 				new Item("Sourdough loaf", 1, "6.50"), new Item("Coffee beans", 2, "27.00"), new Item("Apples", 1, "5.37"));
 		market.taxes.put("sales", new BigDecimal("8.5"));
@@ -119,7 +121,7 @@ public class ReceiptsUser {
 		alice.remind(books, "warranty", today.plusDays(30), "The warranty on your Lighthouse Books purchase ends soon");
 		users.put(alice.userId, alice);
 
-		ReceiptsUser bob = new ReceiptsUser("bob", "Bob", "USD", "US");
+		ReceiptsUser bob = new ReceiptsUser("bob", "Meadow#2024", "Bob", "USD", "US");
 		Receipt farm = bob.add("Meadow Farm Shop", "groceries", today.minusDays(4), "t401",
 				new Item("Eggs", 1, "4.25"), new Item("Honey", 1, "12.00"), new Item("Cheese", 1, "2.50"));
 		farm.favorite = true;

@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.time.LocalDate;
-import java.time.Period;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -18,9 +17,9 @@ import java.util.Map;
 /**
  * GET reminders: {reminders}, narrowed by searchParams.receiptID, by filter=triggeredReminders (due on or before
  * today=yyyy-MM-dd, else today) or untriggeredReminders (due after it), by searchParams.reminderDateFrom and limit.
- * POST reminders with {receiptID, type, reminderDatePeriod: {calculatedDate yyyy-MM-dd | duration (ISO period after the
- * receipt's date)}}: the new reminder. GET/PUT/DELETE reminders/{id}. A reminder is
- * {id, receiptID, type, status, reminderDatePeriod: {duration, calculatedDate}, display: {localNotification: {text}}}.
+ * POST reminders with {receiptID, type, reminderDatePeriod: {calculatedDate yyyy-MM-dd | duration and unit (day, week,
+ * month, year) after the receipt's date)}, dismissed}: the new reminder. GET/PUT/DELETE reminders/{id}. A reminder is
+ * {id, receiptID, type, triggered, reminderDatePeriod: {duration, unit "day", calculatedDate}, display: {localNotification: {text}}}.
  * A reminder date before today, an unknown receipt or a missing date is refused with 400.
  */
 public class ReminderEndpoints {
@@ -74,7 +73,7 @@ public class ReminderEndpoints {
 		LocalDate from = query.containsKey("searchParams.reminderDateFrom") ? LocalDate.parse(query.get("searchParams.reminderDateFrom")) : null;
 		List<ReceiptsUser.Reminder> matched = new ArrayList<>();
 		for (ReceiptsUser.Reminder reminder : user.reminders) {
-			boolean due = !reminder.date.isAfter(today) && "active".equals(reminder.status);
+			boolean due = !reminder.date.isAfter(today) && !reminder.dismissed;
 			if ((receiptId == null || receiptId.equals(reminder.receiptId))
 					&& (!"triggeredReminders".equals(filter) || due) && (!"untriggeredReminders".equals(filter) || reminder.date.isAfter(today))
 					&& (from == null || !reminder.date.isBefore(from))) {
@@ -101,9 +100,12 @@ public class ReminderEndpoints {
 			if (string(period, "calculatedDate") != null) {
 				date = LocalDate.parse(string(period, "calculatedDate").substring(0, 10));
 			} else if (string(period, "duration") != null && receipt != null) {
-				date = receipt.date.plus(Period.parse(string(period, "duration")));
+				int duration = period.get("duration").getAsInt();
+				String unit = string(period, "unit") == null ? "day" : string(period, "unit");
+				date = "year".equals(unit) ? receipt.date.plusYears(duration) : "month".equals(unit) ? receipt.date.plusMonths(duration)
+						: "week".equals(unit) ? receipt.date.plusWeeks(duration) : "day".equals(unit) ? receipt.date.plusDays(duration) : null;
 			}
-		} catch (DateTimeParseException | StringIndexOutOfBoundsException e) {
+		} catch (DateTimeParseException | StringIndexOutOfBoundsException | NumberFormatException e) {
 			date = null;
 		}
 		if (receipt == null || date == null || date.isBefore(LocalDate.now())) {
@@ -118,8 +120,8 @@ public class ReminderEndpoints {
 		} else if (reminder.type == null) {
 			reminder.type = "custom";
 		}
-		if (string(body, "status") != null) {
-			reminder.status = string(body, "status");
+		if (body.has("dismissed") && !body.get("dismissed").isJsonNull()) {
+			reminder.dismissed = body.get("dismissed").getAsBoolean();
 		}
 		reminder.text = ("warranty".equals(reminder.type) ? "The warranty on your " : "return".equals(reminder.type)
 				? "The return period for your " : "A reminder about your ") + receipt.merchant + " purchase ends on " + date;
@@ -129,7 +131,8 @@ public class ReminderEndpoints {
 	static JsonObject reminder(ReceiptsUser user, ReceiptsUser.Reminder reminder) {
 		ReceiptsUser.Receipt receipt = user.receipt(reminder.receiptId);
 		JsonObject period = new JsonObject();
-		period.addProperty("duration", receipt == null ? null : Period.between(receipt.date, reminder.date).toString());
+		period.addProperty("duration", receipt == null ? null : java.time.temporal.ChronoUnit.DAYS.between(receipt.date, reminder.date));
+		period.addProperty("unit", "day");
 		period.addProperty("calculatedDate", reminder.date.toString());
 		JsonObject notification = new JsonObject();
 		notification.addProperty("text", reminder.text);
@@ -139,7 +142,8 @@ public class ReminderEndpoints {
 		body.addProperty("id", reminder.id);
 		body.addProperty("receiptID", reminder.receiptId);
 		body.addProperty("type", reminder.type);
-		body.addProperty("status", reminder.status);
+		body.addProperty("triggered", !reminder.date.isAfter(LocalDate.now()));
+		body.addProperty("dismissed", reminder.dismissed);
 		body.add("reminderDatePeriod", period);
 		body.add("display", display);
 		return body;
