@@ -15,6 +15,7 @@ public class SBFolder implements Serializable {
     private int count;
     private List<Total> totals = new ArrayList<>();
     private Boolean isSelected;
+    private String updatedAt;
 
     public SBFolder() {
     }
@@ -72,16 +73,30 @@ public class SBFolder implements Serializable {
         this.isSelected = isSelected;
     }
 
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(String updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    /** What the folder's receipts add up to in one currency. */
     public static class Total implements Serializable {
         private String currencyCode;
-        private Double amount;
+        private int count;
+        private String displayAmount;
 
         public String getCurrencyCode() {
             return currencyCode;
         }
 
-        public Double getAmount() {
-            return amount;
+        public int getCount() {
+            return count;
+        }
+
+        public String getDisplayAmount() {
+            return displayAmount;
         }
     }
 
