@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 /**
  * GET receipts with the SDK's query map (searchParams.dateFrom/dateTo yyyy-MM-dd, searchParams.lifecycleStatus a
  * comma list, searchParams.accountTransactionData.id[n] the bank transactions to match, searchParams.fulltext,
- * searchParams.currencyCode, searchParams.sharedMetaData.receiptCategories / favorite / folders, startIndex, limit):
+ * searchParams.currencyCode, searchParams.sharedMetaData.receiptCategories / favorite / folders / excludeFolder, startIndex, limit):
  * {receipts, count (all matches), startIndex}, newest first. GET receipts/{id}: {receipt, display, edit}; with format=data the data
  * form {receipt: {id, status, content: {merchant, items, total, taxes ...}}}. GET receipts/{id}/image: the kept image.
  * POST receipts/transaction, multipart parts qqfile (the image), qquuid and qqtotalfilesize: keeps the image and
@@ -70,11 +70,17 @@ public class ReceiptEndpoints {
 	}
 
 	boolean handle(HttpExchange exchange, String path, String method, ReceiptsUser user) throws IOException {
+		if (path.startsWith("/receipt/") && path.indexOf('/', 9) < 0 && "DELETE".equals(method)) {
+			delete(exchange, user, List.of(path.substring(9)));
+			return true;
+		}
 		if (!path.equals(PREFIX) && !path.startsWith(PREFIX + "/")) {
 			return false;
 		}
 		String[] parts = path.substring(1).split("/");
-		if (parts.length == 1 && "GET".equals(method)) {
+		if (parts.length == 1 && "DELETE".equals(method)) {
+			delete(exchange, user, FolderEndpoints.ids(ReceiptsServer.readJson(exchange)));
+		} else if (parts.length == 1 && "GET".equals(method)) {
 			list(exchange, user, ReceiptsServer.query(exchange));
 		} else if (parts.length == 2 && "transaction".equals(parts[1]) && "POST".equals(method)) {
 			upload(exchange, user);
@@ -99,6 +105,21 @@ public class ReceiptEndpoints {
 		return true;
 	}
 
+	// Deletes the receipts and their reminders; an unknown id deletes nothing and gets 404.
+	private void delete(HttpExchange exchange, ReceiptsUser user, List<String> ids) throws IOException {
+		for (String id : ids) {
+			if (user.receipt(id) == null) {
+				ReceiptsServer.send(exchange, 404, ReceiptsServer.error("not_found", "No receipt " + id));
+				return;
+			}
+		}
+		user.receipts.removeIf(receipt -> ids.contains(receipt.id));
+		user.reminders.removeIf(reminder -> ids.contains(reminder.receiptId));
+		JsonObject body = new JsonObject();
+		body.add("ids", ReceiptsUser.array(ids));
+		ReceiptsServer.send(exchange, 200, body);
+	}
+
 	private void list(HttpExchange exchange, ReceiptsUser user, Map<String, String> query) throws IOException {
 		List<String> statuses = split(query.get("searchParams.lifecycleStatus"));
 		List<String> categories = split(query.get("searchParams.sharedMetaData.receiptCategories"));
@@ -109,8 +130,8 @@ public class ReceiptEndpoints {
 		String text = query.get("searchParams.fulltext");
 		String currency = query.get("searchParams.currencyCode");
 		boolean favorites = "true".equals(query.get("searchParams.sharedMetaData.favorite"));
-		// the service keeps no folders yet, so a folder holds no receipts
-		boolean folder = query.containsKey("searchParams.sharedMetaData.folders");
+		List<String> folders = split(query.get("searchParams.sharedMetaData.folders"));
+		List<String> excluded = split(query.get("searchParams.sharedMetaData.excludeFolder"));
 		List<ReceiptsUser.Receipt> matched = new ArrayList<>();
 		for (ReceiptsUser.Receipt receipt : user.receipts) {
 			if ((statuses.isEmpty() || statuses.contains(receipt.status))
@@ -119,7 +140,8 @@ public class ReceiptEndpoints {
 					&& (from == null || !receipt.date.isBefore(from)) && (to == null || !receipt.date.isAfter(to))
 					&& (text == null || mentions(receipt, text.toLowerCase(Locale.ROOT)))
 					&& (currency == null || currency.equalsIgnoreCase(receipt.currency))
-					&& (!favorites || receipt.favorite) && !folder) {
+					&& (!favorites || receipt.favorite) && (folders.isEmpty() || folders.stream().anyMatch(receipt.folders::contains))
+					&& excluded.stream().noneMatch(receipt.folders::contains)) {
 				matched.add(receipt);
 			}
 		}
@@ -252,7 +274,7 @@ public class ReceiptEndpoints {
 		JsonObject shared = new JsonObject();
 		shared.addProperty("favorite", receipt.favorite);
 		shared.addProperty("receiptCategory", receipt.category);
-		shared.add("folders", new JsonArray());
+		shared.add("folders", ReceiptsUser.array(receipt.folders));
 		JsonObject body = new JsonObject();
 		body.addProperty("id", receipt.id);
 		body.addProperty("receiptDate", receipt.date.toString());

@@ -48,6 +48,8 @@ public class ReceiptsUser {
 		public String transactionId;
 		public boolean favorite;
 		public byte[] image;
+		/** ids of the folders holding it */
+		public final java.util.Set<String> folders = new java.util.concurrent.CopyOnWriteArraySet<>();
 
 		public BigDecimal subTotal() {
 			return items.stream().map(item -> item.price).reduce(BigDecimal.ZERO, BigDecimal::add);
@@ -86,6 +88,12 @@ public class ReceiptsUser {
 	public final String country;
 	public final List<Receipt> receipts = new CopyOnWriteArrayList<>();
 	public final List<Reminder> reminders = new CopyOnWriteArrayList<>();
+	/** folder id -> {name, color} */
+	public final Map<String, String[]> folders = new java.util.concurrent.ConcurrentHashMap<>();
+	/** Exports asked for, each {id, format, receipt ids...}. */
+	public final List<String[]> exports = new CopyOnWriteArrayList<>();
+	/** E-mailed receipts the service received for the user: {id, sender, subject, date, time, classification}. */
+	public final List<String[]> emails = new CopyOnWriteArrayList<>();
 
 	public ReceiptsUser(String userId, String password, String name, String currency, String country) {
 		this.userId = userId;
@@ -114,6 +122,8 @@ public class ReceiptsUser {
 		Receipt books = alice.add("Lighthouse Books", "entertainment", today.minusDays(2), "t301",
 				new Item("Tide tables 2027", 1, "24.99"), new Item("Harbour atlas", 1, "58.33"));
 		books.taxes.put("sales", new BigDecimal("8"));
+		alice.folders.put("f1", new String[] {"Gifts", "#2a7ab0"});
+		books.folders.add("f1");
 		Receipt cafe = alice.add("Anchor Cafe", "restaurants", today.minusDays(25), null,
 				new Item("Breakfast plate", 1, "14.50"), new Item("Latte", 1, "4.50"));
 		cafe.taxes.put("sales", new BigDecimal("10"));

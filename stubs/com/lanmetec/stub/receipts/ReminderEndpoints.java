@@ -18,7 +18,7 @@ import java.util.Map;
  * GET reminders: {reminders}, narrowed by searchParams.receiptID, by filter=triggeredReminders (due on or before
  * today=yyyy-MM-dd, else today) or untriggeredReminders (due after it), by searchParams.reminderDateFrom and limit.
  * POST reminders with {receiptID, type, reminderDatePeriod: {calculatedDate yyyy-MM-dd | duration and unit (day, week,
- * month, year) after the receipt's date)}, dismissed}: the new reminder. GET/PUT/DELETE reminders/{id}. A reminder is
+ * month, year) after the receipt's date)}, dismissed}: the new reminder. GET/PUT/DELETE reminders/{id}; DELETE reminders {ids} or {all: true}. A reminder is
  * {id, receiptID, type, triggered, reminderDatePeriod: {duration, unit "day", calculatedDate}, display: {localNotification: {text}}}.
  * A reminder date before today, an unknown receipt or a missing date is refused with 400.
  */
@@ -36,6 +36,12 @@ public class ReminderEndpoints {
 		String[] parts = path.substring(1).split("/");
 		if (parts.length == 1 && "GET".equals(method)) {
 			list(exchange, user, ReceiptsServer.query(exchange));
+		} else if (parts.length == 1 && "DELETE".equals(method)) {
+			JsonObject body = ReceiptsServer.readJson(exchange);
+			List<String> ids = FolderEndpoints.ids(body);
+			boolean all = body.has("all") && body.get("all").getAsBoolean();
+			user.reminders.removeIf(reminder -> all || ids.contains(reminder.id));
+			ReceiptsServer.send(exchange, 200, new JsonObject());
 		} else if (parts.length == 1 && "POST".equals(method)) {
 			ReceiptsUser.Reminder reminder = new ReceiptsUser.Reminder();
 			if (update(exchange, user, reminder, ReceiptsServer.readJson(exchange))) {
