@@ -29,6 +29,9 @@ import java.util.stream.Collectors;
  * searchParams.currencyCode, searchParams.sharedMetaData.receiptCategories / favorite / folders / excludeFolder, startIndex, limit):
  * {receipts, count (all matches), startIndex}, newest first. GET receipts/{id}: {receipt, display, edit}; with format=data the data
  * form {receipt: {id, status, content: {merchant, items, total, taxes ...}}}. GET receipts/{id}/image: the kept image.
+ * PUT receipt/{id}/edit with the receipt's fields or {sharedMetaData, userSubmittedData, edit}: merchant name, date,
+ * tip, category, favorite and folders change, a receipt pending validation becomes active; {id}. DELETE receipt/{id},
+ * DELETE receipts {ids}: the receipts and their reminders go. GET merchants?name=prefix: {merchants} of the user's receipts.
  * POST receipts/transaction, multipart parts qqfile (the image), qquuid and qqtotalfilesize: keeps the image and
  * answers {id: transaction id, status "queued", receiptList []}. GET receipts/transaction/{id}/wait?timeout= processes the
  * upload: {id, status "completed", receiptList [the new receipt]}, or status "failed" with no receipt when the image is
@@ -73,6 +76,16 @@ public class ReceiptEndpoints {
 		if (path.startsWith("/receipt/") && path.indexOf('/', 9) < 0 && "DELETE".equals(method)) {
 			delete(exchange, user, List.of(path.substring(9)));
 			return true;
+		} else if (path.matches("/receipt/[^/]+/edit") && "PUT".equals(method)) {
+			edit(exchange, user.receipt(path.split("/")[2]), ReceiptsServer.readJson(exchange));
+			return true;
+		} else if ("/merchants".equals(path) && "GET".equals(method)) {
+			String prefix = String.valueOf(ReceiptsServer.query(exchange).getOrDefault("name", "")).toLowerCase(Locale.ROOT);
+			JsonObject body = new JsonObject();
+			body.add("merchants", ReceiptsUser.array(user.receipts.stream().map(receipt -> receipt.merchant)
+					.filter(name -> name.toLowerCase(Locale.ROOT).startsWith(prefix)).distinct().sorted().collect(Collectors.toList())));
+			ReceiptsServer.send(exchange, 200, body);
+			return true;
 		}
 		if (!path.equals(PREFIX) && !path.startsWith(PREFIX + "/")) {
 			return false;
@@ -103,6 +116,55 @@ public class ReceiptEndpoints {
 			ReceiptsServer.send(exchange, 405, ReceiptsServer.error("method_not_allowed", method + " " + path));
 		}
 		return true;
+	}
+
+	// Applies an edit (a receipt's fields, or {sharedMetaData, edit}); a receipt waiting for validation becomes active.
+	private void edit(HttpExchange exchange, ReceiptsUser.Receipt receipt, JsonObject body) throws IOException {
+		if (receipt == null) {
+			ReceiptsServer.send(exchange, 404, ReceiptsServer.error("not_found", "No such receipt"));
+			return;
+		}
+		JsonObject shared = object(body, "sharedMetaData");
+		JsonObject submitted = object(body, "userSubmittedData");
+		JsonObject changes = object(body, "edit");
+		String merchant = string(submitted, "merchantName") != null ? string(submitted, "merchantName") : string(object(body, "merchant"), "name");
+		String date = string(submitted, "receiptDate") != null ? string(submitted, "receiptDate") : string(body, "receiptDate");
+		try {
+			LocalDate day = date == null ? receipt.date : LocalDate.parse(date.substring(0, 10));
+			BigDecimal tip = string(changes, "tipAmount") == null ? receipt.tip : new BigDecimal(string(changes, "tipAmount")).setScale(2, java.math.RoundingMode.HALF_UP);
+			receipt.date = day;
+			receipt.tip = tip;
+		} catch (DateTimeParseException | NumberFormatException | StringIndexOutOfBoundsException e) {
+			ReceiptsServer.send(exchange, 400, ReceiptsServer.error("invalid_receipt", "Bad date or amount"));
+			return;
+		}
+		if (merchant != null && !merchant.isBlank()) {
+			receipt.merchant = merchant.trim();
+		}
+		if (string(shared, "receiptCategory") != null) {
+			receipt.category = string(shared, "receiptCategory");
+		}
+		if (string(shared, "favorite") != null) {
+			receipt.favorite = shared.get("favorite").getAsBoolean();
+		}
+		if (shared.has("folders") && shared.get("folders").isJsonArray()) {
+			receipt.folders.clear();
+			shared.getAsJsonArray("folders").forEach(folder -> receipt.folders.add(folder.getAsString()));
+		}
+		if ("pending_validation".equals(receipt.status)) {
+			receipt.status = "active";
+		}
+		JsonObject answer = new JsonObject();
+		answer.addProperty("id", receipt.id);
+		ReceiptsServer.send(exchange, 200, answer);
+	}
+
+	private static JsonObject object(JsonObject body, String name) {
+		return body.has(name) && body.get(name).isJsonObject() ? body.getAsJsonObject(name) : new JsonObject();
+	}
+
+	private static String string(JsonObject body, String name) {
+		return body.has(name) && !body.get(name).isJsonNull() && body.get(name).isJsonPrimitive() ? body.get(name).getAsString() : null;
 	}
 
 	// Deletes the receipts and their reminders; an unknown id deletes nothing and gets 404.
