@@ -1,0 +1,49 @@
+package com.priverio.core.data.provider;
+
+import android.content.Context;
+
+import com.priverio.core.data.DataProviderCallback;
+import com.priverio.core.persistence.session.SessionStore;
+import com.priverio.rest.SBError;
+import com.priverio.rest.api.FoldersApi;
+import com.priverio.rest.model.SBFolderList;
+
+/**
+ * Folders come from FoldersApi and are kept in the session store; a failed call serves the kept list.
+ */
+public class FolderDataProviderImpl implements FolderDataProvider {
+
+    private final FoldersApi mFoldersApi;
+    private final SessionStore mSessionStore;
+
+    public FolderDataProviderImpl(Context context, FoldersApi foldersApi, SessionStore sessionStore) {
+        mFoldersApi = foldersApi;
+        mSessionStore = sessionStore;
+    }
+
+    @Override
+    public void getFolders(final DataProviderCallback<SBFolderList> listener) {
+        DataProviderUtils.queueAndUiNotify(mFoldersApi.getFolders(), new DataProviderCallback<SBFolderList>() {
+            @Override
+            public void onRetrieved(SBFolderList folders) {
+                mSessionStore.setFolders(folders);
+                if (listener != null) {
+                    listener.onRetrieved(folders);
+                }
+            }
+
+            @Override
+            public void onFailed(SBError error) {
+                SBFolderList folders = mSessionStore.getFolders();
+                if (listener == null) {
+                    return;
+                }
+                if (folders != null) {
+                    listener.onRetrieved(folders);
+                } else {
+                    listener.onFailed(error);
+                }
+            }
+        });
+    }
+}

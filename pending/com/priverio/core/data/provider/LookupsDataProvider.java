@@ -1,0 +1,17 @@
+package com.priverio.core.data.provider;
+
+import com.priverio.core.data.DataProviderCallback;
+import com.priverio.rest.model.ReceiptCategory;
+import com.priverio.rest.model.SBCurrency;
+
+import java.util.List;
+
+/**
+ * Lookups of the receipts service: receipt categories and currencies.
+ */
+public interface LookupsDataProvider {
+
+    void getCategories(DataProviderCallback<List<ReceiptCategory>> listener);
+
+    void getCurrencies(DataProviderCallback<List<SBCurrency>> listener);
+}
