@@ -1,0 +1,158 @@
+package com.priverio.core.data.model;
+
+import com.priverio.rest.model.Tax;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The editable values of a receipt, as the edit screens show and change them (amounts as text).
+ */
+public class SBReceiptEditDetail implements Serializable {
+
+    private String id;
+    private String expenseType;
+    private String notes;
+    private List<String> folders;
+    private String categoryCode;
+    private String date;
+    private String amount;
+    private String currency;
+    private String countryCode;
+    private String receiptImage;
+    private String taxAmount;
+    private String tipAmount;
+    private String subTotalAmount;
+    private String netTotalAmount;
+    private ArrayList<Tax> taxes;
+    private String retailer;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getExpenseType() {
+        return expenseType;
+    }
+
+    public void setExpenseType(String expenseType) {
+        this.expenseType = expenseType;
+    }
+
+    public String getNotes() {
+        return notes;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public List<String> getFolders() {
+        return folders;
+    }
+
+    public void setFolders(List<String> folders) {
+        this.folders = folders;
+    }
+
+    public String getCategoryCode() {
+        return categoryCode;
+    }
+
+    public void setCategoryCode(String categoryCode) {
+        this.categoryCode = categoryCode;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public String getReceiptImage() {
+        return receiptImage;
+    }
+
+    public void setReceiptImage(String receiptImage) {
+        this.receiptImage = receiptImage;
+    }
+
+    public String getTaxAmount() {
+        return taxAmount;
+    }
+
+    public void setTaxAmount(String taxAmount) {
+        this.taxAmount = taxAmount;
+    }
+
+    public String getTipAmount() {
+        return tipAmount;
+    }
+
+    public void setTipAmount(String tipAmount) {
+        this.tipAmount = tipAmount;
+    }
+
+    public String getSubTotalAmount() {
+        return subTotalAmount;
+    }
+
+    public void setSubTotalAmount(String subTotalAmount) {
+        this.subTotalAmount = subTotalAmount;
+    }
+
+    public String getNetTotalAmount() {
+        return netTotalAmount;
+    }
+
+    public void setNetTotalAmount(String netTotalAmount) {
+        this.netTotalAmount = netTotalAmount;
+    }
+
+    public ArrayList<Tax> getTaxes() {
+        return taxes;
+    }
+
+    public void setTaxes(ArrayList<Tax> taxes) {
+        this.taxes = taxes;
+    }
+
+    public String getRetailer() {
+        return retailer;
+    }
+
+    public void setRetailer(String retailer) {
+        this.retailer = retailer;
+    }
+}
