@@ -1,5 +1,5 @@
 // Stand-in for Android's "AndroidKeyStore" security provider, which only a device has: RSA key pairs made
-// through it with a KeyGenParameterSpec are kept in this process's memory under the spec's alias.
+// through it with a KeyGenParameterSpec (or the older KeyPairGeneratorSpec) are kept in this process's memory under the spec's alias.
 package com.lanmetec.stub.keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -57,6 +57,8 @@ public final class AndroidKeyStoreProvider extends Provider {
 
 	public static final class RsaGenerator extends KeyPairGeneratorSpi {
 		private KeyGenParameterSpec spec;
+		/** The pre-API 23 spec (android.security.KeyPairGeneratorSpec), taken the same way. */
+		private android.security.KeyPairGeneratorSpec legacySpec;
 		private SecureRandom random;
 
 		@Override
@@ -66,6 +68,11 @@ public final class AndroidKeyStoreProvider extends Provider {
 
 		@Override
 		public void initialize(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
+			if (params instanceof android.security.KeyPairGeneratorSpec) {
+				this.legacySpec = (android.security.KeyPairGeneratorSpec) params;
+				this.random = random;
+				return;
+			}
 			if (!(params instanceof KeyGenParameterSpec)) {
 				throw new InvalidAlgorithmParameterException(NAME + " key pairs need a KeyGenParameterSpec");
 			}
@@ -75,19 +82,20 @@ public final class AndroidKeyStoreProvider extends Provider {
 
 		@Override
 		public KeyPair generateKeyPair() {
-			if (spec == null) {
+			if (spec == null && legacySpec == null) {
 				throw new IllegalStateException("not initialized");
 			}
 			try {
 				KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");
-				int size = spec.getKeySize() > 0 ? spec.getKeySize() : DEFAULT_KEY_SIZE;
+				int keySize = spec != null ? spec.getKeySize() : legacySpec.getKeySize();
+				int size = keySize > 0 ? keySize : DEFAULT_KEY_SIZE;
 				if (random != null) {
 					rsa.initialize(size, random);
 				} else {
 					rsa.initialize(size);
 				}
 				KeyPair pair = rsa.generateKeyPair();
-				ENTRIES.put(spec.getKeystoreAlias(), new Object[] {pair, new Date()});
+				ENTRIES.put(spec != null ? spec.getKeystoreAlias() : legacySpec.getKeystoreAlias(), new Object[] {pair, new Date()});
 				return pair;
 			} catch (NoSuchAlgorithmException e) {
 				throw new IllegalStateException(e);

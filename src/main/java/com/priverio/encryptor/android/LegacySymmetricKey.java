@@ -20,7 +20,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.resources.FileStorage;
+import app.resources.FileUtil;
 import app.resources.ErrorReporter;
 
 /**
@@ -92,7 +92,7 @@ public class LegacySymmetricKey implements SymmetricKey {
     private boolean readKeysFromDisk(final File file, SimpleEncryptor simpleEncryptor) {
         try {
             //Read the bytes from File
-            final byte[] bytes = FileStorage.readBytes(file);
+            final byte[] bytes = FileUtil.readBytes(file);
 
             // Decrypted the read bytes
             final byte[] decryptedBytes = simpleEncryptor.decrypt(bytes);
@@ -128,7 +128,7 @@ public class LegacySymmetricKey implements SymmetricKey {
             final byte[] keysBytes = new byte[mMacKey.length + mCipherKey.length];
             System.arraycopy(mMacKey, 0, keysBytes, 0, mMacKey.length);
             System.arraycopy(mCipherKey, 0, keysBytes, mMacKey.length, mCipherKey.length);
-            FileStorage.writeBytes(file, simpleEncryptor.encrypt(keysBytes));
+            FileUtil.writeBytes(file, simpleEncryptor.encrypt(keysBytes));
             mName = createName();
             return true;
         } catch (IOException | NoSuchAlgorithmException | InvalidKeyException |

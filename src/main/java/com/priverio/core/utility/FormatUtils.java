@@ -4,7 +4,7 @@ import java.text.NumberFormat;
 import java.text.ParseException;
 import java.util.Locale;
 
-import app.resources.ExceptionLogger;
+import app.resources.Logger;
 
 public class FormatUtils {
 
@@ -41,7 +41,7 @@ public class FormatUtils {
             Number number = parser.parse(text);
             return number.doubleValue();
         } catch (ParseException e) {
-            ExceptionLogger.logException(e);
+            Logger.logException(e);
             return null;
         }
 

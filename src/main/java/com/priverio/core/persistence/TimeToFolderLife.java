@@ -1,0 +1,9 @@
+package com.priverio.core.persistence;
+
+/**
+ * Removes files that outlived their policy's age.
+ */
+public interface TimeToFolderLife {
+
+    void deleteOutOfDayFiles(TTLFilePolicy policy);
+}
