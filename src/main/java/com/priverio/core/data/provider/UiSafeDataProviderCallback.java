@@ -9,7 +9,7 @@ import com.priverio.rest.SBError;
 
 import java.lang.ref.WeakReference;
 
-import app.resources.SdkLog;
+import app.resources.SdkLogger;
 
 /**
  * Holds only weak references, so a pending request does not keep the screen alive. Results are
@@ -46,7 +46,7 @@ public abstract class UiSafeDataProviderCallback<T> implements DataProviderCallb
                 }
             });
         } else {
-            SdkLog.log("unsafe to return retrieved data");
+            SdkLogger.log("unsafe to return retrieved data");
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class UiSafeDataProviderCallback<T> implements DataProviderCallb
                 }
             });
         } else {
-            SdkLog.log("unsafe to call onFailure");
+            SdkLogger.log("unsafe to call onFailure");
         }
     }
 
