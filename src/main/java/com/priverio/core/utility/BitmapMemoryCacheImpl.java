@@ -11,7 +11,7 @@ import com.priverio.core.extensions.BarcodeExtension;
 import com.priverio.core.extensions.BarcodeType;
 import com.priverio.rest.model.BarcodeModel;
 
-import app.resources.SizedCache;
+import android.util.LruCache;
 
 public class BitmapMemoryCacheImpl implements BarcodeCache {
 
@@ -26,7 +26,7 @@ public class BitmapMemoryCacheImpl implements BarcodeCache {
         final int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024);
 
         final int cacheSize = maxMemory / 8;
-        mMemoryCache = new SizedCache<String, Bitmap>(cacheSize) {
+        mMemoryCache = new LruCache<String, Bitmap>(cacheSize) {
 
             @Override
             protected int sizeOf(String key, Bitmap bitmap) {
@@ -55,7 +55,7 @@ public class BitmapMemoryCacheImpl implements BarcodeCache {
         return bitmap != null;
     }
 
-    private SizedCache<String, Bitmap> mMemoryCache;
+    private LruCache<String, Bitmap> mMemoryCache;
 
     @Override
     public Bitmap getBitmap(BarcodeModel barcodeModel, int hint) {
