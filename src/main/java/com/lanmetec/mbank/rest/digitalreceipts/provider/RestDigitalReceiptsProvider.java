@@ -4,7 +4,6 @@ import android.webkit.URLUtil;
 
 import java.io.IOException;
 
-import app.resources.ApiCall;
 import app.resources.CredentialConfig;
 import app.resources.DeviceHeaderInterceptor;
 import app.resources.OkHttpClientProvider;
@@ -13,6 +12,7 @@ import app.resources.ResourceCache;
 import app.resources.TokenModel;
 
 import okhttp3.Interceptor;
+import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -23,7 +23,7 @@ public class RestDigitalReceiptsProvider extends OkHttpClientProvider<RestDigita
     public TokenModel fetchAuthToken(final CredentialConfig credentialConfig) {
         // The CredentialConfig values map by position onto ReceiptsApi2's parameters: orgCode goes
         // into the path, the other five become query parameters.
-        final ApiCall<TokenModel> response = getApi().getAuthenticationToken(credentialConfig.getOrgCode(),
+        final Call<TokenModel> response = getAdapter().getAuthenticationToken(credentialConfig.getOrgCode(),
                                                        credentialConfig.getEndpointUrl(),
                                                        credentialConfig.getClientKey(),
                                                        credentialConfig.getClientSecret(),
@@ -81,7 +81,7 @@ public class RestDigitalReceiptsProvider extends OkHttpClientProvider<RestDigita
          * The path is relative to getBaseUrl(); orgCode fills the single path segment.
          */
         @GET(value = "{orgCode}/getAuthenticationToken")
-        public ApiCall<TokenModel> getAuthenticationToken(@Path(value="orgCode") final String orgCode,
+        public Call<TokenModel> getAuthenticationToken(@Path(value="orgCode") final String orgCode,
                                                           @Query(value="endpointUrl") final String endpointUrl,
                                                           @Query(value="clientKey") final String clientKey,
                                                           @Query(value="clientSecret") final String clientSecret,

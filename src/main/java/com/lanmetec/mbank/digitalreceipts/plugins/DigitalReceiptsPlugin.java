@@ -11,7 +11,7 @@ import app.resources.DigitalReceiptsEventListener;
 import app.resources.MatchedAccountTransaction;
 import app.resources.PluginBase;
 import app.resources.ReceiptStatusListener;
-import app.resources.SdkInitializationListener;
+import app.resources.SDKInitializationListener;
 import app.resources.TransactionMatchingResultListener;
 import app.resources.TransactionStatusListener;
 import app.resources.TransferActions;
@@ -28,7 +28,7 @@ public class DigitalReceiptsPlugin extends PluginBase implements TransferActions
     }
 
     @Override
-    public void showConfirm(Context context, AuthTokens authTokens, SdkInitializationListener initializationListener,
+    public void showConfirm(Context context, AuthTokens authTokens, SDKInitializationListener initializationListener,
             TransactionStatusListener transactionStatusListener, ReceiptStatusListener receiptStatusListener,
             DigitalReceiptsEventListener eventListener) {
 

@@ -25,6 +25,6 @@ public final class ContextEventListener implements DigitalReceiptsEventListener 
 
     @Override
     public void onEventTracked() {
-        SignOffManager.getInstance().signOffAndFinish((FragmentActivity) this.context, false);
+        SignOffManager.getInstance().resetTimeout((FragmentActivity) this.context, false);
     }
 }

@@ -23,12 +23,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import app.resources.ApiCallback;
-import app.resources.AppConfig;
 import app.resources.AuthNavigator;
 import app.resources.ConfigManager;
 import app.resources.ContextEventListener;
 import app.resources.CredentialConfig;
-import app.resources.ErrorHandler;
+import app.resources.DeviceInfo;
+import app.resources.DigitalReceiptsConfig2;
 import app.resources.Lang;
 import app.resources.MBankNavFragment;
 import com.lanmetec.mbank.R;
@@ -63,8 +63,8 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
         super.onCreate(savedInstanceState);
         // Without this, onCreateOptionsMenu is never called and both menu item fields stay unset.
         setHasOptionsMenu(true);
-        this.receiptsService = ServiceLocator.getInstance().getService(DigitalReceiptsService.class);
-        this.receiptsPlugin = ServiceLocator.getInstance().getService(DigitalReceiptsPlugin.class);
+        this.receiptsService = ServiceLocator.getInstance().getInstance(DigitalReceiptsService.class);
+        this.receiptsPlugin = ServiceLocator.getInstance().getInstance(DigitalReceiptsPlugin.class);
         if (receiptsPlugin != null) {
             // When a plugin is registered, the active plugin replaces the one the locator
             // returned.
@@ -79,7 +79,7 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
 
         // Set credential config for the SDK.
         CredentialConfig credentialConfig = new CredentialConfig();
-        credentialConfig.setOrgCode(AppConfig.getOrgCode());
+        credentialConfig.setOrgCode(DeviceInfo.getOrgCode());
         // Each config key that is missing yields null rather than an exception.
         credentialConfig.setEndpointUrl(ConfigManager.getInstance().getStringOr("mbank.digitalreceipts.endpoint", null));
         credentialConfig.setClientKey(ConfigManager.getInstance().getStringOr("mbank.digitalreceipts.clientkey", null));
@@ -196,18 +196,18 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
             StatusResult e = (StatusResult) ex;
             // Codes 3101 to 3104 are kept; any other code becomes 3101. For example, 500 is
             // tracked as 3101.
-            if (e.getErrorCode() != 3101 && e.getErrorCode() != 3102 && e.getErrorCode() != 3103 && e.getErrorCode() != 3104) {
-                e.setErrorCode(3101);
-                e.setErrorMessageKey(LANG_ERROR_3101_KEY);
+            if (e.getCode2() != 3101 && e.getCode2() != 3102 && e.getCode2() != 3103 && e.getCode2() != 3104) {
+                e.setCode2(3101);
+                e.setMessage2(LANG_ERROR_3101_KEY);
             }
             // Tracking must come before showFatalError, which overwrites the code with 1010.
-            ScreenLoadTracker.trackLoadFailed(getActivity(), "DIGITAL_RECEIPTS_LOADED", e.getErrorCode());
+            ScreenLoadTracker.trackLoadFailed(getActivity(), "DIGITAL_RECEIPTS_LOADED", e.getCode2());
             showFatalError(e);
         } else {
             // Errors that are not a StatusResult are tracked as 3101.
             StatusResult e = new CPFRuntimeException(MODULE_NAME, 3101);
-            e.setErrorMessageKey(LANG_ERROR_3101_KEY);
-            ScreenLoadTracker.trackLoadFailed(getActivity(), "DIGITAL_RECEIPTS_LOADED", e.getErrorCode());
+            e.setMessage2(LANG_ERROR_3101_KEY);
+            ScreenLoadTracker.trackLoadFailed(getActivity(), "DIGITAL_RECEIPTS_LOADED", e.getCode2());
             showFatalError(e);
         }
     }
@@ -215,9 +215,9 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
     private void showFatalError(StatusResult e) {
         // The tracked code stays 3101 to 3104, but the user is always shown the 1010 message. The
         // passed error is changed in place.
-        e.setErrorCode(1010);
-        e.setErrorMessageKey(LANG_ERROR_1010_KEY);
-        new ErrorHandler().handleErrorWithCallback((Exception) e, getActivity(), new Runnable() {
+        e.setCode2(1010);
+        e.setMessage2(LANG_ERROR_1010_KEY);
+        new DigitalReceiptsConfig2().handleErrorWithCallback((Exception) e, getActivity(), new Runnable() {
             @Override
             public void run() {
                 // Runs after the error is handled and returns the user to the root screen.

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import app.resources.BaseService;
 import app.resources.CallbackFuture;
 import app.resources.CredentialConfig;
-import app.resources.LoadCallback;
+import app.resources.ApiCallback;
 import app.resources.ReceiptsProvider;
 import app.resources.TokenModel;
 
@@ -20,16 +20,16 @@ public class DigitalReceiptsService extends BaseService<ReceiptsProvider> {
 
     /**
      * Fetches an auth token through fetchAuthToken, not a receipt list. The work is wrapped in a
-     * Callable and handed, with loadCallback, to executeAsync.
+     * Callable and handed, with loadCallback, to runAsync.
      */
-    public CallbackFuture<TokenModel> getReceipts(final CredentialConfig credentialConfig, final LoadCallback<TokenModel> loadCallback) {
+    public CallbackFuture<TokenModel> getReceipts(final CredentialConfig credentialConfig, final ApiCallback<TokenModel> loadCallback) {
         final Callable<TokenModel> callable = new Callable<TokenModel>() {
             public TokenModel call() throws Exception {
-                // getProvider() is read when the Callable runs, not when getReceipts is called.
-                return getProvider().fetchAuthToken(credentialConfig);
+                // getService() is read when the Callable runs, not when getReceipts is called.
+                return getService().fetchAuthToken(credentialConfig);
             }
         };
 
-        return executeAsync(callable, loadCallback);
+        return runAsync(callable, loadCallback);
     }
 }
