@@ -47,6 +47,9 @@ public class TransactionAdapter extends FetchedListAdapter<TransactionRecord> {
                 : LayoutInflater.from(getContext()).inflate(AccountResources.Layout.TRANSACTION_ROW, parent, false);
         TransactionRecord transaction = getItem(position);
         ((TextView) row.findViewById(AccountResources.Id.TRANSACTION_DESCRIPTION)).setText(transaction.getDescription());
+        // a transaction with a matched receipt shows the receipt icon after its description
+        ((TextView) row.findViewById(AccountResources.Id.TRANSACTION_DESCRIPTION)).setCompoundDrawablesWithIntrinsicBounds(null, null,
+                receiptsPlugin == null || transaction.getId() == null ? null : receiptsPlugin.matchTransactionInCache(getContext(), transaction.getId()), null);
         ((TextView) row.findViewById(AccountResources.Id.TRANSACTION_DATE)).setText(transaction.getDisplayDate());
         ((TextView) row.findViewById(AccountResources.Id.TRANSACTION_AMOUNT)).setText(transaction.getDisplayAmount());
         TextView status = row.findViewById(AccountResources.Id.TRANSACTION_STATUS);

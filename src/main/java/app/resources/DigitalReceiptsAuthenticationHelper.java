@@ -74,7 +74,7 @@ public final class DigitalReceiptsAuthenticationHelper {
                         if (authenticationToken == null) return;
 
                         digitalReceiptsPlugin.showConfirm(context, authenticationToken,
-                                new SdkInitializationListener() {
+                                new SDKInitializationListener() {
                                     // step 3: listener handler for status of sdk initialization
                                     @Override
                                     public void onSdkStatusInitializationChanged(SDKInitializationStatus status) {

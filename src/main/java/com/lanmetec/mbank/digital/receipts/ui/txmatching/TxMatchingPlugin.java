@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import app.resources.AccountTransaction;
+import app.resources.TransactionRecord;
 import app.resources.DRReceiptStatusCallback;
 import app.resources.DRTransactionStatusCallback;
 import com.lanmetec.mbank.R;
@@ -107,7 +107,7 @@ public final class TxMatchingPlugin extends DigitalReceiptsTransactionPlugin {
     }
 
     @Override
-    public void matchTransactions(@Nullable Context context, @NotNull List<? extends AccountTransaction> transactionList) {
+    public void matchTransactions(@Nullable Context context, @NotNull List<? extends TransactionRecord> transactionList) {
         Intrinsics.checkParameterIsNotNull(transactionList, "transactionList");
         this.logger.info("matchTransactions");
         TxMatchingRepository repository = this.txMatchingRepository;

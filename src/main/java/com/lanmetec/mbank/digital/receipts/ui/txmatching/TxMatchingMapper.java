@@ -13,7 +13,7 @@ import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.resources.AccountTransaction;
+import app.resources.TransactionRecord;
 import app.resources.MatchedAccountTransaction;
 
 @Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\b\u0002\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\u0004H\u0002J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u001a\u0010\r\u001a\b\u0012\u0004\u0012\u00020\n0\u000e2\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\f0\u000eR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010", bv = {1,
@@ -30,16 +30,16 @@ public final class TxMatchingMapper {
     private TxMatchingMapper() {}
 
     @NotNull
-    public final List<MatchedAccountTransaction> transformMATransactionList(@NotNull List<? extends AccountTransaction> accountTransactionList) {
+    public final List<MatchedAccountTransaction> transformMATransactionList(@NotNull List<? extends TransactionRecord> accountTransactionList) {
         Intrinsics.checkParameterIsNotNull(accountTransactionList, "accountTransactionList");
         List<MatchedAccountTransaction> destination = new ArrayList<>();
-        for (AccountTransaction accountTransaction : accountTransactionList) {
+        for (TransactionRecord accountTransaction : accountTransactionList) {
             destination.add(INSTANCE.transformATransactionToMATransaction(accountTransaction));
         }
         return CollectionsKt.toList(destination);
     }
 
-    private final MatchedAccountTransaction transformATransactionToMATransaction(AccountTransaction accountTransaction) {
+    private final MatchedAccountTransaction transformATransactionToMATransaction(TransactionRecord accountTransaction) {
         String id = accountTransaction.getId();
         Intrinsics.checkExpressionValueIsNotNull((Object) id, "accountTransaction.id");
         String date = accountTransaction.getDate();

@@ -23,7 +23,7 @@ public final class TxMatchingOperation extends Operation {
     @NonNull
     private final Context context;
     @NonNull
-    private final AuthenticationTokenEntity authenticationTokenEntity;
+    private final AuthTokens authenticationTokenEntity;
     @NonNull
     private final DigitalReceiptsPlugin plugin;
     @NonNull
@@ -37,7 +37,7 @@ public final class TxMatchingOperation extends Operation {
     }
 
     @NonNull
-    public final AuthenticationTokenEntity getAuthenticationTokenEntity() {
+    public final AuthTokens getAuthTokens() {
         return authenticationTokenEntity;
     }
 
@@ -54,7 +54,7 @@ public final class TxMatchingOperation extends Operation {
     public TxMatchingOperation(
             @NonNull DigitalReceiptsPlugin plugin,
             @NonNull Context context,
-            @NonNull AuthenticationTokenEntity authenticationTokenEntity,
+            @NonNull AuthTokens authenticationTokenEntity,
             @NonNull List<MatchedAccountTransaction> matchedAccountTransactionList
     ){
         super();
