@@ -3,38 +3,31 @@
 package com.lanmetec.stub.server;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.lanmetec.stub.receipts.ReceiptsServer;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.util.HexFormat;
 import java.util.Map;
 
 /**
  * GET api/v1/{org}/getAuthenticationToken?endpointUrl=&clientKey=&clientSecret=&credentialType=&redirectUri= (bearer
- * token of a bank session): the bank asks the receipts service at endpointUrl (POST oauth/token, a form with
- * grant_type = credentialType, client_id, client_secret, redirect_uri and username = the user's receipts id) for a
- * token of the signed-on user and answers {"accessToken", "refreshToken", "tokenType", "tokenId", "hashedUserToken"};
- * hashedUserToken is the user's receipts id, a hash of org and bank user. Without a session: 401. The receipts service
- * refusing the client: error 3102; the receipts service not answering: error 3103; a parameter missing: error 3104.
+ * token of a bank session): the bank asks the receipts service at endpointUrl (the receipts stand-in, which answers
+ * through its OAuth server) for the signed-on user's tokens with the client key and secret, and answers
+ * {"accessToken", "refreshToken", "tokenType", "tokenId", "hashedUserToken"}. Without a session: 401. A parameter
+ * missing: error 3104; endpointUrl not the receipts service: error 3103 (no answer); the receipts service refusing the
+ * client or not knowing the user: error 3102.
  */
 public class DigitalReceiptsEndpoints {
 	private static final String PREFIX = "/api/v1/";
 	private static final String SUFFIX = "/getAuthenticationToken";
-	private static final String TOKEN_PATH = "oauth/token";
 	private static final String DOMAIN = "digitalreceipts";
 
+	private final BankServer server;
 	private final AuthEndpoints auth;
 
-	DigitalReceiptsEndpoints(AuthEndpoints auth) {
+	DigitalReceiptsEndpoints(BankServer server, AuthEndpoints auth) {
+		this.server = server;
 		this.auth = auth;
 	}
 
@@ -55,51 +48,17 @@ public class DigitalReceiptsEndpoints {
 			BankServer.send(exchange, 400, BankServer.errorBody(DOMAIN, 3104));
 			return true;
 		}
-		String receiptsUser = hash(org + "/" + user);
-		String form = "grant_type=" + encode(params.get("credentialType")) + "&client_id=" + encode(params.get("clientKey"))
-				+ "&client_secret=" + encode(params.get("clientSecret")) + "&redirect_uri=" + encode(params.getOrDefault("redirectUri", ""))
-				+ "&username=" + encode(receiptsUser);
-		JsonObject token;
-		try {
-			HttpURLConnection connection = (HttpURLConnection) new URL(endpoint + (endpoint.endsWith("/") ? "" : "/") + TOKEN_PATH).openConnection();
-			connection.setRequestMethod("POST");
-			connection.setDoOutput(true);
-			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-			try (OutputStream out = connection.getOutputStream()) {
-				out.write(form.getBytes(StandardCharsets.UTF_8));
-			}
-			if (connection.getResponseCode() != 200) {
-				BankServer.send(exchange, 400, BankServer.errorBody(DOMAIN, 3102));
-				return true;
-			}
-			try (InputStream in = connection.getInputStream()) {
-				token = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-			}
-		} catch (IOException e) {
+		ReceiptsServer receipts = server.getReceipts();
+		if (receipts == null || !receipts.baseUrl().equals(endpoint)) {
 			BankServer.send(exchange, 400, BankServer.errorBody(DOMAIN, 3103));
 			return true;
 		}
-		JsonObject body = new JsonObject();
-		body.addProperty("accessToken", token.get("access_token").getAsString());
-		if (token.has("refresh_token")) {
-			body.addProperty("refreshToken", token.get("refresh_token").getAsString());
+		JsonObject tokens = receipts.getOAuth().issueTokens(user, params.get("clientKey"), params.get("clientSecret"));
+		if (tokens == null) {
+			BankServer.send(exchange, 400, BankServer.errorBody(DOMAIN, 3102));
+			return true;
 		}
-		body.addProperty("tokenType", token.has("token_type") ? token.get("token_type").getAsString() : "bearer");
-		body.addProperty("tokenId", hash(token.get("access_token").getAsString()).substring(0, 16));
-		body.addProperty("hashedUserToken", receiptsUser);
-		BankServer.send(exchange, 200, body.toString().getBytes(StandardCharsets.UTF_8));
+		BankServer.send(exchange, 200, tokens.toString().getBytes(StandardCharsets.UTF_8));
 		return true;
-	}
-
-	private static String encode(String value) {
-		return URLEncoder.encode(value, StandardCharsets.UTF_8);
-	}
-
-	private static String hash(String value) {
-		try {
-			return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(value.getBytes(StandardCharsets.UTF_8)));
-		} catch (NoSuchAlgorithmException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }
