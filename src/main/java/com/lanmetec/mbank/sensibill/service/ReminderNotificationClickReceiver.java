@@ -9,7 +9,7 @@ import com.priverio.ui.notification.system.model.Notification;
 
 import app.resources.AccessManager;
 import app.resources.AppLifecycleManager;
-import app.resources.Navigation;
+import app.resources.AuthNavigator;
 
 public class ReminderNotificationClickReceiver extends NotificationClickReceiver {
     @Override
@@ -20,7 +20,7 @@ public class ReminderNotificationClickReceiver extends NotificationClickReceiver
             if(AccessManager.getInstance().isLoggedIn()) {
                 // Logged in: navigate to "blank" with 100. Otherwise the bootstrap activity starts
                 // login.
-                Navigation.navigateForwardWithData("blank",context, 100);
+                AuthNavigator.navigateForwardWithData("blank",context, 100);
             } else {
                 Intent loginIntent = new Intent(context, MBankBootstrapActivity.class);
                 // NEW_TASK is required because the activity is started from the application
