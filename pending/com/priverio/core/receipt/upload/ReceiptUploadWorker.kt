@@ -366,7 +366,7 @@ class ReceiptUploadWorker(context: Context, params: WorkerParameters) :
     private fun updateDraftStatus(status: ReceiptStatus, id: Long): DraftReceipt? {
         // The converted state is written through the manager, then read back through the
         // controller so the caller gets the stored draft.
-        val state = ReceiptStatusConverter.convertToDraftStatus(status)
+        val state = ReceiptStatusConverter.INSTANCE.convertToDraftStatus(status)
         mDraftReceiptManager.updateState(id, state)
         return mDraftReceiptController.getDraftReceipt(id)
     }
