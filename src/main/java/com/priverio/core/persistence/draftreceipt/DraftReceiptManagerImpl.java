@@ -17,12 +17,13 @@ import net.sqlcipher.database.SQLiteDatabase;
 
 import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.stmt.UpdateBuilder;
+import com.j256.ormlite.stmt.Where;
 
 import app.resources.Logger;
 
 /**
  * Per-user manager of draft receipts in the encrypted local receipts database. Lists hold only the user's drafts;
- * look-ups by id do not filter by user. SQL errors are logged and turned into fallback values, never thrown.
+ * look-ups by id and the last draft added do not filter by user. SQL errors are logged and turned into fallback values, never thrown.
  */
 public class DraftReceiptManagerImpl implements DraftReceiptManager {
 
@@ -77,8 +78,7 @@ public class DraftReceiptManagerImpl implements DraftReceiptManager {
     @Override
     public DraftReceipt getLastReceipt() {
         try {
-            return dao().queryBuilder().orderBy(DraftRowReceipt.COLUMN_ID, false).where()
-                    .eq(DraftRowReceipt.COLUMN_USER, mUserId).queryForFirst();
+            return dao().queryBuilder().orderBy(DraftRowReceipt.COLUMN_ID, false).queryForFirst();
         } catch (SQLException e) {
             Logger.logError(Log.getStackTraceString(e));
         }
@@ -100,13 +100,19 @@ public class DraftReceiptManagerImpl implements DraftReceiptManager {
      */
     private List<DraftReceipt> queryByColumn(String column, Object value, boolean reverseOrder) {
         try {
-            List<DraftRowReceipt> rows = dao().queryBuilder().orderBy(DraftRowReceipt.COLUMN_ID, !reverseOrder).where()
-                    .eq(column, value).and().eq(DraftRowReceipt.COLUMN_USER, mUserId).query();
+            Where<DraftRowReceipt, Long> where = dao().queryBuilder().orderBy(DraftRowReceipt.COLUMN_ID, !reverseOrder)
+                    .where().eq(column, value).and();
+            List<DraftRowReceipt> rows = ofUser(where).query();
             return new ArrayList<DraftReceipt>(rows);
         } catch (SQLException e) {
             Logger.logError(Log.getStackTraceString(e));
         }
         return new ArrayList<>();
+    }
+
+    /** Limits the query to the user's drafts; with no user, to drafts stored without one. */
+    private Where<DraftRowReceipt, Long> ofUser(Where<DraftRowReceipt, Long> where) throws SQLException {
+        return mUserId == null ? where.isNull(DraftRowReceipt.COLUMN_USER) : where.eq(DraftRowReceipt.COLUMN_USER, mUserId);
     }
 
     @Override
@@ -220,7 +226,7 @@ public class DraftReceiptManagerImpl implements DraftReceiptManager {
     public void clearRetryColumn() {
         try {
             UpdateBuilder<DraftRowReceipt, Long> update = dao().updateBuilder();
-            update.updateColumnValue(DraftRowReceipt.COLUMN_RETRIES, 0).where().eq(DraftRowReceipt.COLUMN_USER, mUserId);
+            ofUser(update.updateColumnValue(DraftRowReceipt.COLUMN_RETRIES, 0).where());
             update.update();
         } catch (SQLException e) {
             Logger.logError(Log.getStackTraceString(e));
