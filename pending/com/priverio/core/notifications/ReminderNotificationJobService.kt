@@ -2,7 +2,9 @@ package com.priverio.core.notifications
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
@@ -56,6 +58,11 @@ class ReminderNotificationJobService : JobService() {
             // The id is the current time in milliseconds cut to an Int, so each reminder posts
             // under its own id instead of replacing the previous notification.
             val id = System.currentTimeMillis().toInt()
+            // A tap is broadcast to the app (its NotificationClickReceiver) with the notification's id and text.
+            val tap = Intent(ACTION_NOTIFICATION_CLICKED).setPackage(context.packageName)
+                .putExtra(EXTRA_NOTIFICATION_ID, id).putExtra(EXTRA_NOTIFICATION_TEXT, content)
+            builder.setContentIntent(PendingIntent.getBroadcast(context, id, tap,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)).setAutoCancel(true)
             NotificationManagerCompat.from(context).notify(id, builder.build())
         }
     }
@@ -97,6 +104,9 @@ class ReminderNotificationJobService : JobService() {
          */
         private const val TEN_HOURS_IN_SECS = 10 * 60 * 60
         const val NOTIFICATION_OWNER = "NOTIFICATION_OWNER"
+        private const val ACTION_NOTIFICATION_CLICKED = "com.priverio.ui.notification.system.NOTIFICATION_CLICKED"
+        private const val EXTRA_NOTIFICATION_ID = "notification_id"
+        private const val EXTRA_NOTIFICATION_TEXT = "notification_text"
         private fun createNotificationBundle(
             notificationTextContent: String,
             notificationOwner: String
