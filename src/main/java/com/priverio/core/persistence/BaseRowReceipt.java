@@ -154,7 +154,7 @@ public abstract class BaseRowReceipt implements BaseReceipt {
 
     @Override
     public String toString() {
-        StringJoiner stringJoiner = new StringJoiner(", ", "{", "}");
+        StringJoiner stringJoiner = new StringJoiner(", ", "{", "");
         stringJoiner.add("id=" + this.id);
         stringJoiner.add("receiptId=" + this.receiptId);
         stringJoiner.add("starred=" + this.starred);
