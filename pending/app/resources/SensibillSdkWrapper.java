@@ -64,7 +64,7 @@ public final class SensibillSdkWrapper {
         if (accessToken == null) {
             throw new SensibillSdkException(3104, "No receipts token");
         }
-        TransactionMatcherFactory.create(context, environment, accessToken, false, true)
+        TransactionMatcherFactory.create(context, environment, accessToken, false, false)
                 .matchTransaction(new ArrayList<ExternalAccountTransaction>(transactions), listener);
     }
 }
