@@ -45,6 +45,10 @@ final class AppDriver implements AutoCloseable {
 
     AppDriver() throws IOException {
         server.start();
+        // a device has the Android key store (the receipts SDK keeps its keys there)
+        if (java.security.Security.getProvider(com.lanmetec.stub.keystore.AndroidKeyStoreProvider.NAME) == null) {
+            java.security.Security.addProvider(new com.lanmetec.stub.keystore.AndroidKeyStoreProvider());
+        }
     }
 
     Activity launch() {
