@@ -1,6 +1,9 @@
 package app.resources;
 
-public class LongPrimitiveType extends PrimitiveType {
+import com.j256.ormlite.field.types.LongObjectType;
+import com.j256.ormlite.field.SqlType;
+
+public class LongPrimitiveType extends LongObjectType {
     /**
      * A shared instance for long. The protected constructor lets subclasses reuse this with
      * another key.
@@ -12,10 +15,10 @@ public class LongPrimitiveType extends PrimitiveType {
     }
 
     private LongPrimitiveType() {
-        super(ValueSourceKey.LONG, new Class[]{long.class});
+        super(SqlType.LONG, new Class[]{long.class});
     }
 
-    protected LongPrimitiveType(ValueSourceKey type, Class<?>[] classes) {
+    protected LongPrimitiveType(SqlType type, Class<?>[] classes) {
         super(type, classes);
     }
 

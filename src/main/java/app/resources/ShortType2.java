@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.j256.ormlite.field.SqlType;
+
 public class ShortType2 extends ShortType  {
 
     private static final ShortType2 INSTANCE2 = new ShortType2();
@@ -11,13 +13,13 @@ public class ShortType2 extends ShortType  {
     private ShortType2() {
 
         // Registers only the primitive short class under SHORT; boxed Short is not listed.
-        super(ValueSourceKey.SHORT, new Class[] { Short.TYPE });
+        super(SqlType.SHORT, new Class[] { Short.TYPE });
     }
 
     /**
      * Lets subclasses keep the primitive flag with their own key and classes.
      */
-    protected ShortType2(ValueSourceKey sqlType,
+    protected ShortType2(SqlType sqlType,
                          Class<?>[] classes) {
 
         super(sqlType, classes);

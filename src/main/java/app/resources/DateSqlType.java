@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.j256.ormlite.field.SqlType;
+import com.j256.ormlite.field.types.DateStringType;
+import com.j256.ormlite.field.FieldType;
 import java.lang.reflect.Field;
 import java.sql.SQLException;
 import java.util.Date;
@@ -7,7 +10,7 @@ import java.util.Date;
 /**
  * Sql type for java.sql.Date fields, persisted as a string.
  */
-public class DateSqlType extends BaseSqlType {
+public class DateSqlType extends DateStringType {
 	
     /**
      * Shared stateless instance. The private constructor stops other direct instances.
@@ -19,24 +22,24 @@ public class DateSqlType extends BaseSqlType {
     
 
     private DateSqlType() {
-        super(PrimitiveKind.STRING);
+        super(SqlType.STRING);
 	}
 
     /**
      * Lets subclasses choose a different primitive kind and class list.
      */
-    protected DateSqlType(PrimitiveKind primitiveKind, Class<?>[] classes) {
+    protected DateSqlType(SqlType primitiveKind, Class<?>[] classes) {
         super(primitiveKind, classes);
 	}
 
 	@Override
-	public Object sqlArgToJava(Column column, Object sqlArg, int columnPos) throws SQLException {
+	public Object sqlArgToJava(FieldType column, Object sqlArg, int columnPos) throws SQLException {
 		// The base returns a java.util.Date. Its millisecond value is rewrapped as java.sql.Date.
 		return new java.sql.Date(((Date)super.sqlArgToJava(column, sqlArg, columnPos)).getTime());
 	}
 
 	@Override
-	public Object javaToSqlArg(Column column, Object obj) {
+	public Object javaToSqlArg(FieldType column, Object obj) {
 		// Converted to java.util.Date so the base class does the string formatting.
 		return super.javaToSqlArg(column, new Date(((java.sql.Date)obj).getTime()));
 	}

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.j256.ormlite.support.DatabaseResults;
+import com.j256.ormlite.field.FieldType;
 import java.sql.SQLException;
 import com.j256.ormlite.field.DataPersister;
 
@@ -17,12 +19,12 @@ public abstract class BaseDataPersister implements DataPersister {
 	 * By default values pass through unchanged in both directions.
 	 */
 	@Override
-	public Object javaToSqlArg(Column column, Object javaObject) throws SQLException {
+	public Object javaToSqlArg(FieldType column, Object javaObject) throws SQLException {
 		return javaObject;
 	}
 
 	@Override
-	public Object sqlArgToJava(Column column, Object sqlObject, int columnPosition) throws SQLException {
+	public Object sqlArgToJava(FieldType column, Object sqlObject, int columnPosition) throws SQLException {
 		return sqlObject;
 	}
 
@@ -31,7 +33,7 @@ public abstract class BaseDataPersister implements DataPersister {
 	 * null.
 	 */
 	@Override
-	public Object resultToJava(Column column, DbCursor resultSet, int columnPosition) throws SQLException {
+	public Object resultToJava(FieldType column, DatabaseResults resultSet, int columnPosition) throws SQLException {
 		Object result = resultToSqlArg(column, resultSet, columnPosition);
 		if (result == null) {
 			return null;

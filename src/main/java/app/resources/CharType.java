@@ -1,6 +1,10 @@
 package app.resources;
 
-public class CharType extends BaseType {
+import com.j256.ormlite.field.SqlType;
+import com.j256.ormlite.field.types.CharacterObjectType;
+import com.j256.ormlite.field.FieldType;
+
+public class CharType extends CharacterObjectType {
 	/**
 	 * A single shared instance; it holds no per-use state.
 	 */
@@ -18,13 +22,13 @@ public class CharType extends BaseType {
 	 * Primary constructor.
 	 */
 	private CharType() {
-		super(ValueSourceKey.CHAR, new Class[] { Character.TYPE });
+		super(SqlType.CHAR, new Class[] { Character.TYPE });
 	}
 
 	/**
 	 * Lets subclasses reuse this conversion under a different key and set of Java classes.
 	 */
-	protected CharType(ValueSourceKey type, Class<?>[] classTypes) {
+	protected CharType(SqlType type, Class<?>[] classTypes) {
 		super(type, classTypes);
 	}
 
@@ -33,7 +37,7 @@ public class CharType extends BaseType {
 	// ////////////////////////////////////////////////////////////////////////////////////
 
 	@Override
-	public Object javaToSqlArg(Column column, Object javaObject) {
+	public Object javaToSqlArg(FieldType column, Object javaObject) {
 		// if the field is null, then the sql arg is null
 		Character character = (Character) javaObject;
 		// Both a null Character and the 0 char are written as SQL null, so neither can be told

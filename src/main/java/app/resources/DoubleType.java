@@ -1,9 +1,12 @@
 package app.resources;
 
+import com.j256.ormlite.field.types.DoubleObjectType;
+import com.j256.ormlite.field.SqlType;
+
 /**
  * Type for handling Java double primitive fields.
  */
-public class DoubleType extends PrimitiveType {
+public class DoubleType extends DoubleObjectType {
 
 	/**
 	 * Single shared instance for plain double fields.
@@ -15,13 +18,13 @@ public class DoubleType extends PrimitiveType {
 	}
 
 	private DoubleType() {
-		super(PrimitiveKind.DOUBLE, new Class<?>[] { Double.TYPE });
+		super(SqlType.DOUBLE, new Class<?>[] { Double.TYPE });
 	}
 
 	/**
 	 * Lets subclasses reuse this type with a different kind and class list.
 	 */
-	protected DoubleType(PrimitiveKind kind, Class<?>[] classes) {
+	protected DoubleType(SqlType kind, Class<?>[] classes) {
 		super(kind, classes);
 	}
 

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.j256.ormlite.field.SqlType;
+import com.j256.ormlite.support.DatabaseResults;
+import com.j256.ormlite.field.FieldType;
 import java.sql.SQLException;
 import com.j256.ormlite.field.types.BaseDataType;
 
@@ -18,20 +21,20 @@ public class ShortType extends BaseDataType {
 	}
 
 	private ShortType() {
-		super(PrimitiveKind.SHORT, new Class<?>[] { Short.class });
+		super(SqlType.SHORT, new Class<?>[] { Short.class });
 	}
 
-	protected ShortType(PrimitiveKind primitiveKind, Class<?>[] classes) {
+	protected ShortType(SqlType primitiveKind, Class<?>[] classes) {
 		super(primitiveKind, classes);
 	}
 
 	@Override
-	public Object parseDefaultString(Column field, String defaultString) {
+	public Object parseDefaultString(FieldType field, String defaultString) {
 		return Short.parseShort(defaultString);
 	}
 
 	@Override
-	public Object resultToSqlArg(Column column, DbCursor results, int columnPos) throws SQLException {
+	public Object resultToSqlArg(FieldType column, DatabaseResults results, int columnPos) throws SQLException {
 		return results.getShort(columnPos);
 	}
 

@@ -1,10 +1,13 @@
 package app.resources;
 
+import com.j256.ormlite.field.types.ByteObjectType;
+import com.j256.ormlite.field.SqlType;
+
 /**
  * Singleton type for the primitive byte. The protected constructor lets subclasses pass their own
  * key and types.
  */
-public class PrimitiveByteType extends PrimitiveType {
+public class PrimitiveByteType extends ByteObjectType {
 	
 	private static final PrimitiveByteType INSTANCE = new PrimitiveByteType();
 	
@@ -13,10 +16,10 @@ public class PrimitiveByteType extends PrimitiveType {
 	}
 
 	private PrimitiveByteType() {
-		super(ValueSourceKey.BYTE, new Class<?>[] { Byte.TYPE });
+		super(SqlType.BYTE, new Class<?>[] { Byte.TYPE });
 	}
 
-	protected PrimitiveByteType(ValueSourceKey key, Class<?>[] types) {
+	protected PrimitiveByteType(SqlType key, Class<?>[] types) {
 		super(key, types);
 	}
 	

@@ -1,9 +1,12 @@
 package app.resources;
 
+import com.j256.ormlite.field.types.FloatObjectType;
+import com.j256.ormlite.field.SqlType;
+
 /**
  * Type descriptor for the primitive float type.
  */
-public class FloatType extends TypeBase {
+public class FloatType extends FloatObjectType {
 	/**
 	 * Single shared instance; the private constructor keeps callers on getInstance.
 	 */
@@ -16,12 +19,12 @@ public class FloatType extends TypeBase {
 	 */
 	public static FloatType getInstance() {return INSTANCE;}
 
-	private FloatType() {super(ValueSourceKey.FLOAT, new Class[]{float.class});}
+	private FloatType() {super(SqlType.FLOAT, new Class[]{float.class});}
 
 	/**
 	 * Lets subclasses reuse the primitive flag with a different kind and signature.
 	 */
-	protected FloatType(ValueSourceKey kind, Class<?>[] signature) {super(kind, signature);}
+	protected FloatType(SqlType kind, Class<?>[] signature) {super(kind, signature);}
 
 	@Override
 	public boolean isPrimitive() {return true;}

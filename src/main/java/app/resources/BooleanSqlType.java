@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.j256.ormlite.field.SqlType;
+import com.j256.ormlite.field.FieldType;
+import com.j256.ormlite.support.DatabaseResults;
 import java.sql.SQLException;
 import com.j256.ormlite.field.types.BaseDataType;
 
@@ -18,7 +21,7 @@ public class BooleanSqlType extends BaseDataType {
     }
 
     public BooleanSqlType() {
-        super(ValueSourceKey.INTEGER);
+        super(SqlType.INTEGER);
     }
 
     @Override
@@ -35,7 +38,7 @@ public class BooleanSqlType extends BaseDataType {
     }
 
     @Override
-    public Object resultToSqlArg(FieldType fieldType, DbCursor results, int columnPos) throws SQLException {
+    public Object resultToSqlArg(FieldType fieldType, DatabaseResults results, int columnPos) throws SQLException {
         return results.getInt(columnPos);
     }
 

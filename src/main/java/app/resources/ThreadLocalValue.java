@@ -1,9 +1,12 @@
 package app.resources;
 
+import com.j256.ormlite.stmt.BaseArgumentHolder;
+import com.j256.ormlite.field.SqlType;
+
 /**
  * A ValueSource that maintains thread local values
  */
-public class ThreadLocalValue extends ValueSource {
+public class ThreadLocalValue extends BaseArgumentHolder {
 
 	/**
 	 * The holder lets a stored null count as set: after setValue(null), hasValue is true and
@@ -27,7 +30,7 @@ public class ThreadLocalValue extends ValueSource {
 		setValue(value);
 	}
 
-	public ThreadLocalValue(PrimitiveKind primitiveKind, Object value){
+	public ThreadLocalValue(SqlType primitiveKind, Object value){
 		super(primitiveKind);
 		setValue(value);
 	}
@@ -53,7 +56,7 @@ public class ThreadLocalValue extends ValueSource {
 	}
 
 	@Override
-	protected boolean hasValue() {
+	protected boolean isValueSet() {
 		return holder.get() != null;
 
 	}

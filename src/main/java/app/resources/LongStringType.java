@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.j256.ormlite.field.SqlType;
 import com.j256.ormlite.field.types.StringType;
 
 /**
@@ -14,10 +15,10 @@ public class LongStringType extends StringType {
     }
 
     private LongStringType() {
-        super(ValueSourceKey.LONG_STRING);
+        super(SqlType.LONG_STRING);
     }
 
-    protected LongStringType(ValueSourceKey sqlType, Class<?>[] classes) {
+    protected LongStringType(SqlType sqlType, Class<?>[] classes) {
         super(sqlType, classes);
     }
 

@@ -1,9 +1,12 @@
 package app.resources;
 
+import com.j256.ormlite.field.types.IntegerObjectType;
+import com.j256.ormlite.field.SqlType;
+
 /**
  * Type that is used to store integer values.
  */
-public class IntegerType extends BaseSqlType {
+public class IntegerType extends IntegerObjectType {
 
 	/**
 	 * Shared instance that getSingleton returns; the private constructor keeps other code from
@@ -16,13 +19,13 @@ public class IntegerType extends BaseSqlType {
 	}
 
 	private IntegerType() {
-		super(PrimitiveKind.INTEGER, new Class<?>[] { int.class });
+		super(SqlType.INTEGER, new Class<?>[] { int.class });
 	}
 
 	/**
 	 * Lets subclasses supply their own kind and Java classes.
 	 */
-	protected IntegerType(PrimitiveKind prime, Class<?>[] classes) {
+	protected IntegerType(SqlType prime, Class<?>[] classes) {
 		super(prime, classes);
 	}
 
