@@ -372,7 +372,7 @@ public final class Constraints {
         public Builder addContentUriTrigger(@NonNull Uri uri, boolean triggerForDescendants) {
             // Also changes any Constraints already built from this builder on API 24+, because the
             // collection is shared.
-            mContentUriTriggers.add(uri, triggerForDescendants);
+            mContentUriTriggers.addTrigger(uri, triggerForDescendants);
             return this;
         }
 

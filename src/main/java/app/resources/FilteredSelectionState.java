@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.work.impl.constraints.ConstraintListener;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.work.impl.model.WorkSpec;
@@ -11,7 +12,7 @@ import java.util.List;
  * Keeps the ids of items that matchesItem accepts and reports them as a match or mismatch against
  * the latest value. It listens to the store only while at least one id is selected.
  */
-public abstract class FilteredSelectionState<T> implements StateListener<T> {
+public abstract class FilteredSelectionState<T> implements ConstraintListener<T> {
     private final List<String> selectedIds = new ArrayList<>();
     private ConstraintTracker<T> store;
     private Listener listener;
@@ -78,7 +79,7 @@ public abstract class FilteredSelectionState<T> implements StateListener<T> {
     }
 
     @Override
-    public void setValue(@Nullable T value) {
+    public void onConstraintChanged(@Nullable T value) {
         this.value = value;
         notifyListener();
     }

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.room.Index;
+import androidx.room.ForeignKey;
+import androidx.room.Entity;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 import androidx.room.ColumnInfo;
@@ -10,16 +13,16 @@ import androidx.work.impl.model.WorkSpec;
  * foreign-key link to WorkSpec.id.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-@Table(
+@Entity(
 		primaryKeys = {"tag", "work_spec_id"},
-		foreignKeys = @ForeignKeyRef(
+		foreignKeys = @ForeignKey(
 				entity = WorkSpec.class,
-				parentColumn = "id",
-				childColumn = "work_spec_id",
+				parentColumns = "id",
+				childColumns = "work_spec_id",
 				onDelete = 5,
 				onUpdate = 5
 		),
-		indices = @IndexRef(value = "work_spec_id")
+		indices = @Index(value = "work_spec_id")
 )
 public class WorkTagEntity {
 

@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.work.impl.utils.futures.AbstractFuture;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
@@ -10,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * publicly and returns its result.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class SettableFuture<V> extends BaseFuture<V> {
+public final class SettableFuture<V> extends AbstractFuture<V> {
     /**
      * Private so that instances come only from create().
      */

@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.work.Data;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
@@ -61,7 +62,7 @@ public interface WorkSpecDao{
      * Returns the number of rows changed, so 0 means none of the ids exist.
      */
     @Query("UPDATE workspec SET state=:state WHERE id IN (:ids)")
-    int updateStateByIds(WorkInfo.Policy2 p0, String... p1);
+    int updateStateByIds(WorkInfo.State p0, String... p1);
 
     /**
      * A finished row is deleted only if no unfinished row still lists it as a prerequisite.
@@ -106,7 +107,7 @@ public interface WorkSpecDao{
     List<String> getAllIds();
 
     @Query("SELECT state FROM workspec WHERE id=:id")
-    WorkInfo.Policy2 getStateById(String id);
+    WorkInfo.State getStateById(String id);
 
     @Query("DELETE FROM workspec WHERE id=:id")
     void deleteById(String p0);
@@ -133,11 +134,11 @@ public interface WorkSpecDao{
     int incrementRunAttemptCount(String p0);
 
     @Query("UPDATE workspec SET output=:output WHERE id=:id")
-    void setOutput(String p0, Constraints2 p1);
+    void setOutput(String p0, Data p1);
 
     /**
      * Only direct prerequisites are read, not their own prerequisites.
      */
     @Query("SELECT output FROM workspec WHERE id IN (SELECT prerequisite_id FROM dependency WHERE work_spec_id=:id)")
-    List<Constraints2> getPrerequisiteOutputs(String p0);
+    List<Data> getPrerequisiteOutputs(String p0);
 }

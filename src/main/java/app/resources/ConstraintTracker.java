@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.Logger;
 import android.content.Context;
 
 import androidx.annotation.RestrictTo;
@@ -11,13 +13,13 @@ import java.util.Set;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class ConstraintTracker<T> {
-    private static final String tag = AppLogger2.createTag("ConstraintTracker");
+    private static final String tag = Logger.tagWithPrefix("ConstraintTracker");
 
     protected final Context context;
 
     private final Object lock = new Object();
 
-    private final Set<StateListener<T>> listeners = new LinkedHashSet<>();
+    private final Set<ConstraintListener<T>> listeners = new LinkedHashSet<>();
 
     private T state;
 
@@ -30,7 +32,7 @@ public abstract class ConstraintTracker<T> {
     }
 
     // Starts tracking when the first listener is added
-    public void addListener(StateListener<T> listener) {
+    public void addListener(ConstraintListener<T> listener) {
         synchronized (lock) {
             // A listener that is already registered is ignored and gets no callback. The first
             // listener fetches the initial state before tracking starts, and every new listener
@@ -38,15 +40,15 @@ public abstract class ConstraintTracker<T> {
             if (listeners.add(listener)) {
                 if (listeners.size() == 1) {
                     state = getInitialState();
-                    AppLogger2.getInstance().debug(tag, String.format("%s: initial state = %s", getClass().getSimpleName(), state));
+                    Logger.get().debug(tag, String.format("%s: initial state = %s", getClass().getSimpleName(), state));
                     onStartTracking();
                 }
-                listener.onStateChanged(state);
+                listener.onConstraintChanged(state);
             }
         }
     }
 
-    public void removeListener(StateListener<T> listener) {
+    public void removeListener(ConstraintListener<T> listener) {
         synchronized (lock) {
             // Tracking stops only when the last listener is removed.
             if (listeners.remove(listener) && listeners.isEmpty()) {
@@ -68,10 +70,10 @@ public abstract class ConstraintTracker<T> {
             state = newState;
             // List of listeners is copied to avoid ConcurrentModificationException
             // for cases like removing inside onStateChanged()
-            List<StateListener<T>> listenersList = new ArrayList<>(listeners);
+            List<ConstraintListener<T>> listenersList = new ArrayList<>(listeners);
             // Listeners are called while the lock is held.
-            for (StateListener<T> listener : listenersList) {
-                listener.onStateChanged(state);
+            for (ConstraintListener<T> listener : listenersList) {
+                listener.onConstraintChanged(state);
             }
         }
     }

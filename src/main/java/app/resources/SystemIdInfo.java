@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.room.PrimaryKey;
+import androidx.room.ForeignKey;
+import androidx.room.Entity;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 import androidx.room.ColumnInfo;
@@ -9,9 +12,9 @@ import androidx.work.impl.model.WorkSpec;
  * Maps a {@link WorkSpec} to a system identifier.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-@EntityTable(
+@Entity(
         foreignKeys = {
-                @ForeignKeyLink(
+                @ForeignKey(
                         parentColumns = "id",
                         onDelete = 5,
                         entity = WorkSpec.class,
@@ -24,7 +27,7 @@ public class SystemIdInfo {
      * The {@link WorkSpec} identifier.
      */
     @ColumnInfo(name = "work_spec_id")
-    @KeyField
+    @PrimaryKey
     public final @NonNull String workSpecId;
 
     /**
