@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.work.Operation;
+import androidx.work.OneTimeWorkRequest;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 import androidx.lifecycle.LiveData;
@@ -12,10 +14,10 @@ import androidx.work.WorkInfo;
 
 public abstract class WorkContinuation {
     @NonNull
-    public abstract WorkContinuation getPreviousContinuations(@NonNull List<BackgroundJobRequest> list);
+    public abstract WorkContinuation getPreviousContinuations(@NonNull List<OneTimeWorkRequest> list);
 
     @NonNull
-    public abstract EnqueueOperation getOperation();
+    public abstract Operation getOperation();
 
     @NonNull
     public abstract LiveData<List<WorkInfo>> getWorkInfosLiveData();
@@ -34,7 +36,7 @@ public abstract class WorkContinuation {
     }
 
     @NonNull
-    public final WorkContinuation getPreviousContinuations(@NonNull BackgroundJobRequest request) {
+    public final WorkContinuation getPreviousContinuations(@NonNull OneTimeWorkRequest request) {
         // Wraps one request in an immutable single-element list.
         return getPreviousContinuations(Collections.singletonList(request));
     }

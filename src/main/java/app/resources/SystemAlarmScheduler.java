@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.work.impl.Scheduler;
+import androidx.work.Logger;
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,8 +14,8 @@ import androidx.work.impl.model.WorkSpec;
  */
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public class SystemAlarmScheduler implements Dispatcher {
-    private static final String TAG = AppLogger2.forTag("SystemAlarmScheduler");
+public class SystemAlarmScheduler implements Scheduler {
+    private static final String TAG = Logger.tagWithPrefix("SystemAlarmScheduler");
 
     private final Context appContext;
 
@@ -23,7 +25,7 @@ public class SystemAlarmScheduler implements Dispatcher {
     }
 
     @Override
-    public void dispatch(WorkSpec... workSpecs) {
+    public void schedule(WorkSpec... workSpecs) {
         // Each spec gets its own startService request. An empty array does nothing.
         for (WorkSpec workSpec : workSpecs) {
             schedule(workSpec);
@@ -43,7 +45,7 @@ public class SystemAlarmScheduler implements Dispatcher {
      * @param workSpec The {@link WorkSpec} to schedule.
      */
     private void schedule(@NonNull WorkSpec workSpec) {
-        AppLogger2.getLogger().debug(TAG, String.format(
+        Logger.get().debug(TAG, String.format(
             "Scheduling work with workSpecId %s", workSpec.id));
         Intent scheduleIntent = SchedulerIntents.scheduleIntent(appContext, workSpec.id);
         appContext.startService(scheduleIntent);
