@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,7 @@ public class LiveDataTransforms {
     @NonNull LiveData<X> source,
     @NonNull Mapper<X, Y> mapper) {
 
-    final MutableLiveData2<Y> result = new MutableLiveData2<>();
+    final MediatorLiveData<Y> result = new MediatorLiveData<>();
 
     result.addSource(source, new ValueObserver<X>() {
 
@@ -37,7 +38,7 @@ public class LiveDataTransforms {
     @NonNull LiveData<X> source,
     @NonNull final Mapper<X, LiveData<Y>> mapper) {
 
-    final MutableLiveData2<Y> result = new MutableLiveData2<>();
+    final MediatorLiveData<Y> result = new MediatorLiveData<>();
 
     result.addSource(source, new ValueObserver<X>() {
 

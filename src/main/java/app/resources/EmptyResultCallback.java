@@ -5,7 +5,7 @@ package app.resources;
  */
 public class EmptyResultCallback implements ApiCallback<AddressResults> {
     @Override
-    public void onSuccess(AddressResults addressResults) {
+    public void onResult(AddressResults addressResults) {
 
     }
 

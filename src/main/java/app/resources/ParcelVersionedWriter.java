@@ -1,5 +1,8 @@
 package app.resources;
 
+import android.text.TextUtils;
+import java.lang.reflect.Method;
+import androidx.collection.ArrayMap;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -36,6 +39,7 @@ public class ParcelVersionedWriter extends VersionedParcel {
      * header to read.
      */
     ParcelVersionedWriter(Parcel p, int start, int end, String prefix) {
+        super(new ArrayMap<String, Method>(), new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
         this.parcel = p;
         this.start = start;
         this.end = end;
@@ -208,6 +212,16 @@ public class ParcelVersionedWriter extends VersionedParcel {
     @Override
     public String readString() {
         return this.parcel.readString();
+    }
+
+    @Override
+    protected void writeCharSequence(CharSequence charSequence) {
+        TextUtils.writeToParcel(charSequence, this.parcel, 0);
+    }
+
+    @Override
+    protected CharSequence readCharSequence() {
+        return TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(this.parcel);
     }
 
     @Override
