@@ -1,12 +1,13 @@
 package app.resources;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
 import android.database.sqlite.SQLiteProgram;
 
 /**
  * Forwards every call unchanged to the wrapped SQLiteProgram, so its 1-based indexes, null rules
  * and exceptions apply as they are.
  */
-class SqliteStatementBinder implements StatementBinder {
+class SqliteStatementBinder implements SupportSQLiteProgram {
     private final SQLiteProgram program;
 
     /**

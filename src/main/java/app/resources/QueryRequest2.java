@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.RoomDatabase;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -15,12 +17,12 @@ public class QueryRequest2 {
     public final Context context;
     @Nullable public final String tag;
     @NonNull
-    public final FetchStatus state;
+    public final SupportSQLiteOpenHelper.Factory state;
     @NonNull
-    public final QueryCallback config;
-    @Nullable public final List<QueryItem> items;
+    public final RoomDatabase.MigrationContainer config;
+    @Nullable public final List<RoomDatabase.Callback> items;
     public final boolean isEnabled;
-    public final QueryInterceptor interceptor;
+    public final RoomDatabase.JournalMode interceptor;
     @NonNull
     public final Executor executor;
     public final boolean isFiltered;
@@ -31,9 +33,9 @@ public class QueryRequest2 {
      * caller alter isAllowed.
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    public QueryRequest2(@NonNull Context context, @Nullable String tag, @NonNull FetchStatus state,
-                        @NonNull QueryCallback config, @Nullable List<QueryItem> items, boolean isEnabled,
-                         QueryInterceptor interceptor, @NonNull Executor executor,
+    public QueryRequest2(@NonNull Context context, @Nullable String tag, @NonNull SupportSQLiteOpenHelper.Factory state,
+                        @NonNull RoomDatabase.MigrationContainer config, @Nullable List<RoomDatabase.Callback> items, boolean isEnabled,
+                         RoomDatabase.JournalMode interceptor, @NonNull Executor executor,
                          boolean isFiltered, @Nullable Set<Integer> allowedIds) {
         this.state = state;
         this.context = context;

@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.j256.ormlite.support.DatabaseResults;
 import java.sql.SQLException;
 
 /**
@@ -18,5 +19,5 @@ public interface RowMapper<T> {
      * @param cursor : cursor that contains query results
      * @return T: a model object of the specified type
      */
-    public T mapRow(DbCursor cursor) throws SQLException;
+    public T mapRow(DatabaseResults cursor) throws SQLException;
 }

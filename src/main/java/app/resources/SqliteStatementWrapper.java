@@ -1,12 +1,13 @@
 package app.resources;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.sqlite.SQLiteStatement;
 
 /**
  * Forwards each ExecutableStatement call unchanged to the SQLiteStatement. Binding is inherited
  * from the superclass, which receives the same statement.
  */
-class SqliteStatementWrapper extends SqliteStatementBinder implements ExecutableStatement {
+class SqliteStatementWrapper extends SqliteStatementBinder implements SupportSQLiteStatement {
     private final SQLiteStatement statement;
 
     SqliteStatementWrapper(SQLiteStatement statement) {

@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.j256.ormlite.field.DataType;
 import java.sql.SQLException;
 
 /**
@@ -11,6 +12,6 @@ public interface RowMapper2<T> {
      * Column names, types and values come as separate arrays. Implementations may throw
      * SQLException for a row they cannot map.
      */
-    T mapRow(String[] columnNames, AdapterType[] types, Object[] resultArray) throws SQLException;
+    T mapRow(String[] columnNames, DataType[] types, Object[] resultArray) throws SQLException;
 
 }

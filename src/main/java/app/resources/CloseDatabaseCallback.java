@@ -8,7 +8,7 @@ import org.slf4j.Logger;
 /**
  * Ends any open transaction and closes the database when a load finishes or fails.
  */
-public class CloseDatabaseCallback implements LoadCallback {
+public class CloseDatabaseCallback implements ApiCallback {
 
     final SQLiteOpenHelper helper;
     final SQLiteDatabase database;

@@ -11,7 +11,7 @@ public class RawCursorQuery implements QueryDelegate {
      * The callback is ignored and the cursor is returned directly from rawQuery.
      */
     @Override
-    public Cursor query(SQLiteDatabase db, String query, String[] args, Callback2 callback) {
+    public Cursor query(SQLiteDatabase db, String query, String[] args, QueryDelegate.Callback callback) {
         return db.rawQuery(query, args);
     }
 
@@ -19,7 +19,7 @@ public class RawCursorQuery implements QueryDelegate {
      * Always null, so callers must handle having no listener.
      */
     @Override
-    public Callback2 getListener() {
+    public QueryDelegate.Callback getListener() {
         return null;
     }
 }

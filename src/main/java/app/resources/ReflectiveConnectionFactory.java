@@ -1,11 +1,12 @@
 package app.resources;
 
+import com.j256.ormlite.support.DatabaseConnectionProxyFactory;
 import java.lang.reflect.Constructor;
 import java.sql.SQLException;
 import com.j256.ormlite.misc.SqlExceptionUtil;
 import com.j256.ormlite.support.DatabaseConnection;
 
-public class ReflectiveConnectionFactory implements ConnectionFactory {
+public class ReflectiveConnectionFactory implements DatabaseConnectionProxyFactory {
     private final Class<? extends DatabaseConnection> entityClass;
     private final Constructor<? extends DatabaseConnection> connectionConstructor;
 
@@ -21,7 +22,7 @@ public class ReflectiveConnectionFactory implements ConnectionFactory {
     }
 
     @Override
-    public DatabaseConnection createInstance(DatabaseConnection original) throws SQLException {
+    public DatabaseConnection createProxy(DatabaseConnection original) throws SQLException {
         try {
             // Any reflective failure, including an exception thrown inside the constructor, is
             // rethrown as SQLException keeping the cause.
