@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.j256.ormlite.dao.Dao;
 import java.sql.SQLException;
 
 public abstract class BaseDao<T, ID> {
@@ -8,7 +9,7 @@ public abstract class BaseDao<T, ID> {
      * transient, so it is null after Java deserialization, and every operation fails in checkDao
      * until setDao is called.
      */
-    protected transient DataSource<T, ID> dao;
+    protected transient Dao<T, ID> dao;
 
     public int update() throws SQLException {
         checkDao();
@@ -23,12 +24,12 @@ public abstract class BaseDao<T, ID> {
 
     public int createOrUpdate() throws SQLException {
         checkDao();
-        return dao.createOrUpdate((T) this);
+        return dao.createOrUpdate((T) this).getNumLinesChanged();
     }
 
     public int deleteById(ID key) throws SQLException {
         checkDao();
-        return dao.deleteById((T) this, key);
+        return dao.updateId((T) this, key);
     }
 
     public int delete() throws SQLException {
@@ -44,24 +45,24 @@ public abstract class BaseDao<T, ID> {
             // IllegalArgumentException.
             throw new IllegalArgumentException(e);
         }
-        return dao.describe((T) this);
+        return dao.objectToString((T) this);
     }
 
     public ID getId() throws SQLException {
         checkDao();
-        return dao.getId((T) this);
+        return dao.extractId((T) this);
     }
 
     public boolean deleteObject(T object) throws SQLException {
         checkDao();
-        return dao.deleteObject((T) this, object);
+        return dao.objectsEqual((T) this, object);
     }
 
-    public void setDao(DataSource<T, ID> dao) {
+    public void setDao(Dao<T, ID> dao) {
         this.dao = dao;
     }
 
-    public DataSource<T, ID> getDao() {
+    public Dao<T, ID> getDao() {
         return dao;
     }
 

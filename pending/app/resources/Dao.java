@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.j256.ormlite.dao.CloseableWrappedIterable;
 import java.io.IOException;
 import java.sql.SQLException;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Read access to rows of type T. Queries throw SQLException and close() may throw IOException.
  */
-public interface Dao<T> extends CloseableResource<T> {
+public interface Dao<T> extends CloseableWrappedIterable<T> {
     @Override
     void close() throws IOException;
 

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.j256.ormlite.stmt.StatementBuilder;
+import com.j256.ormlite.android.AndroidCompiledStatement;
+import com.j256.ormlite.dao.Dao;
 import android.content.AsyncTaskLoader;
 import android.content.Context;
 import android.database.Cursor;
@@ -10,13 +13,13 @@ import com.j256.ormlite.support.DatabaseConnection;
 /**
  * Loads a cursor off the main thread and reloads it when the DataSource reports a change.
  */
-public class DaoCursorLoader<T> extends AsyncTaskLoader implements DataSource.DataSourceObserver {
+public class DaoCursorLoader<T> extends AsyncTaskLoader implements Dao.DaoObserver {
 
     protected Cursor cursor;
-    protected DataSource<T,?> dao;
+    protected Dao<T,?> dao;
     protected EntityDao<T> query;
 
-    public DaoCursorLoader(Context context, DataSource<T,?> dao, EntityDao<T> query) {
+    public DaoCursorLoader(Context context, Dao<T,?> dao, EntityDao<T> query) {
         super(context);
         this.dao = dao;
         this.query = query;
@@ -43,7 +46,7 @@ public class DaoCursorLoader<T> extends AsyncTaskLoader implements DataSource.Da
         Cursor ret = null;
         try {
             DatabaseConnection connection = dao.getConnectionSource().getReadOnlyConnection(dao.getTableName()) ;
-            CursorQuery q = (CursorQuery)query.prepare(connection, Statement.Type.SELECT);
+            AndroidCompiledStatement q = (AndroidCompiledStatement)query.compile(connection, StatementBuilder.StatementType.SELECT);
             ret =  q.getCursor();
 
             // touch the count so the rows are loaded on the background thread
@@ -127,7 +130,7 @@ public class DaoCursorLoader<T> extends AsyncTaskLoader implements DataSource.Da
         
     }
     @Override
-    public void onChanged() {
+    public void onChange() {
         // Reloads now if started. Otherwise the change is flagged for takeContentChanged.
         onContentChanged();
     }

@@ -1,7 +1,9 @@
 package app.resources;
 
+import com.j256.ormlite.stmt.PreparedStmt;
+
 /**
  * Declares no members of its own; all of it comes from DataSourceBase.
  */
-public interface DataSource2<T> extends DataSourceBase<T> {
+public interface DataSource2<T> extends PreparedStmt<T> {
 }

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.j256.ormlite.stmt.PreparedDelete;
+import com.j256.ormlite.stmt.ArgumentHolder;
+import com.j256.ormlite.dao.Dao;
 import java.sql.SQLException;
 import java.util.List;
 import com.j256.ormlite.db.DatabaseType;
@@ -12,12 +15,12 @@ import com.j256.ormlite.table.TableInfo;
  */
 public class DeleteBuilder<T, ID> extends StatementBuilder<T, ID> {
 
-	public DeleteBuilder(DatabaseType databaseType, TableInfo<T, ID> tableInfo, DataSource<T, ID> dataSource) {
-		super(databaseType, tableInfo, dataSource, StatementType.DELETE);
+	public DeleteBuilder(DatabaseType databaseType, TableInfo<T, ID> tableInfo, Dao<T, ID> dataSource) {
+		super(databaseType, tableInfo, dataSource, StatementBuilder.StatementType.DELETE);
 	}
 
-	public DataSource2<T> buildQuery() throws SQLException {
-		return super.buildStatement(null, false);
+	public PreparedDelete<T> buildQuery() throws SQLException {
+		return super.prepareStatement(null, false);
 	}
 
 	/**
@@ -26,7 +29,7 @@ public class DeleteBuilder<T, ID> extends StatementBuilder<T, ID> {
 	public int executeDelete() throws SQLException {
 		// Builds a fresh statement on every call and returns what statementExecutor.delete
 		// reports.
-		return statementExecutor.delete(buildQuery());
+		return dao.delete(buildQuery());
 	}
 
 	@Override
@@ -35,7 +38,7 @@ public class DeleteBuilder<T, ID> extends StatementBuilder<T, ID> {
 	}
 
 	@Override
-	protected void appendDeleteClause(StringBuilder sb, List<Argument> argList) {
+	protected void appendStatementStart(StringBuilder sb, List<ArgumentHolder> argList) {
 		sb.append("DELETE FROM ");
 		// The table name goes through the database type's escaping, so each dialect quotes it its
 		// own way.
@@ -45,7 +48,7 @@ public class DeleteBuilder<T, ID> extends StatementBuilder<T, ID> {
 	}
 
 	@Override
-	protected void appendWhereClause(StringBuilder sb, List<Argument> argList) {
+	protected void appendStatementEnd(StringBuilder sb, List<ArgumentHolder> argList) {
 		// nothing should happen here so this is a noop
 	}
 }

@@ -1,7 +1,9 @@
 package app.resources;
 
+import com.j256.ormlite.stmt.PreparedStmt;
+
 /**
  * Declares no members of its own; all operations come from DataSourceBase.
  */
-public interface EntityDao<T> extends DataSourceBase<T> {
+public interface EntityDao<T> extends PreparedStmt<T> {
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 
@@ -14,7 +16,7 @@ import java.util.TreeMap;
  * Instances are kept in a pool keyed by their argument capacity.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public class PooledQueryArgs implements BindableStatement, ArgumentBinder {
+public class PooledQueryArgs implements SupportSQLiteQuery, SupportSQLiteProgram {
 
     /**
      * Tags stored per column in argTypes. A new instance starts with every tag at 0, which matches
@@ -47,9 +49,9 @@ public class PooledQueryArgs implements BindableStatement, ArgumentBinder {
     @VisibleForTesting
     int argCount;
 
-    public static PooledQueryArgs createFromBinder(BindableStatement statement) {
+    public static PooledQueryArgs createFromBinder(SupportSQLiteQuery statement) {
         final PooledQueryArgs args = PooledQueryArgs.acquire(statement.getSql(), statement.getArgCount());
-        statement.bindTo(new ArgumentBinder() {
+        statement.bindTo(new SupportSQLiteProgram() {
             @Override
             public void bindNull(int col) {
                 args.bindNull(col);
@@ -182,7 +184,7 @@ public class PooledQueryArgs implements BindableStatement, ArgumentBinder {
     }
 
     @Override
-    public void bindTo(ArgumentBinder binder) {
+    public void bindTo(SupportSQLiteProgram binder) {
         // Columns 1 through argCount, inclusive.
         for (int i = 1; i <= argCount; i++) {
             switch (argTypes[i]) {

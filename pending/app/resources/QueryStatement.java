@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.j256.ormlite.support.DatabaseResults;
+import com.j256.ormlite.field.SqlType;
+import com.j256.ormlite.dao.ObjectCache;
 import java.io.Closeable;
 import java.sql.SQLException;
 
@@ -49,7 +52,7 @@ public interface QueryStatement extends Closeable
      *
      * @throws java.sql.SQLException when execution fails.
      */
-    DbCursor runQuery(final QueryRequest query) throws SQLException;
+    DatabaseResults runQuery(final ObjectCache query) throws SQLException;
 
     /**
      * This executes statements which are for updates, inserts and deletes.
@@ -71,7 +74,7 @@ public interface QueryStatement extends Closeable
      * @param index Should match the in and out parameters that are positioned in order of query string.
      * @param value The value of the object.
      */
-    public void setObject(int index, Object value, ValueSourceKey sourceKey) throws SQLException;
+    public void setObject(int index, Object value, SqlType sourceKey) throws SQLException;
 
     /**
      * Sets a timeout for the query to execute preventing it from hanging for lengthy periods.
