@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.j256.ormlite.field.FieldType;
+import com.j256.ormlite.stmt.ArgumentHolder;
 import java.sql.SQLException;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import com.j256.ormlite.db.DatabaseType;
  */
 public class IsNullClause extends Condition {
 
-  public IsNullClause(String columnName, Column column) throws SQLException {
+  public IsNullClause(String columnName, FieldType column) throws SQLException {
     super(columnName, column, null, false);
   }
 
@@ -20,7 +22,7 @@ public class IsNullClause extends Condition {
   }
 
   @Override
-  public void appendArguments(DatabaseType databaseType, StringBuilder sb, List<Argument> columnArguments) {
+  public void appendArguments(DatabaseType databaseType, StringBuilder sb, List<ArgumentHolder> columnArguments) {
     ;
   }
 

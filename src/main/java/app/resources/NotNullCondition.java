@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.j256.ormlite.field.FieldType;
+import com.j256.ormlite.stmt.ArgumentHolder;
 import java.sql.SQLException;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import com.j256.ormlite.db.DatabaseType;
  */
 public class NotNullCondition extends Condition {
 
-	public NotNullCondition(String columnName, Column column) throws SQLException {
+	public NotNullCondition(String columnName, FieldType column) throws SQLException {
 		// There is no value to compare against, so the value argument is null.
 		super(columnName, column, null, false);
 	}
@@ -25,7 +27,7 @@ public class NotNullCondition extends Condition {
 	 * IS NOT NULL binds no value, so no arguments are added.
 	 */
 	@Override
-	public void appendArguments(DatabaseType databaseType, StringBuilder sb, List<Argument> args) {
+	public void appendArguments(DatabaseType databaseType, StringBuilder sb, List<ArgumentHolder> args) {
 		// noop
 	}
 }

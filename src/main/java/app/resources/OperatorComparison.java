@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.j256.ormlite.field.FieldType;
 import java.sql.SQLException;
 
 public class OperatorComparison extends Condition {
@@ -16,7 +17,7 @@ public class OperatorComparison extends Condition {
      * operator is appended to the SQL verbatim. Pass one of the OP_ constants, because nothing
      * here checks it.
      */
-    public OperatorComparison(String columnName, Column column, Object value, String operator) throws SQLException {
+    public OperatorComparison(String columnName, FieldType column, Object value, String operator) throws SQLException {
         super(columnName, column, value, true);
         this.operator = operator;
     }

@@ -1,27 +1,31 @@
 package app.resources;
 
+import com.j256.ormlite.field.FieldType;
+import com.j256.ormlite.field.SqlType;
+import com.j256.ormlite.stmt.ArgumentHolder;
+
 /**
  * A read-only argument whose value is always null. Name and extra writes are silently ignored.
  */
-public class NullValueHolder implements Argument {
+public class NullValueHolder implements ArgumentHolder {
 
     @Override
-    public ValueSourceKey getType() {
-        return ValueSourceKey.STRING;
+    public SqlType getSqlType() {
+        return SqlType.STRING;
     }
 
     @Override
-    public void setName(String name) {
+    public void setMetaInfo(String name) {
 
     }
 
     @Override
-    public String getDisplayName() {
+    public String getColumnName() {
         return "null-holder";
     }
 
     @Override
-    public Object getValue() {
+    public Object getSqlArgValue() {
         return null;
     }
 
@@ -34,17 +38,17 @@ public class NullValueHolder implements Argument {
     }
 
     @Override
-    public void setExtra(Column column) {
+    public void setMetaInfo(FieldType column) {
 
     }
 
     @Override
-    public Column getExtra() {
+    public FieldType getFieldType() {
         return null;
     }
 
     @Override
-    public void putExtra(String name, Column value) {
+    public void setMetaInfo(String name, FieldType value) {
 
     }
 }
