@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.j256.ormlite.stmt.ArgumentHolder;
 import java.sql.SQLException;
 import java.util.List;
 import com.j256.ormlite.db.DatabaseType;
@@ -96,7 +97,7 @@ public class CompositeClause implements WhereClauseAppender, Accumulator {
 	}
 
 	@Override
-	public void appendClause(DatabaseType databaseType, String tableName, StringBuilder sb, List<Argument> argList) throws SQLException {
+	public void appendClause(DatabaseType databaseType, String tableName, StringBuilder sb, List<ArgumentHolder> argList) throws SQLException {
 		sb.append('(');
 		left.appendClause(databaseType, tableName, sb, argList);
 		if (right != null) {
