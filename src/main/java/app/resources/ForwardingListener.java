@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Receives the call a ForwardingRunnable passes on.
+ */
+interface ForwardingListener {
+    void forward();
+}
