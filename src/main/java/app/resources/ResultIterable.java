@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.j256.ormlite.misc.IOUtils;
+import com.j256.ormlite.dao.CloseableWrappedIterable;
+import com.j256.ormlite.dao.CloseableIterator;
+import com.j256.ormlite.dao.CloseableIterable;
 import java.io.IOException;
 import java.util.Iterator;
 
@@ -7,12 +11,12 @@ import java.util.Iterator;
  * Represents a result set which can be iterated one or more times.
  */
 
-public class ResultIterable<T> implements QueryResult<T>
+public class ResultIterable<T> implements CloseableWrappedIterable<T>
 {
-	private final RowSource<T> source;
-	private ResultIterator<T> cursor;
+	private final CloseableIterable<T> source;
+	private CloseableIterator<T> cursor;
 
-	public ResultIterable(RowSource<T> source)
+	public ResultIterable(CloseableIterable<T> source)
 	{
 		this.source = source;
 	}
@@ -27,18 +31,18 @@ public class ResultIterable<T> implements QueryResult<T>
 	 * Every call opens and registers a new cursor. That is why the result can be iterated more
 	 * than once.
 	 */
-	public ResultIterator<T> getCursor()
+	public CloseableIterator<T> getCursor()
 	{
-		return openCursor();
+		return closeableIterator();
 	}
 
 	@Override
-	public ResultIterator<T> openCursor()
+	public CloseableIterator<T> closeableIterator()
 	{
-		CursorTracker.register(this);
+		IOUtils.closeQuietly(this);
 
 		// Only the latest cursor is kept, and close() closes only that one.
-		cursor = source.openCursor();
+		cursor = source.closeableIterator();
 		return cursor;
 	}
 

@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.dao.CloseableWrappedIterable;
+import com.j256.ormlite.dao.CloseableIterator;
+import com.j256.ormlite.dao.CloseableIterable;
 import java.io.IOException;
 import java.sql.SQLException;
 import java.util.Collection;
@@ -9,7 +13,7 @@ import java.util.Collection;
  * fetched by page number or position.
  */
 public interface DatabaseList<T>
-        extends Collection<T>, RowSource<T> {
+        extends Collection<T>, CloseableIterable<T> {
 
     @Override
     boolean add(T object);
@@ -18,23 +22,23 @@ public interface DatabaseList<T>
 
     boolean isClosed();
 
-    QueryResult<T> getIterator(int page);
+    CloseableWrappedIterable<T> getIterator(int page);
 
     int indexOfItem(T item) throws SQLException;
 
-    ResultIterator<T> getResult(int page);
+    CloseableIterator<T> getResult(int page);
 
-    DataSource<T, ?> getQueryBuilder();
+    Dao<T, ?> getQueryBuilder();
 
-    ResultIterator<T> getPage(int page) throws SQLException;
+    CloseableIterator<T> getPage(int page) throws SQLException;
 
-    QueryResult<T> getAll();
+    CloseableWrappedIterable<T> getAll();
 
-    ResultIterator<T> iteratorAll() throws SQLException;
+    CloseableIterator<T> iteratorAll() throws SQLException;
 
     int positionOf(T record) throws SQLException;
 
-    ResultIterator<T> getItemAt(int position);
+    CloseableIterator<T> getItemAt(int position);
 
     int sizeInRows() throws SQLException;
 
