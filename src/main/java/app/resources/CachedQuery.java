@@ -1,44 +1,50 @@
 package app.resources;
 
+import com.j256.ormlite.table.TableInfo;
+import com.j256.ormlite.support.DatabaseResults;
+import com.j256.ormlite.stmt.mapped.BaseMappedStatement;
+import com.j256.ormlite.stmt.GenericRowMapper;
+import com.j256.ormlite.field.FieldType;
+import com.j256.ormlite.dao.ObjectCache;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 import com.j256.ormlite.dao.ForeignCollection;
 
-public abstract class CachedQuery<T, ID> extends MappedStatement<T, ID> implements ResultExtractor<T> {
+public abstract class CachedQuery<T, ID> extends BaseMappedStatement<T, ID> implements GenericRowMapper<T> {
     private Map<String, Integer> cachedMap = null;
     private Object cachedKey = null;
     private Object cachedValue = null;
-    protected final Column[] columns;
+    protected final FieldType[] columns;
 
-    protected CachedQuery(TableConfig<T, ID> config, String sql, Column[] idCols, Column[] columns) {
+    protected CachedQuery(TableInfo<T, ID> config, String sql, FieldType[] idCols, FieldType[] columns) {
         super(config, sql, idCols);
         this.columns = columns;
     }
 
     @Override
-    public T extractResult(DbCursor rset) throws SQLException {
+    public T mapRow(DatabaseResults rset) throws SQLException {
         // The column-name map is filled on the first row and kept for later rows (see the end of
         // this method).
         Map<String, Integer> colNameMap = this.cachedMap != null ? this.cachedMap : new HashMap();
-        QueryRequest request = rset.getRequest();
+        ObjectCache request = rset.getObjectCacheForRetrieve();
         // When a request context exists, an object already loaded for this id is returned instead
         // of building a new one.
         if (request != null) {
-            Object cacheId = this.idField.extractValue(rset, (Map) colNameMap);
-            T data = request.lookup(this.dataClass, cacheId);
+            Object cacheId = this.idField.resultToJava(rset, (Map) colNameMap);
+            T data = request.get(this.clazz, cacheId);
             if (data != null) {
                 return data;
             }
         }
-        T data2 = this.dao.createInstance();
+        T data2 = this.tableInfo.createObject();
         ID id = null;
         boolean needsFcQueries = false;
-        for (Column column : this.columns) {
+        for (FieldType column : this.columns) {
             if (column.isForeignCollection()) {
                 needsFcQueries = true;
             } else {
-                Object val = column.extractValue(rset, (Map) colNameMap);
+                Object val = column.resultToJava(rset, (Map) colNameMap);
                 // If the value equals cachedValue and the field type is cachedKey's class, the
                 // cached key object is assigned instead.
                 if (val == null || this.cachedKey == null || column.getField().getType() != this.cachedKey.getClass() || !val.equals(this.cachedValue)) {
@@ -54,12 +60,12 @@ public abstract class CachedQuery<T, ID> extends MappedStatement<T, ID> implemen
         // A second pass builds the foreign collections, because they need the id, and any column
         // may supply it.
         if (needsFcQueries) {
-            Column[] columnArr = this.columns;
+            FieldType[] columnArr = this.columns;
             int i = 0;
             for (int length = columnArr.length; i < length; length = length) {
-                Column column2 = columnArr[i];
+                FieldType column2 = columnArr[i];
                 if (column2.isForeignCollection()) {
-                    ForeignCollection<?> collection = column2.createForeignCollection(data2, id);
+                    ForeignCollection<?> collection = column2.buildForeignCollection(data2, id);
                     if (collection != null) {
                         column2.assignField(data2, collection, false, request);
                     }
@@ -67,10 +73,10 @@ public abstract class CachedQuery<T, ID> extends MappedStatement<T, ID> implemen
                 i++;
             }
         }
-        QueryRequest cache = rset.getResultCache();
+        ObjectCache cache = rset.getObjectCacheForStore();
         // Only rows with a non-null id go into the result cache.
         if (!(cache == null || id == null)) {
-            cache.store(this.dataClass, id, data2);
+            cache.put(this.clazz, id, data2);
         }
         if (this.cachedMap == null) {
             this.cachedMap = colNameMap;
