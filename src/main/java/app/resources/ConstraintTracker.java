@@ -69,7 +69,7 @@ public abstract class ConstraintTracker<T> {
             }
             state = newState;
             // List of listeners is copied to avoid ConcurrentModificationException
-            // for cases like removing inside onStateChanged()
+            // for cases like removing inside onConstraintChanged()
             List<ConstraintListener<T>> listenersList = new ArrayList<>(listeners);
             // Listeners are called while the lock is held.
             for (ConstraintListener<T> listener : listenersList) {

@@ -11,7 +11,7 @@ import java.sql.SQLException;
 import com.j256.ormlite.support.DatabaseConnection;
 
 /**
- * Loads a cursor off the main thread and reloads it when the DataSource reports a change.
+ * Loads a cursor off the main thread and reloads it when the dao reports a change.
  */
 public class DaoCursorLoader<T> extends AsyncTaskLoader implements Dao.DaoObserver {
 

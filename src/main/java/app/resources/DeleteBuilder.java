@@ -27,7 +27,7 @@ public class DeleteBuilder<T, ID> extends StatementBuilder<T, ID> {
 	 * Delete according to the statement built up with the constructor and methods of this class.
 	 */
 	public int executeDelete() throws SQLException {
-		// Builds a fresh statement on every call and returns what statementExecutor.delete
+		// Builds a fresh statement on every call and returns what the dao's delete
 		// reports.
 		return dao.delete(buildQuery());
 	}

@@ -7,7 +7,7 @@ import androidx.annotation.RestrictTo;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Completed only through set, setException or setFuture. Each one exposes the BaseFuture method
+ * Completed only through set, setException or setFuture. Each one exposes the AbstractFuture method
  * publicly and returns its result.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)

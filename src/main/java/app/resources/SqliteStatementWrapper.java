@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.sqlite.SQLiteStatement;
 
 /**
- * Forwards each ExecutableStatement call unchanged to the SQLiteStatement. Binding is inherited
+ * Forwards each SupportSQLiteStatement call unchanged to the SQLiteStatement. Binding is inherited
  * from the superclass, which receives the same statement.
  */
 class SqliteStatementWrapper extends SqliteStatementBinder implements SupportSQLiteStatement {

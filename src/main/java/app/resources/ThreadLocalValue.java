@@ -9,7 +9,7 @@ import com.j256.ormlite.field.SqlType;
 public class ThreadLocalValue extends BaseArgumentHolder {
 
 	/**
-	 * The holder lets a stored null count as set: after setValue(null), hasValue is true and
+	 * The holder lets a stored null count as set: after setValue(null), isValueSet is true and
 	 * getValue returns null.
 	 */
 	static class ValueHolder{
@@ -36,7 +36,7 @@ public class ThreadLocalValue extends BaseArgumentHolder {
 	}
 
 	/**
-	 * Each thread sees only its own value. Other threads get null and hasValue false until they
+	 * Each thread sees only its own value. Other threads get null and isValueSet false until they
 	 * call setValue themselves.
 	 */
 	private ThreadLocal<ValueHolder> holder = new ThreadLocal<ValueHolder>();
