@@ -18,7 +18,7 @@ public abstract class AbstractCallbackProvider<ElementT, CallbackT> extends Asyn
     }
 
     protected Range createResultHolder() {
-        return new Range(getStart(), getCount());
+        return new Range(getStart(), getServerCount());
     }
 
 }

@@ -20,7 +20,7 @@ public class RestCallback extends ProgressDialogTask {
     }
 
     @Override
-    public void onSuccess(Object target) {
+    public void handleResult(Object target) {
         // Any target that is not a LocationsData throws ClassCastException here. A null target
         // reaches handleResponse as null.
         handleResponse( (LocationsData) target );

@@ -63,7 +63,7 @@ public abstract class AsyncFetcher<CriteriaT, ElementT, CallbackT> extends Paged
     }
 
     @Override
-    public void onCallback(final CallbackT callbackResult) {
+    public void onResult(final CallbackT callbackResult) {
         // The page is applied before the operation is unbound, so the future stays reachable while
         // the result is used.
         applyFetchResult(convert(callbackResult));
