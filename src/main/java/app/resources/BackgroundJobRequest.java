@@ -4,6 +4,7 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import androidx.work.InputMerger;
 import androidx.work.ListenableWorker;
 import androidx.work.OverwritingInputMerger;
 
@@ -15,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Work request whose inputs from several prerequisites default to OverwritingInputMerger.
  */
-public final class BackgroundJobRequest extends WorkRequestBase {
+public final class BackgroundJobRequest extends WorkRequest {
     @NonNull
     public static BackgroundJobRequest ofWorker(@NonNull Class<? extends ListenableWorker> workerClass) {
         return (BackgroundJobRequest) new Builder(workerClass).build();
@@ -35,7 +36,7 @@ public final class BackgroundJobRequest extends WorkRequestBase {
         super(builder.id, builder.workSpec, builder.tags);
     }
 
-    public static final class Builder extends WorkRequestBase.Builder {
+    public static final class Builder extends WorkRequest.Builder {
         public Builder(@NonNull Class worker) {
             super(worker);
             // With this default, when several prerequisites output the same key only one value
@@ -73,20 +74,20 @@ public final class BackgroundJobRequest extends WorkRequestBase {
         }
 
         @NonNull
-        public Builder setInputMerger(@NonNull Class<? extends InputMergerBase> inputMerger) {
+        public Builder setInputMerger(@NonNull Class<? extends InputMerger> inputMerger) {
             this.workSpec.inputMergerClassName = inputMerger.getName();
             return this;
         }
 
         @Override
         @NonNull
-        WorkRequestBase.Builder self() {
+        WorkRequest.Builder self() {
             return asBuilder();
         }
 
         @Override
         @NonNull
-        WorkRequestBase buildInternal() {
+        WorkRequest buildInternal() {
             return buildRequest();
         }
     }

@@ -14,9 +14,9 @@ public class ConfirmedNavigationAction extends FinishActivityAction {
         return new Runnable() {
             public void run() {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    FeatureFlags2.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getFeatureId(), activity, new Runnable() {
+                    FeatureFlags2.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getTargetId(), activity, new Runnable() {
                         public void run() {
-                            AuthNavigator.navigateBackWithFlow(ConfirmedNavigationAction.this.getTargetId(), activity, ConfirmedNavigationAction.this.getPayload(), ConfirmedNavigationAction.this.getFlowId());
+                            AuthNavigator.navigateBackWithFlow(ConfirmedNavigationAction.this.getTargetId(), activity, ConfirmedNavigationAction.this.getPayload(), ConfirmedNavigationAction.this.getLabel());
                             // Only FinishableActivity instances are closed. Calling
                             // overridePendingTransition(0, 0) after finish() turns off the exit
                             // animation.
@@ -29,9 +29,9 @@ public class ConfirmedNavigationAction extends FinishActivityAction {
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         public void run() {
-                            FeatureFlags2.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getFeatureId(), activity, new Runnable() {
+                            FeatureFlags2.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getTargetId(), activity, new Runnable() {
                                 public void run() {
-                                    AuthNavigator.navigateBackWithFlow(ConfirmedNavigationAction.this.getTargetId(), activity, ConfirmedNavigationAction.this.getPayload(), ConfirmedNavigationAction.this.getFlowId());
+                                    AuthNavigator.navigateBackWithFlow(ConfirmedNavigationAction.this.getTargetId(), activity, ConfirmedNavigationAction.this.getPayload(), ConfirmedNavigationAction.this.getLabel());
                                     if (activity instanceof FinishableActivity) {
                                         activity.finish();
                                         activity.overridePendingTransition(0, 0);

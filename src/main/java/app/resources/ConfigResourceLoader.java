@@ -24,7 +24,7 @@ public class ConfigResourceLoader extends MockDataLoader implements ByteDataSour
         // names the same way.
         path = PathUtils.normalize(path);
         try {
-            stream = AppEnvironment.getInstance().getResourceLoader().open(configPath, path);
+            stream = DisplayInfo.getInstance().getResourceLoader().openStream(configPath, path);
             return StreamUtils.readBytes(stream);
         } catch (IOException e) {
             // A missing or unreadable resource becomes a recoverable ResourceException with code
@@ -52,11 +52,11 @@ public class ConfigResourceLoader extends MockDataLoader implements ByteDataSour
 
     @Override
     public ResponseData getResponse(ResourceRequest request) {
-        final String path = PathUtils.normalize(request.getName());
+        final String path = PathUtils.normalize(request.getResource());
         InputStream stream = null;
 
         try {
-            stream = AppEnvironment.getInstance().getResourceLoader().open(configPath, path);
+            stream = DisplayInfo.getInstance().getResourceLoader().openStream(configPath, path);
             return new ResponseData(null, StreamUtils.readBytes(stream));
         } catch (IOException e) {
             ResourceException rex = new ResourceException(10, e);

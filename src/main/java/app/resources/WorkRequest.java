@@ -12,6 +12,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 
@@ -110,13 +112,13 @@ public abstract class WorkRequest {
         }
 
         @NonNull
-        public final B setInputMerger(@NonNull Constraints inputMerger) {
-            this.workSpec.inputMerger = inputMerger;
+        public final B setInputMerger(@NonNull Data inputMerger) {
+            this.workSpec.input = inputMerger;
             return self();
         }
 
         @NonNull
-        public final B setConstraints(@NonNull Constraints2 constraints) {
+        public final B setConstraints(@NonNull Constraints constraints) {
             this.workSpec.constraints = constraints;
             return self();
         }
@@ -157,8 +159,8 @@ public abstract class WorkRequest {
         @NonNull
         @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
         @VisibleForTesting
-        public final B setPolicy(@NonNull WorkInfo.Policy2 policy) {
-            this.workSpec.policy = policy;
+        public final B setPolicy(@NonNull WorkInfo.State policy) {
+            this.workSpec.state = policy;
             return self();
         }
 
