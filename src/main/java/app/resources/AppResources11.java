@@ -172,6 +172,9 @@ public final class AppResources11 {
     public static final int VIEW_36 = 2131363125;
     public static final int VIEW_37 = 2131362440;
     public static final int VIEW_38 = 2131361987;
+    public static final int SCENES_TAG = 2131380480;
+    public static final int CURRENT_SCENE_TAG = 2131380481;
+    public static final int TRANSITION_ALPHA_TAG = 2131380482;
     private ViewIds() {}
   }
 

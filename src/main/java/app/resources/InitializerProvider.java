@@ -8,6 +8,8 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class InitializerProvider extends ContentProvider {
@@ -18,7 +20,7 @@ public class InitializerProvider extends ContentProvider {
    */
   @Override
   public boolean onCreate() {
-    WorkScheduler.initialize(getContext(), new ConfigFactory.ConfigBuilder().build());
+    WorkManager.initialize(getContext(), new Configuration.Builder().build());
     // true reports that the provider loaded.
     return true;
   }
