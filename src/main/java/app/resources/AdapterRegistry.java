@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.j256.ormlite.field.DataPersister;
+import com.j256.ormlite.field.DataType;
+import com.j256.ormlite.field.types.EnumStringType;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,19 +16,19 @@ public class AdapterRegistry {
 	 * Filled once from AdapterType. A later entry with the same class name replaces an earlier
 	 * one.
 	 */
-	private static final Map<String, TypeAdapter> adaptersByClassName;
-	private static final TypeAdapter DEFAULT_ADAPTER = AdapterFactory.create();
-	private static List<TypeAdapter> registeredAdapters = null;
+	private static final Map<String, DataPersister> adaptersByClassName;
+	private static final DataPersister DEFAULT_ADAPTER = EnumStringType.getSingleton();
+	private static List<DataPersister> registeredAdapters = null;
 
 	private AdapterRegistry() {
 	}
 
 	static {
-		adaptersByClassName = new HashMap<String, TypeAdapter>();
+		adaptersByClassName = new HashMap<String, DataPersister>();
 
-		AdapterType[] values = AdapterType.values();
-		for (AdapterType adapterType : values) {
-			TypeAdapter adapter = adapterType.getAdapter();
+		DataType[] values = DataType.values();
+		for (DataType adapterType : values) {
+			DataPersister adapter = adapterType.getDataPersister();
 			if (adapter != null) {
 				// getAssociatedClasses must not be null here; getAssociatedClassNames may be.
 				for (Class clazz : adapter.getAssociatedClasses()) {
@@ -39,14 +43,14 @@ public class AdapterRegistry {
 		}
 	}
 
-	public static void register(TypeAdapter... adapters) {
+	public static void register(DataPersister... adapters) {
 		// A new list is built and swapped in rather than appended to in place.
-		List<TypeAdapter> newAdapters = new ArrayList<TypeAdapter>();
+		List<DataPersister> newAdapters = new ArrayList<DataPersister>();
 		if (registeredAdapters != null) {
 			newAdapters.addAll(registeredAdapters);
 		}
 
-		for (TypeAdapter adapter : adapters) {
+		for (DataPersister adapter : adapters) {
 			newAdapters.add(adapter);
 		}
 
@@ -58,11 +62,11 @@ public class AdapterRegistry {
 		registeredAdapters = null;
 	}
 
-	public static TypeAdapter findAdapterForField(Field field) {
+	public static DataPersister findAdapterForField(Field field) {
 		// Registered adapters are tried first, in registration order, and the first match wins.
 		// The class match is exact, so subclasses do not match.
 		if (registeredAdapters != null) {
-			for (TypeAdapter adapter : registeredAdapters) {
+			for (DataPersister adapter : registeredAdapters) {
 				if (adapter.isValidForField(field)) {
 					return adapter;
 				}
@@ -74,7 +78,7 @@ public class AdapterRegistry {
 			}
 		}
 
-		TypeAdapter result = adaptersByClassName.get(field.getType().getName());
+		DataPersister result = adaptersByClassName.get(field.getType().getName());
 		if (result != null) {
 			return result;
 		} else if (field.getType().isEnum()) {

@@ -1,6 +1,9 @@
 package app.resources;
 
-public class StringEnumSerializer extends AdapterFactory {
+import com.j256.ormlite.field.SqlType;
+import com.j256.ormlite.field.types.EnumStringType;
+
+public class StringEnumSerializer extends EnumStringType {
     private static final StringEnumSerializer INSTANCE = new StringEnumSerializer();
 
     public static StringEnumSerializer getInstance() {
@@ -8,15 +11,15 @@ public class StringEnumSerializer extends AdapterFactory {
     }
 
     private StringEnumSerializer() {
-        super(ValueSourceKey.STRING, new Class<?>[]{Enum.class});
+        super(SqlType.STRING, new Class<?>[]{Enum.class});
     }
 
-    protected StringEnumSerializer(ValueSourceKey valueSourceKey, Class<?>[] classes){
+    protected StringEnumSerializer(SqlType valueSourceKey, Class<?>[] classes){
         super(valueSourceKey,classes);
     }
 
     @Override
-    protected String enumToString( Enum<?> value ) {
+    protected String getEnumName( Enum<?> value ) {
         return value.toString();
     }
 }

@@ -2,6 +2,7 @@ package app.resources;
 
 import androidx.annotation.RestrictTo;
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.List;
  * still acquires and releases it and returns an empty result.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public abstract class AbstractEntityInserter<T> extends SingleInstanceHolder {
+public abstract class AbstractEntityInserter<T> extends SharedSQLiteStatement {
 
     public AbstractEntityInserter(RoomDatabase database) {
         super(database);

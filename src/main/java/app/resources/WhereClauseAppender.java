@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.j256.ormlite.stmt.ArgumentHolder;
 import java.sql.SQLException;
 import java.util.List;
 import com.j256.ormlite.db.DatabaseType;
@@ -8,5 +9,5 @@ public interface WhereClauseAppender {
     /**
      * Appends SQL to sb and any bound values to args.
      */
-    void appendClause(DatabaseType databaseType, String tableName, StringBuilder sb, List<Argument> args) throws SQLException;
+    void appendClause(DatabaseType databaseType, String tableName, StringBuilder sb, List<ArgumentHolder> args) throws SQLException;
 }
