@@ -143,7 +143,7 @@ public class AssetResourceClient extends XWalkCordovaResourceClient {
 			InputStream ins;
 			try {
 				// The class and method are looked up at run time on every call.
-				final Class<?> loaderClass = (Class<?>) ReflectionLoader.loadClass(
+				final Class<?> loaderClass = (Class<?>) ClassLookup.find(
 						'\0', 0, 4);
 				ins = (InputStream) loaderClass.getMethod(
 						"\u02cf",
