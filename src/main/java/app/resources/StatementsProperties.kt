@@ -1,15 +1,17 @@
 package app.resources
 
+import app.resources.ConfigManager as Configuration
+
 class StatementsProperties {
 
     /**
-     * Each call reads Configuration.get(); nothing is cached here.
+     * Each call reads Configuration.getInstance(); nothing is cached here.
      */
     fun property(key: String, defaultValue: String): String =
-            Configuration.get().getProperty(key, defaultValue)
+            Configuration.getInstance().getStringOr(key, defaultValue)
 
     fun booleanProperty(key: String, defaultValue: Boolean) =
-            Configuration.get().getBoolean(key, defaultValue)
+            Configuration.getInstance().getBoolean(key, defaultValue)
 
     private object Holder {
         val INSTANCE = StatementsProperties()

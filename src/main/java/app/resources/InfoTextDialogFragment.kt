@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.lanmetec.mbank.R
 
 class InfoTextDialogFragment: DialogFragment() {
 	interface CloseBtnListener {
