@@ -23,6 +23,7 @@ public final class AppResources5 {
     }
 
     public static final class Id {
+        public static final int toolbar = ViewIds.TOOLBAR;
         public static final int disclaimer_text = 0x7f0a0c00;
         public static final int account_list = 0x7f0a0c01;
         public static final int external_indicator_text = 0x7f0a0c02;

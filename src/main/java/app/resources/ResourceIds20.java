@@ -20,6 +20,7 @@ public final class ResourceIds20 {
 
     public static final class LayoutGroup {
         public static final int inputLayout = 0x7f0d3101;
+        public static final int FOOTER_LAYOUT = 0x7f0d4a00;
 
         private LayoutGroup() {
         }
@@ -35,6 +36,7 @@ public final class ResourceIds20 {
     public static final class ViewIds {
         public static final int label = 0x7f0a3103;
         public static final int input = 0x7f0a3104;
+        public static final int FOOTER_TEXT = 0x7f0a4a00;
 
         private ViewIds() {
         }

@@ -9,6 +9,6 @@ public class AccountDetailsBackFragment extends BaseMessageActivity {
         super.onCreate(savedInstanceState);
         // Sets the accessibility label of the navigation button, using a localized text with an
         // English fallback.
-        setNavigationContentDescription(Lang.getValueOr("lang.creditcard.accessibility.backToAccountDetailsScreen", "Back to Account Detail Screen"));
+        updateNavigationDescription(Lang.getValueOr("lang.creditcard.accessibility.backToAccountDetailsScreen", "Back to Account Detail Screen"));
     }
 }

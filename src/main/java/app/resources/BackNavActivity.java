@@ -8,7 +8,7 @@ public class BackNavActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.setBackTitle(Lang.getValueOr("lang.common.action.back", "Back"));
+        this.updateNavigationDescription(Lang.getValueOr("lang.common.action.back", "Back"));
     }
 
 }

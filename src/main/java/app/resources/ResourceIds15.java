@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.lanmetec.mbank.R;
+
 /**
  * Holds constants only. The private constructors prevent any instance.
  */

@@ -25,7 +25,7 @@ public class AdFooterView extends RelativeLayout {
         TextView textView = (TextView) findViewById(ResourceIds20.ViewIds.FOOTER_TEXT);
         // When no footer message is configured, a centred paragraph holding only a space is shown
         // instead.
-        String value = Settings2.getValueOr("lang.core.message.footer", "<!DOCTYPE html><html><body><div align='center'><p> </p></div></body></html>");
+        String value = Lang.getValueOr("lang.core.message.footer", "<!DOCTYPE html><html><body><div align='center'><p> </p></div></body></html>");
         setHtmlText(textView, value, new UrlImageGetter(textView));
     }
 
@@ -36,18 +36,18 @@ public class AdFooterView extends RelativeLayout {
                 String url = span.getURL();
                 // Browser-prefixed links lose the prefix and go through the leaving-app warning;
                 // every other link opens in the in-app web view.
-                boolean startsWith = url.startsWith(NavItem.NavType.BROWSER_PREFIX);
+                boolean startsWith = url.startsWith(NavigationItem.NavType.BROWSER_PREFIX);
                 if (startsWith) {
-                    url = url.replace(NavItem.NavType.BROWSER_PREFIX, "");
+                    url = url.replace(NavigationItem.NavType.BROWSER_PREFIX, "");
                 }
                 if (startsWith) {
                     // The cast requires the view's context to be an Activity.
                     LeavingAppDialog.showLeavingAppWarning((Activity) view.getContext(), url);
                     return;
                 }
-                WebPageContent webPageContent = new WebPageContent();
+                WebViewParams webPageContent = new WebViewParams();
                 webPageContent.setUrl(url);
-                Navigation.navigateForwardWithData("core.webview", view.getContext(), webPageContent);
+                AuthNavigator.navigateForwardWithData("core.webview", view.getContext(), webPageContent);
             }
         }, spannableStringBuilder.getSpanStart(span), spannableStringBuilder.getSpanEnd(span), spannableStringBuilder.getSpanFlags(span));
         // Removed only after the new span is set, because its start, end and flags were read from

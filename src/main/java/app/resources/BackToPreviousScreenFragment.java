@@ -7,6 +7,6 @@ public class BackToPreviousScreenFragment extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The second argument is the fallback text for the language key.
-        setNavTitle(Lang.getValueOr("lang.creditcard.accessibility.backToPreviousScreen", "Back to Previous Screen"));
+        updateNavigationDescription(Lang.getValueOr("lang.creditcard.accessibility.backToPreviousScreen", "Back to Previous Screen"));
     }
 }

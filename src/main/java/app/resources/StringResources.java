@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.lanmetec.mbank.R;
+
 /**
  * Non-instantiable holder of resource id constants.
  */
