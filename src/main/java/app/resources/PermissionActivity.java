@@ -18,7 +18,7 @@ public class PermissionActivity extends BaseActivity{
 										   @NonNull int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-		PermissionHelper.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
+		PermissionHelper.getInstance().handleResult(requestCode, permissions, grantResults);
 
 	}
 

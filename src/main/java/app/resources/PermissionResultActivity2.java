@@ -14,8 +14,8 @@ public class PermissionResultActivity2
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // Called after the superclass handles the result. It passes the request code and both arrays
-    // unchanged to the PermissionManager singleton.
-    PermissionManager.getInstance().handleResult(requestCode, permissions, grantResults);
+    // unchanged to the PermissionHelper singleton.
+    PermissionHelper.getInstance().handleResult(requestCode, permissions, grantResults);
   }
 
 }

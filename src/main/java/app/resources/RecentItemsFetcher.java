@@ -5,8 +5,7 @@ public class RecentItemsFetcher extends AbstractRequest {
     private PaymentRepository repository;
 
     @Override
-    protected CallbackFuture buildRequest(Object range) {
-        // A non-Range argument throws ClassCastException here.
+    protected CallbackFuture createPage(Range range) {
         return fetchRecent((Range)range);
     }
 
@@ -16,8 +15,7 @@ public class RecentItemsFetcher extends AbstractRequest {
 
     protected CallbackFuture<PaymentList> fetchRecent(Range range) {
         DateRangeFilter filter = new DateRangeFilter();
-        // The range start becomes the filter's end date, so results end where the range begins.
-        filter.setEndDate(range.getStart());
+        filter.setStart(range.getStart());
         filter.setCount(range.getCount());
         filter.setType(ScheduleSettings.ScheduleType.RECENT);
         return repository.fetchAccount(filter, this);

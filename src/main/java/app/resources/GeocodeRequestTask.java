@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.resources.ScheduleSettings.ScheduleType;
+
 public class GeocodeRequestTask extends AbstractRequest<PaymentDetail, PaymentList> {
     private ScheduleType scheduleType;
     private PaymentRepository paymentRepository;
@@ -11,10 +13,9 @@ public class GeocodeRequestTask extends AbstractRequest<PaymentDetail, PaymentLi
     }
 
     @Override
-    protected CallbackFuture<PaymentList> buildRequest(Range range) {
+    protected CallbackFuture<PaymentList> createPage(Range range) {
         DateRangeFilter filter = new DateRangeFilter();
-        // The range start is stored as the filter's end date.
-        filter.setEndDate(range.getStart());
+        filter.setStart(range.getStart());
         filter.setCount(range.getCount());
         filter.setType(scheduleType);
         filter.setRefreshCache(true);
