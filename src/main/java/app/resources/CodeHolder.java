@@ -20,7 +20,7 @@ public class CodeHolder {
      */
     public CodeHolder(String source) {
         this.source = source;
-        this.hash = Settings2.getValue(source);
+        this.hash = Lang.getValue(source);
     }
 
     /**
