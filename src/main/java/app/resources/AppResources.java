@@ -54,6 +54,8 @@ public final class AppResources {
 	}
 
 	public final static class ViewIds {
+		public static final int headerText = 0x7f0a4a01;
+		public static final int itemText = 0x7f0a4a02;
 		/** The radio row of the state list. */
 		public static final int itemId = 0x7f0a2e0f;
 		public static final int primaryText = 0x7f0a2225;
@@ -135,6 +137,8 @@ public final class AppResources {
 	}
 
 	public final static class LayoutGroup {
+		public static final int groupHeaderLayout = 0x7f0d4a01;
+		public static final int groupItemLayout = 0x7f0d4a02;
 		public static final int headerRowView = 0x7f0d2210;
 		public static final int AMOUNT_INPUT = 0x7f0d2211;
 		public static final int ITEM_LAYOUT = 0x7f0d2212;

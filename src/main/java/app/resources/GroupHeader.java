@@ -5,9 +5,19 @@ package app.resources;
  */
 public class GroupHeader {
     private final int itemType;
+    private String name;
 
     public GroupHeader(int itemType) {
         this.itemType = itemType;
+    }
+
+    public GroupHeader(String name) {
+        this(0);
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public int getItemType() {

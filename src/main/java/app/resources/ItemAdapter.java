@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
+import com.lanmetec.mbank.R;
 
 import java.util.List;
 
@@ -53,10 +54,10 @@ class ItemAdapter extends BaseAdapter {
 
             // The root is inflated with a null parent, so its layout params from XML are not
             // applied.
-            convertView = LayoutInflater.from(context).inflate(ActionListR.layout.action_list_item, null);
+            convertView = LayoutInflater.from(context).inflate(R.layout.action_list_item, null);
             holder = new ItemHolder();
-            holder.icon = convertView.findViewById(ActionListR.id.action_icon);
-            holder.title = convertView.findViewById(ActionListR.id.action_title);
+            holder.icon = convertView.findViewById(R.id.action_icon);
+            holder.title = convertView.findViewById(R.id.action_title);
             convertView.setTag(holder);
 
         } else {
