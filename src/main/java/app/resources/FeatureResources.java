@@ -8,6 +8,7 @@ public final class FeatureResources {
     }
 
     public static final class FeatureLayouts {
+        public static final int INPUT_LIST = 0x7f0d4a03;
         public static final int fragment_paycard_form = 0x7f0d0c09;
         public static final int creditCardList = 0x7f0d2305;
         public static final int PLACEHOLDER_LAYOUT = 0x7f0d0c03;

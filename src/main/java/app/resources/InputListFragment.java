@@ -24,7 +24,7 @@ public class InputListFragment extends MBankNavFragment {
         if(getInputData() != null) {
             @SuppressWarnings("unchecked")
             List inputData = (List) getInputData();
-            ItemAdapter2 adapter = new ItemAdapter2(inputData, getActivity());
+            ItemAdapter adapter = new ItemAdapter(inputData, getActivity());
             listView.setAdapter(adapter);
         }
 
