@@ -23,7 +23,7 @@ public class BalanceRequest implements MessageHandler, Parcelable {
   }
 
   @Override
-  public void fetchBalances(AuthInfo authInfo) {
+  public void handle(AuthInfo authInfo) {
     if (SessionInfo.getInstance().getAccessToken() != null) {
       TaskRegistry.getInstance().refreshAll();
 
@@ -35,7 +35,7 @@ public class BalanceRequest implements MessageHandler, Parcelable {
 
       params.addIncludeCapability(FeatureSection.checking.toString());
       params.addIncludeCapability(FeatureSection.creditcard.toString());
-      params.addFilterCapability(Boolean.valueOf(true));
+      params.setFilterEnabled(true);
 
       ServiceLocator.getInstance().getInstance(FilterRequestService.class).fetchItems(params, new ApiCallback() {
         @Override
