@@ -64,7 +64,7 @@ public class NavigationTargetParcel implements Parcelable, AccountInfo {
     }
 
     @Override
-    public String getId() {
+    public String getTarget() {
         return featureId;
     }
 
@@ -104,9 +104,9 @@ public class NavigationTargetParcel implements Parcelable, AccountInfo {
     }
 
     @Override
-    public void applyTarget(AuthInfo navigator) {
+    public void handle(AuthInfo navigator) {
         // Navigates to the destination field, which getType returns.
-        AuthNavigator.navigateToTargetWithFlow(getType(), navigator.getActivity(), navigator.getData());
+        AuthNavigator.navigateToTargetWithData(getType(), navigator.getActivity(), navigator.getData());
     }
 
 	/**
@@ -148,7 +148,7 @@ public class NavigationTargetParcel implements Parcelable, AccountInfo {
 	public void writeToParcel(Parcel target, int flags) {
 		target.writeString(getDate());
 		target.writeString(getCode());
-		target.writeString(getId());
+		target.writeString(getTarget());
 		target.writeString(getTitle());
 		target.writeString(getType());
 		target.writeString(getBody());
