@@ -34,7 +34,7 @@ public class SecureWebViewClient extends WebViewClient {
    private static final byte[] encodedStrings = new byte[]{101, 88, 86, -61, 12, 0, -4, 3, -15, 19, -4, -69, 57, 12, -7, -1, 44, 12, -7, -1, -46, -2, 38, 13, -11, 21, -59, 8, 27, 8, 3, -7, -1, -68, 84, -5, -79, 67, 12, -1, 0, -9, -2, 17, -84, 59, -1, -14, -25, 11, -47, 14, -13, 51, 13, -11, 21, -59, -2, -13, 57, 12, -7, -1, -46};
    private static int lastFlow;
    private static int keyIndex = 5;
-   private final List<Refreshable2> listeners;
+   private final List<Refreshable> listeners;
    private PinnedSslFactory connectionPolicy;
 
    /**
@@ -58,7 +58,7 @@ public class SecureWebViewClient extends WebViewClient {
     * The listener is added on both branches. Duplicates are kept, so a listener added twice is
     * refreshed twice.
     */
-   public void addListener(Refreshable2 refreshable) {
+   public void addListener(Refreshable refreshable) {
       int previous = lastFlow;
       int state = (previous & 0x3d) + (previous | 0x3d);
       flowState = state % 128;
@@ -73,7 +73,7 @@ public class SecureWebViewClient extends WebViewClient {
    /**
     * List.remove drops only the first occurrence of a listener added more than once.
     */
-   public void removeListener(Refreshable2 refreshable) {
+   public void removeListener(Refreshable refreshable) {
       int previous = lastFlow;
       int state = ((previous | 0x21) << 1) - (previous ^ 0x21);
       flowState = state % 128;
@@ -147,7 +147,7 @@ public class SecureWebViewClient extends WebViewClient {
             int state = flowState + 53;
             lastFlow = state % 128;
             int parity = state % 2;
-            Iterator<Refreshable2> iterator = this.listeners.iterator();
+            Iterator<Refreshable> iterator = this.listeners.iterator();
 
             while ((iterator.hasNext() ? 30 : 2) == 30) {
                int previous = lastFlow;
