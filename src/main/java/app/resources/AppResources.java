@@ -56,6 +56,9 @@ public final class AppResources {
 	public final static class ViewIds {
 		public static final int headerText = 0x7f0a4a01;
 		public static final int itemText = 0x7f0a4a02;
+		public static final int SEARCH_FIELD = 0x7f0a4a03;
+		public static final int CLEAR_BUTTON = 0x7f0a4a04;
+		public static final int ACTION_BUTTON = 0x7f0a4a05;
 		/** The radio row of the state list. */
 		public static final int itemId = 0x7f0a2e0f;
 		public static final int primaryText = 0x7f0a2225;
@@ -139,6 +142,7 @@ public final class AppResources {
 	public final static class LayoutGroup {
 		public static final int groupHeaderLayout = 0x7f0d4a01;
 		public static final int groupItemLayout = 0x7f0d4a02;
+		public static final int SEARCH_VIEW = 0x7f0d4a04;
 		public static final int headerRowView = 0x7f0d2210;
 		public static final int AMOUNT_INPUT = 0x7f0d2211;
 		public static final int ITEM_LAYOUT = 0x7f0d2212;
@@ -215,6 +219,10 @@ public final class AppResources {
 	 * its array.
 	 */
 	public final static class Codes {
+		/** Attributes of SearchView2: its initial text and its hint. */
+		public static final int[] SEARCH_STYLEABLE = {0x7f044a00, 0x7f044a01};
+		public static final int attrIndex092 = 0;
+		public static final int attrIndex093 = 1;
 		/** HeaderRowView attributes, and the index of each in that array. */
 		public static final int[] headerRowViewAttrs = {0x7f042200, 0x7f042201, 0x7f042202, 0x7f042203, 0x7f042204,
 				0x7f042205, 0x7f042206, 0x7f042207, 0x7f042208, 0x7f042209, 0x7f04220a, 0x7f04220b, 0x7f04220c, 0x7f04220d,
