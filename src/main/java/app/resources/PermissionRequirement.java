@@ -2,14 +2,14 @@ package app.resources;
 
 /**
  * Has two shapes. One is a single permission with its own required flag. The other is a named
- * group of Argument entries, which is always required. The fields of the unused shape are null.
+ * group of PermissionRequirement entries, which is always required. The fields of the unused shape are null.
  */
 public class PermissionRequirement
 {
     private final String     permission;
     private final boolean      required;
     private final String     permissionGroup;
-    private final Argument[] permissions;
+    private final PermissionRequirement[] permissions;
 
     public PermissionRequirement(String permission, boolean required)
     {
@@ -19,7 +19,7 @@ public class PermissionRequirement
         this.permissions=null;
     }
 
-    public PermissionRequirement(String permissionGroup, Argument[] permissions)
+    public PermissionRequirement(String permissionGroup, PermissionRequirement[] permissions)
     {
         this.permission = null;
         this.required = true;
@@ -33,5 +33,5 @@ public class PermissionRequirement
 
     public String getPermissionGroup() { return this.permissionGroup; }
 
-    public Argument[] getPermissions() { return this.permissions; }
+    public PermissionRequirement[] getPermissions() { return this.permissions; }
 }
