@@ -7,6 +7,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import com.squareup.timessquare.CalendarCellView;
+
 /**
  * Draws a day cell's part of a range bracket: top and bottom lines, a half-circle cap on a start
  * or end day, and a filled circle when the cell is selected.
@@ -20,10 +22,10 @@ public class RangeDrawable extends Drawable {
     private RectF rect;
     private Paint paint;
     private int color;
-    private CalendarDayView cell;
+    private CalendarCellView cell;
     private RangePosition position;
 
-    protected RangeDrawable(int color, RangePosition position, CalendarDayView cell) {
+    protected RangeDrawable(int color, RangePosition position, CalendarCellView cell) {
         this.color = color;
         this.position = position;
         this.cell = cell;
