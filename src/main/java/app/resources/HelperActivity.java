@@ -4,15 +4,17 @@ import android.app.ListActivity;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
 import com.j256.ormlite.support.ConnectionSource;
 
 /**
  * A list activity that has a {@link H} reference helper for use within the activity class.
  *
- * @param <H> {@link DatabaseHelper} subclass for the helper class for this activity.
- * @see HelperManager
+ * @param <H> {@link OrmLiteSqliteOpenHelper} subclass for the helper class for this activity.
+ * @see OpenHelperManager
  */
-public abstract class HelperActivity<H extends DatabaseHelper> extends ListActivity {
+public abstract class HelperActivity<H extends OrmLiteSqliteOpenHelper> extends ListActivity {
 
     /**
      * Volatile so a read on any thread sees the latest lifecycle state.
@@ -68,22 +70,22 @@ public abstract class HelperActivity<H extends DatabaseHelper> extends ListActiv
 
     /**
      * This is called internally by the class to populate the helper object as needed. By default it uses
-     * {@link HelperManager} to lookup the {@link DatabaseHelper}. If you are _not_ using the HelperManager then
+     * {@link OpenHelperManager} to lookup the {@link OrmLiteSqliteOpenHelper}. If you are _not_ using the OpenHelperManager then
      * you will need to override this method to supply the helper.
      */
     @SuppressWarnings({"unchecked", "TypeMayBeWeakened", "MethodReturnMayBeGenericType"})
     protected H createHelper(Context context) {
-        return (H) HelperManager.obtain(context);
+        return (H) OpenHelperManager.getHelper(context);
     }
 
     /**
-     * Called internally to release the helper object. Normally calls {@link HelperManager#release()}.
-     * If you are not using the HelperManager then you should override this method.
+     * Called internally to release the helper object. Normally calls {@link OpenHelperManager#releaseHelper()}.
+     * If you are not using the OpenHelperManager then you should override this method.
      *
      * @param helper the helper object being released.
      */
     protected void releaseHelper(H helper) {
-        HelperManager.release();
+        OpenHelperManager.releaseHelper();
         // The default release ignores its parameter. Clearing the field makes getHelper throw from
         // here on.
         this.helper = null;
