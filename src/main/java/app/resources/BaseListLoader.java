@@ -3,15 +3,16 @@ package app.resources;
 import android.content.AsyncTaskLoader;
 import android.content.Context;
 
+import com.j256.ormlite.dao.Dao;
 import java.util.List;
 
 /**
  * Loads a list off the main thread and reloads when the data source reports a change. A data
  * source must be set before the loader starts.
  */
-public abstract class BaseListLoader<T, ID> extends AsyncTaskLoader<List<T>> implements DataSource.DataSourceObserver {
+public abstract class BaseListLoader<T, ID> extends AsyncTaskLoader<List<T>> implements Dao.DaoObserver {
 	
-	protected DataSource<T, ID> dataSource;
+	protected Dao<T, ID> dataSource;
 	
 	private List<T> items;
 	
@@ -19,7 +20,7 @@ public abstract class BaseListLoader<T, ID> extends AsyncTaskLoader<List<T>> imp
 		super(context);
 	}
 
-	public BaseListLoader(Context context, DataSource<T, ID> dataSource) {
+	public BaseListLoader(Context context, Dao<T, ID> dataSource) {
 		super(context);
 		this.dataSource = dataSource;
 	}
@@ -70,12 +71,12 @@ public abstract class BaseListLoader<T, ID> extends AsyncTaskLoader<List<T>> imp
     }
     
     @Override
-    public void onDataChanged() {
+    public void onChange() {
     	// Reloads now if started; otherwise takeContentChanged picks this up on the next start.
     	onContentChanged();
     }
     
-    public void setDataSource(DataSource<T, ID> dataSource) {
+    public void setDataSource(Dao<T, ID> dataSource) {
     	this.dataSource = dataSource;
     }
 
