@@ -1,6 +1,8 @@
 package app.resources;
 
 import androidx.annotation.RestrictTo;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -11,11 +13,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class SingleInstanceHolder {
 
-    private volatile Instance cachedInstance;
-    private final Repository repository;
+    private volatile SupportSQLiteStatement cachedInstance;
+    private final RoomDatabase repository;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
 
-    public SingleInstanceHolder(Repository repository) {
+    public SingleInstanceHolder(RoomDatabase repository) {
         this.repository = repository;
     }
 
@@ -23,7 +25,7 @@ public abstract class SingleInstanceHolder {
      * Called at the start of {@link #acquire()}; delegates to the repository.
      */
     protected void onAcquireFailed() {
-        repository.reportFailure();
+        repository.assertNotMainThread();
     }
 
     /**
@@ -37,9 +39,9 @@ public abstract class SingleInstanceHolder {
      * @return the new instance
      */
 
-    private Instance createCached() {
+    private SupportSQLiteStatement createCached() {
         String cacheKey = getCacheKey();
-        return repository.load(cacheKey);
+        return repository.compileStatement(cacheKey);
     }
 
     /**
@@ -48,8 +50,8 @@ public abstract class SingleInstanceHolder {
      * @param cache true if cached instance should be returned
      * @return a new instance or a single cached instance
      */
-    private Instance obtain(boolean cache) {
-        Instance instance;
+    private SupportSQLiteStatement obtain(boolean cache) {
+        SupportSQLiteStatement instance;
         if (cache) {
             // The cached instance is loaded on the first cached acquire and is kept from then on.
             if (cachedInstance == null) {
@@ -67,7 +69,7 @@ public abstract class SingleInstanceHolder {
      *
      * @return the cached instance if it is free, a new instance otherwise
      */
-    public Instance acquire() {
+    public SupportSQLiteStatement acquire() {
         // The repository's failure report runs on every acquire, before any instance is handed
         // out.
         onAcquireFailed();
@@ -82,7 +84,7 @@ public abstract class SingleInstanceHolder {
      *
      * @param instance an instance to release
      */
-    public void release(Instance instance) {
+    public void release(SupportSQLiteStatement instance) {
         // Only releasing the cached instance clears the in-use flag. Releasing a fresh instance
         // does nothing, and releasing the cached one twice has no further effect.
         if (instance == cachedInstance) {
