@@ -1,0 +1,120 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.lanmetec.stub.receipts.OAuthEndpoints;
+import com.priverio.core.CoreDaggerWrapper;
+import com.priverio.core.InitializationBuilder;
+import com.priverio.core.LoginError;
+import com.priverio.core.SDKStartup;
+import com.priverio.core.SensibillSDK;
+import com.priverio.core.persistence.draftreceipt.DraftReceipt;
+import com.priverio.core.persistence.draftreceipt.DraftReceiptController;
+import com.priverio.core.persistence.draftreceipt.DraftReceiptState;
+import com.priverio.core.receipt.upload.ReceiptUploadWorker;
+import com.priverio.oauthclient.OAuthSettings;
+import com.priverio.rest.network.DefaultEnvironment;
+import com.priverio.sensibillauth.DefaultSensibillAuth;
+import com.priverio.sensibillauth.SensibillAuth;
+import com.priverio.sensibillauth.SensibillUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/** Job I4: a receipt image uploaded while the receipts service is down stays in the draft store and goes up on the next pending run. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptUploadRetryTest {
+
+    /** Signs alice in to the receipts service and starts the SDK for her. */
+    static void startReceipts(AppDriver app) throws Throwable {
+        Context context = RuntimeEnvironment.getApplication();
+        DefaultSensibillAuth auth = new DefaultSensibillAuth(context, DefaultEnvironment.LOCAL,
+                new OAuthSettings(OAuthEndpoints.CLIENT_KEY, OAuthEndpoints.CLIENT_SECRET, OAuthEndpoints.REDIRECT_URI), null, false);
+        BlockingQueue<Object> results = new ArrayBlockingQueue<>(1);
+        auth.signIn("alice", "Harbour#2024", new SensibillAuth.SessionListener() {
+            @Override
+            public void onSessionStarted(@NonNull SensibillUser user) {
+                results.add(user);
+            }
+
+            @Override
+            public void onFailure(@Nullable String message) {
+                results.add("sign-in failed: " + message);
+            }
+        });
+        assertTrue(String.valueOf(results.peek()), app.idleUntil(() -> results.peek() instanceof SensibillUser));
+        results.clear();
+        SensibillSDK.INSTANCE.initialize(new InitializationBuilder(context, DefaultEnvironment.LOCAL).authTokenProvider(auth.getTokenProvider()).build());
+        SensibillSDK.INSTANCE.start("alice", new SDKStartup() {
+            @Override
+            public void onSDKStarted() {
+                results.add("started");
+            }
+
+            @Override
+            public void onSDKFailed(LoginError loginError, String message) {
+                results.add(loginError + " " + message);
+            }
+        });
+        assertTrue(String.valueOf(results.peek()), app.idleUntil(() -> "started".equals(results.peek())));
+        // a device online (a validated network, which WorkManager's CONNECTED constraint asks for), and what the
+        // manifest's WorkManager initializer does there (Robolectric installs no content providers)
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        WorkManager.initialize(context, new Configuration.Builder().build());
+    }
+
+    /** A receipt image the stand-in reads as text (see its ReceiptEndpoints). */
+    static File image(String text) throws IOException {
+        File file = File.createTempFile("receipt", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        return file;
+    }
+
+    @Test
+    public void failedUploadIsRetriedFromTheDraftStore() throws Throwable {
+        try (AppDriver app = new AppDriver()) {
+            startReceipts(app);
+            DraftReceiptController drafts = CoreDaggerWrapper.INSTANCE.getComponent().draftReceiptController();
+            app.server.getReceipts().stop();
+            long id = drafts.createDraftReceipt(image("merchant=Tide Chandlery\nitem=Rope;2;9.50").getPath(), null);
+            ReceiptUploadWorker.Companion.startDirectDraftReceiptUpload(id);
+            assertTrue(app.idleUntil(() -> drafts.getDraftReceipt(id).getRetries() == 1));
+            assertEquals(DraftReceiptState.PENDING, drafts.getDraftReceipt(id).getState());
+
+            app.server.getReceipts().start();
+            ReceiptUploadWorker.Companion.startPendingDraftReceiptsUpload();
+            assertTrue(app.idleUntil(() -> drafts.getDraftReceipt(id).getReceiptId() != null));
+            DraftReceipt draft = drafts.getDraftReceipt(id);
+            assertEquals(DraftReceiptState.COMPLETED, draft.getState());
+            assertEquals("Tide Chandlery", app.server.getReceipts().user("alice").receipt(draft.getReceiptId()).merchant);
+        }
+    }
+}
