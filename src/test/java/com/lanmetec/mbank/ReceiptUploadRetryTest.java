@@ -111,9 +111,8 @@ public class ReceiptUploadRetryTest {
 
             app.server.getReceipts().start();
             ReceiptUploadWorker.Companion.startPendingDraftReceiptsUpload();
-            assertTrue(app.idleUntil(() -> drafts.getDraftReceipt(id).getReceiptId() != null));
+            assertTrue(app.idleUntil(() -> drafts.getDraftReceipt(id).getState() == DraftReceiptState.COMPLETED));
             DraftReceipt draft = drafts.getDraftReceipt(id);
-            assertEquals(DraftReceiptState.COMPLETED, draft.getState());
             assertEquals("Tide Chandlery", app.server.getReceipts().user("alice").receipt(draft.getReceiptId()).merchant);
         }
     }

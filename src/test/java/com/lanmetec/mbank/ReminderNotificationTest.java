@@ -72,7 +72,7 @@ public class ReminderNotificationTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(2));
             assertEquals(1, notifications().size());
             Notification notification = notifications().get(0);
-            assertEquals("A reminder about your Anchor Cafe purchase ends on " + LocalDate.now().plusDays(2),
+            assertEquals("The return period for your Anchor Cafe purchase ends on " + LocalDate.now().plusDays(2),
                     notification.extras.getString(Notification.EXTRA_TEXT));
             NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
             assertEquals("Receipt Manager", manager.getNotificationChannel(notification.getChannelId()).getName());

@@ -367,7 +367,10 @@ class ReceiptUploadWorker(context: Context, params: WorkerParameters) :
         // The converted state is written through the manager, then read back through the
         // controller so the caller gets the stored draft.
         val state = ReceiptStatusConverter.INSTANCE.convertToDraftStatus(status)
+        // the manager's database is open only while it is attached
+        mDraftReceiptManager.attachManager()
         mDraftReceiptManager.updateState(id, state)
+        mDraftReceiptManager.releaseManager()
         return mDraftReceiptController.getDraftReceipt(id)
     }
 
