@@ -19,11 +19,14 @@ import com.priverio.core.InitializationBuilder;
 import com.priverio.core.LoginError;
 import com.priverio.core.SDKStartup;
 import com.priverio.core.SensibillSDK;
+import com.priverio.core.data.DataProviderCallback;
 import com.priverio.core.persistence.draftreceipt.DraftReceipt;
 import com.priverio.core.persistence.draftreceipt.DraftReceiptController;
 import com.priverio.core.persistence.draftreceipt.DraftReceiptState;
 import com.priverio.core.receipt.upload.ReceiptUploadWorker;
 import com.priverio.oauthclient.OAuthSettings;
+import com.priverio.rest.SBError;
+import com.priverio.rest.model.SBReceiptDetailResponse;
 import com.priverio.rest.network.DefaultEnvironment;
 import com.priverio.sensibillauth.DefaultSensibillAuth;
 import com.priverio.sensibillauth.SensibillAuth;
@@ -113,7 +116,20 @@ public class ReceiptUploadRetryTest {
             ReceiptUploadWorker.Companion.startPendingDraftReceiptsUpload();
             assertTrue(app.idleUntil(() -> drafts.getDraftReceipt(id).getState() == DraftReceiptState.COMPLETED));
             DraftReceipt draft = drafts.getDraftReceipt(id);
-            assertEquals("Tide Chandlery", app.server.getReceipts().user("alice").receipt(draft.getReceiptId()).merchant);
+            BlockingQueue<Object> detail = new ArrayBlockingQueue<>(1);
+            CoreDaggerWrapper.INSTANCE.getComponent().receiptDataProvider().getReceipt(draft.getReceiptId(), new DataProviderCallback<SBReceiptDetailResponse>() {
+                @Override
+                public void onRetrieved(SBReceiptDetailResponse response) {
+                    detail.add(response.getReceipt().getMerchant().getName());
+                }
+
+                @Override
+                public void onFailed(SBError error) {
+                    detail.add(error);
+                }
+            });
+            assertTrue(app.idleUntil(() -> detail.peek() != null));
+            assertEquals("Tide Chandlery", detail.peek());
         }
     }
 }
