@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReceiptProcessingFailureTest {
 
     @Test
-    public void unreadableImageEndsInError() throws Throwable {
+    public void unreadableImageEndsInError() throws Exception {
         try (AppDriver app = new AppDriver()) {
             ReceiptUploadRetryTest.startReceipts(app);
             DraftReceiptController drafts = CoreDaggerWrapper.INSTANCE.getComponent().draftReceiptController();

@@ -7,33 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.widget.ListView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
-import com.lanmetec.stub.receipts.OAuthEndpoints;
 import com.priverio.core.CoreDaggerWrapper;
-import com.priverio.core.InitializationBuilder;
-import com.priverio.core.LoginError;
-import com.priverio.core.SDKStartup;
+import com.priverio.core.CoreState;
 import com.priverio.core.SensibillSDK;
 import com.priverio.core.data.DataProviderCallback;
 import com.priverio.core.persistence.draftreceipt.DraftReceipt;
 import com.priverio.core.persistence.draftreceipt.DraftReceiptController;
 import com.priverio.core.persistence.draftreceipt.DraftReceiptState;
 import com.priverio.core.receipt.upload.ReceiptUploadWorker;
-import com.priverio.oauthclient.OAuthSettings;
 import com.priverio.rest.SBError;
 import com.priverio.rest.model.SBReceiptDetailResponse;
-import com.priverio.rest.network.DefaultEnvironment;
-import com.priverio.sensibillauth.DefaultSensibillAuth;
-import com.priverio.sensibillauth.SensibillAuth;
-import com.priverio.sensibillauth.SensibillUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -44,44 +36,26 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
+
+import app.resources.HomeActivity;
+import app.resources.MoreResources;
+import app.resources.SessionTimeoutService;
 
 /** Job I4: a receipt image uploaded while the receipts service is down stays in the draft store and goes up on the next pending run. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptUploadRetryTest {
 
-    /** Signs alice in to the receipts service and starts the SDK for her. */
-    static void startReceipts(AppDriver app) throws Throwable {
+    /** Signs alice on and opens Digital Receipts under More, which starts the receipts SDK for her. */
+    static void startReceipts(AppDriver app) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        DefaultSensibillAuth auth = new DefaultSensibillAuth(context, DefaultEnvironment.LOCAL,
-                new OAuthSettings(OAuthEndpoints.CLIENT_KEY, OAuthEndpoints.CLIENT_SECRET, OAuthEndpoints.REDIRECT_URI), null, false);
-        BlockingQueue<Object> results = new ArrayBlockingQueue<>(1);
-        auth.signIn("alice", "Harbour#2024", new SensibillAuth.SessionListener() {
-            @Override
-            public void onSessionStarted(@NonNull SensibillUser user) {
-                results.add(user);
-            }
-
-            @Override
-            public void onFailure(@Nullable String message) {
-                results.add("sign-in failed: " + message);
-            }
-        });
-        assertTrue(String.valueOf(results.peek()), app.idleUntil(() -> results.peek() instanceof SensibillUser));
-        results.clear();
-        SensibillSDK.INSTANCE.initialize(new InitializationBuilder(context, DefaultEnvironment.LOCAL).authTokenProvider(auth.getTokenProvider()).build());
-        SensibillSDK.INSTANCE.start("alice", new SDKStartup() {
-            @Override
-            public void onSDKStarted() {
-                results.add("started");
-            }
-
-            @Override
-            public void onSDKFailed(LoginError loginError, String message) {
-                results.add(loginError + " " + message);
-            }
-        });
-        assertTrue(String.valueOf(results.peek()), app.idleUntil(() -> "started".equals(results.peek())));
+        app.openSignOn();
+        HomeActivity home = HomeTest.signOnAlice(app, Robolectric.buildService(SessionTimeoutService.class).create());
+        HomeTest.tapTab(app, "More");
+        ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
+        assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Digital Receipts") != null));
+        AppDriver.tapRow(more, "Digital Receipts");
+        app.followNext();
+        assertTrue(app.idleUntil(() -> SensibillSDK.INSTANCE.getState() == CoreState.STARTED));
         // a device online (a validated network, which WorkManager's CONNECTED constraint asks for), and what the
         // manifest's WorkManager initializer does there (Robolectric installs no content providers)
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -102,7 +76,7 @@ public class ReceiptUploadRetryTest {
     }
 
     @Test
-    public void failedUploadIsRetriedFromTheDraftStore() throws Throwable {
+    public void failedUploadIsRetriedFromTheDraftStore() throws Exception {
         try (AppDriver app = new AppDriver()) {
             startReceipts(app);
             DraftReceiptController drafts = CoreDaggerWrapper.INSTANCE.getComponent().draftReceiptController();

@@ -63,7 +63,7 @@ public class ReminderNotificationTest {
     }
 
     @Test
-    public void reminderPostsItsNotification() throws Throwable {
+    public void reminderPostsItsNotification() throws Exception {
         try (AppDriver app = new AppDriver()) {
             ReceiptUploadRetryTest.startReceipts(app);
             assertTrue(remind(app, "Anchor Cafe", LocalDate.now().plusDays(2)) instanceof Reminder);

@@ -20,7 +20,7 @@ import java.time.LocalDate;
 public class ReminderPastDateTest {
 
     @Test
-    public void reminderForTodayPostsNothing() throws Throwable {
+    public void reminderForTodayPostsNothing() throws Exception {
         try (AppDriver app = new AppDriver()) {
             ReceiptUploadRetryTest.startReceipts(app);
             Object result = ReminderNotificationTest.remind(app, "Anchor Cafe", LocalDate.now());
