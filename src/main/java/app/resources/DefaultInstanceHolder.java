@@ -4,5 +4,5 @@ final class DefaultInstanceHolder {
   /**
    * Shared TaskQueue, built once when this holder class first loads.
    */
-  static final TaskQueue INSTANCE = new TaskQueue((byte) 0);
+  static final TaskQueue INSTANCE = new TaskQueue();
 }

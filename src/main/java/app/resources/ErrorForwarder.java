@@ -1,9 +1,9 @@
 package app.resources;
 
 /**
- * Forwards receipt navigation failures to the owning ConfigRefresher through its static accessor.
+ * Forwards receipt navigation failures to the owning ConfigRefresher.
  */
-class ErrorForwarder implements ReceiptStatusCallback {
+class ErrorForwarder implements DRReceiptStatusCallback {
     private final ConfigRefresher owner;
 
     public ErrorForwarder(ConfigRefresher owner) {
@@ -12,6 +12,6 @@ class ErrorForwarder implements ReceiptStatusCallback {
 
     @Override
     public void onReceiptNavigationFailure(Exception e) {
-        ConfigRefresher.access$7100(this.owner, e);
+        this.owner.handleReceiptNavigationFailure(e);
     }
 }

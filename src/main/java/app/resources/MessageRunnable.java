@@ -14,6 +14,6 @@ class MessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        ConfigRefresher.access$8100(this.owner, this.message);
+        this.owner.showMessage(this.message);
     }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.util.Log;
+
 import java.util.TimerTask;
 
 /**
@@ -23,7 +25,7 @@ final class LoadConfigurationTask extends TimerTask {
         // The count lives on the shared loader, so each timer firing gets its own number in the
         // log.
         this.loader.loadCount++;
-        AppLog.log(ConfigLoader.TAG, "****** LoadConfigurationTask #" + this.loader.loadCount);
+        Log.d(ConfigLoader.TAG, "****** LoadConfigurationTask #" + this.loader.loadCount);
 
         // Every firing builds a new task from the loader's current fields. run only enqueues it;
         // loading happens when the queue executes it.

@@ -9,7 +9,7 @@ public final class TaskQueue {
     private List running = Collections.synchronizedList(new ArrayList<>());
     private List pending = Collections.synchronizedList(new ArrayList<>());
 
-    private TaskQueue() {
+    TaskQueue() {
     }
 
     public static TaskQueue getInstance() {
@@ -17,11 +17,11 @@ public final class TaskQueue {
     }
 
     private void startNext() {
-        Task task;
+        Runnable task;
         if (!pending.isEmpty()) {
             synchronized (this) {
                 if (!this.pending.isEmpty()) {
-                    task = (Task) pending.get(0);
+                    task = (Runnable) pending.get(0);
                     pending.remove(0);
                     running.add(task);
                     new Thread(task).start();
@@ -30,12 +30,12 @@ public final class TaskQueue {
         }
     }
 
-    public final void finish(Task task) {
+    public final void finish(Runnable task) {
         running.remove(task);
         this.startNext();
     }
 
-    public final void enqueue(Task task) {
+    public final void enqueue(Runnable task) {
         pending.add(task);
         if (running.size() < 3) {
             this.startNext();
