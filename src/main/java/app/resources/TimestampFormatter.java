@@ -95,6 +95,18 @@ public final class TimestampFormatter {
         return new TimestampFormatter(calendar.getTimeInMillis(), mZone);
     }
 
+    /** This instant moved back by the given number of units. */
+    public TimestampFormatter subtract(DateUnit unit, int amount) {
+        Calendar calendar = toCalendar();
+        calendar.add(unit.calendarField(), -amount * unit.multiplier());
+        return new TimestampFormatter(calendar.getTimeInMillis(), mZone);
+    }
+
+    /** True while this instant's day is today or later. */
+    public boolean isNotExpired() {
+        return !toLocalDate().isBefore(new TimestampFormatter(new Date()).toLocalDate());
+    }
+
     public String format(String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(mZone);

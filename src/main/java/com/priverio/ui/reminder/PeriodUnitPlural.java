@@ -3,9 +3,9 @@ package com.priverio.ui.reminder;
 import android.content.res.Resources;
 
 /**
- * The unit text of a period, chosen for an amount (e.g. "day" or "days").
+ * The unit text of a period, chosen for an amount (e.g. "Day" or "days").
  */
 public interface PeriodUnitPlural {
 
-    String getString(Resources resources, int amount, boolean singleLine);
+    String getString(Resources resources, int amount, boolean lowerCase);
 }
