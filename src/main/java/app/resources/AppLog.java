@@ -15,4 +15,8 @@ public final class AppLog {
     public static void error(String message) {
         Logger.logError(message);
     }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        Logger.error(throwable, "%s: %s", tag, message);
+    }
 }
