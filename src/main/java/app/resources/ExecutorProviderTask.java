@@ -20,7 +20,7 @@ public abstract class ExecutorProviderTask<ProviderT extends BaseApi> extends As
 
 	protected ExecutorService getExecutor() {
 		if (executor == null) {
-			executor = AppEnvironment.getInstance().getExecutor();
+			executor = DisplayInfo.getInstance().getExecutor();
 		}
 
 		return executor;
