@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 
 import app.resources.CardPager;
-import app.resources.PageAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Draws one dot per page in a row. The selected page gets a full-size opaque dot; the others get
@@ -149,7 +149,7 @@ public class ViewPagerIndicator extends View {
      * is never removed. Throws if the pager has no adapter.
      */
     public void bind(CardPager viewPager) {
-        PageAdapter adapter = viewPager.getAdapter();
+        PagerAdapter adapter = viewPager.getAdapter();
         if (adapter == null)
             throw new IllegalArgumentException("viewPager has no adapter");
         setCount(adapter.getCount());
