@@ -10,7 +10,7 @@ import com.priverio.ui.classinjection.interfaces.OrientationSensor;
 import com.priverio.ui.classinjection.interfaces.ScreenSizePolicy;
 import com.priverio.ui.classinjection.interfaces.VisualBrightness;
 
-import app.resources.Module;
+import dagger.Module;
 import dagger.Provides;
 
 @Module
