@@ -19,7 +19,7 @@ class PreviewSizeController {
 
         fun getMaxPictureSize(
                 givenRatio: Float,
-                supportedSizes: MutableList<CameraSize>,
+                supportedSizes: List<CameraSize>,
                 targetWidth: Int
         ): CameraSize {
             /** Computes the width limits and filters the sizes by them **/
@@ -47,7 +47,7 @@ class PreviewSizeController {
 
         fun getOptimizedSizeByDeviceYear(
                 givenRatio: Float,
-                supportedSizes: MutableList<CameraSize>,
+                supportedSizes: List<CameraSize>,
                 targetWidth: Int,
                 cameraYear: Int
 
@@ -84,7 +84,7 @@ class PreviewSizeController {
         }
 
         internal fun filterByRatioAndSizeTolerance(
-                supportedSizes: MutableList<CameraSize>,
+                supportedSizes: List<CameraSize>,
                 targetRatio: Float,
                 lowerLimit: Int,
                 upperLimit: Int

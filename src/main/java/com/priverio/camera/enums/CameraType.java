@@ -1,0 +1,9 @@
+package com.priverio.camera.enums;
+
+/**
+ * Which way the camera faces.
+ */
+public enum CameraType {
+    FRONT,
+    BACK
+}
