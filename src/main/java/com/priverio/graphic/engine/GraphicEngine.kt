@@ -1,0 +1,82 @@
+package com.priverio.graphic.engine
+
+import android.content.Context
+import android.graphics.Canvas
+import android.util.AttributeSet
+import android.view.View
+import com.priverio.graphic.PaintUtil
+
+/**
+ * A view drawing detected graphics (boxes, text) over the picture it lies on.
+ */
+open class GraphicEngine @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
+
+    /** Something drawn by the engine in a preview area of the given size. */
+    abstract class Graphic {
+        private var mDebugString: Array<String>? = null
+
+        fun setDebugString(debugString: Array<String>) {
+            mDebugString = debugString
+        }
+
+        fun getDebugString(): Array<String>? = mDebugString
+
+        abstract fun draw(canvas: Canvas, previewWidth: Int, previewHeight: Int)
+    }
+
+    protected var mPreviewWidth = 0
+    protected var mPreviewHeight = 0
+    private var mLeftPadding = 0
+    private var mTopPadding = 0
+    private val mGraphics = ArrayList<Graphic>()
+
+    fun setPreviewPadding(left: Int, top: Int) {
+        mLeftPadding = left
+        mTopPadding = top
+        postInvalidate()
+    }
+
+    @Synchronized
+    fun drawGraphic(graphic: Graphic) {
+        mGraphics.add(graphic)
+        postInvalidate()
+    }
+
+    @Synchronized
+    fun removeGraphic(graphic: Graphic?) {
+        mGraphics.remove(graphic)
+        postInvalidate()
+    }
+
+    @Synchronized
+    fun clearOverlay() {
+        mGraphics.clear()
+        postInvalidate()
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        mPreviewWidth = w
+        mPreviewHeight = h
+    }
+
+    @Synchronized
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        canvas.save()
+        canvas.translate(mLeftPadding.toFloat(), mTopPadding.toFloat())
+        val width = mPreviewWidth - 2 * mLeftPadding
+        val height = mPreviewHeight - 2 * mTopPadding
+        for (graphic in mGraphics) {
+            graphic.draw(canvas, width, height)
+            graphic.getDebugString()?.forEachIndexed { i, line ->
+                canvas.drawText(line, 10f, 50f + 50f * i, PaintUtil.getDebugPaint())
+            }
+        }
+        canvas.restore()
+    }
+}
