@@ -105,8 +105,9 @@ public class PayeeEditTest {
             deleted.dismiss();
             assertEquals(1, driver.server.getBillPay().payees("alice").size());
             ListView last = after.findViewById(ResourceIds.ViewIds.PAYEE_LIST_VIEW);
-            assertTrue(driver.idleUntil(() -> AppDriver.rowWithText(last, "Harbour Electric") != null));
-            assertEquals(null, AppDriver.rowWithText(last, "Water Board"));
+            // the list reloads after the confirmation: wait for the reloaded rows
+            assertTrue(driver.idleUntil(() -> AppDriver.rowWithText(last, "Harbour Electric") != null
+                    && AppDriver.rowWithText(last, "Water Board") == null));
             timeout.destroy();
         }
     }
