@@ -1,5 +1,6 @@
 package app.resources;
 
+import io.palaima.debugdrawer.actions.Action;
 import kotlin.Metadata;
 
 /**

@@ -10,6 +10,7 @@ public final class LayoutIds {
 	public static final int FRAGMENT_TAB_CONTAINER = 0x7f0d0a0e;
 	public static final int FRAGMENT_MORE = 0x7f0d1000;
 	public static final int HOME_ACTIVITY = 0x7f0d1001;
+	public static final int configString = 0x7f0d5100;
 
 	private LayoutIds() {
 	}

@@ -2693,6 +2693,8 @@ public final class ResourceIds {
 	public static final class ViewIds {
 		public static final int PAYEE_LIST_VIEW = 0x7f0a0c0b;
 		public static final int ADD_PAYEE_ITEM = 0x7f0a0c0c;
+		public static final int NUM_EDIT_TEXT = 0x7f0a5102;
+		public static final int NUM_LABEL = 0x7f0a5103;
 
 		private ViewIds() {}
 	}
@@ -2701,6 +2703,13 @@ public final class ResourceIds {
 		public static final int MENU_PAYEE_LIST = 0x7f0e0c00;
 
 		private Menus() {}
+	}
+
+	/** Layouts of the debug drawer's config actions. */
+	public static final class LayoutIds {
+		public static final int NUMERIC_CONFIG = 0x7f0d5101;
+
+		private LayoutIds() {}
 	}
 
 	/** Views of the statements list rows (their ids are pinned in public_statements.xml). */

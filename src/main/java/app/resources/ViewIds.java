@@ -15,6 +15,8 @@ public final class ViewIds {
 	public static final int NAV_DRAWER = 0x7f0a1001;
 	public static final int NAV_DRAWER_LIST = 0x7f0a1002;
 	public static final int CONTENT_FRAME = 0x7f0a1003;
+	public static final int strEditText = 0x7f0a5100;
+	public static final int strLabel = 0x7f0a5101;
 
 	private ViewIds() {
 	}

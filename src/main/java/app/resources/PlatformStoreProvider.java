@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless zero-argument function for lazy. Each invoke goes through Platform.get() to reach the
+ * Stateless zero-argument function for lazy. Each invoke goes through DisplayInfo.getInstance() to reach the
  * store.
  */
-final class PlatformStoreProvider extends Lambda<PropertyStore> implements Function0 {
+final class PlatformStoreProvider extends Lambda implements Function0 {
     public static final PlatformStoreProvider INSTANCE = new PlatformStoreProvider();
 
     PlatformStoreProvider() {
         super(0);
     }
 
-    public final PropertyStore getPlatform() {
-        return Platform.get().getPlatformStore();
+    public final PreferenceStore2 getPlatform() {
+        return DisplayInfo.getInstance().getPrimaryCache();
     }
 
     @Override

@@ -24,7 +24,7 @@ final class ConfigModulesFactory extends Lambda implements Function0 {
     public final ArrayList<ConfigModule> createConfigModules() {
         ArrayList<ConfigModule> list = new ArrayList<>();
         // registered modules first, then the built-in application config module
-        list.addAll(ComponentRegistry.getInstance().getAll(ConfigModule.class));
+        list.addAll(ServiceLocator.getInstance().getInstances(ConfigModule.class));
         list.add(new ConfigModule("Application Config - REQUIRES RE-BOOTSTRAPPING",
                 CollectionsKt.listOf(new String[]{"com.lanmetec.cpas.service.baseurl", "com.lanmetec.cpas.orgcode",
                 "com.lanmetec.cpas.app.version"}), true));

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.core.view.ViewCompat
+import com.lanmetec.mbank.R
 
 class BooleanConfigAction(val property: DevProperty) : ConfigAction {
     lateinit var view: View
@@ -15,8 +16,8 @@ class BooleanConfigAction(val property: DevProperty) : ConfigAction {
     override fun getView(inflater: LayoutInflater, parent: LinearLayout): View {
         view = inflater.inflate(R.layout.config_boolean, parent, false)
 
-        switchView = view.findViewById(R.id.bool_switch)
-        val labelText: TextView = view.findViewById(R.id.bool_label)
+        switchView = view.findViewById<Switch>(R.id.bool_switch)!!
+        val labelText: TextView = view.findViewById<TextView>(R.id.bool_label)!!
 
         labelText.text = property.label
 

@@ -16,8 +16,8 @@ class StringConfigAction(val property: DevProperty) : ConfigAction {
     override fun getView(inflater: LayoutInflater, parent: LinearLayout): View {
         // Until getView runs, refresh throws, because both lateinit fields are still unset.
         view = inflater.inflate(LayoutIds.configString, parent, false)
-        stringEditView = view.findViewById(ViewIds.strEditText)
-        val label: TextView = view.findViewById(ViewIds.strLabel)
+        stringEditView = view.findViewById<EditText>(ViewIds.strEditText)!!
+        val label: TextView = view.findViewById<TextView>(ViewIds.strLabel)!!
         label.setText(property.label)
         // A fresh id stops several string rows inflated from the same layout from sharing restored
         // EditText state.

@@ -37,7 +37,7 @@ public final class NumericConfigView implements ConfigAction {
     }
 
     @Override // app.resources.ConfigAction
-    public View createView(LayoutInflater inflater, LinearLayout parent) {
+    public View getView(LayoutInflater inflater, LinearLayout parent) {
         View inflate = inflater.inflate(ResourceIds.LayoutIds.NUMERIC_CONFIG, parent, false);
         this.view = inflate;
         View view = this.view;
@@ -60,7 +60,7 @@ public final class NumericConfigView implements ConfigAction {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Number number;
                 // Empty or blank input stores zero
-                if (s == null || TextChecks.isBlank(s)) {
+                if (s == null || StringUtils.isBlank(s)) {
                     // The zero is boxed as an Integer whatever getType() returns.
                     NumericConfigView.this.getProperty().setValue(0);
                     return;
@@ -101,7 +101,7 @@ public final class NumericConfigView implements ConfigAction {
     }
 
     /**
-     * createView must run first, or numEditView is null. Because the watcher is attached, setText
+     * getView(inflater, parent) must run first, or numEditView is null. Because the watcher is attached, setText
      * here also fires onTextChanged, which parses the text and stores it back.
      */
     public final void updateText() {

@@ -16,12 +16,12 @@ public final class DebugDrawerStores {
 
     private static final Lazy devStoreLazy = LazyKt.lazy(DevPreferencesProvider.INSTANCE);
 
-    public static final PropertyStore getConfigStore() {
-        return (PropertyStore) configStoreLazy.getValue();
+    public static final PreferenceStore2 getConfigStore() {
+        return (PreferenceStore2) configStoreLazy.getValue();
     }
 
-    public static final DevPropertyStore getDevStore() {
-        return (DevPropertyStore) devStoreLazy.getValue();
+    public static final DevPreferences getDevStore() {
+        return (DevPreferences) devStoreLazy.getValue();
     }
 
 }
