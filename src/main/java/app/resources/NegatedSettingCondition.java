@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.work.impl.model.WorkSpec;
 
 /**
- * Applies to items whose connection reports isMetered(). The Boolean from the cache store matches
- * when it is false.
+ * Applies to items that require storage not low. The Boolean from the cache store matches when it
+ * is false.
  */
 public class NegatedSettingCondition extends FilteredSelectionState {
 
@@ -23,7 +23,7 @@ public class NegatedSettingCondition extends FilteredSelectionState {
 
   @Override
   boolean matchesItem(final @NonNull WorkSpec item) {
-    return item.constraints.isMetered();
+    return item.constraints.requiresStorageNotLow();
   }
 
   boolean negate(final @NonNull Boolean value) {

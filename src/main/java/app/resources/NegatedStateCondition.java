@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.work.impl.model.WorkSpec;
 
 /**
- * Applies to items whose connection reports isConnected(). The Boolean from the network client
- * matches when it is false.
+ * Applies to items that require battery not low. The Boolean from the network client matches when
+ * it is false.
  */
 public class NegatedStateCondition extends FilteredSelectionState {
 
@@ -23,7 +23,7 @@ public class NegatedStateCondition extends FilteredSelectionState {
 
   @Override
   boolean matchesItem(final @NonNull WorkSpec item) {
-    return item.constraints.isConnected();
+    return item.constraints.requiresBatteryNotLow();
   }
 
   boolean negate(final @NonNull Boolean value) {
