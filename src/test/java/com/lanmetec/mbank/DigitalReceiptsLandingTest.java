@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.ListView;
 
-import java.security.Security;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ import com.lanmetec.mbank.digital.receipts.ui.DigitalReceiptsLandingFragment;
 import com.priverio.core.CoreState;
 import com.priverio.core.SensibillSDK;
 
-import com.lanmetec.stub.keystore.AndroidKeyStoreProvider;
 
 import app.resources.HomeActivity;
 import app.resources.MoreResources;
@@ -39,9 +37,6 @@ public class DigitalReceiptsLandingTest {
 
     @Test
     public void landingStartsTheReceiptsSdkForTheSignedOnUser() throws Exception {
-        // the device's key store, where the receipts SDK keeps its key
-        Security.removeProvider(AndroidKeyStoreProvider.NAME);
-        Security.addProvider(new AndroidKeyStoreProvider());
         try (AppDriver app = new AppDriver()) {
             app.openSignOn();
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.security.Security;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-import com.lanmetec.stub.keystore.AndroidKeyStoreProvider;
 
 import app.resources.AccountResources;
 import app.resources.AppResources;
@@ -47,9 +45,6 @@ public class ReceiptMatchingTest {
 
     @Test
     public void matchedTransactionShowsItsReceipt() throws Exception {
-        // the device's key store, where the receipts SDK keeps its key
-        Security.removeProvider(AndroidKeyStoreProvider.NAME);
-        Security.addProvider(new AndroidKeyStoreProvider());
         try (AppDriver app = new AppDriver()) {
             app.openSignOn();
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
