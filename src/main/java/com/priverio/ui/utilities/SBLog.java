@@ -12,7 +12,15 @@ public final class SBLog {
     private SBLog() {
     }
 
+    public static void d(String message) {
+        Log.d(TAG, message);
+    }
+
     public static void i(String message) {
         Log.i(TAG, message);
+    }
+
+    public static void e(String message) {
+        Log.e(TAG, message);
     }
 }
