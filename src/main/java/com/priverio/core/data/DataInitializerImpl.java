@@ -47,6 +47,7 @@ public class DataInitializerImpl implements DataInitializer {
         mFolderDataProvider.getFolders(new Ignored<>());
         mLookupsDataProvider.getCategories(new Ignored<>());
         mLookupsDataProvider.getCurrencies(new Ignored<>());
+        mLookupsDataProvider.getSupportedLocales(new Ignored<>());
     }
 
     /**

@@ -19,6 +19,7 @@ import com.priverio.transactionmatcher.MatchedExternalAccountTransaction;
 import com.priverio.transactionmatcher.MatchedReceiptInfo;
 import com.priverio.transactionmatcher.TransactionBuilder;
 import com.priverio.transactionmatcher.TransactionMatcher;
+import com.priverio.ui.receipt.controllers.exports.SBExportListActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -122,6 +123,12 @@ public class SensibillReceiptsPlugin extends DigitalReceiptsPlugin {
                 }
             }
         });
+    }
+
+    /** The landing's Recent Exports menu item: the receipts module's list of exports. */
+    @Override
+    public void showDialog(Context context) {
+        context.startActivity(SBExportListActivity.newIntent(context));
     }
 
     private static void hideProgress(ProgressDialog progressDialog) {

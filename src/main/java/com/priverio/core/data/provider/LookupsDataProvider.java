@@ -4,6 +4,8 @@ import com.priverio.core.data.DataProviderCallback;
 import com.priverio.rest.model.ReceiptCategory;
 import com.priverio.rest.model.SBCurrency;
 
+import com.priverio.rest.model.SBLocalesResponse;
+
 import java.util.List;
 
 /**
@@ -14,4 +16,6 @@ public interface LookupsDataProvider {
     void getCategories(DataProviderCallback<List<ReceiptCategory>> listener);
 
     void getCurrencies(DataProviderCallback<List<SBCurrency>> listener);
+
+    void getSupportedLocales(DataProviderCallback<SBLocalesResponse> listener);
 }

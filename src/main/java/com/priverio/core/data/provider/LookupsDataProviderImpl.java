@@ -8,6 +8,7 @@ import com.priverio.rest.model.ReceiptCategory;
 import com.priverio.rest.model.SBCategoryResponse;
 import com.priverio.rest.model.SBCurrency;
 import com.priverio.rest.model.SBCurrencyResponse;
+import com.priverio.rest.model.SBLocalesResponse;
 
 import java.util.List;
 
@@ -57,6 +58,27 @@ public class LookupsDataProviderImpl implements LookupsDataProvider {
             public void onRetrieved(SBCurrencyResponse response) {
                 mSessionStore.setCurrencies(response);
                 listener.onRetrieved(response.getCurrencies());
+            }
+
+            @Override
+            public void onFailed(SBError error) {
+                listener.onFailed(error);
+            }
+        });
+    }
+
+    @Override
+    public void getSupportedLocales(final DataProviderCallback<SBLocalesResponse> listener) {
+        SBLocalesResponse cached = mSessionStore.getSupportedLocales();
+        if (cached != null) {
+            listener.onRetrieved(cached);
+            return;
+        }
+        DataProviderUtils.queueAndUiNotify(mLookupsApi.getSupportedLocales(), new DataProviderCallback<SBLocalesResponse>() {
+            @Override
+            public void onRetrieved(SBLocalesResponse response) {
+                mSessionStore.setSupportedLocales(response);
+                listener.onRetrieved(response);
             }
 
             @Override
