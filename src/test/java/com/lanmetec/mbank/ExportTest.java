@@ -66,11 +66,7 @@ public class ExportTest {
 
             Activity recent = app.followNext();
             RecyclerView list = recent.findViewById(com.priverio.ui.R.id.recyclerView);
-            assertTrue(app.idleUntil(() -> {
-                list.measure(0, 0);
-                list.layout(0, 0, 1080, 1920);
-                return AppDriver.texts(list).contains("2 receipts");
-            }));
+            assertTrue(app.idleUntil(() -> AppDriver.texts(list).contains("2 receipts")));
             assertTrue(AppDriver.texts(list).contains("Files: CSV, XLS, PDF"));
             app.screenshot("export_recent");
 
