@@ -31,7 +31,9 @@ import java.util.stream.Collectors;
  * form {receipt: {id, status, content: {merchant, items, total, taxes ...}}}. GET receipts/{id}/image: the kept image.
  * PUT receipt/{id}/edit with the receipt's fields or {sharedMetaData, userSubmittedData, edit}: merchant name, date,
  * tip, category, favorite and folders change, a receipt pending validation becomes active; {id}. DELETE receipt/{id},
- * DELETE receipts {ids}: the receipts and their reminders go. GET merchants?name=prefix: {merchants} of the user's receipts.
+ * DELETE receipts {ids}: the receipts and their reminders go. A processed upload repeating a receipt of the user (same
+ * merchant, date and total) is duplicate_detected (duplicateStatus, display.duplicates) until deleted, its repeats
+ * deleted, or kept by an edit {duplicateStatus: keep_anyway}. GET merchants?name=prefix: {merchants} of the user's receipts.
  * POST receipts/transaction, multipart parts qqfile (the image), qquuid and qqtotalfilesize: keeps the image and
  * answers {id: transaction id, status "queued", receiptList []}. GET receipts/transaction/{id}/wait?timeout= processes the
  * upload: {id, status "completed", receiptList [the new receipt]}, or status "failed" with no receipt when the image is
@@ -154,6 +156,10 @@ public class ReceiptEndpoints {
 		if ("pending_validation".equals(receipt.status)) {
 			receipt.status = "active";
 		}
+		if ("keep_anyway".equals(string(body, "duplicateStatus"))) {
+			receipt.duplicateStatus = "keep_anyway";
+			receipt.duplicates.clear();
+		}
 		JsonObject answer = new JsonObject();
 		answer.addProperty("id", receipt.id);
 		ReceiptsServer.send(exchange, 200, answer);
@@ -177,6 +183,12 @@ public class ReceiptEndpoints {
 		}
 		user.receipts.removeIf(receipt -> ids.contains(receipt.id));
 		user.reminders.removeIf(reminder -> ids.contains(reminder.receiptId));
+		for (ReceiptsUser.Receipt receipt : user.receipts) {
+			// a receipt whose repeats are gone is no longer a duplicate
+			if (receipt.duplicates.removeIf(other -> ids.contains(other.id)) && receipt.duplicates.isEmpty()) {
+				receipt.duplicateStatus = "no_duplicate";
+			}
+		}
 		JsonObject body = new JsonObject();
 		body.add("ids", ReceiptsUser.array(ids));
 		ReceiptsServer.send(exchange, 200, body);
@@ -287,6 +299,7 @@ public class ReceiptEndpoints {
 				default: // other lines are not read
 			}
 		}
+		user.detectDuplicates(receipt);
 		user.receipts.add(receipt);
 		upload.receiptId = receipt.id;
 		upload.status = "completed";
@@ -372,6 +385,17 @@ public class ReceiptEndpoints {
 		display.addProperty("classification", "receipt");
 		display.addProperty("isValidationRequired", "pending_validation".equals(receipt.status));
 		display.add("subrows", new JsonArray());
+		JsonArray duplicates = new JsonArray();
+		for (ReceiptsUser.Receipt other : receipt.duplicates) {
+			JsonObject duplicate = new JsonObject();
+			duplicate.addProperty("id", other.id);
+			duplicate.addProperty("name", other.merchant);
+			duplicate.addProperty("date", other.date.toString());
+			duplicate.addProperty("amount", other.total().toPlainString() + " " + other.currency);
+			duplicates.add(duplicate);
+		}
+		display.add("duplicates", duplicates);
+		body.addProperty("duplicateStatus", receipt.duplicateStatus);
 		body.add("display", display);
 		return body;
 	}

@@ -50,6 +50,10 @@ public class ReceiptsUser {
 		public byte[] image;
 		/** ids of the folders holding it */
 		public final java.util.Set<String> folders = new java.util.concurrent.CopyOnWriteArraySet<>();
+		/** "no_duplicate", "duplicate_detected" or "keep_anyway" */
+		public String duplicateStatus = "no_duplicate";
+		/** The receipts it seems to repeat (same merchant, date and total), while duplicate_detected. */
+		public final List<Receipt> duplicates = new CopyOnWriteArrayList<>();
 
 		public BigDecimal subTotal() {
 			return items.stream().map(item -> item.price).reduce(BigDecimal.ZERO, BigDecimal::add);
@@ -106,6 +110,19 @@ public class ReceiptsUser {
 
 	public Receipt receipt(String id) {
 		return receipts.stream().filter(receipt -> receipt.id.equals(id)).findFirst().orElse(null);
+	}
+
+	/** A new receipt repeating one the user has (same merchant, date and total) is flagged duplicate_detected. */
+	void detectDuplicates(Receipt receipt) {
+		for (Receipt other : receipts) {
+			if (other != receipt && other.merchant.equals(receipt.merchant) && other.date.equals(receipt.date)
+					&& other.total().compareTo(receipt.total()) == 0) {
+				receipt.duplicates.add(other);
+			}
+		}
+		if (!receipt.duplicates.isEmpty()) {
+			receipt.duplicateStatus = "duplicate_detected";
+		}
 	}
 
 	public Reminder reminder(String id) {
