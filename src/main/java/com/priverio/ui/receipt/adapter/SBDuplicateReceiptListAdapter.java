@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -44,23 +45,31 @@ public class SBDuplicateReceiptListAdapter extends RecyclerView.Adapter<SBDuplic
     }
 
     @Override
-    public void onBindViewHolder(@NonNull DuplicateHolder holder, int position) {
+    public void onBindViewHolder(@NonNull final DuplicateHolder holder, int position) {
         final SBDuplicateReceipt receipt = mReceipts.get(position);
         holder.mName.setText(receipt.getName());
         holder.mDate.setText(receipt.getDate());
         holder.mAmount.setText(receipt.getAmount());
         holder.mCheck.setOnCheckedChangeListener(null);
         holder.mCheck.setChecked(mSelectedIds.contains(receipt.getId()));
-        holder.mCheck.setOnCheckedChangeListener((button, checked) -> {
-            mSelectedIds.remove(receipt.getId());
-            if (checked) {
-                mSelectedIds.add(receipt.getId());
-            }
-            if (mListener != null) {
-                mListener.setSelectedReceiptId(mSelectedIds);
+        holder.mCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                mSelectedIds.remove(receipt.getId());
+                if (checked) {
+                    mSelectedIds.add(receipt.getId());
+                }
+                if (mListener != null) {
+                    mListener.setSelectedReceiptId(mSelectedIds);
+                }
             }
         });
-        holder.itemView.setOnClickListener(v -> holder.mCheck.toggle());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                holder.mCheck.toggle();
+            }
+        });
     }
 
     @Override
