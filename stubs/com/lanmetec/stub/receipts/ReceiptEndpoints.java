@@ -30,7 +30,9 @@ import java.util.stream.Collectors;
  * {receipts, count (all matches), startIndex}, newest first. GET receipts/{id}: {receipt, display, edit}; with format=data the data
  * form {receipt: {id, status, content: {merchant, items, total, taxes ...}}}. GET receipts/{id}/image: the kept image.
  * PUT receipt/{id}/edit with the receipt's fields or {sharedMetaData, userSubmittedData, edit}: merchant name, date,
- * tip, category, favorite and folders change, a receipt pending validation becomes active; {id}. DELETE receipt/{id},
+ * tip, category, favorite and folders change, edit.returnPeriod / edit.warrantyPeriod {duration, unit} are kept (a
+ * duration that is not a positive whole number, or another unit, is refused 400 invalid_period; the detail's edit gives
+ * each with its calculatedDate from the receipt date), a receipt pending validation becomes active; {id}. DELETE receipt/{id},
  * DELETE receipts {ids}: the receipts and their reminders go. GET merchants?name=prefix: {merchants} of the user's receipts.
  * POST receipts/transaction, multipart parts qqfile (the image), qquuid and qqtotalfilesize: keeps the image and
  * answers {id: transaction id, status "queued", receiptList []}. GET receipts/transaction/{id}/wait?timeout= processes the
@@ -138,6 +140,17 @@ public class ReceiptEndpoints {
 			ReceiptsServer.send(exchange, 400, ReceiptsServer.error("invalid_receipt", "Bad date or amount"));
 			return;
 		}
+		ReceiptsUser.Period returnPeriod = receipt.returnPeriod;
+		ReceiptsUser.Period warrantyPeriod = receipt.warrantyPeriod;
+		try {
+			returnPeriod = changes.has("returnPeriod") ? period(object(changes, "returnPeriod")) : returnPeriod;
+			warrantyPeriod = changes.has("warrantyPeriod") ? period(object(changes, "warrantyPeriod")) : warrantyPeriod;
+		} catch (IllegalArgumentException e) {
+			ReceiptsServer.send(exchange, 400, ReceiptsServer.error("invalid_period", e.getMessage()));
+			return;
+		}
+		receipt.returnPeriod = returnPeriod;
+		receipt.warrantyPeriod = warrantyPeriod;
 		if (merchant != null && !merchant.isBlank()) {
 			receipt.merchant = merchant.trim();
 		}
@@ -157,6 +170,24 @@ public class ReceiptEndpoints {
 		JsonObject answer = new JsonObject();
 		answer.addProperty("id", receipt.id);
 		ReceiptsServer.send(exchange, 200, answer);
+	}
+
+	// A period of a positive whole number of days, weeks, months or years.
+	private static ReceiptsUser.Period period(JsonObject body) {
+		String unit = string(body, "unit");
+		if (!java.util.Set.of("day", "week", "month", "year").contains(unit) || string(body, "duration") == null
+				|| !string(body, "duration").matches("[1-9][0-9]{0,3}")) {
+			throw new IllegalArgumentException("A period takes a positive duration in days, weeks, months or years");
+		}
+		return new ReceiptsUser.Period(Integer.parseInt(string(body, "duration")), unit);
+	}
+
+	private static JsonObject period(ReceiptsUser.Period period, LocalDate from) {
+		JsonObject body = new JsonObject();
+		body.addProperty("duration", period.duration);
+		body.addProperty("unit", period.unit);
+		body.addProperty("calculatedDate", period.end(from).toString());
+		return body;
 	}
 
 	private static JsonObject object(JsonObject body, String name) {
@@ -388,6 +419,12 @@ public class ReceiptEndpoints {
 		edit.addProperty("tipAmount", receipt.tip);
 		edit.addProperty("subTotalAmount", receipt.subTotal());
 		edit.addProperty("expenseType", "personal");
+		if (receipt.returnPeriod != null) {
+			edit.add("returnPeriod", period(receipt.returnPeriod, receipt.date));
+		}
+		if (receipt.warrantyPeriod != null) {
+			edit.add("warrantyPeriod", period(receipt.warrantyPeriod, receipt.date));
+		}
 		JsonObject body = new JsonObject();
 		body.add("receipt", receipt(receipt));
 		body.add("display", display);

@@ -31,6 +31,26 @@ public class ReceiptsUser {
 	}
 
 	/** A receipt as the service keeps it; totals are computed from the items, taxes and tip. */
+	/** A period of a whole number of days, weeks, months or years. */
+	public static final class Period {
+		public final int duration;
+		public final String unit;
+
+		public Period(int duration, String unit) {
+			this.duration = duration;
+			this.unit = unit;
+		}
+
+		public LocalDate end(LocalDate from) {
+			switch (unit) {
+				case "day": return from.plusDays(duration);
+				case "week": return from.plusWeeks(duration);
+				case "month": return from.plusMonths(duration);
+				default: return from.plusYears(duration);
+			}
+		}
+	}
+
 	public static final class Receipt {
 		public final String id = "r" + IDS.incrementAndGet();
 		public String merchant;
@@ -48,6 +68,9 @@ public class ReceiptsUser {
 		public String transactionId;
 		public boolean favorite;
 		public byte[] image;
+		/** return/exchange and warranty periods counted from the receipt date, or null */
+		public Period returnPeriod;
+		public Period warrantyPeriod;
 		/** ids of the folders holding it */
 		public final java.util.Set<String> folders = new java.util.concurrent.CopyOnWriteArraySet<>();
 
