@@ -71,4 +71,9 @@ public final class StringHelper {
     public static String join(Iterable<?> parts, String separator) {
         return StringUtils.join(parts, separator);
     }
+
+    /** The text as a label shows it: first letter upper-case (month names are lower-case in some locales). */
+    public static String normalize(String text) {
+        return StringUtils.capitalize(text);
+    }
 }
