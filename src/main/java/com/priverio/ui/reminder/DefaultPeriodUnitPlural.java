@@ -40,6 +40,11 @@ public enum DefaultPeriodUnitPlural implements PeriodUnitPlural {
         }
     }
 
+    /** A period of the given amount in this unit. */
+    public DatePeriod toDatePeriod(Integer amount) {
+        return new DatePeriod(amount, com.priverio.rest.model.reminder.TimeUnit.valueOf(name().toLowerCase(java.util.Locale.ROOT)));
+    }
+
     public String getString(Resources resources, int amount) {
         return getString(resources, amount, false);
     }

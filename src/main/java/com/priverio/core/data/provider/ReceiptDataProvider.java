@@ -43,6 +43,8 @@ public interface ReceiptDataProvider {
     void deleteReceipt(String receiptId, SimpleDataProviderCallback listener);
 
     void deleteReceipts(List<String> receiptIds, SimpleDataProviderCallback listener);
+    void updateWarrantyExchangeOfReceipt(String receiptId, com.priverio.rest.model.Edit edit,
+                                         DataProviderCallback<JsonObject> listener);
 
     void getMerchantList(String prefix, DataProviderCallback<List<String>> listener);
 }

@@ -124,6 +124,29 @@ public class ReceiptDataProviderImpl implements ReceiptDataProvider {
         });
     }
 
+    /**
+     * Sends the return or warranty period as the edit part of the receipt; the cached detail is
+     * dropped once it is accepted.
+     */
+    @Override
+    public void updateWarrantyExchangeOfReceipt(final String receiptId, com.priverio.rest.model.Edit edit,
+                                                final DataProviderCallback<JsonObject> listener) {
+        com.priverio.rest.model.EditReceipt body = new com.priverio.rest.model.EditReceipt();
+        body.setEdit(edit);
+        DataProviderUtils.queueAndUiNotify(mReceiptsApi.updateReceipt(receiptId, body), new DataProviderCallback<JsonObject>() {
+            @Override
+            public void onRetrieved(JsonObject retrievedObject) {
+                mReceiptCache.storeReceiptDetails(receiptId, null);
+                listener.onRetrieved(retrievedObject);
+            }
+
+            @Override
+            public void onFailed(SBError error) {
+                listener.onFailed(error);
+            }
+        });
+    }
+
     @Override
     public void getReceipt(final String receiptId, final DataProviderCallback<SBReceiptDetailResponse> listener) {
         DataProviderUtils.queueAndUiNotify(mReceiptsApi.getReceiptDetail(receiptId, SBDateHelper.getTodayDate()),
