@@ -93,7 +93,7 @@ open class ReceiptDetailActivity : DisplayToolbarActivity(), SBReceiptDetailCall
         receiptID = intent.getStringExtra(INTENT_ARGUMENT_RECEIPT_ID)
                 ?: throw  IllegalStateException("INTENT_ARGUMENT_RECEIPT_ID can not be null, did you use #newIntent(@NonNull Context context, @NonNull String receiptId)?")
         initToolbar()
-        receiptDetailViewModel = ViewModelManager.getReceiptDetailViewModel(this)
+        receiptDetailViewModel = ViewModelManager.INSTANCE.getReceiptDetailViewModel(this)
         val vp: SBPhotoViewPager? = findViewById(R.id.receiptDetailViewPager)
         vp?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
@@ -254,13 +254,13 @@ open class ReceiptDetailActivity : DisplayToolbarActivity(), SBReceiptDetailCall
      * true shows header, tabs and pager and hides the progress bar; false does the reverse.
      */
     private fun setReceiptDetailVisibility(visibility: Boolean) {
-        val header: FrameLayout = findViewById(R.id.headerFragmentHolder)
+        val header: FrameLayout = findViewById(R.id.headerFragmentHolder)!!
         header.setVisibility(visibility)
-        val tabs: StyledTabLayout = findViewById(R.id.receiptDetailTabs)
+        val tabs: StyledTabLayout = findViewById(R.id.receiptDetailTabs)!!
         tabs.setVisibility(visibility)
-        val vp: SBPhotoViewPager = findViewById(R.id.receiptDetailViewPager)
+        val vp: SBPhotoViewPager = findViewById(R.id.receiptDetailViewPager)!!
         vp.setVisibility(visibility)
-        val pb: ProgressBar = findViewById(R.id.pbLoading)
+        val pb: ProgressBar = findViewById(R.id.pbLoading)!!
         pb.setVisibility(!visibility)
     }
 
@@ -279,7 +279,7 @@ open class ReceiptDetailActivity : DisplayToolbarActivity(), SBReceiptDetailCall
                         this@ReceiptDetailActivity.finish()
                     } else {
                         val hasEnhanced = display.general.hasEnhanced
-                        val viewPager: SBPhotoViewPager = this@ReceiptDetailActivity.findViewById(R.id.receiptDetailViewPager)
+                        val viewPager: SBPhotoViewPager = this@ReceiptDetailActivity.findViewById(R.id.receiptDetailViewPager)!!
                         // The adapter is built only on the first usable emission. Later emissions
                         // only refresh the toolbar, so the tab set stays fixed by the first
                         // hasEnhanced value.
@@ -368,7 +368,7 @@ open class ReceiptDetailActivity : DisplayToolbarActivity(), SBReceiptDetailCall
     }
 
     fun addBottomToolbar(toolbar: Toolbar) {
-        val llContent: LinearLayout = findViewById(com.priverio.ui.R.id.llContent)
+        val llContent: LinearLayout = findViewById(com.priverio.ui.R.id.llContent)!!
         val layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
         llContent.addView(toolbar, layoutParams)
@@ -393,7 +393,7 @@ open class ReceiptDetailActivity : DisplayToolbarActivity(), SBReceiptDetailCall
 
     private fun setContentDescriptionForStarIcon() {
         // The description follows mIsStarred, and is reapplied each time the action bar updates.
-        val v = mToolbar.findViewById<View>(R.id.action_favorite)
+        val v = mToolbar.findViewById<View>(R.id.action_favorite) ?: return
         AccessibilityUtils.setContentDescription(v, getString(if (mIsStarred) R.string.unfavourite_this_receipt else R.string.favourite_this_receipt))
     }
 

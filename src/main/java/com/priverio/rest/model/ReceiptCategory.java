@@ -9,6 +9,7 @@ public class ReceiptCategory implements Serializable {
 
     private String code;
     private String name;
+    private transient boolean selected;
 
     public String getCode() {
         return code;
@@ -26,4 +27,11 @@ public class ReceiptCategory implements Serializable {
         this.name = name;
     }
 
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }

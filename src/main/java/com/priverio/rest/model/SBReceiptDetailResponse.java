@@ -34,6 +34,17 @@ public class SBReceiptDetailResponse implements Serializable {
     }
 
     public static class ReceiptCategory implements Serializable {
+        private String icon;
+        private String text;
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public String getText() {
+            return text;
+        }
+
         private String name;
         private String image;
 
@@ -47,6 +58,17 @@ public class SBReceiptDetailResponse implements Serializable {
     }
 
     public static class MerchantInfo implements Serializable {
+        private String icon;
+        private String text;
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public String getText() {
+            return text;
+        }
+
         private String name;
         private String image;
         private List<Detail> details = new ArrayList<>();

@@ -5,6 +5,7 @@ import com.priverio.rest.model.Tax;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The editable values of a receipt, as the edit screens show and change them (amounts as text).
@@ -154,5 +155,51 @@ public class SBReceiptEditDetail implements Serializable {
 
     public void setRetailer(String retailer) {
         this.retailer = retailer;
+    }
+
+    /**
+     * A copy whose fields can change without touching this one (the lists are copied too).
+     */
+    public SBReceiptEditDetail copy() {
+        SBReceiptEditDetail copy = new SBReceiptEditDetail();
+        copy.id = id;
+        copy.expenseType = expenseType;
+        copy.notes = notes;
+        copy.folders = folders == null ? null : new ArrayList<>(folders);
+        copy.categoryCode = categoryCode;
+        copy.date = date;
+        copy.amount = amount;
+        copy.currency = currency;
+        copy.countryCode = countryCode;
+        copy.receiptImage = receiptImage;
+        copy.taxAmount = taxAmount;
+        copy.tipAmount = tipAmount;
+        copy.subTotalAmount = subTotalAmount;
+        copy.netTotalAmount = netTotalAmount;
+        copy.taxes = taxes == null ? null : new ArrayList<>(taxes);
+        copy.retailer = retailer;
+        return copy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SBReceiptEditDetail)) {
+            return false;
+        }
+        SBReceiptEditDetail that = (SBReceiptEditDetail) other;
+        return Objects.equals(id, that.id) && Objects.equals(expenseType, that.expenseType) && Objects.equals(notes, that.notes)
+                && Objects.equals(folders, that.folders) && Objects.equals(categoryCode, that.categoryCode) && Objects.equals(date, that.date)
+                && Objects.equals(amount, that.amount) && Objects.equals(currency, that.currency) && Objects.equals(countryCode, that.countryCode)
+                && Objects.equals(receiptImage, that.receiptImage) && Objects.equals(taxAmount, that.taxAmount) && Objects.equals(tipAmount, that.tipAmount)
+                && Objects.equals(subTotalAmount, that.subTotalAmount) && Objects.equals(netTotalAmount, that.netTotalAmount)
+                && Objects.equals(taxes, that.taxes) && Objects.equals(retailer, that.retailer);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, amount, retailer, date);
     }
 }

@@ -47,4 +47,6 @@ public interface ReceiptDataProvider {
                                          DataProviderCallback<JsonObject> listener);
 
     void getMerchantList(String prefix, DataProviderCallback<List<String>> listener);
+
+    void getReceiptEmailContent(String url, DataProviderCallback<String> listener);
 }

@@ -204,7 +204,7 @@ class ReceiptDetailViewModelImpl(
         receiptDetailResponse: Pair<SBReceiptDetailResponse?, SBError?>
     ): SBReceiptEditDetail? {
         val editDetail = if (receiptDetailResponse.first != null) {
-            ReceiptResponseUtil
+            ReceiptResponseUtil.INSTANCE
                 .generateReceiptEditDetailFromReceiptDetailResponse(
                     receiptDetailResponse.first!!,
                     mDefaultCategoryCode

@@ -44,7 +44,7 @@ open class OriginalReceiptFragment : SBBaseFragment() {
     }
 
     override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
-        mSubSamplingImage = view.findViewById(R.id.ivReceipt)
+        mSubSamplingImage = view.findViewById(R.id.ivReceipt)!!
         // Keep the content container hidden until loadReceipt decides whether it or the image view
         // is shown.
         requireView().findViewById<View>(R.id.flContent)?.visibility = View.GONE
@@ -54,7 +54,7 @@ open class OriginalReceiptFragment : SBBaseFragment() {
         showReceiptSummary = arguments?.getBoolean(SHOW_RECEIPT_SUMMARY_KEY) != false
 
         // The view model is scoped to the activity, so this throws if the fragment is detached.
-        mViewModel = ViewModelManager.getReceiptDetailViewModel(activity!!)
+        mViewModel = ViewModelManager.INSTANCE.getReceiptDetailViewModel(activity!!)
         mReceiptID?.let {
             observerReceiptDisplay(it)
         } ?: Timber.e("Receipt ID was not provided")
@@ -78,7 +78,7 @@ open class OriginalReceiptFragment : SBBaseFragment() {
                     // stretch the content container to the height of the scroll view
                     val layoutParam = requireView().findViewById<View>(R.id.flContent)?.layoutParams
                     layoutParam?.let {
-                        it.height = requireView().findViewById<ScrollView>(R.id.svOriginalView).height
+                        it.height = requireView().findViewById<ScrollView>(R.id.svOriginalView)!!.height
                     }
                 }
                 loadReceipt(receiptDisplay)

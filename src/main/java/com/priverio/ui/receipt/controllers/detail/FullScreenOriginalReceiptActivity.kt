@@ -46,7 +46,7 @@ class FullScreenOriginalReceiptActivity : SBBaseActivity(), LifecycleObserver {
             finish()
         }
 
-        mViewModel = ViewModelManager.getReceiptDetailViewModel(this)
+        mViewModel = ViewModelManager.INSTANCE.getReceiptDetailViewModel(this)
         // The toolbar is rebuilt on every emission, and null emissions are ignored.
         mViewModel.liveReceiptDisplay.observe(this, object : Observer<ReceiptDisplay> {
             override fun onChanged(receiptDisplay: ReceiptDisplay?) {
@@ -66,9 +66,9 @@ class FullScreenOriginalReceiptActivity : SBBaseActivity(), LifecycleObserver {
     }
 
     fun setupToolbar(display: ReceiptDisplay) {
-        mToolbar = findViewById(R.id.toolbar)
-        val tvToolBarTitle = findViewById<TextView>(R.id.tvToolBarTitle)
-        val ivLogo = findViewById<ImageView>(R.id.ivLogo)
+        mToolbar = findViewById(R.id.toolbar)!!
+        val tvToolBarTitle = findViewById<TextView>(R.id.tvToolBarTitle)!!
+        val ivLogo = findViewById<ImageView>(R.id.ivLogo)!!
         setSupportActionBar(mToolbar)
         val actionBar = supportActionBar
         if (actionBar != null) {

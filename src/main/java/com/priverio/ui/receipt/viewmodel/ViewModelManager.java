@@ -7,7 +7,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.resources.ViewModelProviders;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.priverio.ui.ViewModelFactory;
 import com.priverio.ui.receipt.viewmodel.receiptdetail.ReceiptDetailViewModel;

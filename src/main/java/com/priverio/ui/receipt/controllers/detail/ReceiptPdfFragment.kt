@@ -67,7 +67,7 @@ class ReceiptPdfFragment : Fragment() {
         arguments?.run {
             // Set only when arguments exist; newInstance always supplies them, and loadPdf needs
             // this id for both the URL and the file name.
-            mReceiptId = getString(ARG_RECEIPT_ID)
+            mReceiptId = getString(ARG_RECEIPT_ID)!!
         }
     }
 
@@ -79,7 +79,7 @@ class ReceiptPdfFragment : Fragment() {
         // Path is baseUrl/receipt/{id}/pdf, e.g. id 42 gives .../receipt/42/pdf. Throws if the
         // environment's base URL does not parse.
         val pdfUrl = baseUrl!!.newBuilder().addPathSegment("receipt").addPathSegment(mReceiptId).addPathSegment("pdf").build()
-        val okHttpClient = mSBOkHttp.getPrivateLongTimeoutOkHttpClient(context.applicationContext)
+        val okHttpClient = mSBOkHttp.getPrivateLongPullingOkHttpClient(context.applicationContext)
         val call = okHttpClient.newCall(Request.Builder().url(pdfUrl).build())
         call.enqueue(object : Callback {
 
@@ -117,15 +117,15 @@ class ReceiptPdfFragment : Fragment() {
         if (hostActivity != null && !hostActivity.isFinishing) {
             hostActivity.runOnUiThread(object : Runnable {
                 override fun run() {
-                    requireView().findViewById<View>(R.id.pdfImageView).visibility = View.GONE
-                    requireView().findViewById<View>(R.id.pdfWebView).visibility = View.VISIBLE
-                    (requireView().findViewById(R.id.pdfWebView) as WebView).settings.apply {
+                    requireView().findViewById<View>(R.id.pdfImageView)!!.visibility = View.GONE
+                    requireView().findViewById<View>(R.id.pdfWebView)!!.visibility = View.VISIBLE
+                    requireView().findViewById<WebView>(R.id.pdfWebView)!!.settings.apply {
                         javaScriptEnabled = true
                         allowFileAccessFromFileURLs = true
                         allowUniversalAccessFromFileURLs = false
                         builtInZoomControls = true
                     }
-                    (requireView().findViewById(R.id.pdfWebView) as WebView).webChromeClient = WebChromeClient()
+                    requireView().findViewById<WebView>(R.id.pdfWebView)!!.webChromeClient = WebChromeClient()
                     // The viewer takes the PDF path from the "file" query parameter, e.g.
                     // viewer.html?file=/…/pdf/42.pdf.
                     val viewerUrl = Uri.parse(VIEWER_URL).buildUpon().appendQueryParameter(FILE_QUERY_ARG, pdf.absolutePath).build()
@@ -142,7 +142,7 @@ class ReceiptPdfFragment : Fragment() {
         val pageCount = renderer.pageCount
         for (i in 0 until pageCount) {
             val page = renderer.openPage(i)
-            val imageView = view!!.findViewById<ImageView>(R.id.pdfImageView)
+            val imageView = view!!.findViewById<ImageView>(R.id.pdfImageView)!!
             val width = imageView.width
             // Integer scale factor, e.g. view 1300 px / page 612 pt = 2, giving a 1224 px wide
             // bitmap.

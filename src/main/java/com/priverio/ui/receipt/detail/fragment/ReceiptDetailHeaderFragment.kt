@@ -64,7 +64,7 @@ class ReceiptDetailHeaderFragment : Fragment(), MerchantDialogManager  {
         super.onViewCreated(view, savedInstanceState)
 
         //Get ViewModel and set the observer to observe liveReceiptDisplay
-        ViewModelManager.getReceiptDetailViewModel(requireActivity())
+        ViewModelManager.INSTANCE.getReceiptDetailViewModel(requireActivity())
                 .liveReceiptDisplay
                 .observe(this, object: Observer<ReceiptDisplay> {
                     override fun onChanged(display: ReceiptDisplay?) {
