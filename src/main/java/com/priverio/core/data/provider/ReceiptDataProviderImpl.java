@@ -21,6 +21,7 @@ import com.priverio.rest.model.SharedMetaData;
 import com.priverio.rest.network.Callback;
 import com.priverio.rest.network.HttpResponse;
 import com.priverio.rest.network.RequestCall;
+import com.priverio.rest.pojo.DeleteReceiptsPojo;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -195,11 +196,48 @@ public class ReceiptDataProviderImpl implements ReceiptDataProvider {
     }
 
     @Override
+    public void deleteReceipts(final List<String> receiptIds, final SimpleDataProviderCallback listener) {
+        DataProviderUtils.queueAndUiNotify(mReceiptsApi.deleteReceipts(new DeleteReceiptsPojo(receiptIds)), new SimpleDataProviderCallback() {
+            @Override
+            public void onRetrieved() {
+                for (String receiptId : receiptIds) {
+                    mReceiptCache.storeReceiptDetails(receiptId, null);
+                }
+                listener.onRetrieved();
+            }
+
+            @Override
+            public void onFailed(SBError error) {
+                listener.onFailed(error);
+            }
+        });
+    }
+
+    @Override
     public void getMerchantList(String prefix, final DataProviderCallback<List<String>> listener) {
         DataProviderUtils.queueAndUiNotify(mReceiptsApi.getMerchantsList(prefix), new DataProviderCallback<MerchantsResponse>() {
             @Override
             public void onRetrieved(MerchantsResponse retrievedObject) {
                 listener.onRetrieved(retrievedObject.getMerchants());
+            }
+
+            @Override
+            public void onFailed(SBError error) {
+                listener.onFailed(error);
+            }
+        });
+    }
+
+    @Override
+    public void getReceiptEmailContent(String url, final DataProviderCallback<String> listener) {
+        DataProviderUtils.queueAndUiNotify(mReceiptsApi.getReceiptEmailContent(url), new DataProviderCallback<okhttp3.ResponseBody>() {
+            @Override
+            public void onRetrieved(okhttp3.ResponseBody retrievedObject) {
+                try {
+                    listener.onRetrieved(retrievedObject.string());
+                } catch (IOException e) {
+                    listener.onFailed(new SBError(9001L, e.getMessage()));
+                }
             }
 
             @Override
