@@ -40,7 +40,7 @@ public class UserEndpoints {
 			for (String feature : new String[] {"category", "favorites", "reminders"}) {
 				options.addProperty(feature, true);
 			}
-			for (String feature : new String[] {"expenseType", "createEmail", "metrics", "reportingIssueFeedback", "showTips"}) {
+			for (String feature : new String[] {"expenseType", "createEmail", "metrics", "reportingIssue", "reportingIssueFeedback", "showTips"}) {
 				options.addProperty(feature, false);
 			}
 			JsonObject policy = new JsonObject();

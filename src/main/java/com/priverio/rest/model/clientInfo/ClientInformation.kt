@@ -28,6 +28,8 @@ data class ClientInformation(
 
         fun isReminderEnabled(info: ClientInformation?): Boolean = options(info)?.reminders ?: false
 
+        fun isReportingIssueEnabled(info: ClientInformation?): Boolean = options(info)?.reportingIssue ?: false
+
         fun isReportingIssueFeedbackEnabled(info: ClientInformation?): Boolean = options(info)?.reportingIssueFeedback ?: false
 
         fun isShowTipsEnabled(info: ClientInformation?): Boolean = options(info)?.showTips ?: false
@@ -50,7 +52,8 @@ data class FeatureOptions(
         val showTips: Boolean? = null,
         val androidInboxSync: AndroidInboxSync? = null,
         val listingScreen: ListingScreen? = null,
-        val camera: CameraOptions? = null
+        val camera: CameraOptions? = null,
+        val reportingIssue: Boolean? = null
 ) : Serializable
 
 data class CameraOptions(

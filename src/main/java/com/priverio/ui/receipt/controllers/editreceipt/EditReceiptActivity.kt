@@ -72,18 +72,18 @@ class EditReceiptActivity : SBBaseActivity(), LifecycleObserver {
 
     override fun onSafeCreate(savedInstanceState: Bundle?) {
         UiDaggerWrapper.getComponent().injectActivity(this)
-        mViewModel = ViewModelManager.getReceiptDetailViewModel(this)
+        mViewModel = ViewModelManager.INSTANCE.getReceiptDetailViewModel(this)
         if (mSessionStore != null) {
-            mCurrentUserLocale = SBLocaleUtil.getUserLocale(resources)
+            mCurrentUserLocale = SBLocaleUtil.INSTANCE.getUserLocale(resources)
             val supportedLocales = mSessionStore!!.supportedLocales
-            if (!SBLocaleUtil.isLocaleClientSupported(
-                    mCurrentUserLocale,
+            if (!SBLocaleUtil.INSTANCE.isLocaleClientSupported(
+                    mCurrentUserLocale!!,
                     supportedLocales.locales
                 )
             ) {
                 // Falls back to the first client-supported locale when the device locale is not
                 // supported. An empty supported list would throw here.
-                mCurrentUserLocale = SBLocaleUtil.getLocaleFromSBLocale(
+                mCurrentUserLocale = SBLocaleUtil.INSTANCE.getLocaleFromSBLocale(
                     mSessionStore!!.supportedLocales.locales[0]
                 )
             }
@@ -96,16 +96,16 @@ class EditReceiptActivity : SBBaseActivity(), LifecycleObserver {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         setContentView(R.layout.sb__activity_edit_receipt)
-        mReceiptId = intent.getStringExtra(INTENT_EXTRA_RECEIPT_ID)
+        mReceiptId = intent.getStringExtra(INTENT_EXTRA_RECEIPT_ID)!!
         // Both casts throw if the extra is missing. newIntent always supplies a non-null detail
         // and a mode, so intents built any other way must carry both extras.
         mReceiptDetail = intent.getSerializableExtra(INTENT_EXTRA_RECEIPT_EDIT_DETAIL) as SBReceiptEditDetail
         mEditMode = intent.getSerializableExtra(INTENT_EXTRA_EDIT_MODE) as EditMode
 
-        mViewPager = findViewById(R.id.container)
+        mViewPager = findViewById(R.id.container)!!
 
-        mTabLayout = findViewById(R.id.tabs)
-        mErrorMessage = findViewById(R.id.tvErrorMessage)
+        mTabLayout = findViewById(R.id.tabs)!!
+        mErrorMessage = findViewById(R.id.tvErrorMessage)!!
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
 
@@ -174,20 +174,20 @@ class EditReceiptActivity : SBBaseActivity(), LifecycleObserver {
                 state?.let {
                     when (it) {
                         ReceiptLoadingState.LOADING -> {
-                            findViewById<ProgressBar>(R.id.editReceiptDetailLoad).visibility = View.VISIBLE
+                            findViewById<ProgressBar>(R.id.editReceiptDetailLoad)!!.visibility = View.VISIBLE
                             mViewPager.visibility = View.GONE
                             mTabLayout.visibility = View.GONE
                             return
                         }
                         ReceiptLoadingState.LOAD_FAILED -> {
-                            findViewById<ProgressBar>(R.id.editReceiptDetailLoad).visibility = View.GONE
+                            findViewById<ProgressBar>(R.id.editReceiptDetailLoad)!!.visibility = View.GONE
                             mViewPager.visibility = View.GONE
                             mTabLayout.visibility = View.GONE
                             mErrorMessage.visibility = View.VISIBLE
                             return
                         }
                         ReceiptLoadingState.LOADED -> {
-                            findViewById<ProgressBar>(R.id.editReceiptDetailLoad).visibility = View.GONE
+                            findViewById<ProgressBar>(R.id.editReceiptDetailLoad)!!.visibility = View.GONE
                             mViewPager.visibility = View.VISIBLE
                             mTabLayout.visibility = View.VISIBLE
                             return
@@ -196,7 +196,7 @@ class EditReceiptActivity : SBBaseActivity(), LifecycleObserver {
                         }
                     }
                 }
-                findViewById<ProgressBar>(R.id.editReceiptDetailLoad).visibility = View.GONE
+                findViewById<ProgressBar>(R.id.editReceiptDetailLoad)!!.visibility = View.GONE
                 Logger.logError("$localClassName: Unhandled Loading State")
             }
         })
@@ -488,7 +488,7 @@ class EditReceiptActivity : SBBaseActivity(), LifecycleObserver {
 
         @JvmStatic
         fun getReceiptIdFrom(intent: Intent): String {
-            return intent.getStringExtra(INTENT_EXTRA_RECEIPT_ID)
+            return intent.getStringExtra(INTENT_EXTRA_RECEIPT_ID)!!
         }
 
         @JvmStatic
