@@ -30,7 +30,8 @@ import java.util.stream.Collectors;
  * {receipts, count (all matches), startIndex}, newest first. GET receipts/{id}: {receipt, display, edit}; with format=data the data
  * form {receipt: {id, status, content: {merchant, items, total, taxes ...}}}. GET receipts/{id}/image: the kept image.
  * PUT receipt/{id}/edit with the receipt's fields or {sharedMetaData, userSubmittedData, edit}: merchant name, date,
- * tip, category, favorite and folders change, edit.returnPeriod / edit.warrantyPeriod {duration, unit} are kept (a
+ * tip, category, favorite and folders change, userSubmittedData.grandTotal replaces the receipt's total (one not more than
+ * zero or finer than cents is refused 400 invalid_receipt), edit.returnPeriod / edit.warrantyPeriod {duration, unit} are kept (a
  * duration that is not a positive whole number, or another unit, is refused 400 invalid_period; the detail's edit gives
  * each with its calculatedDate from the receipt date), a receipt pending validation becomes active; {id}. DELETE receipt/{id},
  * DELETE receipts {ids}: the receipts and their reminders go. GET merchants?name=prefix: {merchants} of the user's receipts.
@@ -131,15 +132,6 @@ public class ReceiptEndpoints {
 		JsonObject changes = object(body, "edit");
 		String merchant = string(submitted, "merchantName") != null ? string(submitted, "merchantName") : string(object(body, "merchant"), "name");
 		String date = string(submitted, "receiptDate") != null ? string(submitted, "receiptDate") : string(body, "receiptDate");
-		try {
-			LocalDate day = date == null ? receipt.date : LocalDate.parse(date.substring(0, 10));
-			BigDecimal tip = string(changes, "tipAmount") == null ? receipt.tip : new BigDecimal(string(changes, "tipAmount")).setScale(2, java.math.RoundingMode.HALF_UP);
-			receipt.date = day;
-			receipt.tip = tip;
-		} catch (DateTimeParseException | NumberFormatException | StringIndexOutOfBoundsException e) {
-			ReceiptsServer.send(exchange, 400, ReceiptsServer.error("invalid_receipt", "Bad date or amount"));
-			return;
-		}
 		ReceiptsUser.Period returnPeriod = receipt.returnPeriod;
 		ReceiptsUser.Period warrantyPeriod = receipt.warrantyPeriod;
 		try {
@@ -147,6 +139,21 @@ public class ReceiptEndpoints {
 			warrantyPeriod = changes.has("warrantyPeriod") ? period(object(changes, "warrantyPeriod")) : warrantyPeriod;
 		} catch (IllegalArgumentException e) {
 			ReceiptsServer.send(exchange, 400, ReceiptsServer.error("invalid_period", e.getMessage()));
+			return;
+		}
+		try {
+			LocalDate day = date == null ? receipt.date : LocalDate.parse(date.substring(0, 10));
+			BigDecimal tip = string(changes, "tipAmount") == null ? receipt.tip : new BigDecimal(string(changes, "tipAmount")).setScale(2, java.math.RoundingMode.HALF_UP);
+			BigDecimal total = string(submitted, "grandTotal") == null ? receipt.enteredTotal : new BigDecimal(string(submitted, "grandTotal"));
+			if (total != null && (total.signum() <= 0 || total.stripTrailingZeros().scale() > 2)) {
+				ReceiptsServer.send(exchange, 400, ReceiptsServer.error("invalid_receipt", "The total must be more than zero, in cents"));
+				return;
+			}
+			receipt.enteredTotal = total == null ? null : total.setScale(2);
+			receipt.date = day;
+			receipt.tip = tip;
+		} catch (DateTimeParseException | NumberFormatException | StringIndexOutOfBoundsException e) {
+			ReceiptsServer.send(exchange, 400, ReceiptsServer.error("invalid_receipt", "Bad date or amount"));
 			return;
 		}
 		receipt.returnPeriod = returnPeriod;

@@ -86,7 +86,13 @@ public class ReceiptsUser {
 			return taxes.keySet().stream().map(this::tax).reduce(BigDecimal.ZERO, BigDecimal::add);
 		}
 
+		/** The grand total the user entered when editing, or null for the one the items give. */
+		public BigDecimal enteredTotal;
+
 		public BigDecimal total() {
+			if (enteredTotal != null) {
+				return enteredTotal;
+			}
 			return subTotal().add(taxTotal()).add(tip);
 		}
 	}

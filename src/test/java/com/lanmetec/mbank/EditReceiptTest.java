@@ -1,0 +1,88 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import java.math.BigDecimal;
+
+import com.lanmetec.stub.receipts.ReceiptsUser;
+import com.priverio.core.CoreState;
+import com.priverio.core.SensibillSDK;
+import com.priverio.ui.R;
+import com.priverio.ui.receipt.controllers.editreceipt.EditReceiptActivity;
+
+import app.resources.HomeActivity;
+import app.resources.MoreResources;
+import app.resources.SessionTimeoutService;
+
+/**
+ * Job I7: alice edits her Anchor Cafe receipt's merchant and total and saves; the receipts service keeps both and
+ * the edit screen shows them when opened again. The edit screen is opened by its intent once the landing has
+ * started the receipts SDK.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditReceiptTest {
+
+    /** Signs alice on, opens the receipts landing and waits until the receipts SDK started. */
+    static Activity openReceipts(AppDriver driver) throws Exception {
+        driver.openSignOn();
+        ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
+        HomeActivity home = HomeTest.signOnAlice(driver, timeout);
+        HomeTest.tapTab(driver, "More");
+        ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
+        assertTrue(driver.idleUntil(() -> AppDriver.rowWithText(more, "Digital Receipts") != null));
+        AppDriver.tapRow(more, "Digital Receipts");
+        Activity landing = driver.followNext();
+        assertTrue(driver.idleUntil(() -> SensibillSDK.INSTANCE.getState() == CoreState.STARTED));
+        return landing;
+    }
+
+    /** Opens the edit screen of the receipt and waits until its values show. */
+    static Activity openEdit(AppDriver driver, Activity landing, ReceiptsUser.Receipt receipt) throws Exception {
+        Thread.sleep(600);
+        landing.startActivity(EditReceiptActivity.newIntent(landing, receipt.id, false, null));
+        Activity edit = driver.followNext();
+        assertTrue(driver.idleUntil(() -> edit.findViewById(R.id.etMerchant) != null
+                && ((EditText) edit.findViewById(R.id.etMerchant)).getText().length() > 0));
+        return edit;
+    }
+
+    static ReceiptsUser.Receipt receipt(AppDriver driver, String merchant) {
+        return driver.server.getReceipts().user("alice").receipts.stream()
+                .filter(receipt -> merchant.equals(receipt.merchant)).findFirst().get();
+    }
+
+    @Test
+    public void editedMerchantAndTotalAreKept() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            Activity landing = openReceipts(driver);
+            ReceiptsUser.Receipt cafe = receipt(driver, "Anchor Cafe");
+            Activity edit = openEdit(driver, landing, cafe);
+            assertEquals(new BigDecimal("23.40"), cafe.total());
+            ((EditText) edit.findViewById(R.id.etMerchant)).setText("Anchor Cafe Harbourside");
+            ((EditText) edit.findViewById(R.id.etTotal)).setText("25.90");
+            shadowOf(edit).clickMenuItem(R.id.sb__action_save);
+
+            assertTrue(driver.idleUntil(edit::isFinishing));
+            assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+            assertEquals("Anchor Cafe Harbourside", cafe.merchant);
+            assertEquals(new BigDecimal("25.90"), cafe.total());
+
+            Activity reopened = openEdit(driver, landing, cafe);
+            assertEquals("Anchor Cafe Harbourside", ((EditText) reopened.findViewById(R.id.etMerchant)).getText().toString());
+            assertEquals(25.9, Double.parseDouble(((EditText) reopened.findViewById(R.id.etTotal)).getText().toString()), 0.001);
+            driver.screenshot("edit_receipt");
+        }
+    }
+}
