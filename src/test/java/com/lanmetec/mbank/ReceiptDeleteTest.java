@@ -1,0 +1,53 @@
+package com.lanmetec.mbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import com.lanmetec.stub.receipts.ReceiptsUser;
+import com.priverio.ui.R;
+import com.priverio.ui.receipt.controllers.detail.ReceiptDetailActivity;
+
+/**
+ * Job I6, delete: alice deletes her Lighthouse Books receipt, which is in her Gifts folder, from its detail. The
+ * receipts service drops it, the folder stays (now empty) and the detail closes saying so.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptDeleteTest {
+
+    @Test
+    public void deletingAReceiptInAFolderKeepsTheFolder() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            Activity landing = ReceiptDetailTest.openReceipts(driver);
+            ReceiptsUser alice = driver.server.getReceipts().user("alice");
+            ReceiptsUser.Receipt books = ReceiptDetailTest.receipt(driver, "Lighthouse Books");
+            assertTrue(books.folders.contains("f1"));
+            landing.startActivity(ReceiptDetailActivity.newIntent(landing, books.id));
+            Activity detail = driver.followNext();
+            assertTrue(driver.idleUntil(() -> ReceiptDetailTest.texts(detail).contains("Lighthouse Books")));
+
+            assertTrue(shadowOf(detail).clickMenuItem(R.id.action_delete));
+            Dialog confirm = driver.waitForDialog();
+            assertEquals("Delete this receipt?", ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+            ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+            assertTrue(driver.idleUntil(detail::isFinishing));
+            assertEquals("Receipt deleted", ShadowToast.getTextOfLatestToast());
+            assertNull(alice.receipt(books.id));
+            assertEquals("Gifts", alice.folders.get("f1")[0]);
+        }
+    }
+}
