@@ -5,16 +5,16 @@ package com.priverio.core.data.model;
  */
 public class EmailAvailablePojo {
 
-    private final boolean mAvailable;
-    private final String mEmail;
+    public final boolean mIsAvailable;
+    public final String mEmail;
 
     public EmailAvailablePojo(boolean available, String email) {
-        mAvailable = available;
+        mIsAvailable = available;
         mEmail = email;
     }
 
     public boolean isAvailable() {
-        return mAvailable;
+        return mIsAvailable;
     }
 
     public String getEmail() {

@@ -2,6 +2,9 @@ package com.priverio.core.extensions.emailproviders;
 
 import android.content.Context;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Stands in when the app declares no e-mail provider extension.
  */
@@ -9,6 +12,16 @@ public class StubEmailProviderExtension implements EmailProviderExtension {
 
     @Override
     public void init(Context context) {
+    }
+
+    @Override
+    public List<EmailOauthProvider> getEmailProviders(Context context) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public EmailOauthProvider getEmailProvider(Context context, EmailProvider provider) {
+        return null;
     }
 
     @Override

@@ -246,9 +246,9 @@ public class SBCreateEmailFragment extends SBBaseFragment {
                 mUserdataProvider.checkEmailAvailability(email, new UiSafeDataProviderCallback<EmailAvailablePojo>(SBCreateEmailFragment.this) {
                     @Override
                     protected void onSafeSuccess(EmailAvailablePojo o) {
-                        // The reply is applied only if its mEmail equals the field text at reply
-                        // time. Otherwise it is ignored.
-                        if (o.mEmail.equals(mPrefixedEditText.getText().toString())) {
+                        // The reply is applied only if its mEmail equals the address shown at
+                        // reply time. Otherwise it is ignored.
+                        if (o.mEmail.equals(getCurrentDisplayEmail())) {
                             if (o.mIsAvailable) {
                                 hideError();
                             } else {
