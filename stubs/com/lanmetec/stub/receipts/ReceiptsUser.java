@@ -94,6 +94,10 @@ public class ReceiptsUser {
 	public final List<String[]> exports = new CopyOnWriteArrayList<>();
 	/** E-mailed receipts the service received for the user: {id, sender, subject, date, time, classification}. */
 	public final List<String[]> emails = new CopyOnWriteArrayList<>();
+	/** The address the user forwards receipts to, once created; null before. */
+	public volatile String receiptEmail;
+	/** Connected mailboxes by id: {id, emailAddress, emailProvider, expenseType, folder id, notes}. */
+	public final Map<String, String[]> emailAccounts = new java.util.concurrent.ConcurrentHashMap<>();
 
 	public ReceiptsUser(String userId, String password, String name, String currency, String country) {
 		this.userId = userId;

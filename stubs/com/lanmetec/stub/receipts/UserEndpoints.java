@@ -13,7 +13,7 @@ import java.util.Map;
  * GET users/me: {id, username, email, receiptAccountEmail, firstName, locale, country, currency, receiptCounts:
  * {total, favoriteCount, pendingValidation}, folders, tokenExpiry (when the access token expires)}.
  * GET users/me/counts?filters=&today=: {count (of the filter: receipts, reminders, triggeredReminders, failedInboxSyncs),
- * counts: {each of them}}. GET clientInfo: {name, providerIDs, policies: [{featureOptions}]}; POST users/forgotpassword
+ * counts: {each of them}}. GET clientInfo: {name, providerIDs, policies: [{featureOptions (androidInboxSync among them), receiptEmailDomainsAndAliases}]}; POST users/forgotpassword
  * {email}: {email}; the client's token is enough for these two.
  */
 public class UserEndpoints {
@@ -44,8 +44,17 @@ public class UserEndpoints {
 				options.addProperty(feature, false);
 			}
 			JsonObject policy = new JsonObject();
+			JsonObject inboxSync = new JsonObject();
+			for (String feature : new String[] {"inboxSyncEnabled", "gmailSyncEnabled", "outlookSyncEnabled"}) {
+				inboxSync.addProperty(feature, true);
+			}
+			options.add("androidInboxSync", inboxSync);
 			policy.add("featureOptions", options);
-			policy.add("receiptEmailDomainsAndAliases", new JsonArray());
+			JsonObject domain = new JsonObject();
+			domain.addProperty("emailDomain", EmailAccountEndpoints.RECEIPT_DOMAIN);
+			JsonArray domains = new JsonArray();
+			domains.add(domain);
+			policy.add("receiptEmailDomainsAndAliases", domains);
 			JsonArray policies = new JsonArray();
 			policies.add(policy);
 			body.addProperty("name", OAuthEndpoints.CLIENT_KEY);
@@ -67,7 +76,7 @@ public class UserEndpoints {
 			body.addProperty("id", user.userId);
 			body.addProperty("username", user.userId);
 			body.addProperty("email", user.email);
-			body.addProperty("receiptAccountEmail", user.email);
+			body.addProperty("receiptAccountEmail", user.receiptEmail);
 			body.addProperty("firstName", user.name);
 			body.addProperty("locale", "en-US");
 			body.addProperty("country", user.country);
