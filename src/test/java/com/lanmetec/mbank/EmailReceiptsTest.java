@@ -65,7 +65,6 @@ public class EmailReceiptsTest {
             String[] account = alice.emailAccounts.values().iterator().next();
             assertEquals("business", account[3]);
             assertEquals("alice.shop@gmail.com", alice.folders.get(account[4])[0]);
-            driver.screenshot("inbox_sync_accounts");
 
             // the receipt address: typed before the domain, saved, then shown as the user's
             Thread.sleep(600);
