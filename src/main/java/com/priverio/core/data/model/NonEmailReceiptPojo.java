@@ -8,13 +8,13 @@ import java.io.Serializable;
  */
 public class NonEmailReceiptPojo implements Serializable {
 
-    private final String mId;
-    private final String mSender;
-    private final String mSubject;
-    private final String mDate;
-    private final String mTime;
-    private final String mRenderUrl;
-    private final boolean mFailed;
+    public final String mId;
+    public final String mSender;
+    public final String mSubject;
+    public final String mDate;
+    public final String mTime;
+    public final String mUrl;
+    public final boolean mHasError;
 
     public NonEmailReceiptPojo(String id, String sender, String subject, String date, String time,
                                String renderUrl, boolean failed) {
@@ -23,8 +23,8 @@ public class NonEmailReceiptPojo implements Serializable {
         mSubject = subject;
         mDate = date;
         mTime = time;
-        mRenderUrl = renderUrl;
-        mFailed = failed;
+        mUrl = renderUrl;
+        mHasError = failed;
     }
 
     public String getId() {
@@ -48,10 +48,10 @@ public class NonEmailReceiptPojo implements Serializable {
     }
 
     public String getRenderUrl() {
-        return mRenderUrl;
+        return mUrl;
     }
 
     public boolean isFailed() {
-        return mFailed;
+        return mHasError;
     }
 }

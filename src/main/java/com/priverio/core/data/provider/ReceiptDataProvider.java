@@ -43,4 +43,6 @@ public interface ReceiptDataProvider {
     void deleteReceipt(String receiptId, SimpleDataProviderCallback listener);
 
     void getMerchantList(String prefix, DataProviderCallback<List<String>> listener);
+
+    void getReceiptEmailContent(String url, DataProviderCallback<String> listener);
 }

@@ -185,4 +185,23 @@ public class ReceiptDataProviderImpl implements ReceiptDataProvider {
             }
         });
     }
+
+    @Override
+    public void getReceiptEmailContent(String url, final DataProviderCallback<String> listener) {
+        DataProviderUtils.queueAndUiNotify(mReceiptsApi.getReceiptEmailContent(url), new DataProviderCallback<okhttp3.ResponseBody>() {
+            @Override
+            public void onRetrieved(okhttp3.ResponseBody retrievedObject) {
+                try {
+                    listener.onRetrieved(retrievedObject.string());
+                } catch (IOException e) {
+                    listener.onFailed(new SBError(9001L, e.getMessage()));
+                }
+            }
+
+            @Override
+            public void onFailed(SBError error) {
+                listener.onFailed(error);
+            }
+        });
+    }
 }
