@@ -16,6 +16,7 @@ import java.util.UUID;
  * GET users/receiptEmailAvailability?email=: {available}: false when the address is another user's receipt address or
  * not at the receipt domain. PATCH users/me {receiptAccountEmail}: sets it once ("can't be updated" after), refuses
  * an address not at the domain ("is invalid") and one another user has ("is already taken").
+ * GET email/{id}: the e-mail as a page; PUT email/{id} {classification "receipt"} turns it into a receipt.
  */
 public class EmailAccountEndpoints {
 	/** The domain of receipt addresses, as clientInfo gives it. */
@@ -45,6 +46,10 @@ public class EmailAccountEndpoints {
 				body.addProperty("receiptAccountEmail", email);
 				ReceiptsServer.send(exchange, 200, body);
 			}
+			return true;
+		}
+		if (path.startsWith("/email/") && ("GET".equals(method) || "PUT".equals(method))) {
+			email(exchange, method, user, path.substring("/email/".length()));
 			return true;
 		}
 		if (!path.equals("/accounts/email") && !path.startsWith("/accounts/email/")) {
@@ -95,6 +100,46 @@ public class EmailAccountEndpoints {
 			return false;
 		}
 		return true;
+	}
+
+	/**
+	 * GET email/{id}: the e-mail as an HTML page. PUT email/{id} {classification "receipt"}: the e-mail becomes a
+	 * receipt of its sender on its date, {transactionStatus: {id, status, receiptList: [{id}]}}.
+	 */
+	private static void email(HttpExchange exchange, String method, ReceiptsUser user, String id) throws IOException {
+		String[] email = user.emails.stream().filter(candidate -> candidate[0].equals(id)).findFirst().orElse(null);
+		if (email == null) {
+			ReceiptsServer.send(exchange, 404, ReceiptsServer.error("not_found", "No e-mail " + id));
+		} else if ("GET".equals(method)) {
+			byte[] page = ("<html><body><p>" + email[1] + "</p><p>" + email[2] + "</p></body></html>")
+					.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+			exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+			exchange.sendResponseHeaders(200, page.length);
+			try (java.io.OutputStream out = exchange.getResponseBody()) {
+				out.write(page);
+			}
+		} else if (!"receipt".equals(text(ReceiptsServer.readJson(exchange), "classification"))) {
+			ReceiptsServer.send(exchange, 400, ReceiptsServer.error("invalid_request", "Only a receipt classification is taken"));
+		} else {
+			ReceiptsUser.Receipt receipt = new ReceiptsUser.Receipt();
+			receipt.merchant = email[1];
+			receipt.category = "other";
+			receipt.date = java.time.LocalDate.parse(email[3]);
+			receipt.currency = user.currency;
+			user.receipts.add(receipt);
+			email[5] = "receipt";
+			JsonObject created = new JsonObject();
+			created.addProperty("id", receipt.id);
+			JsonArray list = new JsonArray();
+			list.add(created);
+			JsonObject status = new JsonObject();
+			status.addProperty("id", "t" + receipt.id);
+			status.addProperty("status", "completed");
+			status.add("receiptList", list);
+			JsonObject body = new JsonObject();
+			body.add("transactionStatus", status);
+			ReceiptsServer.send(exchange, 200, body);
+		}
 	}
 
 	/** Why the address can't be the user's receipt address, or null. */

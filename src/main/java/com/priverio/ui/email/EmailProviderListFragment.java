@@ -19,7 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The connected e-mail accounts, with a button that opens the provider chooser to add another.
+ * The connected e-mail accounts (a tap opens one's details), with a button that opens the provider
+ * chooser to add another.
  */
 public class EmailProviderListFragment extends SBBaseFragment {
     private static final String BUNDLE_ARG_ACCOUNTS = "BUNDLE_ARG_ACCOUNTS";
@@ -53,7 +54,14 @@ public class EmailProviderListFragment extends SBBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(accounts.get(position).getEmailAddress());
+                final AccountModel account = accounts.get(position);
+                ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(account.getEmailAddress());
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        startActivity(AccountDetailActivity.newIntent(getActivity(), account));
+                    }
+                });
             }
 
             @Override
