@@ -67,7 +67,6 @@ public class EmailReceiptsTest {
             assertEquals("alice.shop@gmail.com", alice.folders.get(account[4])[0]);
 
             // the receipt address: typed before the domain, saved, then shown as the user's
-            Thread.sleep(600);
             landing.startActivity(SBCreateEmailReceiptActivity.newIntent(landing));
             Activity address = driver.followNext();
             ((EditText) address.findViewById(R.id.pet_email)).setText("alice.receipts");
@@ -76,7 +75,6 @@ public class EmailReceiptsTest {
             save.performClick();
             assertTrue(driver.idleUntil(address::isFinishing));
             assertEquals("alice.receipts@receipts.mbank.test", alice.receiptEmail);
-            Thread.sleep(600);
             landing.startActivity(SBCreateEmailReceiptActivity.newIntent(landing));
             Activity again = driver.followNext();
             assertEquals("alice.receipts@receipts.mbank.test", ((EditText) again.findViewById(R.id.et_email)).getText().toString());
