@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 
 import com.lanmetec.stub.receipts.ReceiptsUser;
@@ -58,9 +60,14 @@ public class EditReceiptTest {
         return edit;
     }
 
+    /** The receipt of alice's with that merchant, given a photo (the edit screen's first page shows it). */
     static ReceiptsUser.Receipt receipt(AppDriver driver, String merchant) {
-        return driver.server.getReceipts().user("alice").receipts.stream()
+        ReceiptsUser.Receipt found = driver.server.getReceipts().user("alice").receipts.stream()
                 .filter(receipt -> merchant.equals(receipt.merchant)).findFirst().get();
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, photo);
+        found.image = photo.toByteArray();
+        return found;
     }
 
     @Test

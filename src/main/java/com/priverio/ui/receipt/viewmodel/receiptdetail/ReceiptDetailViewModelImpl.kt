@@ -282,7 +282,7 @@ class ReceiptDetailViewModelImpl(
     private fun updateReceipt(receiptDetail: SBReceiptDetail): LiveData<Boolean?>? {
         val responseLiveData = Transformations.map(
             mReceiptRepository.updateReceipt(receiptDetail)
-        ) { pair: Pair<Boolean, SBError?> ->
+        ) { pair: Pair<Boolean?, SBError?> ->
             updateReceiptUpdateState(pair)
             mIsReceiptFavourited.getValue()
             // Every emission of the update result clears the changed flag, including the
@@ -297,7 +297,7 @@ class ReceiptDetailViewModelImpl(
      * The pair maps to states as follows: (true, null) gives UPDATED, (true, error) gives
      * UPDATE_FAILED, (false, null) gives UPDATING, and (false, error) gives NOT_UPDATING.
      */
-    private fun updateReceiptUpdateState(pair: Pair<Boolean, SBError?>) {
+    private fun updateReceiptUpdateState(pair: Pair<Boolean?, SBError?>) {
         val isUpdated = pair.first ?: false
         if (isUpdated) {
             if (pair.second != null) {
