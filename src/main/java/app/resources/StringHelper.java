@@ -71,4 +71,9 @@ public final class StringHelper {
     public static String join(Iterable<?> parts, String separator) {
         return StringUtils.join(parts, separator);
     }
+
+    /** The text with its first letter upper-case, as a label shows it (month names are lower-case in some locales). */
+    public static String toDisplayText(String text) {
+        return StringUtils.capitalize(text);
+    }
 }

@@ -26,7 +26,8 @@ import java.util.stream.Collectors;
 /**
  * GET receipts with the SDK's query map (searchParams.dateFrom/dateTo yyyy-MM-dd, searchParams.lifecycleStatus a
  * comma list, searchParams.accountTransactionData.id[n] the bank transactions to match, searchParams.fulltext,
- * searchParams.currencyCode, searchParams.sharedMetaData.receiptCategories / favorite / folders / excludeFolder, startIndex, limit):
+ * searchParams.currencyCode, searchParams.sharedMetaData.receiptCategories / favorite / folders / excludeFolder / expenseType,
+ * searchParams.tenderType a comma list, searchParams.reminders a comma list of reminder types (with reminderDateAfter), startIndex, limit):
  * {receipts, count (all matches), startIndex}, newest first. GET receipts/{id}: {receipt, display, edit}; with format=data the data
  * form {receipt: {id, status, content: {merchant, items, total, taxes ...}}}. GET receipts/{id}/image: the kept image.
  * PUT receipt/{id}/edit with the receipt's fields or {sharedMetaData, userSubmittedData, edit}: merchant name, date,
@@ -194,6 +195,10 @@ public class ReceiptEndpoints {
 		boolean favorites = "true".equals(query.get("searchParams.sharedMetaData.favorite"));
 		List<String> folders = split(query.get("searchParams.sharedMetaData.folders"));
 		List<String> excluded = split(query.get("searchParams.sharedMetaData.excludeFolder"));
+		String expenseType = query.get("searchParams.sharedMetaData.expenseType");
+		List<String> tenders = split(query.get("searchParams.tenderType"));
+		List<String> reminderTypes = split(query.get("searchParams.reminders"));
+		LocalDate reminderAfter = date(query.get("searchParams.reminderDateAfter"));
 		List<ReceiptsUser.Receipt> matched = new ArrayList<>();
 		for (ReceiptsUser.Receipt receipt : user.receipts) {
 			if ((statuses.isEmpty() || statuses.contains(receipt.status))
@@ -203,7 +208,10 @@ public class ReceiptEndpoints {
 					&& (text == null || mentions(receipt, text.toLowerCase(Locale.ROOT)))
 					&& (currency == null || currency.equalsIgnoreCase(receipt.currency))
 					&& (!favorites || receipt.favorite) && (folders.isEmpty() || folders.stream().anyMatch(receipt.folders::contains))
-					&& excluded.stream().noneMatch(receipt.folders::contains)) {
+					&& excluded.stream().noneMatch(receipt.folders::contains)
+					&& (expenseType == null || expenseType.equals(receipt.expenseType)) && (tenders.isEmpty() || tenders.contains(receipt.tenderType))
+					&& (reminderTypes.isEmpty() || user.reminders.stream().anyMatch(reminder -> reminder.receiptId.equals(receipt.id)
+							&& reminderTypes.contains(reminder.type) && !reminder.dismissed && (reminderAfter == null || reminder.date.isAfter(reminderAfter))))) {
 				matched.add(receipt);
 			}
 		}

@@ -48,6 +48,10 @@ public class ReceiptsUser {
 		public String transactionId;
 		public boolean favorite;
 		public byte[] image;
+		/** "personal" or "business" */
+		public String expenseType = "personal";
+		/** how it was paid: "cash", "debit", "gift", "credit", or null when unknown */
+		public String tenderType;
 		/** ids of the folders holding it */
 		public final java.util.Set<String> folders = new java.util.concurrent.CopyOnWriteArraySet<>();
 
