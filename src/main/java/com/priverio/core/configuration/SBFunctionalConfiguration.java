@@ -14,6 +14,7 @@ public class SBFunctionalConfiguration {
     private boolean enableFolderSorting = true;
     private boolean enableReceiptEmail = false;
     private boolean enableNotes = true;
+    private boolean enableNotifications = true;
     private boolean enableTags = true;
     private boolean showSearchInReceiptList = true;
     private boolean processingEstimatesEnabled = true;
@@ -121,5 +122,13 @@ public class SBFunctionalConfiguration {
 
     public void setReceiptEmailDisplayDomain(String receiptEmailDisplayDomain) {
         this.receiptEmailDisplayDomain = receiptEmailDisplayDomain;
+    }
+
+    public boolean getEnableNotifications() {
+        return enableNotifications;
+    }
+
+    public void setEnableNotifications(boolean enableNotifications) {
+        this.enableNotifications = enableNotifications;
     }
 }

@@ -23,4 +23,8 @@ public final class SBLog {
     public static void e(String message) {
         Log.e(TAG, message);
     }
+
+    public static void v(String message) {
+        Log.v(TAG, message);
+    }
 }
