@@ -76,4 +76,9 @@ public final class StringHelper {
     public static String normalize(String text) {
         return StringUtils.capitalize(text);
     }
+
+    /** The same as {@link #normalize(String)}, under the name the filter list calls. */
+    public static String toDisplayText(String text) {
+        return normalize(text);
+    }
 }

@@ -71,6 +71,10 @@ public class ReceiptsUser {
 		/** return/exchange and warranty periods counted from the receipt date, or null */
 		public Period returnPeriod;
 		public Period warrantyPeriod;
+		/** "personal" or "business" */
+		public String expenseType = "personal";
+		/** how it was paid: "cash", "debit", "gift", "credit", or null when unknown */
+		public String tenderType;
 		/** ids of the folders holding it */
 		public final java.util.Set<String> folders = new java.util.concurrent.CopyOnWriteArraySet<>();
 		/** "no_duplicate", "duplicate_detected" or "keep_anyway" */
