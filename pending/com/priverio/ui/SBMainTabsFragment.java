@@ -236,7 +236,7 @@ public class SBMainTabsFragment extends SBBaseFragment implements SBPaginatedFra
                 // need one that is accessible. Reflection failures become AssertionError instead
                 // of a checked exception.
                 return sFragmentClassList.get(pos).newInstance();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 throw new AssertionError(e);
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);

@@ -45,7 +45,7 @@ class SBMultiStateView : ScrollView {
         layoutInflater.inflate(R.layout.sb__view_multi_state, this)
         // In the layout editor preview the inflated layout is left as it is.
         if (isInEditMode) return
-        findViewById<LinearLayout>(R.id.errorReceiptListStateContainer).visibility = GONE
+        findViewById<LinearLayout>(R.id.errorReceiptListStateContainer)!!.visibility = GONE
     }
 
     @JvmOverloads
@@ -74,22 +74,22 @@ class SBMultiStateView : ScrollView {
 
         //Present email address option iff entitled to see receipts and have an email address
         if (!mIsReceiptEmailEnabled || mEmailAddress.isNullOrEmpty()) {
-            findViewById<CardView>(R.id.receiptEmailContainer).visibility = GONE
+            findViewById<CardView>(R.id.receiptEmailContainer)!!.visibility = GONE
         } else {
-            findViewById<CardView>(R.id.receiptEmailContainer).visibility = VISIBLE
-            findViewById<Button>(R.id.btnReceiptEmail).text = mEmailAddress
+            findViewById<CardView>(R.id.receiptEmailContainer)!!.visibility = VISIBLE
+            findViewById<Button>(R.id.btnReceiptEmail)!!.text = mEmailAddress
             // Each call replaces the previous click listener rather than adding another.
-            findViewById<Button>(R.id.btnReceiptEmail).setOnClickListener { view ->
+            findViewById<Button>(R.id.btnReceiptEmail)!!.setOnClickListener { view ->
                 context.startActivity(SBCreateEmailReceiptActivity.newIntent(context))
             }
         }
     }
 
     private fun hideAllStates() {
-        findViewById<ConstraintLayout>(R.id.emptyReceiptListStateContainer).visibility = GONE
-        findViewById<LinearLayout>(R.id.loadingReceiptListStateContainer).visibility = GONE
-        findViewById<LinearLayout>(R.id.errorReceiptListStateContainer).visibility = GONE
-        findViewById<CardView>(R.id.receiptEmailContainer).visibility = GONE
+        findViewById<ConstraintLayout>(R.id.emptyReceiptListStateContainer)!!.visibility = GONE
+        findViewById<LinearLayout>(R.id.loadingReceiptListStateContainer)!!.visibility = GONE
+        findViewById<LinearLayout>(R.id.errorReceiptListStateContainer)!!.visibility = GONE
+        findViewById<CardView>(R.id.receiptEmailContainer)!!.visibility = GONE
     }
 
     /**
@@ -97,14 +97,14 @@ class SBMultiStateView : ScrollView {
      * exactly one of them shows, depending on whether an address is set.
      */
     private fun showEmptyState() {
-        findViewById<ConstraintLayout>(R.id.emptyReceiptListStateContainer).visibility = VISIBLE
-        val createEmailReceiptPage = findViewById<Button>(R.id.btnEmptyStateOpenReceiptEmailCreatePage)
+        findViewById<ConstraintLayout>(R.id.emptyReceiptListStateContainer)!!.visibility = VISIBLE
+        val createEmailReceiptPage = findViewById<Button>(R.id.btnEmptyStateOpenReceiptEmailCreatePage)!!
         // Offer the create page only when receipt email is enabled and no address is set yet
         if (!mIsReceiptEmailEnabled || !mEmailAddress.isNullOrEmpty()) {
             createEmailReceiptPage.visibility = GONE
         } else {
             createEmailReceiptPage.visibility = VISIBLE
-            findViewById<Button>(R.id.btnEmptyStateOpenReceiptEmailCreatePage)
+            findViewById<Button>(R.id.btnEmptyStateOpenReceiptEmailCreatePage)!!
                 .setOnClickListener {
                     context.startActivity(SBCreateEmailReceiptActivity.newIntent(context))
                 }
@@ -113,11 +113,11 @@ class SBMultiStateView : ScrollView {
     }
 
     private fun showLoadingState() {
-        findViewById<LinearLayout>(R.id.loadingReceiptListStateContainer).visibility = VISIBLE
+        findViewById<LinearLayout>(R.id.loadingReceiptListStateContainer)!!.visibility = VISIBLE
 
     }
 
     private fun showErrorState(errorMessage: String?) {
-        findViewById<LinearLayout>(R.id.errorReceiptListStateContainer).visibility = VISIBLE
+        findViewById<LinearLayout>(R.id.errorReceiptListStateContainer)!!.visibility = VISIBLE
     }
 }

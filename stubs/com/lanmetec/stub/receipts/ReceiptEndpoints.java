@@ -340,7 +340,7 @@ public class ReceiptEndpoints {
 		JsonObject body = new JsonObject();
 		body.addProperty("id", receipt.id);
 		body.addProperty("receiptDate", receipt.date.toString());
-		body.addProperty("listingSortDate", receipt.date.toString());
+		body.addProperty("listingSortDate", receipt.date + "T00:00:00.000Z");
 		body.addProperty("arrivalTime", receipt.arrival.toString());
 		body.addProperty("merchantID", merchantId(receipt));
 		body.addProperty("classification", "receipt");

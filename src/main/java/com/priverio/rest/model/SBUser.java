@@ -58,6 +58,7 @@ public class SBUser implements Serializable {
     public static class ReceiptCounts implements Serializable {
         private int total;
         private int pendingValidation;
+        private int favoriteCount;
 
         public int getTotal() {
             return total;
@@ -65,6 +66,10 @@ public class SBUser implements Serializable {
 
         public int getPendingValidation() {
             return pendingValidation;
+        }
+
+        public int getFavoriteCount() {
+            return favoriteCount;
         }
     }
 

@@ -23,4 +23,12 @@ public final class SBLog {
     public static void e(String message) {
         Log.e(TAG, message);
     }
+
+    public static void e(Throwable error) {
+        Log.e(TAG, String.valueOf(error.getMessage()), error);
+    }
+
+    public static void v(String message) {
+        Log.v(TAG, message);
+    }
 }

@@ -1,7 +1,10 @@
 package com.priverio.core.data.provider;
 
 import com.priverio.core.data.DataProviderCallback;
+import com.priverio.core.data.SimpleDataProviderCallback;
 import com.priverio.rest.model.SBFolderList;
+
+import java.util.List;
 
 /**
  * The user's receipt folders.
@@ -9,4 +12,6 @@ import com.priverio.rest.model.SBFolderList;
 public interface FolderDataProvider {
 
     void getFolders(DataProviderCallback<SBFolderList> listener);
+
+    void removeReceiptsFromFolder(String folderId, List<String> receiptIds, SimpleDataProviderCallback listener);
 }

@@ -3,10 +3,15 @@ package com.priverio.core.data.provider;
 import android.content.Context;
 
 import com.priverio.core.data.DataProviderCallback;
+import com.priverio.core.data.SimpleDataProviderCallback;
 import com.priverio.core.persistence.session.SessionStore;
 import com.priverio.rest.SBError;
 import com.priverio.rest.api.FoldersApi;
 import com.priverio.rest.model.SBFolderList;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.List;
 
 /**
  * Folders come from FoldersApi and are kept in the session store; a failed call serves the kept list.
@@ -45,5 +50,12 @@ public class FolderDataProviderImpl implements FolderDataProvider {
                 }
             }
         });
+    }
+
+    @Override
+    public void removeReceiptsFromFolder(String folderId, List<String> receiptIds, SimpleDataProviderCallback listener) {
+        JsonObject ids = new JsonObject();
+        ids.add("ids", new Gson().toJsonTree(receiptIds));
+        DataProviderUtils.queueAndUiNotify(mFoldersApi.removeReceiptsFromFolder(folderId, ids), listener);
     }
 }

@@ -42,5 +42,7 @@ public interface ReceiptDataProvider {
 
     void deleteReceipt(String receiptId, SimpleDataProviderCallback listener);
 
+    void deleteReceipts(List<String> receiptIds, SimpleDataProviderCallback listener);
+
     void getMerchantList(String prefix, DataProviderCallback<List<String>> listener);
 }

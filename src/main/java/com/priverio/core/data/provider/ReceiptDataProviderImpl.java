@@ -21,6 +21,7 @@ import com.priverio.rest.model.SharedMetaData;
 import com.priverio.rest.network.Callback;
 import com.priverio.rest.network.HttpResponse;
 import com.priverio.rest.network.RequestCall;
+import com.priverio.rest.pojo.DeleteReceiptsPojo;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -161,6 +162,24 @@ public class ReceiptDataProviderImpl implements ReceiptDataProvider {
             @Override
             public void onRetrieved() {
                 mReceiptCache.storeReceiptDetails(receiptId, null);
+                listener.onRetrieved();
+            }
+
+            @Override
+            public void onFailed(SBError error) {
+                listener.onFailed(error);
+            }
+        });
+    }
+
+    @Override
+    public void deleteReceipts(final List<String> receiptIds, final SimpleDataProviderCallback listener) {
+        DataProviderUtils.queueAndUiNotify(mReceiptsApi.deleteReceipts(new DeleteReceiptsPojo(receiptIds)), new SimpleDataProviderCallback() {
+            @Override
+            public void onRetrieved() {
+                for (String receiptId : receiptIds) {
+                    mReceiptCache.storeReceiptDetails(receiptId, null);
+                }
                 listener.onRetrieved();
             }
 
