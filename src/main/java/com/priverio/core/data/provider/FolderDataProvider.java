@@ -19,4 +19,6 @@ public interface FolderDataProvider {
     void updateFolder(String folderId, SBFolder folder, DataProviderCallback<SBFolder> listener);
 
     void addReceiptsToFolder(String folderId, List<String> receiptIds, SimpleDataProviderCallback listener);
+
+    void removeReceiptsFromFolder(String folderId, List<String> receiptIds, SimpleDataProviderCallback listener);
 }

@@ -70,4 +70,11 @@ public class FolderDataProviderImpl implements FolderDataProvider {
         ids.add("ids", new Gson().toJsonTree(receiptIds));
         DataProviderUtils.queueAndUiNotify(mFoldersApi.addReceiptsToFolder(folderId, ids), listener);
     }
+
+    @Override
+    public void removeReceiptsFromFolder(String folderId, List<String> receiptIds, SimpleDataProviderCallback listener) {
+        JsonObject ids = new JsonObject();
+        ids.add("ids", new Gson().toJsonTree(receiptIds));
+        DataProviderUtils.queueAndUiNotify(mFoldersApi.removeReceiptsFromFolder(folderId, ids), listener);
+    }
 }
