@@ -15,6 +15,7 @@ import com.lanmetec.cpf.core.event.EventManager;
 import com.lanmetec.cpf.core.exception.CPFRuntimeException;
 import com.lanmetec.mbank.digitalreceipts.plugins.DigitalReceiptsPlugin;
 import com.lanmetec.mbank.digitalreceipts.service.DigitalReceiptsService;
+import com.priverio.ui.SBMainTabsFragment;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
@@ -112,6 +113,7 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
                         // Runs only when the plugin calls onLoaded, so success is tracked after
                         // the plugin finishes loading.
                         ScreenLoadTracker.trackLoaded(getActivity(), "DIGITAL_RECEIPTS_LOADED", tokenModel.toTokens());
+                        showReceiptsHome();
                     }
                 };
                 // Hands over the menu items set in onCreateOptionsMenu; both are hidden until
@@ -133,6 +135,20 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
             }
         });
         return rootView;
+    }
+
+    /**
+     * Puts the receipts module's home (receipts and folders tabs) in the landing's frame, themed with the module's
+     * attributes that the bank's theme does not set.
+     */
+    private void showReceiptsHome() {
+        if (!isAdded() || getChildFragmentManager().findFragmentById(R.id.digital_receipts_home) != null) {
+            return;
+        }
+        requireActivity().getTheme().applyStyle(R.style.SBTheme_Home, false);
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.digital_receipts_home, new SBMainTabsFragment())
+                .commitAllowingStateLoss();
     }
 
     @Override
