@@ -19,6 +19,7 @@ import com.priverio.transactionmatcher.MatchedExternalAccountTransaction;
 import com.priverio.transactionmatcher.MatchedReceiptInfo;
 import com.priverio.transactionmatcher.TransactionBuilder;
 import com.priverio.transactionmatcher.TransactionMatcher;
+import com.priverio.ui.receipt.controllers.SBSearchReceiptListActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -122,6 +123,12 @@ public class SensibillReceiptsPlugin extends DigitalReceiptsPlugin {
                 }
             }
         });
+    }
+
+    /** The landing's search menu item: the receipts module's receipt search. */
+    @Override
+    public void dismiss(Context context) {
+        context.startActivity(SBSearchReceiptListActivity.newIntent(context));
     }
 
     private static void hideProgress(ProgressDialog progressDialog) {
