@@ -20,6 +20,7 @@ import com.priverio.transactionmatcher.MatchedReceiptInfo;
 import com.priverio.transactionmatcher.TransactionBuilder;
 import com.priverio.transactionmatcher.TransactionMatcher;
 import com.priverio.ui.receipt.controllers.exports.SBExportListActivity;
+import com.priverio.ui.receipt.controllers.SBSearchReceiptListActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -129,6 +130,12 @@ public class SensibillReceiptsPlugin extends DigitalReceiptsPlugin {
     @Override
     public void showDialog(Context context) {
         context.startActivity(SBExportListActivity.newIntent(context));
+    }
+
+    /** The landing's search menu item: the receipts module's receipt search. */
+    @Override
+    public void dismiss(Context context) {
+        context.startActivity(SBSearchReceiptListActivity.newIntent(context));
     }
 
     private static void hideProgress(ProgressDialog progressDialog) {
