@@ -83,7 +83,7 @@ public class FolderEndpoints {
 		boolean taken = user.folders.entrySet().stream()
 				.anyMatch(other -> !other.getKey().equals(id) && other.getValue()[0].equalsIgnoreCase(String.valueOf(name)));
 		if (name == null || name.isEmpty() || taken) {
-			ReceiptsServer.send(exchange, 400, ReceiptsServer.error("invalid_folder", taken ? "A folder has that name" : "A folder needs a name"));
+			ReceiptsServer.send(exchange, 400, ReceiptsServer.error("invalid_folder", taken ? "A folder with the same name already exists" : "A folder needs a name"));
 			return false;
 		}
 		String color = body.has("color") && !body.get("color").isJsonNull() ? body.get("color").getAsString() : folder[1];
@@ -103,6 +103,13 @@ public class FolderEndpoints {
 			list.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
 		}
 		return ids;
+	}
+
+	// The user's folders, sorted by id, as GET folders and users/me list them.
+	static JsonArray folders(ReceiptsUser user) {
+		JsonArray folders = new JsonArray();
+		user.folders.keySet().stream().sorted().forEach(id -> folders.add(folder(user, id)));
+		return folders;
 	}
 
 	private static JsonObject folder(ReceiptsUser user, String id) {

@@ -73,7 +73,7 @@ public class UserEndpoints {
 			body.addProperty("country", user.country);
 			body.addProperty("currency", user.currency);
 			body.add("receiptCounts", counts);
-			body.add("folders", new JsonArray());
+			body.add("folders", FolderEndpoints.folders(user));
 			body.addProperty("tokenExpiry", java.time.Instant.now().plusSeconds(server.getOAuth().secondsLeft(exchange)).toString());
 			ReceiptsServer.send(exchange, 200, body);
 		} else {

@@ -1,7 +1,11 @@
 package com.priverio.core.data.provider;
 
 import com.priverio.core.data.DataProviderCallback;
+import com.priverio.core.data.SimpleDataProviderCallback;
+import com.priverio.rest.model.SBFolder;
 import com.priverio.rest.model.SBFolderList;
+
+import java.util.List;
 
 /**
  * The user's receipt folders.
@@ -9,4 +13,10 @@ import com.priverio.rest.model.SBFolderList;
 public interface FolderDataProvider {
 
     void getFolders(DataProviderCallback<SBFolderList> listener);
+
+    void createFolder(SBFolder folder, DataProviderCallback<SBFolder> listener);
+
+    void updateFolder(String folderId, SBFolder folder, DataProviderCallback<SBFolder> listener);
+
+    void addReceiptsToFolder(String folderId, List<String> receiptIds, SimpleDataProviderCallback listener);
 }

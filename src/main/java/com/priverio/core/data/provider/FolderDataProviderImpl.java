@@ -3,10 +3,16 @@ package com.priverio.core.data.provider;
 import android.content.Context;
 
 import com.priverio.core.data.DataProviderCallback;
+import com.priverio.core.data.SimpleDataProviderCallback;
 import com.priverio.core.persistence.session.SessionStore;
 import com.priverio.rest.SBError;
 import com.priverio.rest.api.FoldersApi;
+import com.priverio.rest.model.SBFolder;
 import com.priverio.rest.model.SBFolderList;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.List;
 
 /**
  * Folders come from FoldersApi and are kept in the session store; a failed call serves the kept list.
@@ -45,5 +51,23 @@ public class FolderDataProviderImpl implements FolderDataProvider {
                 }
             }
         });
+    }
+
+    @Override
+    public void createFolder(SBFolder folder, DataProviderCallback<SBFolder> listener) {
+        DataProviderUtils.queueAndUiNotify(mFoldersApi.createFolder(folder), listener);
+    }
+
+    @Override
+    public void updateFolder(String folderId, SBFolder folder, DataProviderCallback<SBFolder> listener) {
+        DataProviderUtils.queueAndUiNotify(mFoldersApi.updateFolder(folderId, folder), listener);
+    }
+
+    @Override
+    public void addReceiptsToFolder(String folderId, List<String> receiptIds, SimpleDataProviderCallback listener) {
+        // The request body has the form {"ids":["a","b"]}.
+        JsonObject ids = new JsonObject();
+        ids.add("ids", new Gson().toJsonTree(receiptIds));
+        DataProviderUtils.queueAndUiNotify(mFoldersApi.addReceiptsToFolder(folderId, ids), listener);
     }
 }
