@@ -15,9 +15,9 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 /**
- * GET folders {folders}; POST folders {name, color}: the folder; PUT folders/{id} {name, color}; DELETE folders/{id}
- * (its receipts stay, out of the folder); DELETE folders {ids}; PUT folders/{id}/receipts {ids} adds receipts,
- * DELETE folders/{id}/receipts {ids} takes them out. A folder is {id, name, color, count, totals: [{currencyCode, amount}]}.
+ * GET folders {folders}; GET folders/{id}: the folder; POST folders {name, color}: the folder; PUT folders/{id} {name, color}; DELETE folders/{id}
+ * {deleteReceipts} (its receipts stay, out of the folder, unless deleteReceipts); DELETE folders {ids, deleteReceipts}; PUT folders/{id}/receipts {ids} adds receipts,
+ * DELETE folders/{id}/receipts {ids} takes them out. A folder is {id, name, color, count, totals: [{currencyCode, amount, count, displayAmount}]}.
  * A name another folder has, or none, is refused with 400; an unknown folder or receipt with 404.
  */
 public class FolderEndpoints {
@@ -40,17 +40,19 @@ public class FolderEndpoints {
 			}
 		} else if (parts.length == 1 && "DELETE".equals(method)) {
 			for (String id : ids(body)) {
-				remove(user, id);
+				remove(user, id, deleteReceipts(body));
 			}
 			ReceiptsServer.send(exchange, 200, new JsonObject());
 		} else if (!user.folders.containsKey(parts[1])) {
 			ReceiptsServer.send(exchange, 404, ReceiptsServer.error("not_found", "No folder " + parts[1]));
+		} else if (parts.length == 2 && "GET".equals(method)) {
+			ReceiptsServer.send(exchange, 200, folder(user, parts[1]));
 		} else if (parts.length == 2 && "PUT".equals(method)) {
 			if (name(exchange, user, parts[1], body)) {
 				ReceiptsServer.send(exchange, 200, folder(user, parts[1]));
 			}
 		} else if (parts.length == 2 && "DELETE".equals(method)) {
-			remove(user, parts[1]);
+			remove(user, parts[1], deleteReceipts(body));
 			ReceiptsServer.send(exchange, 200, new JsonObject());
 		} else if (parts.length == 3 && "receipts".equals(parts[2]) && ("PUT".equals(method) || "DELETE".equals(method))) {
 			List<ReceiptsUser.Receipt> receipts = new ArrayList<>();
@@ -91,9 +93,17 @@ public class FolderEndpoints {
 		return true;
 	}
 
-	private static void remove(ReceiptsUser user, String id) {
+	// With deleteReceipts the folder's receipts go with it; otherwise they stay, out of the folder.
+	private static void remove(ReceiptsUser user, String id, boolean deleteReceipts) {
+		if (deleteReceipts) {
+			user.receipts.removeIf(receipt -> receipt.folders.contains(id));
+		}
 		user.folders.remove(id);
 		user.receipts.forEach(receipt -> receipt.folders.remove(id));
+	}
+
+	private static boolean deleteReceipts(JsonObject body) {
+		return body.has("deleteReceipts") && body.get("deleteReceipts").getAsBoolean();
 	}
 
 	static List<String> ids(JsonObject body) {
@@ -114,11 +124,13 @@ public class FolderEndpoints {
 
 	private static JsonObject folder(ReceiptsUser user, String id) {
 		Map<String, BigDecimal> totals = new TreeMap<>();
+		Map<String, Integer> counts = new TreeMap<>();
 		int count = 0;
 		for (ReceiptsUser.Receipt receipt : user.receipts) {
 			if (receipt.folders.contains(id)) {
 				count++;
 				totals.merge(receipt.currency, receipt.total(), BigDecimal::add);
+				counts.merge(receipt.currency, 1, Integer::sum);
 			}
 		}
 		JsonArray amounts = new JsonArray();
@@ -126,6 +138,8 @@ public class FolderEndpoints {
 			JsonObject total = new JsonObject();
 			total.addProperty("currencyCode", currency);
 			total.addProperty("amount", amount);
+			total.addProperty("count", counts.get(currency));
+			total.addProperty("displayAmount", amount.toPlainString() + " " + currency);
 			amounts.add(total);
 		});
 		JsonObject folder = new JsonObject();

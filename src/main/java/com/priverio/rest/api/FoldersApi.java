@@ -16,6 +16,9 @@ public interface FoldersApi {
     @GET("folders")
     RequestCall<SBFolderList> getFolders();
 
+    @GET("folders/{id}")
+    RequestCall<SBFolder> getFolder(@Path("id") String id);
+
     @POST("folders")
     RequestCall<SBFolder> createFolder(@Body SBFolder folder);
 

@@ -19,4 +19,10 @@ public interface FolderDataProvider {
     void updateFolder(String folderId, SBFolder folder, DataProviderCallback<SBFolder> listener);
 
     void addReceiptsToFolder(String folderId, List<String> receiptIds, SimpleDataProviderCallback listener);
+
+    void getFolder(String folderId, DataProviderCallback<SBFolder> listener);
+
+    void deleteFolder(String folderId, boolean deleteReceipts, SimpleDataProviderCallback listener);
+
+    void batchDeleteFolders(List<String> folderIds, boolean deleteReceipts, SimpleDataProviderCallback listener);
 }

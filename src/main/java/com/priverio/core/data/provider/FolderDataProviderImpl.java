@@ -70,4 +70,25 @@ public class FolderDataProviderImpl implements FolderDataProvider {
         ids.add("ids", new Gson().toJsonTree(receiptIds));
         DataProviderUtils.queueAndUiNotify(mFoldersApi.addReceiptsToFolder(folderId, ids), listener);
     }
+
+    @Override
+    public void getFolder(String folderId, DataProviderCallback<SBFolder> listener) {
+        DataProviderUtils.queueAndUiNotify(mFoldersApi.getFolder(folderId), listener);
+    }
+
+    @Override
+    public void deleteFolder(String folderId, boolean deleteReceipts, SimpleDataProviderCallback listener) {
+        JsonObject body = new JsonObject();
+        body.addProperty("deleteReceipts", deleteReceipts);
+        DataProviderUtils.queueAndUiNotify(mFoldersApi.deleteFolder(folderId, body), listener);
+    }
+
+    @Override
+    public void batchDeleteFolders(List<String> folderIds, boolean deleteReceipts, SimpleDataProviderCallback listener) {
+        // The request body has the form {"ids":["a","b"],"deleteReceipts":false}.
+        JsonObject body = new JsonObject();
+        body.add("ids", new Gson().toJsonTree(folderIds));
+        body.addProperty("deleteReceipts", deleteReceipts);
+        DataProviderUtils.queueAndUiNotify(mFoldersApi.deleteFolders(body), listener);
+    }
 }
