@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,14 +84,36 @@ public class FolderTest {
             Activity again = app.followNext();
             RecyclerView listed = again.findViewById(R.id.rvFolderList);
             assertTrue(app.idleUntil(() -> listed.isShown() && AppDriver.texts(listed).contains("Trips")));
-            for (int i = 0; i < listed.getChildCount(); i++) {
-                java.util.List<String> row = AppDriver.texts(listed.getChildAt(i));
-                if (row.contains("Trips")) {
-                    assertTrue(row.toString(), row.contains("1 receipt"));
-                }
-            }
+            assertTrue(row(listed, "Trips").contains("1 receipt"));
+
+            // two receipts at once go into the folder through its receipts call
+            ReceiptsUser.Receipt cafe = alice.receipts.stream().filter(r -> r.merchant.equals("Anchor Cafe")).findFirst().get();
+            ReceiptsUser.Receipt books = alice.receipts.stream().filter(r -> r.merchant.equals("Lighthouse Books")).findFirst().get();
+            landing.startActivity(SBSelectAFolderActivity.intentFor(landing, java.util.Arrays.asList(cafe.id, books.id)));
+            Activity both = app.followNext();
+            RecyclerView choices = both.findViewById(R.id.rvFolderList);
+            assertTrue(app.idleUntil(() -> choices.isShown() && AppDriver.texts(choices).contains("Trips")));
+            choices.getChildAt(indexOf(choices, "Trips")).performClick();
+            both.findViewById(R.id.bAdd).performClick();
+            assertTrue(app.idleUntil(both::isFinishing));
+            landing.startActivity(SBSelectAFolderActivity.intentFor(landing, market.id, null));
+            RecyclerView last = app.followNext().findViewById(R.id.rvFolderList);
+            assertTrue(app.idleUntil(() -> last.isShown() && row(last, "Trips").contains("3 receipts")));
             app.screenshot("folders_select");
             timeout.destroy();
         }
+    }
+
+    private static int indexOf(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppDriver.texts(list.getChildAt(i)).contains(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no " + text + " row");
+    }
+
+    private static java.util.List<String> row(RecyclerView list, String text) {
+        return AppDriver.texts(list.getChildAt(indexOf(list, text)));
     }
 }
