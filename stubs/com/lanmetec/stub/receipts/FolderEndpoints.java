@@ -17,7 +17,7 @@ import java.util.UUID;
 /**
  * GET folders {folders}; GET folders/{id}: the folder; POST folders {name, color}: the folder; PUT folders/{id} {name, color}; DELETE folders/{id}
  * {deleteReceipts} (its receipts stay, out of the folder, unless deleteReceipts); DELETE folders {ids, deleteReceipts}; PUT folders/{id}/receipts {ids} adds receipts,
- * DELETE folders/{id}/receipts {ids} takes them out. A folder is {id, name, color, count, totals: [{currencyCode, amount, count, displayAmount}]}.
+ * DELETE folders/{id}/receipts {ids} takes them out. A folder is {id, name, color (six hex digits, no '#'), count, totals: [{currencyCode, amount, count, displayAmount}]}.
  * A name another folder has, or none, is refused with 400; an unknown folder or receipt with 404.
  */
 public class FolderEndpoints {
@@ -80,7 +80,7 @@ public class FolderEndpoints {
 
 	// Sets the folder's name and color from the body; false when refused (the answer is sent).
 	private static boolean name(HttpExchange exchange, ReceiptsUser user, String id, JsonObject body) throws IOException {
-		String[] folder = user.folders.getOrDefault(id, new String[] {null, "#808080"});
+		String[] folder = user.folders.getOrDefault(id, new String[] {null, "808080"});
 		String name = body.has("name") && !body.get("name").isJsonNull() ? body.get("name").getAsString().trim() : folder[0];
 		boolean taken = user.folders.entrySet().stream()
 				.anyMatch(other -> !other.getKey().equals(id) && other.getValue()[0].equalsIgnoreCase(String.valueOf(name)));

@@ -122,7 +122,7 @@ public class ReceiptsUser {
 		Receipt books = alice.add("Lighthouse Books", "entertainment", today.minusDays(2), "t301",
 				new Item("Tide tables 2027", 1, "24.99"), new Item("Harbour atlas", 1, "58.33"));
 		books.taxes.put("sales", new BigDecimal("8"));
-		alice.folders.put("f1", new String[] {"Gifts", "#2a7ab0"});
+		alice.folders.put("f1", new String[] {"Gifts", "2a7ab0"});
 		books.folders.add("f1");
 		Receipt cafe = alice.add("Anchor Cafe", "restaurants", today.minusDays(25), null,
 				new Item("Breakfast plate", 1, "14.50"), new Item("Latte", 1, "4.50"));
