@@ -21,4 +21,10 @@ public interface FolderDataProvider {
     void addReceiptsToFolder(String folderId, List<String> receiptIds, SimpleDataProviderCallback listener);
 
     void removeReceiptsFromFolder(String folderId, List<String> receiptIds, SimpleDataProviderCallback listener);
+
+    void getFolder(String folderId, DataProviderCallback<SBFolder> listener);
+
+    void deleteFolder(String folderId, boolean deleteReceipts, SimpleDataProviderCallback listener);
+
+    void batchDeleteFolders(List<String> folderIds, boolean deleteReceipts, SimpleDataProviderCallback listener);
 }
