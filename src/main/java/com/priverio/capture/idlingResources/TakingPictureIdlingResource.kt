@@ -10,7 +10,7 @@ class TakingPictureIdlingResource {
          * One counter is shared by every caller in the process, so increments and decrements must
          * pair up.
          */
-        private var mCaptureIdlingResource: SimpleIdlingResources = SimpleIdlingResources(RESOURCE)
+        private var mCaptureIdlingResource: SimpleIdlingResources = SimpleIdlingResources.INSTANCE.invoke(RESOURCE)
 
         fun increment() {
             mCaptureIdlingResource.increment()

@@ -1,0 +1,7 @@
+package app.resources;
+
+/** The capture tips screens' events. */
+public enum TipsEvent {
+    SHOW_TIPS,
+    CLOSE_TIPS
+}
