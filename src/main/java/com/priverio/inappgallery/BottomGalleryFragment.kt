@@ -101,7 +101,7 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
     }
 
 
-    override fun onDismiss(dialog: DialogInterface?) {
+    override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         mResultListener.selectionFinished()
     }
@@ -117,9 +117,9 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
     }
 
     private fun initViews(view: View) {
-        mNoImagesFoundLayout = view.findViewById(R.id.llNoImagesFound)
-        mImageRecyclerView = view.findViewById(R.id.gvGalleryImages)
-        mFinishedButton = view.findViewById(R.id.bFinalizeSelection)
+        mNoImagesFoundLayout = view.findViewById<LinearLayout>(R.id.llNoImagesFound)!!
+        mImageRecyclerView = view.findViewById<RecyclerView>(R.id.gvGalleryImages)!!
+        mFinishedButton = view.findViewById<Button>(R.id.bFinalizeSelection)!!
         mFinishedButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 finalizeSelectedImages()
@@ -140,7 +140,7 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
 
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host must implement GalleryResultListener. Otherwise mResultListener stays unset,
         // and dismissing or finishing throws UninitializedPropertyAccessException.
@@ -203,7 +203,7 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
                         toast = Toast.makeText(activity, resources.getQuantityString(R.plurals.max_message, myMaxImageCount, myMaxImageCount), Toast.LENGTH_LONG)
                         toast!!.show()
                     } else {
-                        if (!toast!!.view.isShown){
+                        if (!toast!!.view!!.isShown){
                             toast!!.show()
                         }
                     }
