@@ -210,14 +210,14 @@ class ReceiptCaptureActivity : SBBaseActivity(), CaptureObserver {
                     // has clip items but no data Uri, no gallery draft is created.
                     if (data.data != null) {
                         if (data.clipData != null) {
-                            val mClipData = data.clipData
+                            val mClipData = data.clipData!!
                             for (j in 0..mClipData.itemCount - 1) {
-                                val item = data.clipData.getItemAt(j)
+                                val item = mClipData.getItemAt(j)
                                 val uri = item.uri
                                 createReceiptFromPathAddingToList(getPathFromGalleryImage(uri), mapUploadedContainsDraft)
                             }
                         } else {
-                            val uri = data.data
+                            val uri = data.data!!
                             createReceiptFromPathAddingToList(getPathFromGalleryImage(uri), mapUploadedContainsDraft)
                         }
                     }

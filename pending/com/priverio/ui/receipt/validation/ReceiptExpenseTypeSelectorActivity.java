@@ -158,9 +158,9 @@ public class ReceiptExpenseTypeSelectorActivity extends SBBaseActivity implement
             SBDraftReceiptImpl item = new SBDraftReceiptImpl(mLocalId);
             item.setExpenseType(mExpenseType);
             mDraftReceiptController.updateDraftReceipt(item);
-            // The remote receipt is updated only when this check on its receipt id is false. The
-            // local draft above is updated either way.
-            if (!StringUtils.isNotEmpty((CharSequence) mCurrentDraftReceipt.getReceiptId())) {
+            // The remote receipt is updated only once it has a receipt id. The local draft above is
+            // updated either way.
+            if (StringUtils.isNotEmpty((CharSequence) mCurrentDraftReceipt.getReceiptId())) {
                 updateExpenseType(mCurrentDraftReceipt.getReceiptId(), mExpenseType);
             }
         }

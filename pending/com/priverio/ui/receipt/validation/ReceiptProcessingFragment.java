@@ -298,7 +298,7 @@ public class ReceiptProcessingFragment extends SBBaseFragment implements View.On
         ProgressDialogFragment.showDialog(getChildFragmentManager(), getString(R.string.sb__please_wait));
         final int color = ContextCompat.getColor(getContext(), R.color.sb__folder_color_option_1);
         final SBFolder folder = new SBFolder(mFolderRowView.getSuggestedFolder(), SBAddOrEditFolderActivity.getCurrentColorHex(color));
-        mFolderDataProvider.createAndGetFolder(folder, new UiSafeDataProviderCallback<SBFolder>(this) {
+        mFolderDataProvider.createFolder(folder, new UiSafeDataProviderCallback<SBFolder>(this) {
             @Override
             protected void onSafeSuccess(SBFolder createdFolder) {
                 mAnalyticsTracker.trackEvent(ProcessingEvents.CREATE_FOLDER);

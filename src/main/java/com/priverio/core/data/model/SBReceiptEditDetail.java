@@ -27,6 +27,8 @@ public class SBReceiptEditDetail implements Serializable {
     private String netTotalAmount;
     private ArrayList<Tax> taxes;
     private String retailer;
+    private Boolean returnsReminder;
+    private Boolean warrantyReminder;
 
     public String getId() {
         return id;
@@ -154,5 +156,13 @@ public class SBReceiptEditDetail implements Serializable {
 
     public void setRetailer(String retailer) {
         this.retailer = retailer;
+    }
+
+    public void setReturnsReminder(Boolean returnsReminder) {
+        this.returnsReminder = returnsReminder;
+    }
+
+    public void setWarrantyReminder(Boolean warrantyReminder) {
+        this.warrantyReminder = warrantyReminder;
     }
 }

@@ -8,7 +8,9 @@ enum class QueueState(private val stateText: String) {
     QUEUED("queued"),
     PROCESSING("processing"),
     COMPLETED("completed"),
-    FAILED("failed");
+    FAILED("failed"),
+    STOPPED("stopped"),
+    INCOMPLETE("incomplete");
 
     override fun toString(): String = stateText
 
