@@ -21,6 +21,7 @@ import com.priverio.rest.model.SharedMetaData;
 import com.priverio.rest.network.Callback;
 import com.priverio.rest.network.HttpResponse;
 import com.priverio.rest.network.RequestCall;
+import com.priverio.rest.pojo.DeleteReceiptsPojo;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -123,6 +124,29 @@ public class ReceiptDataProviderImpl implements ReceiptDataProvider {
         });
     }
 
+    /**
+     * Sends the return or warranty period as the edit part of the receipt; the cached detail is
+     * dropped once it is accepted.
+     */
+    @Override
+    public void updateWarrantyExchangeOfReceipt(final String receiptId, com.priverio.rest.model.Edit edit,
+                                                final DataProviderCallback<JsonObject> listener) {
+        com.priverio.rest.model.EditReceipt body = new com.priverio.rest.model.EditReceipt();
+        body.setEdit(edit);
+        DataProviderUtils.queueAndUiNotify(mReceiptsApi.updateReceipt(receiptId, body), new DataProviderCallback<JsonObject>() {
+            @Override
+            public void onRetrieved(JsonObject retrievedObject) {
+                mReceiptCache.storeReceiptDetails(receiptId, null);
+                listener.onRetrieved(retrievedObject);
+            }
+
+            @Override
+            public void onFailed(SBError error) {
+                listener.onFailed(error);
+            }
+        });
+    }
+
     @Override
     public void getReceipt(final String receiptId, final DataProviderCallback<SBReceiptDetailResponse> listener) {
         DataProviderUtils.queueAndUiNotify(mReceiptsApi.getReceiptDetail(receiptId, SBDateHelper.getTodayDate()),
@@ -172,11 +196,48 @@ public class ReceiptDataProviderImpl implements ReceiptDataProvider {
     }
 
     @Override
+    public void deleteReceipts(final List<String> receiptIds, final SimpleDataProviderCallback listener) {
+        DataProviderUtils.queueAndUiNotify(mReceiptsApi.deleteReceipts(new DeleteReceiptsPojo(receiptIds)), new SimpleDataProviderCallback() {
+            @Override
+            public void onRetrieved() {
+                for (String receiptId : receiptIds) {
+                    mReceiptCache.storeReceiptDetails(receiptId, null);
+                }
+                listener.onRetrieved();
+            }
+
+            @Override
+            public void onFailed(SBError error) {
+                listener.onFailed(error);
+            }
+        });
+    }
+
+    @Override
     public void getMerchantList(String prefix, final DataProviderCallback<List<String>> listener) {
         DataProviderUtils.queueAndUiNotify(mReceiptsApi.getMerchantsList(prefix), new DataProviderCallback<MerchantsResponse>() {
             @Override
             public void onRetrieved(MerchantsResponse retrievedObject) {
                 listener.onRetrieved(retrievedObject.getMerchants());
+            }
+
+            @Override
+            public void onFailed(SBError error) {
+                listener.onFailed(error);
+            }
+        });
+    }
+
+    @Override
+    public void getReceiptEmailContent(String url, final DataProviderCallback<String> listener) {
+        DataProviderUtils.queueAndUiNotify(mReceiptsApi.getReceiptEmailContent(url), new DataProviderCallback<okhttp3.ResponseBody>() {
+            @Override
+            public void onRetrieved(okhttp3.ResponseBody retrievedObject) {
+                try {
+                    listener.onRetrieved(retrievedObject.string());
+                } catch (IOException e) {
+                    listener.onFailed(new SBError(9001L, e.getMessage()));
+                }
             }
 
             @Override
