@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SubmitReceiptTest {
 
     @Test
-    public void personalReceiptIsProcessed() throws Exception {
+    public void capturedReceiptIsProcessed() throws Exception {
         try (AppDriver app = new AppDriver()) {
             ReceiptUploadRetryTest.startReceipts(app);
             DraftReceiptController drafts = CoreDaggerWrapper.INSTANCE.getComponent().draftReceiptController();
@@ -43,7 +43,6 @@ public class SubmitReceiptTest {
             ViewFlipper states = processing.findViewById(R.id.view_flipper);
             assertTrue(app.idleUntil(() -> drafts.getDraftReceipt(id).getState() == DraftReceiptState.COMPLETED));
             assertTrue(app.idleUntil(() -> states.getDisplayedChild() == ProcessingViewState.COMPLETE.ordinal()));
-            app.screenshot("receipt_processing");
         }
     }
 }
