@@ -28,6 +28,8 @@ public class SBReceiptEditDetail implements Serializable {
     private String netTotalAmount;
     private ArrayList<Tax> taxes;
     private String retailer;
+    private Boolean returnsReminder;
+    private Boolean warrantyReminder;
 
     public String getId() {
         return id;
@@ -155,6 +157,14 @@ public class SBReceiptEditDetail implements Serializable {
 
     public void setRetailer(String retailer) {
         this.retailer = retailer;
+    }
+
+    public void setReturnsReminder(Boolean returnsReminder) {
+        this.returnsReminder = returnsReminder;
+    }
+
+    public void setWarrantyReminder(Boolean warrantyReminder) {
+        this.warrantyReminder = warrantyReminder;
     }
 
     /**
