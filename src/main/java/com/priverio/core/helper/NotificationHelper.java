@@ -22,4 +22,9 @@ public final class NotificationHelper {
             }
         }
     }
+
+    // TEMPORARY (h73 writes it)
+    public static java.util.List<com.priverio.rest.model.SBReceipt> getReceiptListForAlert(com.priverio.rest.model.SBUser user, NotificationItemType type) {
+        return null;
+    }
 }

@@ -12,4 +12,6 @@ public interface NotificationDataProvider {
 
     /** The list's items: triggered reminders, receipts waiting for validation, receipts that failed locally. */
     void getNotificationAlertItems(DataProviderCallback<List<NotificationAlertItem>> listener);
+
+    void onAllProcessedEmailsViewed();
 }

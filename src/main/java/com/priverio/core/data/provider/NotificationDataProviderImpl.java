@@ -57,6 +57,11 @@ public class NotificationDataProviderImpl implements NotificationDataProvider {
         });
     }
 
+    @Override
+    public void onAllProcessedEmailsViewed() {
+        // TEMPORARY (h73 writes it)
+    }
+
     private static void add(List<NotificationAlertItem> items, NotificationItemType type, int count) {
         if (count > 0) {
             items.add(new NotificationAlertItem(type, count));

@@ -74,25 +74,25 @@ class CategoryChooserFragment : SBBaseFragment(), FragmentBackPressedChecker {
                 override fun onChanged(empty: Boolean?) {
                     // A null value is treated as not empty, so the list stays shown.
                     if (empty != null && empty) {
-                        requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories).visibility = View.GONE
-                        requireView().findViewById<TextView>(R.id.tvEmpty).visibility = View.VISIBLE
+                        requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories)!!.visibility = View.GONE
+                        requireView().findViewById<TextView>(R.id.tvEmpty)!!.visibility = View.VISIBLE
                     } else {
-                        requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories).visibility = View.VISIBLE
-                        requireView().findViewById<TextView>(R.id.tvEmpty).visibility = View.GONE
+                        requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories)!!.visibility = View.VISIBLE
+                        requireView().findViewById<TextView>(R.id.tvEmpty)!!.visibility = View.GONE
                     }
                 }
             })
 
             it.isDataLoadingError.observe(this, object : Observer<Boolean> {
                 override fun onChanged(isDataLoadingError: Boolean?) {
-                    requireView().findViewById<TextView>(R.id.tvError).visibility =
+                    requireView().findViewById<TextView>(R.id.tvError)!!.visibility =
                             if (isDataLoadingError != null && isDataLoadingError) View.VISIBLE else View.GONE
                 }
             })
 
             it.dataLoading.observe(this, object : Observer<Boolean> {
                 override fun onChanged(dataLoading: Boolean?) {
-                    requireView().findViewById<SBProgressBar>(R.id.progressBar).visibility =
+                    requireView().findViewById<SBProgressBar>(R.id.progressBar)!!.visibility =
                             if (dataLoading != null && dataLoading) View.VISIBLE else View.GONE
                 }
             })
@@ -120,11 +120,11 @@ class CategoryChooserFragment : SBBaseFragment(), FragmentBackPressedChecker {
 
     private fun setupSwipeToRefresh(view: View) {
 
-        val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
 
         // A pull only resets the refresh indicator and logs; no data is reloaded here
         swipeRefreshLayout.setOnRefreshListener {
-            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.isRefreshing = false
             Logger.log("Refresh Called")
         }
     }
@@ -132,7 +132,7 @@ class CategoryChooserFragment : SBBaseFragment(), FragmentBackPressedChecker {
     private fun setupEditTexts() {
         // The search field is looked up in the host activity's view hierarchy, not in this
         // fragment's layout.
-        val etText = requireActivity().findViewById<EditText>(R.id.etSearchText)
+        val etText = requireActivity().findViewById<EditText>(R.id.etSearchText)!!
         etText.addTextChangedListener(object : OnTextChangedListener() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Only text of two or more characters filters; a single character such as "a"
@@ -149,19 +149,19 @@ class CategoryChooserFragment : SBBaseFragment(), FragmentBackPressedChecker {
     }
 
     private fun setupListAdapter() {
-        requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories).setHasFixedSize(true)
-        requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories).layoutManager = LinearLayoutManager(
+        requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories)!!.setHasFixedSize(true)
+        requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories)!!.layoutManager = LinearLayoutManager(
                 context)
         val sbCategoryAdapter = SBCategoryAdapter(
                 mCategoryChooserViewModel.multiSelectEnabled)
-        requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories).adapter = sbCategoryAdapter
+        requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories)!!.adapter = sbCategoryAdapter
         // Row selection events are reported directly to the view model.
         sbCategoryAdapter.setListener(mCategoryChooserViewModel)
     }
 
     private fun setItems(list: List<ReceiptCategory>) {
         // If the adapter has not been set yet, the new items are dropped.
-        val receiptCategoryAdapter = requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories).adapter as SBCategoryAdapter?
+        val receiptCategoryAdapter = requireView().findViewById<RecyclerView>(R.id.rvReceiptCategories)!!.adapter as SBCategoryAdapter?
 
         receiptCategoryAdapter?.let { receiptAdapter->
             receiptAdapter.setData(list)
@@ -170,9 +170,9 @@ class CategoryChooserFragment : SBBaseFragment(), FragmentBackPressedChecker {
 
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
-        inflater?.inflate(R.menu.sb__options_selection_menu, menu)
-        mClearButton = menu?.findItem(R.id.action_clear)
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.sb__options_selection_menu, menu)
+        mClearButton = menu.findItem(R.id.action_clear)
 
         mCategoryChooserViewModel.let { categoryChooserViewModel ->
             if (!categoryChooserViewModel.multiSelectEnabled) {
@@ -192,8 +192,8 @@ class CategoryChooserFragment : SBBaseFragment(), FragmentBackPressedChecker {
     }
 
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
-        val id: Int? = item?.itemId
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val id: Int? = item.itemId
         return when (id) {
             android.R.id.home -> {
                 finishIfPossible()
