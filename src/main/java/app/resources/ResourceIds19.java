@@ -2204,6 +2204,9 @@ public final class ResourceIds19 {
     public static final class LayoutIds {
         private LayoutIds() {}
 
+        public static final int receiptsLayout = 0x7f0d5b00;
+        public static final int controlsLayout = 0x7f0d5b01;
+
         public static final int layoutRes7f0d0076 = 0x7f0d0076;
         public static final int layoutRes7f0d0007 = 0x7f0d0007;
         /**
@@ -2334,6 +2337,8 @@ public final class ResourceIds19 {
      */
     public static final class DimenIds {
         private DimenIds() {}
+
+        public static final int receiptsMenu = 0x7f0e5b00;
 
         /**
          * Because this field is not a compile-time constant, callers read it from this class each
@@ -4160,6 +4165,12 @@ public final class ResourceIds19 {
         public static final int fragment_container = 0x7f0a0a08;
         public static final int nav_item_title = 0x7f0a0a09;
         public static final int nav_footer_text = 0x7f0a0a0a;
+        public static final int receiptView = 0x7f0a5b00;
+        public static final int controlsView = 0x7f0a5b01;
+        public static final int closeButton = 0x7f0a5b02;
+        public static final int drawViewsCheckBox = 0x7f0a5b03;
+        public static final int drawIdsCheckBox = 0x7f0a5b04;
+        public static final int menuToggle = 0x7f0a5b05;
 
         private ViewIds() {
         }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 /**
  * Runs its base action on creation and finishes right away.
  */
-public class RedirectActivity extends BaseFlowFragment {
+public class RedirectActivity extends BaseDialogActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        enableBackPressed();
+        resetBackPressedAction();
 
         // Finishing inside onCreate means the screen never becomes visible.
         finish();

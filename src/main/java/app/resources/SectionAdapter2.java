@@ -104,18 +104,18 @@ public class SectionAdapter2 extends ObjectListAdapter {
         if ( isLoadingAt(position)){
 
             // Reaching the loading row triggers fetching of the next page
-            if ( !isComplete() && getFetchedList2() != null && !getFetchedList2().isFetching() ){
+            if ( !isComplete() && getFetchedList() != null && !getFetchedList().isFetching() ){
                 // The isFetching check stops repeated binds of this row from starting a second
                 // fetch; errors go to onError instead of leaving getView.
                 try {
-                    getFetchedList2().fetch(this);
+                    getFetchedList().fetchWithListener(this);
                 }catch (Throwable throwable){
-                    onError(getFetchedList2(),throwable);
+                    onError(getFetchedList(),throwable);
                 }
             }
 
             // The loading row always gets a freshly inflated layout, never the recycled view.
-            return inflater.inflate(ResourceIds2.Layout2.loading, null);
+            return inflater.inflate(FeatureResources.FeatureLayouts.ITEM_LAYOUT, null);
         } else if (isItemAt(position)) {
             bindItemView(itemView, position);
         } else if ( isHeaderAt(position) )
@@ -129,7 +129,7 @@ public class SectionAdapter2 extends ObjectListAdapter {
             return null;
 
         if ( isHeaderAt(position) ) {
-            return inflater.inflate(ResourceIds2.Layout2.header, viewGroup, false);
+            return inflater.inflate(FeatureResources.FeatureLayouts.PLACEHOLDER_LAYOUT, viewGroup, false);
         }
         else if ( isItemAt(position) ) {
             return new HeaderRowView(context);
@@ -150,7 +150,7 @@ public class SectionAdapter2 extends ObjectListAdapter {
         hrv.setPrimarySubDetailText(paymentDetail.getDisplayPayOnDate());
         hrv.setSecondaryText(paymentDetail.getDisplayAmount());
 
-        hrv.setIconVisible(paymentDetail.getIconVisible());
+        hrv.setIconVisible(paymentDetail.hasOffer());
         // Posted payments get null; any other status shows its formatted label.
         hrv.setSecondarySubText(
                 paymentDetail.getStatus() != PaymentStatus.posted ?
@@ -160,12 +160,12 @@ public class SectionAdapter2 extends ObjectListAdapter {
         if ( position == getCount() -1 ) {
             hrv.setPadding(0);
         } else {
-            hrv.setPadding(hrv.getContext().getResources().getDimensionPixelSize(ResourceIds2.Dimens.itemPadding), true, false);
+            hrv.setPadding(hrv.getContext().getResources().getDimensionPixelSize(FeatureResources.FeatureDimens.ITEM_PADDING), true, false);
         }
     }
 
     private void bindHeaderView(View itemView) {
-        ((TextView) itemView.findViewById(ResourceIds2.ViewIds.sectionTitle))
+        ((TextView) itemView.findViewById(FeatureResources.FeatureViews.SECTION_TITLE))
                 .setText(sectionTitle);
     }
 
@@ -176,12 +176,12 @@ public class SectionAdapter2 extends ObjectListAdapter {
     protected boolean isLoadingAt(int position) {
         // instanceof is false for null, so an empty position is simply not a loading row.
         return getItem(position) instanceof TextResource &&
-                ((TextResource)getItem(position)).getTextResourceId() == ResourceIds2.TypeIds.loadingText;
+                ((TextResource)getItem(position)).getTextResourceId() == FeatureResources.FeatureKinds.TEXT_RESOURCE_KIND;
     }
 
     protected boolean isHeaderAt ( int position ) {
         return getItem(position) instanceof GroupHeader &&
-                ((GroupHeader)getItem(position)).getType() == ResourceIds2.TypeIds.groupHeader;
+                ((GroupHeader)getItem(position)).getItemType() == FeatureResources.FeatureKinds.GROUP_HEADER_KIND;
     }
 
     /**

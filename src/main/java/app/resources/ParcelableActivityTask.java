@@ -18,13 +18,13 @@ public class ParcelableActivityTask extends ConfirmedNavigationAction {
 
     @Override
     public Runnable createNavigateTask(final Activity activity) {
-        // The enabled check runs when the task is created. Flow name, route and params are read
-        // only when the task runs.
+        // The enabled check runs when the task is created. Target id and label are read only when
+        // the task runs.
         if (PaymentEnrollManager.getInstance().isEnabled()) {
             return new Runnable() {
                 @Override
                 public void run() {
-                    PaymentEnrollManager.getInstance().start(activity, getFlowName(), getRoute(), getParams());
+                    PaymentEnrollManager.getInstance().start(activity, getTargetId(), getLabel(), getTargetId());
                 }
             };
         } else {

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A key event handed to an ActionListener.
+ */
+public class KeyEventInfo {
+}

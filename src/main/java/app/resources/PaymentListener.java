@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Listener passed to RowAdapter.getItemId.
+ */
+public interface PaymentListener {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A row a RowAdapter binds.
+ */
+public class RowItem {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * An item an ItemSource lists.
+ */
+public class SourceItem {
+}
