@@ -15,6 +15,8 @@ public final class AppResources {
 		public static final int RESOURCE_ID = 2131886124;
 		public static final int SPLASH_BACKGROUND = 0x7f080a00;
 		public static final int labelBackground = 0x7f082f00;
+		public static final int dotEmpty = 0x7f085b00;
+		public static final int dotFilled = 0x7f085b01;
 		
 		private Ids() {
 	      }
@@ -39,6 +41,7 @@ public final class AppResources {
 		public static final int help_label_color = 0x7f060d40;
 		public static final int help_value_color = 0x7f060d41;
 		public static final int linkColor = 0x7f062c00;
+		public static final int dotContainerBackground = 0x7f065b00;
 
 		private IdRes2() {
 		}
@@ -119,6 +122,10 @@ public final class AppResources {
 		public static final int backButton = 0x7f0a3503;
 		public static final int forwardButton = 0x7f0a3504;
 		public static final int reloadButton = 0x7f0a3505;
+		public static final int maskedTextView = 0x7f0a5b06;
+		public static final int inputEditText = 0x7f0a5b07;
+		public static final int clearButton = 0x7f0a5b08;
+		public static final int alignmentLayout = 0x7f0a5b09;
 
 		private ViewIds() {
 		}
@@ -134,6 +141,7 @@ public final class AppResources {
 		public static final int bottomBorderId = 0x7f0a0a14;
 		public static final int dividerPadding = 0x7f070d40;
 		public static final int dividerMargin = 0x7f072c00;
+		public static final int defaultTextSize = 0x7f075b00;
 
 		private IdGroup() {
 		}
@@ -148,6 +156,7 @@ public final class AppResources {
 		public static final int ITEM_LAYOUT = 0x7f0d2212;
 		public static final int layout = 0x7f0d0d81;
 		public static final int checkableRowLayout = 0x7f0d0d83;
+		public static final int maskedInputView = 0x7f0d5b02;
 		public static final int TOOLBAR_SETTINGS = 0x7f0d0a06;
 		public static final int TOOLBAR_WALLET = 0x7f0d0a07;
 		public static final int TOOLBAR_LOGO = 0x7f0d0a08;
@@ -268,6 +277,17 @@ public final class AppResources {
 		public static final int[] switchRowAttrs = {0x7f040f00, 0x7f040f01};
 		public static final int attrIndex067 = 0;
 		public static final int attrIndex068 = 1;
+		/** MaskedInputView attributes, and the index of each in that array. */
+		public static final int[] attrIndex054 = {0x7f045b00, 0x7f045b01, 0x7f045b02, 0x7f045b03, 0x7f045b04, 0x7f045b05,
+				0x7f045b06, 0x7f045b07};
+		public static final int attrIndex055 = 0;
+		public static final int attrIndex056 = 1;
+		public static final int attrIndex057 = 2;
+		public static final int attrIndex058 = 3;
+		public static final int attrIndex059 = 4;
+		public static final int attrIndex060 = 5;
+		public static final int attrIndexMasking = 6;
+		public static final int attrIndexMaxLength = 7;
 
 		private Codes() {
 		}

@@ -18,11 +18,15 @@ public class MaskedPasswordTransformation implements TransformationMethod, TextW
     }
 
     private final MaskMode maskMode;
-    private final char maskingCharacter;
+    private char maskingCharacter;
     private int visiblePosition = -1;
 
     public MaskedPasswordTransformation(MaskMode maskMode, char maskingCharacter) {
         this.maskMode = maskMode;
+        this.maskingCharacter = maskingCharacter;
+    }
+
+    public void setMaskChar(char maskingCharacter) {
         this.maskingCharacter = maskingCharacter;
     }
 

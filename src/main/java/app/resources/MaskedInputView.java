@@ -363,7 +363,7 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
                     // Filled dots follow the placeholder count in the edit text.
                     updateDots(changeCharLength);
                 }
-                String textToDecrypt = EncryptionHelper.decrypt(secureValue);
+                String textToDecrypt = MBankEncryptionHelper.decrypt(secureValue);
                 // currentTransformation stays null until the first onTextChanged, so the full mask
                 // is the default.
                 applyMask(textToDecrypt, currentTransformation == null ? fullMaskTransformation : currentTransformation, maskedTextView);
@@ -377,7 +377,7 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
                     maskedTextView.setTextSize(22);
                 }
             } else {
-                maskedTextView.setText(EncryptionHelper.decrypt(secureValue));
+                maskedTextView.setText(MBankEncryptionHelper.decrypt(secureValue));
             }
             // Position cursor to last position
             Selection.setSelection((Spannable) maskedTextView.getText(), maskedTextView.getText().length());
@@ -543,19 +543,19 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
     private void appendChar(char c) {
         // The plain text is rebuilt with one char per byte of its getBytes() encoding. For "abc"
         // the padded array has four slots: 'a', 'b', 'c' and the new character.
-        byte[] existingChars = EncryptionHelper.decrypt(this.secureValue).getBytes();
+        byte[] existingChars = MBankEncryptionHelper.decrypt(this.secureValue).getBytes();
         char[] tempChars = bytesToPaddedChars(existingChars);
         tempChars[tempChars.length - 1] = c;
         CharSequence newInput = CharBuffer.wrap(tempChars, 0, tempChars.length);
 
-        this.secureValue = EncryptionHelper.encrypt(newInput);
+        this.secureValue = MBankEncryptionHelper.encrypt(newInput);
         // The temporary plain copies are overwritten once the encrypted value is stored.
         Arrays.fill(tempChars, '0');
         Arrays.fill(existingChars, (byte) 0);
     }
 
     private void deleteChars(int i) {
-        String str = EncryptionHelper.decrypt(this.secureValue);
+        String str = MBankEncryptionHelper.decrypt(this.secureValue);
         if (str.length() > 0) {
             // Characters are always removed from the end, not at dstart. With "1234" and i = 2 the
             // result is "12".
@@ -564,7 +564,7 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
             byte[] existingChars = str.getBytes();
             char[] tempChars = bytesToChars(existingChars);
             CharSequence newInput = CharBuffer.wrap(tempChars, 0, str.length());
-            this.secureValue = EncryptionHelper.encrypt(newInput);
+            this.secureValue = MBankEncryptionHelper.encrypt(newInput);
             // An emptied value is stored as null, the same state clear() leaves, so getSecureText
             // returns null in both cases.
             if (newInput.length() == 0) {
@@ -634,7 +634,7 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
      * @return The plain text that was typed in.
      */
     public String getPlainText() {
-        return EncryptionHelper.decrypt(this.secureValue);
+        return MBankEncryptionHelper.decrypt(this.secureValue);
     }
 
     /**
@@ -647,7 +647,7 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
     public StringBuilder initializeSecureText(String finalData, String cryptKey) {
         this.secureValue = finalData;
         ConfigManager.getInstance().setSetting("cryptKey", cryptKey);
-        String plain = EncryptionHelper.decrypt(this.secureValue);
+        String plain = MBankEncryptionHelper.decrypt(this.secureValue);
         StringBuilder sb = new StringBuilder();
         // Shows at most VISIBLE_PREFIX_LENGTH plain characters followed by FIXED_MASK_LENGTH mask
         // characters, independent of the real length. "123456" gives "123" plus 8 mask characters,
