@@ -42,7 +42,7 @@ class TaxAndTipsActivity : SBBaseActivity(), EditTaxTipsFragment.L2DataListener 
     override fun onSafeCreate(savedInstanceState: Bundle?) {
         setContentView(R.layout.sb__tax_and_tips_activity)
 
-        mViewModel = ViewModelManager.getReceiptDetailViewModel(this)
+        mViewModel = ViewModelManager.INSTANCE.getReceiptDetailViewModel(this)
         // The locale extra is required, because its non-null cast throws when it is absent. The
         // totals, taxes and tips may be missing and stay null.
         intent.let {
@@ -61,11 +61,11 @@ class TaxAndTipsActivity : SBBaseActivity(), EditTaxTipsFragment.L2DataListener 
             // Falls back to DEFAULT_COUNTRY_CODE when the caller passed null.
             mCountryCode = it.getSerializableExtra(INTENT_EXTRA_COUNTRY_CODE) as String?
                     ?: DEFAULT_COUNTRY_CODE
-            mReceiptID = it.getStringExtra(INTENT_EXTRA_RECEIPT_ID)
+            mReceiptID = it.getStringExtra(INTENT_EXTRA_RECEIPT_ID)!!
         }
 
-        mViewPager = findViewById(R.id.container)
-        mTabLayout = findViewById(R.id.tabs)
+        mViewPager = findViewById(R.id.container)!!
+        mTabLayout = findViewById(R.id.tabs)!!
 
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.apply {
@@ -77,7 +77,7 @@ class TaxAndTipsActivity : SBBaseActivity(), EditTaxTipsFragment.L2DataListener 
 
     private fun observerReceiptEditDetail() {
         mViewModel?.getReceiptEditDetail(mReceiptID)?.observe(this,
-                Observer<SBReceiptEditDetail> {
+                Observer<SBReceiptEditDetail?> {
                     // Pager setup runs once: later emissions of the same detail see an adapter and
                     // are ignored. A detail without an id never builds the tabs.
                     if (it != null && mViewPager.adapter == null) {
