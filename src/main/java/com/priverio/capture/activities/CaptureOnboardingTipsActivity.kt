@@ -20,7 +20,7 @@ class CaptureOnboardingTipsActivity : BaseInfoActivity() {
 
         // Close records a dismiss and returns RESULT_CANCELED. Continue records a proceed and
         // returns RESULT_OK.
-        findViewById<ImageView>(R.id.ivCloseTips).setOnClickListener(object : View.OnClickListener {
+        findViewById<ImageView>(R.id.ivCloseTips)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 Analytics.instance.track(AnalyticsEvent.ONBOARDING_DISMISS)
                 setResult(Activity.RESULT_CANCELED)
@@ -28,7 +28,7 @@ class CaptureOnboardingTipsActivity : BaseInfoActivity() {
             }
         })
 
-        findViewById<Button>(R.id.continueButton).setOnClickListener(object : View.OnClickListener {
+        findViewById<Button>(R.id.continueButton)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 Analytics.instance.track(AnalyticsEvent.ONBOARDING_PROCEED)
                 setResult(Activity.RESULT_OK)
@@ -38,9 +38,9 @@ class CaptureOnboardingTipsActivity : BaseInfoActivity() {
 
         // The controller gets the default onboarding layout id, and the value it returns is added
         // to the container as a view.
-        val tipsLayoutResId = CaptureTipsViewController.getOnboardingTipsView(R.layout.view_default_capture_onboarding, this)
+        val tipsLayoutResId = CaptureTipsViewController.INSTANCE.getOnboardingTipsView(R.layout.view_default_capture_onboarding, this)
         val tipsContainer = findViewById<FrameLayout>(R.id.tipsContainer)
-        tipsContainer.addView(tipsLayoutResId)
+        tipsContainer!!.addView(tipsLayoutResId)
     }
 
     /**
