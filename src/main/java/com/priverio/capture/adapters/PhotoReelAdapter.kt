@@ -14,7 +14,7 @@ class PhotoReelAdapter : FragmentStatePagerAdapter {
     /**
      * With only a manager the count stays 0, so the pager shows no pages.
      */
-    constructor(fm: FragmentManager?) : super(fm)
+    constructor(fm: FragmentManager?) : super(fm!!)
 
     constructor(fm: FragmentManager?, size: Int, width: Int, height: Int) : this(fm) {
         this.mImageSize = size

@@ -42,7 +42,7 @@ class ImageHolderFragment : Fragment(), OnBitmapResourceRequestListener {
         super.onActivityCreated(savedInstanceState)
         // Requires creation through newInstance; the array is read as index, width, height in that
         // order.
-        val imageInfo = arguments!!.getIntArray(IMAGE_INFO)
+        val imageInfo = arguments!!.getIntArray(IMAGE_INFO)!!
         mImageIndex = imageInfo[0]
         mCameraPreviewWidth = imageInfo[1]
         mCameraPreviewHeight = imageInfo[2]

@@ -47,7 +47,7 @@ class ImageCapturedController private constructor() : DiscUtilsCallback {
     private var mImagePrimaryBitmapRequestQueue = HashMap<Int, OnBitmapResourceRequestListener>()
     private var mImageSecondaryBitmapRequestQueue = HashMap<Int, OnBitmapResourceRequestListener>()
     private var mImageByteArrayRequestQueue = HashMap<Int, OnByteArrayResourceRequestListener>()
-    private var mImageOcrTextMap = HashMap<String, Map<String, FloatArray>>()
+    private var mImageOcrTextMap = HashMap<String, Map<String, DoubleArray>>()
     private var mStorageDirectory: TempStorageDirectories? = null
 
     private var mFileSystem: FileSystem? = null
@@ -113,7 +113,7 @@ class ImageCapturedController private constructor() : DiscUtilsCallback {
         mFileSystem = fileSystem
     }
 
-    fun getOcrTextResults(): HashMap<String, Map<String, FloatArray>> {
+    fun getOcrTextResults(): HashMap<String, Map<String, DoubleArray>> {
         return mImageOcrTextMap
     }
 
