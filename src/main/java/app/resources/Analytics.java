@@ -3,7 +3,7 @@ package app.resources;
 import priverio.com.captureanalytics.analytics.CaptureAnalytics;
 import priverio.com.captureanalytics.analytics.InternalCaptureEvent;
 
-/** Reports the capture onboarding screen's events to the capture analytics observers. */
+/** Reports the capture screens' events to the capture analytics observers. */
 public final class Analytics {
     public static final Analytics instance = new Analytics();
 

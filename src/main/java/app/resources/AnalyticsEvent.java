@@ -1,8 +1,9 @@
 package app.resources;
 
-/** The capture onboarding screen's events. */
+/** The capture screens' events (onboarding, overlays). */
 public enum AnalyticsEvent {
     ONBOARDING_SHOW,
     ONBOARDING_DISMISS,
-    ONBOARDING_PROCEED
+    ONBOARDING_PROCEED,
+    SWITCH_TO_MANUAL_MODE
 }

@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageButton
 import app.resources.Analytics
-import app.resources.EventType
+import app.resources.AnalyticsEvent
 import com.priverio.camera.enums.FocusMode
 import com.priverio.capture.R
 import com.priverio.capture.accessibility.CaptureFeedback
@@ -47,7 +47,7 @@ class ManualCameraOverlay @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.manual_overlay_view, this)
-        findViewById<ImageButton>(R.id.captureButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.captureButton)!!.setOnClickListener {
             // This throws if no capture listener was set through the constructor or
             // setOnCaptureListener before the first click.
             mOnCaptureListener!!.onCapture()
@@ -65,16 +65,16 @@ class ManualCameraOverlay @JvmOverloads constructor(
     }
 
     override fun notifyReturnToOverlay(allowCaptureAgain: Boolean) {
-        Analytics.instance.track(EventType.SWITCH_TO_MANUAL_MODE)
+        Analytics.instance.track(AnalyticsEvent.SWITCH_TO_MANUAL_MODE)
         CaptureFeedback.showFeedbackToast(context, CaptureFeedback.State.MANUAL_CAPTURE, true)
         // When capture is not allowed again, the button is dimmed to one third opacity and
         // disabled. The switch is tracked and the toast shown on every call.
         if (!allowCaptureAgain) {
-            val capture = findViewById<ImageButton>(R.id.captureButton)
+            val capture = findViewById<ImageButton>(R.id.captureButton)!!
             capture.alpha = 0.33f
             capture.isEnabled = false
         } else {
-            val capture = findViewById<ImageButton>(R.id.captureButton)
+            val capture = findViewById<ImageButton>(R.id.captureButton)!!
             capture.alpha = 1.0f
             capture.isEnabled = true
         }
