@@ -42,15 +42,10 @@ public class ReceiptDetailEndpoints {
 		if (receipt == null) {
 			ReceiptsServer.send(exchange, 404, ReceiptsServer.error("not_found", "No receipt " + parts[1]));
 		} else if (detail) {
-			JsonObject edit = new JsonObject();
-			edit.addProperty("taxAmount", receipt.taxTotal());
-			edit.addProperty("tipAmount", receipt.tip);
-			edit.addProperty("subTotalAmount", receipt.subTotal());
-			edit.addProperty("expenseType", "personal");
 			JsonObject body = new JsonObject();
 			body.add("receipt", ReceiptEndpoints.receipt(receipt));
 			body.add("display", display(receipt));
-			body.add("edit", edit);
+			body.add("edit", ReceiptEndpoints.edit(receipt));
 			ReceiptsServer.send(exchange, 200, body);
 		} else if ("diagnostics".equals(parts[2])) {
 			JsonObject body = new JsonObject();

@@ -453,6 +453,15 @@ public class ReceiptEndpoints {
 		original.addProperty("type", "image");
 		JsonObject display = new JsonObject();
 		display.add("original", original);
+		JsonObject body = new JsonObject();
+		body.add("receipt", receipt(receipt));
+		body.add("display", display);
+		body.add("edit", edit(receipt));
+		return body;
+	}
+
+	// The editable figures of a receipt, with its return and warranty periods.
+	static JsonObject edit(ReceiptsUser.Receipt receipt) {
 		JsonObject edit = new JsonObject();
 		edit.addProperty("taxAmount", receipt.taxTotal());
 		edit.addProperty("tipAmount", receipt.tip);
@@ -464,11 +473,7 @@ public class ReceiptEndpoints {
 		if (receipt.warrantyPeriod != null) {
 			edit.add("warrantyPeriod", period(receipt.warrantyPeriod, receipt.date));
 		}
-		JsonObject body = new JsonObject();
-		body.add("receipt", receipt(receipt));
-		body.add("display", display);
-		body.add("edit", edit);
-		return body;
+		return edit;
 	}
 
 	// the data form: {id, arrivalDateTime, type, status, content {...}, sourceDocument, accountMetadata}
