@@ -12,6 +12,7 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 
@@ -23,6 +24,7 @@ import com.priverio.ui.R;
  * not saved, and the receipt keeps its total.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1024dp")
 public class EditReceiptRefusalTest {
 
     @Test
@@ -30,7 +32,7 @@ public class EditReceiptRefusalTest {
         try (AppDriver driver = new AppDriver()) {
             Activity landing = EditReceiptTest.openReceipts(driver);
             ReceiptsUser.Receipt cafe = EditReceiptTest.receipt(driver, "Anchor Cafe");
-            Activity edit = EditReceiptTest.openEdit(driver, landing, cafe);
+            Activity edit = EditReceiptTest.openEdit(driver, ReceiptDetailTest.openFromHome(driver, landing, "Anchor Cafe"));
             ((EditText) edit.findViewById(R.id.etTotal)).setText("0");
             shadowOf(edit).clickMenuItem(R.id.sb__action_save);
 

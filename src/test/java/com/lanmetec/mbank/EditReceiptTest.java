@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +23,6 @@ import com.lanmetec.stub.receipts.ReceiptsUser;
 import com.priverio.core.CoreState;
 import com.priverio.core.SensibillSDK;
 import com.priverio.ui.R;
-import com.priverio.ui.receipt.controllers.editreceipt.EditReceiptActivity;
 
 import app.resources.HomeActivity;
 import app.resources.MoreResources;
@@ -30,10 +30,11 @@ import app.resources.SessionTimeoutService;
 
 /**
  * Job I7: alice edits her Anchor Cafe receipt's merchant and total and saves; the receipts service keeps both and
- * the edit screen shows them when opened again. The edit screen is opened by its intent once the landing has
- * started the receipts SDK.
+ * the edit screen shows them when opened again. The edit screen is opened from the receipt's detail, itself opened
+ * from the receipts home the landing shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1024dp")
 public class EditReceiptTest {
 
     /** Signs alice on, opens the receipts landing and waits until the receipts SDK started. */
@@ -50,10 +51,12 @@ public class EditReceiptTest {
         return landing;
     }
 
-    /** Opens the edit screen of the receipt and waits until its values show. */
-    static Activity openEdit(AppDriver driver, Activity landing, ReceiptsUser.Receipt receipt) throws Exception {
+    /** Opens the edit screen from the receipt's detail and waits until its values show. */
+    static Activity openEdit(AppDriver driver, Activity detail) throws Exception {
         Thread.sleep(600);
-        landing.startActivity(EditReceiptActivity.newIntent(landing, receipt.id, false, null));
+        assertTrue(driver.idleUntil(() -> shadowOf(detail).getOptionsMenu() != null
+                && shadowOf(detail).getOptionsMenu().findItem(R.id.action_edit) != null));
+        assertTrue(shadowOf(detail).clickMenuItem(R.id.action_edit));
         Activity edit = driver.followNext();
         assertTrue(driver.idleUntil(() -> edit.findViewById(R.id.etMerchant) != null
                 && ((EditText) edit.findViewById(R.id.etMerchant)).getText().length() > 0));
@@ -75,7 +78,8 @@ public class EditReceiptTest {
         try (AppDriver driver = new AppDriver()) {
             Activity landing = openReceipts(driver);
             ReceiptsUser.Receipt cafe = receipt(driver, "Anchor Cafe");
-            Activity edit = openEdit(driver, landing, cafe);
+            Activity detail = ReceiptDetailTest.openFromHome(driver, landing, "Anchor Cafe");
+            Activity edit = openEdit(driver, detail);
             assertEquals(new BigDecimal("23.40"), cafe.total());
             ((EditText) edit.findViewById(R.id.etMerchant)).setText("Anchor Cafe Harbourside");
             ((EditText) edit.findViewById(R.id.etTotal)).setText("25.90");
@@ -86,7 +90,7 @@ public class EditReceiptTest {
             assertEquals("Anchor Cafe Harbourside", cafe.merchant);
             assertEquals(new BigDecimal("25.90"), cafe.total());
 
-            Activity reopened = openEdit(driver, landing, cafe);
+            Activity reopened = openEdit(driver, detail);
             assertEquals("Anchor Cafe Harbourside", ((EditText) reopened.findViewById(R.id.etMerchant)).getText().toString());
             assertEquals(25.9, Double.parseDouble(((EditText) reopened.findViewById(R.id.etTotal)).getText().toString()), 0.001);
             driver.screenshot("edit_receipt");

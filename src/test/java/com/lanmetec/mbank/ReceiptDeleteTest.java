@@ -15,17 +15,18 @@ import androidx.appcompat.app.AlertDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import com.lanmetec.stub.receipts.ReceiptsUser;
 import com.priverio.ui.R;
-import com.priverio.ui.receipt.controllers.detail.ReceiptDetailActivity;
 
 /**
  * Job I6, delete: alice deletes her Lighthouse Books receipt, which is in her Gifts folder, from its detail. The
  * receipts service drops it, the folder stays (now empty) and the detail closes saying so.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1024dp")
 public class ReceiptDeleteTest {
 
     @Test
@@ -35,8 +36,7 @@ public class ReceiptDeleteTest {
             ReceiptsUser alice = driver.server.getReceipts().user("alice");
             ReceiptsUser.Receipt books = ReceiptDetailTest.receipt(driver, "Lighthouse Books");
             assertTrue(books.folders.contains("f1"));
-            landing.startActivity(ReceiptDetailActivity.newIntent(landing, books.id));
-            Activity detail = driver.followNext();
+            Activity detail = ReceiptDetailTest.openFromHome(driver, landing, "Lighthouse Books");
             assertTrue(driver.idleUntil(() -> ReceiptDetailTest.texts(detail).contains("Lighthouse Books")));
 
             assertTrue(shadowOf(detail).clickMenuItem(R.id.action_delete));

@@ -3,12 +3,14 @@ package com.lanmetec.mbank;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.List;
@@ -16,7 +18,6 @@ import java.util.List;
 import com.lanmetec.stub.receipts.ReceiptsUser;
 import com.priverio.core.CoreState;
 import com.priverio.core.SensibillSDK;
-import com.priverio.ui.receipt.controllers.detail.ReceiptDetailActivity;
 
 import app.resources.HomeActivity;
 import app.resources.MoreResources;
@@ -24,19 +25,18 @@ import app.resources.SessionTimeoutService;
 
 /**
  * Job I6: alice's Harbour Market receipt opens on its parsed data: the merchant in the toolbar, the total the
- * receipts service computed (items, 8.5% sales tax) and the receipt's lines. The detail is opened by its intent once
- * the landing has started the receipts SDK.
+ * receipts service computed (items, 8.5% sales tax) and the receipt's lines. The detail is opened by tapping its row
+ * in the receipts home the landing shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1024dp")
 public class ReceiptDetailTest {
 
     @Test
     public void receiptDetailShowsTheParsedReceipt() throws Exception {
         try (AppDriver driver = new AppDriver()) {
             Activity landing = openReceipts(driver);
-            ReceiptsUser.Receipt market = receipt(driver, "Harbour Market");
-            landing.startActivity(ReceiptDetailActivity.newIntent(landing, market.id));
-            Activity detail = driver.followNext();
+            Activity detail = openFromHome(driver, landing, "Harbour Market");
 
             assertTrue(driver.idleUntil(() -> texts(detail).contains("$42.17 USD")));
             List<String> shown = texts(detail);
@@ -58,6 +58,18 @@ public class ReceiptDetailTest {
         Activity landing = driver.followNext();
         assertTrue(driver.idleUntil(() -> SensibillSDK.INSTANCE.getState() == CoreState.STARTED));
         return landing;
+    }
+
+    /** Taps the receipt's row in the receipts home the landing shows and returns the detail it opens. */
+    static Activity openFromHome(AppDriver driver, Activity landing, String merchant) throws Exception {
+        assertTrue(driver.idleUntil(() -> EmailReceiptsTest.textView(landing, merchant) != null));
+        View row = EmailReceiptsTest.textView(landing, merchant);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        Thread.sleep(600);
+        row.performClick();
+        return driver.followNext();
     }
 
     static ReceiptsUser.Receipt receipt(AppDriver driver, String merchant) {
