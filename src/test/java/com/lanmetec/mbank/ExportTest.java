@@ -19,39 +19,49 @@ import android.widget.RadioGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanmetec.stub.receipts.ReceiptsUser;
-import com.priverio.ui.receipt.controllers.exports.SBExportDialogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * Job I9: two of alice's receipts exported in all formats; Recent Exports lists the export, and tapping it downloads
+ * Job I9: two of alice's receipts, ticked after the receipts home's Select, exported in all formats; Recent Exports lists the export, and tapping it downloads
  * the file the stand-in computed and offers it to a share chooser.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1024dp")
 public class ExportTest {
 
     @Test
     public void selectedReceiptsExportedDownloadedAndShared() throws Exception {
         try (AppDriver app = new AppDriver()) {
             ReceiptUploadRetryTest.startReceipts(app);
-            ReceiptsUser alice = app.server.getReceipts().user("alice");
-            List<String> ids = alice.receipts.stream().filter(r -> !r.merchant.equals("Anchor Cafe")).map(r -> r.id).collect(Collectors.toList());
-            // as the receipt list's export action does with its selection
-            app.current.startActivity(SBExportDialogActivity.intentFor(app.current, ids));
+            // the receipts home's Select, two receipts ticked, then the selection's export
+            Activity landing = app.current;
+            assertTrue(app.idleUntil(() -> landing.findViewById(com.priverio.ui.R.id.tvSelect) != null
+                    && EmailReceiptsTest.textView(landing, "Lighthouse Books") != null));
+            Thread.sleep(600);
+            landing.findViewById(com.priverio.ui.R.id.tvSelect).performClick();
+            Activity select = app.followNext();
+            for (String merchant : new String[] {"Harbour Market", "Lighthouse Books"}) {
+                assertTrue(app.idleUntil(() -> EmailReceiptsTest.textView(select, merchant) != null));
+                View row = EmailReceiptsTest.textView(select, merchant);
+                while (row.findViewById(com.priverio.ui.R.id.bSelectTransparentButton) == null) {
+                    row = (View) row.getParent();
+                }
+                row.findViewById(com.priverio.ui.R.id.bSelectTransparentButton).performClick();
+            }
+            assertTrue(shadowOf(select).clickMenuItem(com.priverio.ui.R.id.sb__action_export));
             app.followNext();
             Dialog formats = app.waitForDialog();
             RadioGroup group = formats.findViewById(com.priverio.ui.R.id.rgExportOptionList);
