@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * GET users/me: {id, username, email, receiptAccountEmail, firstName, locale, country, currency, receiptCounts:
- * {total, favoriteCount, pendingValidation}, folders, tokenExpiry (when the access token expires)}.
+ * {total, favoriteCount, pendingValidation}, folders, notifications: {pendingValidation, recentlyAdded (arrived within the
+ * last day), duplicates (duplicate_detected)} as receipt lists, tokenExpiry (when the access token expires)}.
  * GET users/me/counts?filters=&today=: {count (of the filter: receipts, reminders, triggeredReminders, failedInboxSyncs),
  * counts: {each of them}}. GET clientInfo: {name, providerIDs, policies: [{featureOptions (androidInboxSync among them), receiptEmailDomainsAndAliases}]}; POST users/forgotpassword
  * {email}: {email}; the client's token is enough for these two.
@@ -83,6 +84,7 @@ public class UserEndpoints {
 			body.addProperty("currency", user.currency);
 			body.add("receiptCounts", counts);
 			body.add("folders", FolderEndpoints.folders(user));
+			body.add("notifications", notifications(user));
 			body.addProperty("tokenExpiry", java.time.Instant.now().plusSeconds(server.getOAuth().secondsLeft(exchange)).toString());
 			ReceiptsServer.send(exchange, 200, body);
 		} else {
@@ -100,5 +102,20 @@ public class UserEndpoints {
 			ReceiptsServer.send(exchange, 200, body);
 		}
 		return true;
+	}
+
+	private static JsonObject notifications(ReceiptsUser user) {
+		java.time.Instant dayAgo = java.time.Instant.now().minus(java.time.Duration.ofDays(1));
+		JsonObject body = new JsonObject();
+		body.add("pendingValidation", receipts(user, receipt -> "pending_validation".equals(receipt.status)));
+		body.add("recentlyAdded", receipts(user, receipt -> receipt.arrival.isAfter(dayAgo)));
+		body.add("duplicates", receipts(user, receipt -> "duplicate_detected".equals(receipt.duplicateStatus)));
+		return body;
+	}
+
+	private static JsonArray receipts(ReceiptsUser user, java.util.function.Predicate<ReceiptsUser.Receipt> filter) {
+		JsonArray receipts = new JsonArray();
+		user.receipts.stream().filter(filter).forEach(receipt -> receipts.add(ReceiptEndpoints.receipt(receipt)));
+		return receipts;
 	}
 }

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.priverio.ui.folders.controller.ReceiptFolderFragment;
 import com.priverio.ui.models.SBPaginatedFragment;
+import com.priverio.ui.notification.NotificationFragment;
 import com.priverio.ui.receipt.capture.ReceiptCaptureActivityBuilder;
 import com.priverio.ui.receipt.controllers.SBReceiptListFragment;
 import com.priverio.ui.utilities.base.SBBaseFragment;
@@ -144,6 +145,9 @@ public class SBMainTabsFragment extends SBBaseFragment implements SBPaginatedFra
         if (!mShowFloatButton) {
             mCameraButton.hide();
         }
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.flNotification, NotificationFragment.newInstance(mShowFloatButton))
+                .commit();
     }
 
     /**

@@ -1,62 +1,70 @@
 package com.lanmetec.mbank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import com.lanmetec.stub.receipts.ReceiptsUser;
-import com.priverio.core.CoreDaggerWrapper;
-import com.priverio.core.data.DataProviderCallback;
-import com.priverio.core.data.model.NotificationAlertItem;
-import com.priverio.rest.SBError;
+import com.priverio.ui.notification.SBNotificationAlertListActivity;
 
+import app.resources.HomeActivity;
+import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I11 (notification list): the list's items come from the receipts service's counts, a reminder due today and a
- * receipt waiting for validation each giving one; nothing due and nothing waiting gives none.
+ * Job I11 (notification list): the receipts home shows one item per count the receipts service gives (a reminder due
+ * today, a receipt waiting for validation); the validation item opens the list of just the receipts to review.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1024dp")
 public class NotificationAlertsTest {
-
-    private static List<String> items(AppDriver app) {
-        List<String> items = new ArrayList<>();
-        boolean[] done = new boolean[1];
-        CoreDaggerWrapper.INSTANCE.getComponent().notificationDataProvider().getNotificationAlertItems(
-                new DataProviderCallback<List<NotificationAlertItem>>() {
-                    @Override
-                    public void onRetrieved(List<NotificationAlertItem> alerts) {
-                        alerts.forEach(alert -> items.add(alert.getType() + " " + alert.getCount()));
-                        done[0] = true;
-                    }
-
-                    @Override
-                    public void onFailed(SBError error) {
-                        done[0] = true;
-                    }
-                });
-        assertTrue(app.idleUntil(() -> done[0]));
-        return items;
-    }
 
     @Test
     public void itemsFollowTheDueRemindersAndTheReceiptsToValidate() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            ServiceController<SessionTimeoutService> timeout = ReceiptSearchTest.openReceipts(app);
-            assertEquals(List.of(), items(app));
-
-            ReceiptsUser alice = app.server.getReceipts().user("alice");
+        try (AppDriver driver = new AppDriver()) {
+            ReceiptsUser alice = driver.server.getReceipts().user("alice");
             alice.reminders.get(0).date = LocalDate.now();
-            alice.receipts.get(0).status = "pending_validation";
-            assertEquals(List.of("TRIGGERED_REMINDERS 1", "PENDING_VALIDATION 1"), items(app));
+            alice.receipts.stream().filter(r -> r.merchant.equals("Lighthouse Books")).findFirst().get().status = "pending_validation";
+
+            driver.openSignOn();
+            ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
+            HomeActivity home = HomeTest.signOnAlice(driver, timeout);
+            HomeTest.tapTab(driver, "More");
+            ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
+            assertTrue(driver.idleUntil(() -> AppDriver.rowWithText(more, "Digital Receipts") != null));
+            AppDriver.tapRow(more, "Digital Receipts");
+            Activity landing = driver.followNext();
+
+            assertTrue(driver.idleUntil(() -> {
+                View holder = landing.findViewById(com.priverio.ui.R.id.llNotificationHolder);
+                return holder != null && holder.getVisibility() == View.VISIBLE;
+            }));
+            landing.findViewById(com.priverio.ui.R.id.rlNotificationHeader).performClick();
+            ViewGroup items = landing.findViewById(com.priverio.ui.R.id.llNotificationHolder).findViewById(com.priverio.ui.R.id.rv);
+            assertTrue(driver.idleUntil(() -> items.getChildCount() == 2));
+            assertEquals(List.of("1 reminder is due", "1 receipt to review"), AppDriver.texts(items));
+
+            items.getChildAt(1).performClick();
+            Activity list = driver.followNext();
+            assertTrue(list instanceof SBNotificationAlertListActivity);
+            View shown = list.getWindow().getDecorView();
+            assertTrue(driver.idleUntil(() -> AppDriver.texts(shown).contains("Lighthouse Books")));
+            assertFalse(AppDriver.texts(shown).contains("Harbour Market"));
             timeout.destroy();
         }
     }

@@ -2,7 +2,10 @@ package com.priverio.core.helper;
 
 import com.priverio.core.data.model.NotificationAlertItem;
 import com.priverio.core.data.model.NotificationItemType;
+import com.priverio.rest.model.SBReceipt;
+import com.priverio.rest.model.SBUser;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,8 +26,30 @@ public final class NotificationHelper {
         }
     }
 
-    // TEMPORARY (h73 writes it)
-    public static java.util.List<com.priverio.rest.model.SBReceipt> getReceiptListForAlert(com.priverio.rest.model.SBUser user, NotificationItemType type) {
-        return null;
+    /**
+     * The user's receipts behind an item of the given type, or null when the user carries none for it
+     * (a type with no receipt list included).
+     */
+    public static List<SBReceipt> getReceiptListForAlert(SBUser user, NotificationItemType type) {
+        final SBUser.Notifications notifications = user == null ? null : user.getNotifications();
+        if (notifications == null) {
+            return null;
+        }
+        final List<SBReceipt> receipts;
+        switch (type) {
+            case PENDING_VALIDATION:
+                receipts = notifications.getPendingValidation();
+                break;
+            case RECENTLY_ADDED:
+                receipts = notifications.getRecentlyAdded();
+                break;
+            case DUPLICATE:
+                receipts = notifications.getDuplicates();
+                break;
+            default:
+                return null;
+        }
+        // a copy: the list screen takes rows out of it as they are opened
+        return receipts == null ? null : new ArrayList<>(receipts);
     }
 }

@@ -14,6 +14,7 @@ public class SBUser implements Serializable {
     private PilotAccess pilotAccess;
     private ReceiptCounts receiptCounts;
     private List<SBFolder> folders = new ArrayList<>();
+    private Notifications notifications;
 
     public String getId() {
         return id;
@@ -53,6 +54,31 @@ public class SBUser implements Serializable {
 
     public void setFolders(List<SBFolder> folders) {
         this.folders = folders;
+    }
+
+    public Notifications getNotifications() {
+        return notifications;
+    }
+
+    /**
+     * The receipts behind the notification list's items.
+     */
+    public static class Notifications implements Serializable {
+        private List<SBReceipt> pendingValidation;
+        private List<SBReceipt> recentlyAdded;
+        private List<SBReceipt> duplicates;
+
+        public List<SBReceipt> getPendingValidation() {
+            return pendingValidation;
+        }
+
+        public List<SBReceipt> getRecentlyAdded() {
+            return recentlyAdded;
+        }
+
+        public List<SBReceipt> getDuplicates() {
+            return duplicates;
+        }
     }
 
     public static class ReceiptCounts implements Serializable {

@@ -18,11 +18,13 @@ import java.util.List;
 public class NotificationDataProviderImpl implements NotificationDataProvider {
 
     private final UserDataProvider mUserDataProvider;
+    private final EmailDataProvider mEmailDataProvider;
     private final DraftReceiptController mDraftReceiptController;
 
     public NotificationDataProviderImpl(UserDataProvider userDataProvider, EmailDataProvider emailDataProvider,
                                         DraftReceiptController draftReceiptController, SessionStore sessionStore) {
         mUserDataProvider = userDataProvider;
+        mEmailDataProvider = emailDataProvider;
         mDraftReceiptController = draftReceiptController;
     }
 
@@ -59,7 +61,7 @@ public class NotificationDataProviderImpl implements NotificationDataProvider {
 
     @Override
     public void onAllProcessedEmailsViewed() {
-        // TEMPORARY (h73 writes it)
+        mEmailDataProvider.onAllProcessedEmailsViewed();
     }
 
     private static void add(List<NotificationAlertItem> items, NotificationItemType type, int count) {
