@@ -117,6 +117,16 @@ final class AppDriver implements AutoCloseable {
         return current;
     }
 
+    /** Ends the screens on top that finished and brings the one below back to the front, as on a device. */
+    Activity back() {
+        while (running.size() > 1 && running.get(running.size() - 1).get().isFinishing()) {
+            running.remove(running.size() - 1).pause().stop().destroy();
+        }
+        current = running.get(running.size() - 1).restart().start().resume().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return current;
+    }
+
     /** Waits for a dialog that this run of the app shows; null when none shows. */
     Dialog waitForDialog() {
         BooleanSupplier shown = () -> ShadowDialog.getLatestDialog() != shownBefore && ShadowDialog.getLatestDialog().isShowing()

@@ -66,7 +66,7 @@ public class FolderTest {
             ((EditText) edit.findViewById(R.id.etFolderName)).setText("Trips");
             menu(edit, R.id.sb__action_save);
             assertTrue(driver.idleUntil(edit::isFinishing));
-            driver.current = landing;
+            driver.back();
             assertTrue(driver.idleUntil(() -> AppDriver.texts(folders).contains("Trips")));
 
             // opened, the folder gets Harbour Market
@@ -82,7 +82,7 @@ public class FolderTest {
             candidates.getChildAt(indexOf(candidates, "Harbour Market")).performClick();
             add.findViewById(R.id.bAddToFolder).performClick();
             assertTrue(driver.idleUntil(add::isFinishing));
-            driver.current = detail;
+            driver.back();
             assertTrue(driver.idleUntil(() -> AppDriver.texts(inFolder).contains("Harbour Market")));
             driver.screenshot("folder_detail");
 
