@@ -77,7 +77,7 @@ public class FolderTest {
             Thread.sleep(600);
             menu(detail, R.id.action_add_receipts);
             Activity add = driver.followNext();
-            RecyclerView candidates = add.findViewById(R.id.rv);
+            RecyclerView candidates = add.findViewById(R.id.rvReceipt);
             assertTrue(driver.idleUntil(() -> AppDriver.texts(candidates).contains("Harbour Market")));
             candidates.getChildAt(indexOf(candidates, "Harbour Market")).performClick();
             add.findViewById(R.id.bAddToFolder).performClick();
