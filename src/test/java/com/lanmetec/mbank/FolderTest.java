@@ -1,6 +1,5 @@
 package com.lanmetec.mbank;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,8 +29,8 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I8 from the receipts home's Folders tab: a folder is opened, gets a receipt, is deleted; a new folder is
- * created from the empty list, where the stand-in refuses a name another folder has.
+ * Job I8 from the receipts home's Folders tab: a new folder is created (the stand-in refuses a name another folder
+ * has), opened, given a receipt from its add-receipts screen, then deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1024dp")
@@ -85,6 +84,15 @@ public class FolderTest {
             driver.back();
             assertTrue(driver.idleUntil(() -> AppDriver.texts(inFolder).contains("Harbour Market")));
             driver.screenshot("folder_detail");
+
+            // deleted (its receipts kept), the folder leaves the list
+            menu(detail, R.id.action_delete);
+            Dialog delete = driver.waitForDialog();
+            assertNotNull(delete);
+            delete.findViewById(R.id.btnDeleteFolderOnly).performClick();
+            assertTrue(driver.idleUntil(detail::isFinishing));
+            driver.back();
+            assertTrue(driver.idleUntil(() -> !AppDriver.texts(folders).contains("Trips") && AppDriver.texts(folders).contains("Gifts")));
 
             timeout.destroy();
         }
