@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Runs the app under Robolectric as a user starts it: the launcher first, then each activity that it opens. */
 final class AppDriver implements AutoCloseable {
     /** The port that config/bootstrap.json points the app at. */
-    static final int PORT = 8089;
+    static final int PORT = 8175;
 
     final BankServer server = new BankServer(PORT, Paths.get("stubs/server-files"));
     Activity current;
@@ -113,6 +113,16 @@ final class AppDriver implements AutoCloseable {
         ActivityController<? extends Activity> started = Robolectric.buildActivity(type, next[0]).setup();
         running.add(started);
         current = started.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return current;
+    }
+
+    /** Ends the screens on top that finished and brings the one below back to the front, as on a device. */
+    Activity back() {
+        while (running.size() > 1 && running.get(running.size() - 1).get().isFinishing()) {
+            running.remove(running.size() - 1).pause().stop().destroy();
+        }
+        current = running.get(running.size() - 1).restart().start().resume().get();
         shadowOf(Looper.getMainLooper()).idle();
         return current;
     }
