@@ -2,7 +2,11 @@ package com.lanmetec.mbank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -11,75 +15,67 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import com.priverio.core.CoreDaggerWrapper;
 import com.priverio.core.CoreState;
 import com.priverio.core.SensibillSDK;
-import com.priverio.core.data.DataProviderCallback;
-import com.priverio.rest.SBError;
-import com.priverio.rest.helper.SearchFilter;
-import com.priverio.rest.model.SBReceipt;
-import com.priverio.rest.model.SBReceiptList;
-import com.priverio.ui.utilities.helperclasses.SBFilterReceiptUtils;
-import com.priverio.ui.utilities.helperclasses.SBReceiptFilters;
+import com.priverio.ui.receipt.controllers.SBSearchReceiptListActivity;
 
 import app.resources.HomeActivity;
 import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I5: the receipts search sends the typed text with the filter screen's choices to the receipts service, which
- * answers alice's matching receipts (the query the search list makes, until the list screen is in).
+ * Job I5: the landing's search item opens the receipts search; the typed text finds alice's receipt holding it,
+ * answered by the receipts stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptSearchTest {
 
     /** Signs alice on and opens the receipts landing, which starts the receipts SDK. */
-    static ServiceController<SessionTimeoutService> openReceipts(AppDriver app) throws Exception {
-        app.openSignOn();
+    static ServiceController<SessionTimeoutService> openReceipts(AppDriver driver) throws Exception {
+        driver.openSignOn();
         ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
-        HomeActivity home = HomeTest.signOnAlice(app, timeout);
-        HomeTest.tapTab(app, "More");
+        HomeActivity home = HomeTest.signOnAlice(driver, timeout);
+        HomeTest.tapTab(driver, "More");
         ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
-        assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Digital Receipts") != null));
+        assertTrue(driver.idleUntil(() -> AppDriver.rowWithText(more, "Digital Receipts") != null));
         AppDriver.tapRow(more, "Digital Receipts");
-        app.followNext();
-        assertTrue(app.idleUntil(() -> SensibillSDK.INSTANCE.getState() == CoreState.STARTED));
+        driver.followNext();
+        assertTrue(driver.idleUntil(() -> SensibillSDK.INSTANCE.getState() == CoreState.STARTED));
         return timeout;
     }
 
-    /** The merchants of the receipts a search for text with the filters finds, as the search list asks for them. */
-    static List<String> search(AppDriver app, String text, SBReceiptFilters filters) {
-        SearchFilter query = new SearchFilter.Builder().build();
-        query.addFrom(SBFilterReceiptUtils.getSearchFilter(filters, null));
-        query = new SearchFilter.Builder(query.getSearchFilterMap()).fullText(text).build();
-        List<String> merchants = new ArrayList<>();
-        boolean[] done = new boolean[1];
-        CoreDaggerWrapper.INSTANCE.getComponent().receiptDataProvider().getReceiptList(query, new DataProviderCallback<SBReceiptList>() {
-            @Override
-            public void onRetrieved(SBReceiptList list) {
-                for (SBReceipt receipt : list.getReceipts()) {
-                    merchants.add(receipt.getMerchant().getName());
-                }
-                done[0] = true;
-            }
+    /** The search screen that the landing's search item opens. */
+    static SBSearchReceiptListActivity openSearch(AppDriver driver) throws Exception {
+        assertTrue(shadowOf(driver.current).clickMenuItem(R.id.search));
+        return (SBSearchReceiptListActivity) driver.followNext();
+    }
 
-            @Override
-            public void onFailed(SBError error) {
-                done[0] = true;
-            }
-        });
-        assertTrue(app.idleUntil(() -> done[0]));
-        return merchants;
+    /** Types the text in the search field; the merchants the results list once they show the expected ones. */
+    static List<String> search(AppDriver driver, Activity search, String text, List<String> expected) {
+        ((EditText) search.findViewById(com.priverio.ui.R.id.etSearchText)).setText(text);
+        return results(driver, search, expected);
+    }
+
+    static List<String> results(AppDriver driver, Activity search, List<String> expected) {
+        View list = search.findViewById(com.priverio.ui.R.id.rv);
+        driver.idleUntil(() -> merchants(list).equals(expected));
+        return merchants(list);
+    }
+
+    private static List<String> merchants(View list) {
+        List<String> shown = AppDriver.texts(list);
+        shown.retainAll(List.of("Harbour Market", "Lighthouse Books", "Anchor Cafe"));
+        return shown;
     }
 
     @Test
     public void searchFindsTheReceiptByText() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            ServiceController<SessionTimeoutService> timeout = openReceipts(app);
-            assertEquals(List.of("Lighthouse Books"), search(app, "atlas", new SBReceiptFilters()));
+        try (AppDriver driver = new AppDriver()) {
+            ServiceController<SessionTimeoutService> timeout = openReceipts(driver);
+            Activity search = openSearch(driver);
+            assertEquals(List.of("Lighthouse Books"), search(driver, search, "atlas", List.of("Lighthouse Books")));
             timeout.destroy();
         }
     }
