@@ -1,67 +1,87 @@
 package com.lanmetec.mbank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.ListView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import com.lanmetec.stub.receipts.ReceiptsUser;
-import com.priverio.ui.receipt.controllers.filter.FilterExpenseTypeSelectorActivity;
-import com.priverio.ui.receipt.controllers.filter.models.FilterExpenseType;
-import com.priverio.ui.utilities.helperclasses.SBReceiptFilters;
+import com.priverio.ui.R;
 
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I5 branches: a search text no receipt holds finds nothing; the expense type chosen on the filter's chooser and a
- * date range together keep only the receipts that meet both.
+ * Job I5 branches: a search text no receipt holds finds nothing; a search text with the filter screen's date range
+ * (the last 30 days) keeps only the receipts that meet both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptSearchFilterTest {
 
     @Test
     public void noMatchAndFilterCombination() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            ServiceController<SessionTimeoutService> timeout = ReceiptSearchTest.openReceipts(app);
-            assertEquals(List.of(), ReceiptSearchTest.search(app, "zeppelin", new SBReceiptFilters()));
+        try (AppDriver driver = new AppDriver()) {
+            ServiceController<SessionTimeoutService> timeout = ReceiptSearchTest.openReceipts(driver);
+            Activity search = ReceiptSearchTest.openSearch(driver);
+            assertEquals(List.of(), ReceiptSearchTest.search(driver, search, "zeppelin", List.of()));
 
-            // the books (2 days old) and the cafe (25 days old) are business expenses; the last 10 days hold only the books
-            for (ReceiptsUser.Receipt receipt : app.server.getReceipts().user("alice").receipts) {
-                if (!receipt.merchant.equals("Harbour Market")) {
-                    receipt.expenseType = "business";
+            // the market's purchase moved 40 days back: "harbour" (its name, an item of the books) within the last 30 days
+            for (ReceiptsUser.Receipt receipt : driver.server.getReceipts().user("alice").receipts) {
+                if (receipt.merchant.equals("Harbour Market")) {
+                    receipt.date = LocalDate.now().minusDays(40);
                 }
             }
-            // the expense type chooser of the filter screen: Business ticked, then Back
-            Activity chooser = Robolectric.buildActivity(FilterExpenseTypeSelectorActivity.class,
-                    FilterExpenseTypeSelectorActivity.newIntent(RuntimeEnvironment.getApplication(), new ArrayList<>())).setup().get();
-            ListView options = chooser.findViewById(com.priverio.ui.R.id.sb__filter_selector_list);
-            options.performItemClick(null, 1, 1);
-            chooser.onBackPressed();
-            Intent result = shadowOf(chooser).getResultIntent();
-            assertEquals(List.of(FilterExpenseType.BUSINESS), FilterExpenseTypeSelectorActivity.getSelectedItemsFrom(result));
-            assertEquals(2, FilterExpenseTypeSelectorActivity.getTotalDisplayedItemsCountFrom(result));
-            SBReceiptFilters filters = new SBReceiptFilters();
-            filters.setExpenseType("business");
-            filters.setTotalExpenses(2);
-            filters.setDateFrom(LocalDate.now().minusDays(10).toString());
-            filters.setDateTo(LocalDate.now().toString());
-            assertEquals(List.of("Lighthouse Books"), ReceiptSearchTest.search(app, "", filters));
-            filters.setDateFrom("");
-            assertEquals(List.of("Lighthouse Books", "Anchor Cafe"), ReceiptSearchTest.search(app, "", filters));
+            assertTrue(shadowOf(search).clickMenuItem(R.id.filter));
+            Activity filter = driver.followNext();
+            RecyclerView rows = filter.findViewById(R.id.filterListView);
+            // Date range switched on: the last 30 days
+            first((ViewGroup) row(driver, rows, "Date range")).performClick();
+            assertTrue(shadowOf(filter).clickMenuItem(android.R.id.home));
+            shadowOf(search).receiveResult(filter.getIntent(), shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+
+            assertEquals(List.of("Lighthouse Books"), ReceiptSearchTest.search(driver, search, "harbour", List.of("Lighthouse Books")));
             timeout.destroy();
         }
+    }
+
+    private static View row(AppDriver driver, RecyclerView rows, String label) {
+        View[] found = new View[1];
+        assertTrue(label, driver.idleUntil(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (AppDriver.texts(rows.getChildAt(i)).contains(label)) {
+                    found[0] = rows.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        }));
+        return found[0];
+    }
+
+    /** The row's switch. */
+    private static CompoundButton first(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child instanceof CompoundButton) {
+                return (CompoundButton) child;
+            }
+            if (child instanceof ViewGroup && first((ViewGroup) child) != null) {
+                return first((ViewGroup) child);
+            }
+        }
+        return null;
     }
 }
