@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Runs the app under Robolectric as a user starts it: the launcher first, then each activity that it opens. */
 final class AppDriver implements AutoCloseable {
     /** The port that config/bootstrap.json points the app at. */
-    static final int PORT = 8172;
+    static final int PORT = 8089;
 
     final BankServer server = new BankServer(PORT, Paths.get("stubs/server-files"));
     Activity current;

@@ -11,7 +11,7 @@ import okhttp3.HttpUrl;
  */
 public enum DefaultEnvironment implements SBEnvironment {
 
-    LOCAL("http://127.0.0.1:8272/");
+    LOCAL("http://127.0.0.1:8189/");
 
     private final String mBaseUrl;
     private final List<String> mCertificatePins;
