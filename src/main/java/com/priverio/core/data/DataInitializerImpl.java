@@ -7,10 +7,12 @@ import com.priverio.core.data.provider.UserDataProvider;
 import com.priverio.core.persistence.session.SessionStore;
 import com.priverio.rest.SBError;
 import com.priverio.rest.model.SBUser;
+import com.priverio.rest.model.clientInfo.ClientInformation;
 
 /**
- * The current user is loaded first (it sets the session's access id); the rest is loaded into the
- * session store alongside, its results kept by the providers themselves.
+ * The current user is loaded first (it sets the session's access id), then the client information that
+ * the screens read from the session store, before the callback; the rest is loaded into the session
+ * store alongside, its results kept by the providers themselves.
  */
 public class DataInitializerImpl implements DataInitializer {
 
@@ -30,9 +32,21 @@ public class DataInitializerImpl implements DataInitializer {
         mUserDataProvider.getCurrentUser(new DataProviderCallback<SBUser>() {
             @Override
             public void onRetrieved(SBUser user) {
-                if (callback != null) {
-                    callback.onRetrieved();
-                }
+                mUserDataProvider.getClientInformation(ProviderSource.API_CACHE_FALLBACK, new DataProviderCallback<ClientInformation>() {
+                    @Override
+                    public void onRetrieved(ClientInformation clientInformation) {
+                        if (callback != null) {
+                            callback.onRetrieved();
+                        }
+                    }
+
+                    @Override
+                    public void onFailed(SBError error) {
+                        if (callback != null) {
+                            callback.onFailed(error);
+                        }
+                    }
+                });
             }
 
             @Override
@@ -42,7 +56,6 @@ public class DataInitializerImpl implements DataInitializer {
                 }
             }
         });
-        mUserDataProvider.getClientInformation(ProviderSource.API_CACHE_FALLBACK, new Ignored<>());
         mUserDataProvider.getHomeInformation(new Ignored<>());
         mFolderDataProvider.getFolders(new Ignored<>());
         mLookupsDataProvider.getCategories(new Ignored<>());
