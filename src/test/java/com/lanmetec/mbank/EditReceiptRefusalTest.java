@@ -30,7 +30,7 @@ public class EditReceiptRefusalTest {
     @Test
     public void zeroTotalIsRefused() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity landing = EditReceiptTest.openReceipts(driver);
+            Activity landing = EmailReceiptsTest.openReceipts(driver);
             ReceiptsUser.Receipt cafe = EditReceiptTest.receipt(driver, "Anchor Cafe");
             Activity edit = EditReceiptTest.openEdit(driver, ReceiptDetailTest.openFromHome(driver, landing, "Anchor Cafe"));
             ((EditText) edit.findViewById(R.id.etTotal)).setText("0");

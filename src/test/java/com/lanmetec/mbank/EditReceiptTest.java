@@ -7,26 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ServiceController;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 
 import com.lanmetec.stub.receipts.ReceiptsUser;
-import com.priverio.core.CoreState;
-import com.priverio.core.SensibillSDK;
 import com.priverio.ui.R;
-
-import app.resources.HomeActivity;
-import app.resources.MoreResources;
-import app.resources.SessionTimeoutService;
 
 /**
  * Job I7: alice edits her Anchor Cafe receipt's merchant and total and saves; the receipts service keeps both and
@@ -36,20 +27,6 @@ import app.resources.SessionTimeoutService;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1024dp")
 public class EditReceiptTest {
-
-    /** Signs alice on, opens the receipts landing and waits until the receipts SDK started. */
-    static Activity openReceipts(AppDriver driver) throws Exception {
-        driver.openSignOn();
-        ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
-        HomeActivity home = HomeTest.signOnAlice(driver, timeout);
-        HomeTest.tapTab(driver, "More");
-        ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
-        assertTrue(driver.idleUntil(() -> AppDriver.rowWithText(more, "Digital Receipts") != null));
-        AppDriver.tapRow(more, "Digital Receipts");
-        Activity landing = driver.followNext();
-        assertTrue(driver.idleUntil(() -> SensibillSDK.INSTANCE.getState() == CoreState.STARTED));
-        return landing;
-    }
 
     /** Opens the edit screen from the receipt's detail and waits until its values show. */
     static Activity openEdit(AppDriver driver, Activity detail) throws Exception {
@@ -76,7 +53,7 @@ public class EditReceiptTest {
     @Test
     public void editedMerchantAndTotalAreKept() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity landing = openReceipts(driver);
+            Activity landing = EmailReceiptsTest.openReceipts(driver);
             ReceiptsUser.Receipt cafe = receipt(driver, "Anchor Cafe");
             Activity detail = ReceiptDetailTest.openFromHome(driver, landing, "Anchor Cafe");
             Activity edit = openEdit(driver, detail);

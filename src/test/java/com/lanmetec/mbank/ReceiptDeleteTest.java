@@ -32,7 +32,7 @@ public class ReceiptDeleteTest {
     @Test
     public void deletingAReceiptInAFolderKeepsTheFolder() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity landing = ReceiptDetailTest.openReceipts(driver);
+            Activity landing = EmailReceiptsTest.openReceipts(driver);
             ReceiptsUser alice = driver.server.getReceipts().user("alice");
             ReceiptsUser.Receipt books = ReceiptDetailTest.receipt(driver, "Lighthouse Books");
             assertTrue(books.folders.contains("f1"));

@@ -4,24 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ServiceController;
 
 import java.util.List;
 
 import com.lanmetec.stub.receipts.ReceiptsUser;
-import com.priverio.core.CoreState;
-import com.priverio.core.SensibillSDK;
-
-import app.resources.HomeActivity;
-import app.resources.MoreResources;
-import app.resources.SessionTimeoutService;
 
 /**
  * Job I6: alice's Harbour Market receipt opens on its parsed data: the merchant in the toolbar, the total the
@@ -35,7 +26,7 @@ public class ReceiptDetailTest {
     @Test
     public void receiptDetailShowsTheParsedReceipt() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            Activity landing = openReceipts(driver);
+            Activity landing = EmailReceiptsTest.openReceipts(driver);
             Activity detail = openFromHome(driver, landing, "Harbour Market");
 
             assertTrue(driver.idleUntil(() -> texts(detail).contains("$42.17 USD")));
@@ -45,19 +36,6 @@ public class ReceiptDetailTest {
             assertTrue(shown.toString(), shown.contains("Tax (sales 8.5%)") && shown.contains("3.30"));
             driver.screenshot("receipt_detail");
         }
-    }
-
-    static Activity openReceipts(AppDriver driver) throws Exception {
-        driver.openSignOn();
-        ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
-        HomeActivity home = HomeTest.signOnAlice(driver, timeout);
-        HomeTest.tapTab(driver, "More");
-        ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
-        assertTrue(driver.idleUntil(() -> AppDriver.rowWithText(more, "Digital Receipts") != null));
-        AppDriver.tapRow(more, "Digital Receipts");
-        Activity landing = driver.followNext();
-        assertTrue(driver.idleUntil(() -> SensibillSDK.INSTANCE.getState() == CoreState.STARTED));
-        return landing;
     }
 
     /** Taps the receipt's row in the receipts home the landing shows and returns the detail it opens. */
