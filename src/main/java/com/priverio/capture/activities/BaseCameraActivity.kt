@@ -144,7 +144,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CaptureConfig.installModules(applicationContext)
-        Injector.inject(this, CaptureConfig.getActivityScope())
+        Injector.inject(this, CaptureConfig.activityScope)
 
         setContentView(R.layout.base_camera_layout)
         CaptureEventTracker.instance.track(CaptureEvent.LOAD)
@@ -184,8 +184,8 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
             }
         })
 
-        Injector.inject(mAddSectionHelper, CaptureConfig.getAddSectionScope())
-        Injector.inject(ImageCapturedController.getInstance(), CaptureConfig.getControllerScope())
+        Injector.inject(mAddSectionHelper, CaptureConfig.addSectionScope)
+        Injector.inject(ImageCapturedController.getInstance(), CaptureConfig.controllerScope)
         setupClickEvent()
         setupOverlay(metricsB.widthPixels)
         updateFlashModeIcon(mCurrentFlashMode)
