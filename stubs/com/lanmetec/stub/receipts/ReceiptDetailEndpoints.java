@@ -32,7 +32,7 @@ public class ReceiptDetailEndpoints {
 
 	boolean handle(HttpExchange exchange, String path, String method, ReceiptsUser user) throws IOException {
 		String[] parts = path.isEmpty() ? new String[] {""} : path.substring(1).split("/");
-		boolean detail = parts.length == 2 && !ReceiptsServer.query(exchange).containsKey("format");
+		boolean detail = parts.length == 2 && !"data".equals(ReceiptsServer.query(exchange).get("format"));
 		boolean extra = parts.length == 3 && ("diagnostics".equals(parts[2]) || "html".equals(parts[2]));
 		if (!"receipts".equals(parts[0]) || !"GET".equals(method) || "transaction".equals(parts.length > 1 ? parts[1] : "")
 				|| !(detail || extra)) {

@@ -111,12 +111,11 @@ public class ReceiptEndpoints {
 				ReceiptsServer.send(exchange, 404, ReceiptsServer.error("not_found", "No receipt " + parts[1]));
 			} else if (parts.length == 3) {
 				image(exchange, receipt);
-			} else if ("data".equals(ReceiptsServer.query(exchange).get("format"))) {
+			} else {
+				// the data form; ReceiptDetailEndpoints answers every other form of the detail
 				JsonObject body = new JsonObject();
 				body.add("receipt", data(receipt));
 				ReceiptsServer.send(exchange, 200, body);
-			} else {
-				ReceiptsServer.send(exchange, 200, detail(receipt));
 			}
 		} else {
 			ReceiptsServer.send(exchange, 405, ReceiptsServer.error("method_not_allowed", method + " " + path));
@@ -443,20 +442,6 @@ public class ReceiptEndpoints {
 		display.add("duplicates", duplicates);
 		body.addProperty("duplicateStatus", receipt.duplicateStatus);
 		body.add("display", display);
-		return body;
-	}
-
-	// {receipt, display: {original: {url}}, edit: {...}}, as the detail call answers
-	private JsonObject detail(ReceiptsUser.Receipt receipt) {
-		JsonObject original = new JsonObject();
-		original.addProperty("url", receipt.image == null ? null : server.baseUrl() + "receipts/" + receipt.id + "/image");
-		original.addProperty("type", "image");
-		JsonObject display = new JsonObject();
-		display.add("original", original);
-		JsonObject body = new JsonObject();
-		body.add("receipt", receipt(receipt));
-		body.add("display", display);
-		body.add("edit", edit(receipt));
 		return body;
 	}
 
