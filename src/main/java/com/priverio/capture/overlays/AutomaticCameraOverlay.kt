@@ -135,7 +135,7 @@ class AutomaticCameraOverlay @JvmOverloads constructor(
         // unregistered.
         mCaptureEnabled = captureOverlayIsActive
         showFeedbackToast(context, State.DETECTING, false)
-        Analytics.track(AnalyticsEvent.SWITCH_TO_AUTO_CAPTURE_MODE)
+        Analytics.instance.track(AnalyticsEvent.SWITCH_TO_AUTO_CAPTURE_MODE)
     }
 
     override fun getTitle(context: Context): String {
@@ -204,7 +204,7 @@ class AutomaticCameraOverlay @JvmOverloads constructor(
         }
         // The invalid graphic is still passed to the display step first, so it can appear. Only
         // the confidence count is dropped.
-        if (!graphic.isValid) {
+        if (!graphic.isValid()) {
             mImageDetectionConfidence = 0
             return
         }
@@ -231,7 +231,7 @@ class AutomaticCameraOverlay @JvmOverloads constructor(
         timeElapsedFromLastChange = System.currentTimeMillis() - originStartTime
         return when {
             timeElapsedFromLastChange <= minimumTimeOnScreen -> originGraphic
-            currentGraphic!!.isValid -> {
+            currentGraphic!!.isValid() -> {
                 timeElapsedFromLastChange = 0L
                 originGraphic = currentGraphic
                 originStartTime = System.currentTimeMillis()

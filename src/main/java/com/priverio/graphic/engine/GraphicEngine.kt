@@ -6,6 +6,9 @@ import android.util.AttributeSet
 import android.view.View
 import com.priverio.graphic.PaintUtil
 
+/** The capture overlays' name for the engine view that draws the detected graphics. */
+typealias GraphicOverlay = GraphicEngine
+
 /**
  * A view drawing detected graphics (boxes, text) over the picture it lies on.
  */
@@ -24,6 +27,9 @@ open class GraphicEngine @JvmOverloads constructor(
         }
 
         fun getDebugString(): Array<String>? = mDebugString
+
+        /** Whether the graphic holds a detection worth acting on. */
+        open fun isValid(): Boolean = true
 
         abstract fun draw(canvas: Canvas, previewWidth: Int, previewHeight: Int)
     }
@@ -49,6 +55,14 @@ open class GraphicEngine @JvmOverloads constructor(
     @Synchronized
     fun removeGraphic(graphic: Graphic?) {
         mGraphics.remove(graphic)
+        postInvalidate()
+    }
+
+    /** Shows [graphic] in place of everything drawn so far. */
+    @Synchronized
+    fun replaceGraphic(graphic: Graphic) {
+        mGraphics.clear()
+        mGraphics.add(graphic)
         postInvalidate()
     }
 

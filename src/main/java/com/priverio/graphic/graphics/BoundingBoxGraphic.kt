@@ -11,7 +11,7 @@ import com.priverio.graphic.engine.GraphicEngine
  */
 open class BoundingBoxGraphic(val imagePoints: List<DoubleArray>, val imageSize: DoubleArray) : GraphicEngine.Graphic() {
 
-    fun isValid(): Boolean = imagePoints.isNotEmpty()
+    override fun isValid(): Boolean = imagePoints.isNotEmpty()
 
     protected fun outline(previewWidth: Int, previewHeight: Int): Path {
         val path = Path()
