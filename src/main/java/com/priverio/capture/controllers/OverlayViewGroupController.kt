@@ -62,8 +62,8 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
     init {
         LayoutInflater.from(context).inflate(R.layout.view_dynamic_overlay_controller, this, true)
 
-        mViewFlipper = findViewById(R.id.overlayFlipper)
-        mOverlayContainer = findViewById(R.id.dynamicOverlayContainer)
+        mViewFlipper = findViewById(R.id.overlayFlipper)!!
+        mOverlayContainer = findViewById(R.id.dynamicOverlayContainer)!!
 
         Toothpick.inject(this, CaptureConfig.providerScope)
     }
@@ -124,7 +124,7 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
         }
         // remove the adjustment screen if is visible;
         if (mIsCaptureAdjustmentVisible) {
-            findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay).visibility = View.GONE
+            findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay)!!.visibility = View.GONE
             mIsCaptureAdjustmentVisible = false
         }
         // displayOverlay also makes the overlay container visible again.
@@ -154,7 +154,7 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
      * @param imagePreviewActionListener listener of the overlay
      */
     fun setupCaptureAdjustmentOverlay(cameraSize: CameraSize, bottomBarMode: CapturedImageAdjustmentOverlay.BottomBarMode, imagePreviewActionListener: OnImagePreviewActionListener) {
-        findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay).setCameraPreviewSize(cameraSize.width, cameraSize.height)
+        findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay)!!.setCameraPreviewSize(cameraSize.width, cameraSize.height)
                 .setBottomBarMode(bottomBarMode)
                 .setImagePreviewActionListener(imagePreviewActionListener)
     }
@@ -168,11 +168,11 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
         mIsCaptureAdjustmentVisible = true
         if (addSectionHelper.isEnabled) {
             // setup the UI  accordingly to be visible in Add process mode
-            findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay).configureAddSectionUI(addSectionHelper.numberOfSections + 1,
+            findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay)!!.configureAddSectionUI(addSectionHelper.numberOfSections + 1,
                     addSectionHelper.addSectionLimit)
         }
-        findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay).setImageIndex(imageIndex).refresh().visibility = View.VISIBLE
-        findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+        findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay)!!.setImageIndex(imageIndex).refresh().visibility = View.VISIBLE
+        findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay)!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
     }
 
     /**
@@ -184,14 +184,14 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
         // and the type strip and indicator are hidden.
         if (isEnabled && mOverlays.overlays.size > 1) {
             setupSwipe()
-            findViewById<RecyclerView>(R.id.overlayTypeRecyclerView).visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.overlayTypeRecyclerView)!!.visibility = View.VISIBLE
             // Snap the strip to the item nearest the accumulated scroll offset.
-            calculatePositionAndScroll(findViewById(R.id.overlayTypeRecyclerView))
-            findViewById<ImageView>(R.id.ivOverlayTypeIndicator).visibility = View.VISIBLE
+            calculatePositionAndScroll(findViewById(R.id.overlayTypeRecyclerView)!!)
+            findViewById<ImageView>(R.id.ivOverlayTypeIndicator)!!.visibility = View.VISIBLE
         } else {
             mViewFlipper.setOnTouchListener(null)
-            findViewById<RecyclerView>(R.id.overlayTypeRecyclerView).visibility = View.GONE
-            findViewById<ImageView>(R.id.ivOverlayTypeIndicator).visibility = GONE
+            findViewById<RecyclerView>(R.id.overlayTypeRecyclerView)!!.visibility = View.GONE
+            findViewById<ImageView>(R.id.ivOverlayTypeIndicator)!!.visibility = GONE
         }
     }
 
@@ -216,7 +216,7 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
      * Cancels the adjustment in [CapturedImageAdjustmentOverlay]
      */
     fun cancelAdjustment() {
-        findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay).cancel()
+        findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay)!!.cancel()
     }
 
     /**
@@ -280,24 +280,24 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
             override fun onModeClicked(mode: String) {
                 // indexOf gives -1 for an unknown title. scrollListToPosition then leaves the
                 // selection and flipper unchanged.
-                scrollListToPosition(findViewById(R.id.overlayTypeRecyclerView), mOverlayTitles.indexOf(mode))
+                scrollListToPosition(findViewById(R.id.overlayTypeRecyclerView)!!, mOverlayTitles.indexOf(mode))
                 displayOverlay(mOverlayTitles.indexOf(mode))
             }
         })
     }
 
     private fun setupRecyclerView() {
-        findViewById<RecyclerView>(R.id.overlayTypeRecyclerView).viewTreeObserver.addOnGlobalLayoutListener(
+        findViewById<RecyclerView>(R.id.overlayTypeRecyclerView)!!.viewTreeObserver.addOnGlobalLayoutListener(
                 object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
                         // The listener is removed first, so the strip snaps once after its first
                         // layout.
-                        findViewById<RecyclerView>(R.id.overlayTypeRecyclerView).viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        calculatePositionAndScroll(findViewById(R.id.overlayTypeRecyclerView))
+                        findViewById<RecyclerView>(R.id.overlayTypeRecyclerView)!!.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        calculatePositionAndScroll(findViewById(R.id.overlayTypeRecyclerView)!!)
                     }
                 }
         )
-        findViewById<RecyclerView>(R.id.overlayTypeRecyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        findViewById<RecyclerView>(R.id.overlayTypeRecyclerView)!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // This also fires for programmatic smoothScrollBy. mAllPixels is the strip's total
@@ -309,21 +309,21 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                synchronized(mHasUserScrolled) {
+                synchronized(this) {
                     if (mHasUserScrolled) {
                         // Once scrolling settles, snap to the nearest item. An already-aligned
                         // strip gives a zero distance, so the snap does not restart scrolling.
                         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                            calculatePositionAndScroll(findViewById(R.id.overlayTypeRecyclerView))
+                            calculatePositionAndScroll(findViewById(R.id.overlayTypeRecyclerView)!!)
                             mHasUserScrolled = false
                         }
                     }
                 }
             }
         })
-        findViewById<RecyclerView>(R.id.overlayTypeRecyclerView).adapter = mOverlayTypeManager
+        findViewById<RecyclerView>(R.id.overlayTypeRecyclerView)!!.adapter = mOverlayTypeManager
         // The type strip is excluded from accessibility.
-        ViewCompat.setImportantForAccessibility(findViewById(R.id.overlayTypeRecyclerView), ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO)
+        ViewCompat.setImportantForAccessibility(findViewById(R.id.overlayTypeRecyclerView)!!, ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO)
     }
 
     private fun setupOverlayFlipper(captureListener: OnCaptureListener, tapToFocusListener: OnTapToFocusListener, captureMode: CaptureMode) {
@@ -422,7 +422,7 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
     private fun updateNewOverlay() {
         // Same plus-one offset between overlay index and adapter selection.
         mOverlayTypeManager.selectedItem = mViewFlipper.displayedChild + 1
-        scrollListToPosition(findViewById(R.id.overlayTypeRecyclerView), mViewFlipper.displayedChild)
+        scrollListToPosition(findViewById(R.id.overlayTypeRecyclerView)!!, mViewFlipper.displayedChild)
         mChangeListener.onOverlayChanged(currentOverlay)
     }
 
