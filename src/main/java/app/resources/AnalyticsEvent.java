@@ -2,6 +2,9 @@ package app.resources;
 
 /** The capture screens' events (onboarding, overlays). */
 public enum AnalyticsEvent {
+    USE_PREVIEW_IMAGE,
+    ADD_SECTION,
+    CLOSE_PREVIEW,
     ONBOARDING_SHOW,
     ONBOARDING_DISMISS,
     ONBOARDING_PROCEED,

@@ -33,7 +33,7 @@ import toothpick.Toothpick
 
 import app.resources.Analytics
 import app.resources.Logger
-import app.resources.PreviewAction
+import app.resources.AnalyticsEvent as PreviewAction
 
 /**
  * Overlay for adjusting the crop of a captured image. It receives cropping callbacks from the
@@ -69,10 +69,10 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
      */
     override fun onGraphicDetected(graphic: GraphicEngine.Graphic) {
         if (graphic is BoundingBoxGraphic) {
-            (findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).setBoundingBox(graphic)
+            findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.setBoundingBox(graphic)
 
         } else if (graphic is OcrTextGraphic && mShouldDisplayOcrText) {
-            (findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).drawGraphic(graphic)
+            findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.drawGraphic(graphic)
         }
         // In manual mode, setupButtons leaves both buttons disabled, and this is the only place
         // that enables them.
@@ -115,7 +115,7 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
         // Property initializers run first, so the mode still holds its default here and zoom is
         // always turned off. A later setBottomBarMode does not revisit this.
         if (mBottomBarMode === BottomBarMode.MANUAL_CAPTURE_ADJUSTMENT) {
-            (findViewById(R.id.previewImageHolder) as PreviewImageHolder).setImageZoom(false)
+            findViewById<PreviewImageHolder>(R.id.previewImageHolder)!!.setImageZoom(false)
         }
     }
 
@@ -145,7 +145,7 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
         mCameraPreviewWidth = cameraPreviewWidth
         mCameraPreviewHeight = cameraPreviewHeight
 
-        (findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).setImageSize(cameraPreviewWidth, cameraPreviewHeight)
+        findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.setImageSize(cameraPreviewWidth, cameraPreviewHeight)
 
 
         return this
@@ -169,13 +169,13 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
     }
 
     fun hideTopBar(): CapturedImageAdjustmentOverlay {
-        val actionbar = findViewById(R.id.adjustmentTopActionBar) as TopPreviewActionBar
+        val actionbar = findViewById<TopPreviewActionBar>(R.id.adjustmentTopActionBar)!!
         actionbar.visibility = GONE
         return this
     }
 
     fun showTopBar(): CapturedImageAdjustmentOverlay {
-        val actionbar = findViewById(R.id.adjustmentTopActionBar) as TopPreviewActionBar
+        val actionbar = findViewById<TopPreviewActionBar>(R.id.adjustmentTopActionBar)!!
         actionbar.visibility = VISIBLE
         return this
     }
@@ -189,12 +189,12 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
         if (mDetectors.imageDetectors.size == 0) {
             Logger.warn("No detector is available in this overlay")
         }
-        (findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).clearContent()
+        findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.clearContent()
         setupButtons()
         setupFocusOrder()
         loadImage()
-        val actionBar = findViewById(R.id.adjustmentTopActionBar) as TopPreviewActionBar
-        actionBar.findViewById(R.id.ivPreviewBack).requestFocus()
+        val actionBar = findViewById<TopPreviewActionBar>(R.id.adjustmentTopActionBar)!!
+        actionBar.findViewById<View>(R.id.ivPreviewBack)!!.requestFocus()
         return this
     }
 
@@ -202,24 +202,24 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
      * Forward focus runs back, then left button; and right button, then image, then back again.
      */
     private fun setupFocusOrder() {
-        val actionBar = findViewById(R.id.adjustmentTopActionBar) as TopPreviewActionBar
-        actionBar.findViewById(R.id.ivPreviewBack).setNextFocusForwardId((findViewById(R.id.btLeft) as Button).id)
-        (findViewById(R.id.btRight) as Button).setNextFocusForwardId((findViewById(R.id.previewImageHolder) as PreviewImageHolder).id)
-        (findViewById(R.id.previewImageHolder) as PreviewImageHolder).setNextFocusForwardId((findViewById(R.id.adjustmentTopActionBar) as TopPreviewActionBar).findViewById(R.id.ivPreviewBack).id)
+        val actionBar = findViewById<TopPreviewActionBar>(R.id.adjustmentTopActionBar)!!
+        actionBar.findViewById<View>(R.id.ivPreviewBack)!!.setNextFocusForwardId(findViewById<Button>(R.id.btLeft)!!.id)
+        findViewById<Button>(R.id.btRight)!!.setNextFocusForwardId(findViewById<PreviewImageHolder>(R.id.previewImageHolder)!!.id)
+        findViewById<PreviewImageHolder>(R.id.previewImageHolder)!!.setNextFocusForwardId(findViewById<TopPreviewActionBar>(R.id.adjustmentTopActionBar)!!.findViewById<View>(R.id.ivPreviewBack)!!.id)
     }
 
     fun configureAddSectionUI(sectionNumber: Int, maxSections: Int) {
 
         // The second argument is the remaining count. For example, section 2 with getSize() 3
         // gives 3 - 2 + 1 = 2.
-        val infoMessage = context.getString(R.string.cropping_add_section_prompt, sectionNumber, ImageCapturedController.instance.getSize() - sectionNumber + 1)
+        val infoMessage = context.getString(R.string.cropping_add_section_prompt, sectionNumber, ImageCapturedController.getInstance().size - sectionNumber + 1)
         Toast.makeText(context, infoMessage, Toast.LENGTH_LONG).show()
 
         // The flag keeps the left button hidden whenever hideBottomActionButtons(false) shows the
         // bar again.
         if (sectionNumber == maxSections) {
-            (findViewById(R.id.btLeft) as Button).isEnabled = false
-            (findViewById(R.id.btLeft) as Button).visibility = GONE
+            findViewById<Button>(R.id.btLeft)!!.isEnabled = false
+            findViewById<Button>(R.id.btLeft)!!.visibility = GONE
             mMaxSectionsReached = true
         } else {
             mMaxSectionsReached = false
@@ -233,7 +233,7 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
 
     fun cancel() {
 
-        (findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).clearContent()
+        findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.clearContent()
         // Graphics are cleared before the listener is told adjustment finished.
         mOnImagePreviewActionListener.onFinishAdjustment(true)
 
@@ -247,42 +247,42 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
         setupTopActionBarButtons()
         when (mBottomBarMode) {
             CapturedImageAdjustmentOverlay.BottomBarMode.MANUAL_CAPTURE_ADJUSTMENT -> {
-                (findViewById(R.id.btLeft) as Button).setText(R.string.bottom_bar_action_add_section)
-                (findViewById(R.id.btLeft) as Button).contentDescription = resources.getString(R.string.bottom_bar_action_add_section).toLowerCase()
-                (findViewById(R.id.btLeft) as Button).isEnabled = false
-                (findViewById(R.id.btRight) as Button).setText(R.string.bottom_bar_action_done)
-                (findViewById(R.id.btRight) as Button).contentDescription = resources.getString(R.string.bottom_bar_action_done).toLowerCase()
-                (findViewById(R.id.btRight) as Button).isEnabled = false
+                findViewById<Button>(R.id.btLeft)!!.setText(R.string.bottom_bar_action_add_section)
+                findViewById<Button>(R.id.btLeft)!!.contentDescription = resources.getString(R.string.bottom_bar_action_add_section).lowercase()
+                findViewById<Button>(R.id.btLeft)!!.isEnabled = false
+                findViewById<Button>(R.id.btRight)!!.setText(R.string.bottom_bar_action_done)
+                findViewById<Button>(R.id.btRight)!!.contentDescription = resources.getString(R.string.bottom_bar_action_done).lowercase()
+                findViewById<Button>(R.id.btRight)!!.isEnabled = false
             }
             CapturedImageAdjustmentOverlay.BottomBarMode.PHOTO_REEL_ADJUSTMENT -> {
-                (findViewById(R.id.btLeft) as Button).setText(R.string.bottom_bar_action_cancel)
-                (findViewById(R.id.btLeft) as Button).contentDescription = resources.getString(R.string.bottom_bar_action_cancel).toLowerCase()
-                (findViewById(R.id.btLeft) as Button).isEnabled = true
-                (findViewById(R.id.btRight) as Button).setText(R.string.bottom_bar_action_use_image)
-                (findViewById(R.id.btRight) as Button).contentDescription = resources.getString(R.string.bottom_bar_action_use_image).toLowerCase()
-                (findViewById(R.id.btRight) as Button).isEnabled = true
+                findViewById<Button>(R.id.btLeft)!!.setText(R.string.bottom_bar_action_cancel)
+                findViewById<Button>(R.id.btLeft)!!.contentDescription = resources.getString(R.string.bottom_bar_action_cancel).lowercase()
+                findViewById<Button>(R.id.btLeft)!!.isEnabled = true
+                findViewById<Button>(R.id.btRight)!!.setText(R.string.bottom_bar_action_use_image)
+                findViewById<Button>(R.id.btRight)!!.contentDescription = resources.getString(R.string.bottom_bar_action_use_image).lowercase()
+                findViewById<Button>(R.id.btRight)!!.isEnabled = true
             }
         }
         hideBottomActionButtons(false)
 
-        (findViewById(R.id.btRight) as Button).setOnClickListener(object : View.OnClickListener {
+        findViewById<Button>(R.id.btRight)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
 
                 // Without a displayed box nothing is added, but the analytics check below still
                 // runs.
-                if ((findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).isBoxDisplayed) {
+                if (findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.getIsBoxDisplayed()) {
                     //perspective crop the bitmap with the current points
                     mOnImagePreviewActionListener.onAddSection(cropImage(), false)
                     mOnImagePreviewActionListener.onFinishAdjustment(true)
                     // Both branches show the bar again. Only below the limit is the max-sections
                     // flag cleared, so over the limit the left button stays as it was.
-                    if (ImageCapturedController.instance.exceedsPhotoReelLimit()) {
+                    if (ImageCapturedController.getInstance().exceedsPhotoReelLimit()) {
                         hideBottomActionButtons(false)
                     } else {
                         resetMaxSectionsReached()
                         hideBottomActionButtons(false)
                     }
-                    (findViewById(R.id.btLeft) as Button).isEnabled = true
+                    findViewById<Button>(R.id.btLeft)!!.isEnabled = true
 
                     when (mBottomBarMode) {
 
@@ -297,33 +297,33 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
                 }
                 // The event is chosen by comparing the label text, so relabelling a button changes
                 // what is tracked.
-                if ((findViewById(R.id.btRight) as Button).getText() == context.getString(R.string.bottom_bar_action_done) ||
-                        (findViewById(R.id.btRight) as Button).getText() == context.getString(R.string.bottom_bar_action_use_image))
+                if (findViewById<Button>(R.id.btRight)!!.getText() == context.getString(R.string.bottom_bar_action_done) ||
+                        findViewById<Button>(R.id.btRight)!!.getText() == context.getString(R.string.bottom_bar_action_use_image))
                     Analytics.instance.track(PreviewAction.USE_PREVIEW_IMAGE)
             }
         })
 
 
-        (findViewById(R.id.btLeft) as Button).setOnClickListener(object : View.OnClickListener {
+        findViewById<Button>(R.id.btLeft)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
 
-                if ((findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).isBoxDisplayed) {
+                if (findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.getIsBoxDisplayed()) {
 
                     // Manual mode adds a section and passes true. Photo reel finishes cropping and
                     // ends with false, without adding a section.
                     when (mBottomBarMode) {
                         CapturedImageAdjustmentOverlay.BottomBarMode.MANUAL_CAPTURE_ADJUSTMENT -> mOnImagePreviewActionListener.onAddSection(cropImage(), true)
                         CapturedImageAdjustmentOverlay.BottomBarMode.PHOTO_REEL_ADJUSTMENT -> {
-                            (findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).doneCropping()
+                            findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.doneCropping()
                             mOnImagePreviewActionListener.onFinishAdjustment(false)
                         }
                         else -> {
                         }
                     }
                 }
-                if ((findViewById(R.id.btLeft) as Button).getText() == context.getString(R.string.bottom_bar_action_add_section))
+                if (findViewById<Button>(R.id.btLeft)!!.getText() == context.getString(R.string.bottom_bar_action_add_section))
                     Analytics.instance.track(PreviewAction.ADD_SECTION)
-                else if ((findViewById(R.id.btLeft) as Button).getText() == context.getString(R.string.bottom_bar_action_cancel))
+                else if (findViewById<Button>(R.id.btLeft)!!.getText() == context.getString(R.string.bottom_bar_action_cancel))
                     Analytics.instance.track(PreviewAction.CLOSE_PREVIEW)
             }
         })
@@ -335,13 +335,13 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
      */
     private fun hideBottomActionButtons(isHidden: Boolean) {
         if (isHidden) {
-            findViewById(R.id.btnBackgroundView).visibility = GONE
-            (findViewById(R.id.btLeft) as Button).visibility = GONE
-            (findViewById(R.id.btRight) as Button).visibility = GONE
+            findViewById<View>(R.id.btnBackgroundView)!!.visibility = GONE
+            findViewById<Button>(R.id.btLeft)!!.visibility = GONE
+            findViewById<Button>(R.id.btRight)!!.visibility = GONE
         } else {
-            findViewById(R.id.btnBackgroundView).visibility = VISIBLE
-            (findViewById(R.id.btLeft) as Button).visibility = if (mMaxSectionsReached) View.GONE else View.VISIBLE
-            (findViewById(R.id.btRight) as Button).visibility = View.VISIBLE
+            findViewById<View>(R.id.btnBackgroundView)!!.visibility = VISIBLE
+            findViewById<Button>(R.id.btLeft)!!.visibility = if (mMaxSectionsReached) View.GONE else View.VISIBLE
+            findViewById<Button>(R.id.btRight)!!.visibility = View.VISIBLE
         }
     }
 
@@ -351,19 +351,19 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
      * and byte request complete independently, in either order.
      */
     private fun loadImage() {
-        (findViewById(R.id.pbLoadingImg) as FrameLayout).visibility = View.VISIBLE
+        findViewById<FrameLayout>(R.id.pbLoadingImg)!!.visibility = View.VISIBLE
 
         //showing a blank image while is loading…
-        (findViewById(R.id.previewImageHolder) as PreviewImageHolder).setPreviewBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        findViewById<PreviewImageHolder>(R.id.previewImageHolder)!!.setPreviewBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
 
-        ImageCapturedController.instance.newBitmapRequest(mImageIndex, ImageCapturedController.BitmapImageType.SECONDARY, object : OnBitmapResourceRequestListener {
+        ImageCapturedController.getInstance().newBitmapRequest(mImageIndex, ImageCapturedController.BitmapImageType.SECONDARY, object : OnBitmapResourceRequestListener {
             override fun onBitmapLoaded(bitmap: Bitmap, path: String) {
-                (findViewById(R.id.pbLoadingImg) as FrameLayout).visibility = View.GONE
+                findViewById<FrameLayout>(R.id.pbLoadingImg)!!.visibility = View.GONE
                 setBitmapImage(bitmap)
             }
         })
 
-        ImageCapturedController.instance.newByteArrayRequest(mImageIndex, object : OnByteArrayResourceRequestListener {
+        ImageCapturedController.getInstance().newByteArrayRequest(mImageIndex, object : OnByteArrayResourceRequestListener {
             override fun onByteArrayLoaded(bytes: ByteArray?) {
                 sendDataToDetectors(bytes, null)
             }
@@ -372,11 +372,11 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
     }
 
     private fun enableButtons() {
-        if (!(findViewById(R.id.btLeft) as Button).isEnabled) {
-            (findViewById(R.id.btLeft) as Button).isEnabled = true
+        if (!findViewById<Button>(R.id.btLeft)!!.isEnabled) {
+            findViewById<Button>(R.id.btLeft)!!.isEnabled = true
         }
-        if (!(findViewById(R.id.btRight) as Button).isEnabled) {
-            (findViewById(R.id.btRight) as Button).isEnabled = true
+        if (!findViewById<Button>(R.id.btRight)!!.isEnabled) {
+            findViewById<Button>(R.id.btRight)!!.isEnabled = true
         }
     }
 
@@ -384,16 +384,16 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
      * doneCropping runs before getImagePoints so the points read are final.
      */
     private fun cropImage(): Bitmap {
-        (findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).doneCropping()
-        return mOnImagePreviewActionListener.onCropImage(mImageIndex, (findViewById(R.id.previewImageHolder) as PreviewImageHolder).getPreviewBitmap(), (findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).getImagePoints(), (findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).getImageSize())
+        findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.doneCropping()
+        return mOnImagePreviewActionListener.onCropImage(mImageIndex, findViewById<PreviewImageHolder>(R.id.previewImageHolder)!!.getPreviewBitmap(), findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.getImagePoints(), findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.getImageSize())
     }
 
     /**
      * The bitmap is set first because imageReady reads the holder's scale and size for it.
      */
     private fun setBitmapImage(bitmap: Bitmap) {
-        (findViewById(R.id.previewImageHolder) as PreviewImageHolder).setPreviewBitmap(bitmap)
-        (findViewById(R.id.croppingGraphicEngine) as CroppingGraphicEngine).imageReady(this, bitmap, (findViewById(R.id.previewImageHolder) as PreviewImageHolder).getScale(), (findViewById(R.id.previewImageHolder) as PreviewImageHolder).getImageHolderSize())
+        findViewById<PreviewImageHolder>(R.id.previewImageHolder)!!.setPreviewBitmap(bitmap)
+        findViewById<CroppingGraphicEngine>(R.id.croppingGraphicEngine)!!.imageReady(this, bitmap, findViewById<PreviewImageHolder>(R.id.previewImageHolder)!!.getScale(), findViewById<PreviewImageHolder>(R.id.previewImageHolder)!!.getImageHolderSize())
     }
 
 
