@@ -79,7 +79,7 @@ import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.HashMap
 import javax.inject.Inject
-import app.resources.CaptureEvent
+import app.resources.CaptureEventKey as CaptureEvent
 import app.resources.CaptureEventTracker
 import app.resources.Injector
 import app.resources.Logger
@@ -107,29 +107,29 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
     /**
      * Starts from the persisted flash setting.
      */
-    private var mCurrentFlashMode: FlashMode = CameraActionSetting.getFlashMode()
+    private var mCurrentFlashMode: FlashMode = CameraActionSetting.INSTANCE.flashMode
     private var mIsCameraActive: Boolean = false
     /**
      * Set when onResume ran before the texture was available.
      */
     private var mPreviewNotReadyDuringResume: Boolean = false
-    private lateinit var mImageAsData: ByteArray
+    internal lateinit var mImageAsData: ByteArray
     private var mFilePathKey: String = ""
     private var mImageLimit: Int = 0
-    private var mAdjustmentFeature = true
+    internal var mAdjustmentFeature = true
     private var mUseModeSummaryOnboarding = true
     /**
      * Cleared while a capture is in progress or the preview is stopped, and set again by
      * readyToCaptureAgain and resumePreview.
      */
-    private var mIsSafeToTakePicture = true
+    internal var mIsSafeToTakePicture = true
     private var mDefaultCaptureMode = CaptureMode.AUTO
     private val mShutterSound = MediaPlayer()
 
     private lateinit var mFrameLayout: CoordinatorLayout
-    private lateinit var mOverlayViewGroupController: OverlayViewGroupController
-    private lateinit var mPreviewWindow: TextureView
-    private lateinit var mCamera: CameraSourceV2
+    internal lateinit var mOverlayViewGroupController: OverlayViewGroupController
+    internal lateinit var mPreviewWindow: TextureView
+    internal lateinit var mCamera: CameraSourceV2
 
     //for image frame processor
     private lateinit var mProcessingThread: Thread
@@ -156,18 +156,18 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
         mUseModeSummaryOnboarding = intent.getBooleanExtra("com.priverio.intent.extra.EXTRA_USE_MODE_SUMMARY_ONBOARDING", mUseModeSummaryOnboarding)
         // The extra is uppercased and passed to valueOf. A name that matches no CaptureMode throws
         // IllegalArgumentException.
-        mDefaultCaptureMode = intent.getStringExtra("com.priverio.intent.extra.EXTRA_DEFAULT_CAPTURE_MODE")?.toUpperCase()?.let {
+        mDefaultCaptureMode = intent.getStringExtra("com.priverio.intent.extra.EXTRA_DEFAULT_CAPTURE_MODE")?.uppercase()?.let {
             CaptureMode.valueOf(it)
         } ?: CaptureMode.AUTO
 
         val metricsB = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(metricsB)
 
-        mFrameLayout = findViewById(R.id.camera_layout)
-        mOverlayViewGroupController = findViewById(R.id.cameraOverlayController)
-        mPreviewWindow = findViewById(R.id.cameraTexturePreview)
+        mFrameLayout = findViewById(R.id.camera_layout)!!
+        mOverlayViewGroupController = findViewById(R.id.cameraOverlayController)!!
+        mPreviewWindow = findViewById(R.id.cameraTexturePreview)!!
 
-        val fab: FloatingActionButton = findViewById(R.id.ivSendReceipts)
+        val fab: FloatingActionButton = findViewById(R.id.ivSendReceipts)!!
         // Runs once after the first layout. It sizes the preview button and the shutter animation
         // from the measured FAB width, then hides the captured-images bar.
         fab.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -177,10 +177,10 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
                 fab.measure(mFrameLayout.measuredWidth, mFrameLayout.measuredHeight)
                 val radius = fab.measuredWidth
                 ImageCapturedController.getInstance().setImagePreviewButtonRadius(radius)
-                findViewById<AnimatedView>(R.id.cameraShutterEffect).setRadius(radius)
-                findViewById<AnimatedView>(R.id.cameraShutterEffect).setEndLocation(findViewById<ImageButton>(R.id.ivViewReceipts).x, findViewById<CapturedImagesActionBar>(R.id.capturedImagesActionBar).y)
+                findViewById<AnimatedView>(R.id.cameraShutterEffect)!!.setRadius(radius)
+                findViewById<AnimatedView>(R.id.cameraShutterEffect)!!.setEndLocation(findViewById<ImageButton>(R.id.ivViewReceipts)!!.x, findViewById<CapturedImagesActionBar>(R.id.capturedImagesActionBar)!!.y)
 
-                findViewById<CapturedImagesActionBar>(R.id.capturedImagesActionBar).visibility = View.GONE
+                findViewById<CapturedImagesActionBar>(R.id.capturedImagesActionBar)!!.visibility = View.GONE
             }
         })
 
@@ -234,14 +234,14 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP_MR1)
     private fun setupTalkbackFocusOrder() {
-        val view = findViewById<ImageView>(R.id.ivCancel)
-        view.accessibilityTraversalAfter = findViewById<TextureView>(R.id.cameraTexturePreview).id
-        findViewById<CameraActionBar>(R.id.cameraActionBar).setTalkBackOrder(CameraActionBar.CameraActionBarMode.CAPTURE)
+        val view = findViewById<ImageView>(R.id.ivCancel)!!
+        view.accessibilityTraversalAfter = findViewById<TextureView>(R.id.cameraTexturePreview)!!.id
+        findViewById<CameraActionBar>(R.id.cameraActionBar)!!.setTalkBackOrder(CameraActionBar.CameraActionBarMode.CAPTURE)
     }
 
     private fun setupKeyboardFocusOrder() {
         setKeyboardFocusOrder(false)
-        findViewById<CameraActionBar>(R.id.cameraActionBar).setupFocusForwardOrder()
+        findViewById<CameraActionBar>(R.id.cameraActionBar)!!.setupFocusForwardOrder()
     }
 
     /**
@@ -250,17 +250,17 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
      */
     private fun setKeyboardFocusOrder(isAddingSection: Boolean) {
         if (!isAddingSection) {
-            findViewById<TextureView>(R.id.cameraTexturePreview).nextFocusForwardId = findViewById<ImageView>(R.id.ivCancel).id
+            findViewById<TextureView>(R.id.cameraTexturePreview)!!.nextFocusForwardId = findViewById<ImageView>(R.id.ivCancel)!!.id
         } else {
-            findViewById<TextureView>(R.id.cameraTexturePreview).nextFocusForwardId = findViewById<ImageView>(R.id.ivBackArrow).id
+            findViewById<TextureView>(R.id.cameraTexturePreview)!!.nextFocusForwardId = findViewById<ImageView>(R.id.ivBackArrow)!!.id
         }
     }
 
     private fun changeActionBar(isAddingSection: Boolean) {
         if (isAddingSection) {
-            findViewById<CameraActionBar>(R.id.cameraActionBar).changeActionBarMode(CameraActionBar.CameraActionBarMode.ADD_SECTION)
+            findViewById<CameraActionBar>(R.id.cameraActionBar)!!.changeActionBarMode(CameraActionBar.CameraActionBarMode.ADD_SECTION)
         } else {
-            findViewById<CameraActionBar>(R.id.cameraActionBar).changeActionBarMode(CameraActionBar.CameraActionBarMode.CAPTURE)
+            findViewById<CameraActionBar>(R.id.cameraActionBar)!!.changeActionBarMode(CameraActionBar.CameraActionBarMode.CAPTURE)
         }
         setKeyboardFocusOrder(isAddingSection)
     }
@@ -366,7 +366,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
                     }
                     mIsSafeToTakePicture = false
                     mOverlayViewGroupController.setSwipeEnabled(false)
-                    val previewBitmap = mPreviewWindow.bitmap
+                    val previewBitmap = mPreviewWindow.bitmap!!
                     ImageCapturedController.getInstance().addPrimaryBitmap(previewBitmap)
                     ImageCapturedController.getInstance().addSecondaryBitmap(previewBitmap, false)
                     // Requires that at least one preview frame has set mImageAsData.
@@ -390,7 +390,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
                 CaptureEventTracker.instance.track(CaptureEvent.AUTO_CAPTURE)
                 displayShutterEffect(true)
             }
-            val originalBitmap = mPreviewWindow.bitmap
+            val originalBitmap = mPreviewWindow.bitmap!!
             val size = intArrayOf(mCameraPreviewSize.width, mCameraPreviewSize.height)
             // The crop works on the preview bitmap with corner points in camera preview size. The
             // primary image is the grey crop, and the secondary is a new full preview bitmap.
@@ -403,38 +403,38 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
                     updateImagePreviewButton(bitmap, badgeText, true)
                 }
             })
-            ImageCapturedController.getInstance().addSecondaryBitmap(mPreviewWindow.bitmap, false)
+            ImageCapturedController.getInstance().addSecondaryBitmap(mPreviewWindow.bitmap!!, false)
             ImageCapturedController.getInstance().addByteArray(mImageAsData)
         }
     }
 
-    override fun onFailed() {
+    fun onFailed() {
     }
 
     /**
      * The shutter sound always plays. The flash animation is skipped when the next image would
      * exceed the reel limit, and in that case auto capture is not re-armed from here.
      */
-    private fun displayShutterEffect(isAuto: Boolean) {
+    internal fun displayShutterEffect(isAuto: Boolean) {
         mShutterSound.start()
         if (ImageCapturedController.getInstance().willExceedPhotoReelLimit()) {
             return
         }
         if (isAuto) {
-            findViewById<AnimatedView>(R.id.cameraShutterEffect).setImageBitmap(GenericBitmapUtil.createCircularBitmap(mPreviewWindow.bitmap))
+            findViewById<AnimatedView>(R.id.cameraShutterEffect)!!.setImageBitmap(GenericBitmapUtil.createCircularBitmap(mPreviewWindow.bitmap))
         }
-        findViewById<AnimatedView>(R.id.cameraShutterEffect).visibility = View.VISIBLE
+        findViewById<AnimatedView>(R.id.cameraShutterEffect)!!.visibility = View.VISIBLE
         // The shutter flash stays visible for 100 ms. Only auto capture re-enables capturing
         // afterwards; manual capture continues into the adjustment overlay.
-        findViewById<AnimatedView>(R.id.cameraShutterEffect).postDelayed({
-            findViewById<AnimatedView>(R.id.cameraShutterEffect).visibility = View.GONE
+        findViewById<AnimatedView>(R.id.cameraShutterEffect)!!.postDelayed({
+            findViewById<AnimatedView>(R.id.cameraShutterEffect)!!.visibility = View.GONE
             if (isAuto) {
                 readyToCaptureAgain()
             }
         }, 100L)
     }
 
-    private fun readyToCaptureAgain() {
+    internal fun readyToCaptureAgain() {
         mIsSafeToTakePicture = true
         mOverlayViewGroupController.setSwipeEnabled(true)
         setCaptureElementVisibility(View.VISIBLE)
@@ -507,13 +507,13 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
         // Tells the overlay whether more images may still be captured.
         baseOverlay.notifyReturnToOverlay(!ImageCapturedController.getInstance().hasExceededPhotoReelLimit())
 
-        for (detector in baseOverlay.detectors) {
+        for (detector in baseOverlay.getDetectors()) {
             mFrameProcessor.addDetector(detector)
         }
 
-        mCamera.updateBasicParameters(mCamera.getParamsBuilder().setFocusMode(baseOverlay.focusMode))
+        mCamera.updateBasicParameters(mCamera.getParamsBuilder().setFocusMode(baseOverlay.getFocusMode()))
         //disable and enable preview buffer when overlay has buffer
-        if (baseOverlay.isPreviewWithBuffer) {
+        if (baseOverlay.isPreviewWithBuffer()) {
             // The map was cleared above, so fresh buffers must be queued before the processing
             // thread starts.
             setPreviewBuffers()
@@ -570,8 +570,8 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
     override fun onAddSection(bitmap: Bitmap, isContinueAddingSection: Boolean) {
         if (!isContinueAddingSection && !mAddSectionHelper.isEnabled) return
 
-        findViewById<ConstraintLayout>(R.id.topActionBar).visibility = View.VISIBLE
-        findViewById<TextureView>(R.id.cameraTexturePreview).visibility = View.VISIBLE
+        findViewById<ConstraintLayout>(R.id.topActionBar)!!.visibility = View.VISIBLE
+        findViewById<TextureView>(R.id.cameraTexturePreview)!!.visibility = View.VISIBLE
 
         changeActionBar(true)
         // The count is raised before branching. For example, the first continue goes 0 to 1 and is
@@ -623,9 +623,9 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
     }
 
     private fun resetBottomBar() {
-        findViewById<Button>(R.id.btLeft).isEnabled = true
-        findViewById<Button>(R.id.btLeft).visibility = View.VISIBLE
-        findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay).resetMaxSectionsReached()
+        findViewById<Button>(R.id.btLeft)!!.isEnabled = true
+        findViewById<Button>(R.id.btLeft)!!.visibility = View.VISIBLE
+        findViewById<CapturedImageAdjustmentOverlay>(R.id.capturedImageOverlay)!!.resetMaxSectionsReached()
     }
 
     private fun addSections(bitmap: Bitmap) {
@@ -803,7 +803,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
         // With a limit of 1 the reel bar stays hidden, and the reel opens only through
         // displayPhotoReelOnMaxLimitReached.
         if (ImageCapturedController.getInstance().getImageCapturedLimit() > 1) {
-            findViewById<CapturedImagesActionBar>(R.id.capturedImagesActionBar).visibility = View.VISIBLE
+            findViewById<CapturedImagesActionBar>(R.id.capturedImagesActionBar)!!.visibility = View.VISIBLE
             ImageCapturedController.getInstance().updatePhotoReelButtonInfo(object : PhotoReelButtonListener {
                 override fun onNewInfoReady(bitmap: Bitmap?, badgeText: String) {
                     updateImagePreviewButton(bitmap, badgeText, false)
@@ -832,11 +832,11 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
     }
 
     private fun setCaptureElementVisibility(visibility: Int) {
-        findViewById<ConstraintLayout>(R.id.topActionBar).visibility = visibility
-        findViewById<TextureView>(R.id.cameraTexturePreview).visibility = visibility
+        findViewById<ConstraintLayout>(R.id.topActionBar)!!.visibility = visibility
+        findViewById<TextureView>(R.id.cameraTexturePreview)!!.visibility = visibility
         // The captured-images bar is never shown while no image is stored.
-        if (!ImageCapturedController.getInstance().isEmpty()) {
-            findViewById<CapturedImagesActionBar>(R.id.capturedImagesActionBar).visibility = visibility
+        if (!ImageCapturedController.getInstance().isEmpty) {
+            findViewById<CapturedImagesActionBar>(R.id.capturedImagesActionBar)!!.visibility = visibility
         }
     }
 
@@ -885,23 +885,23 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
     }
 
     private fun setupClickEvent() {
-        findViewById<ImageView>(R.id.ivCancel).setOnClickListener {
+        findViewById<ImageView>(R.id.ivCancel)!!.setOnClickListener {
             CaptureEventTracker.instance.track(CaptureEvent.CLOSE_CAPTURE)
             ImageCapturedController.getInstance().clearDataDirectory()
             finish()
         }
 
-        findViewById<ImageView>(R.id.ivBackArrow).setOnClickListener {
+        findViewById<ImageView>(R.id.ivBackArrow)!!.setOnClickListener {
             onBackPressed()
         }
 
-        findViewById<ViewFlipper>(R.id.viewFlipperFlash).setOnClickListener { toggleFlashMode() }
+        findViewById<ViewFlipper>(R.id.viewFlipperFlash)!!.setOnClickListener { toggleFlashMode() }
 
-        findViewById<ImageView>(R.id.ivCaptureInfo).setOnClickListener {
+        findViewById<ImageView>(R.id.ivCaptureInfo)!!.setOnClickListener {
             startActivity(mOverlayViewGroupController.getCurrentOverlayInfoScreen())
         }
 
-        findViewById<ImageView>(R.id.ivGallery).setOnClickListener {
+        findViewById<ImageView>(R.id.ivGallery)!!.setOnClickListener {
             CaptureEventTracker.instance.track(CaptureEvent.OPEN_GALLERY)
             if (ImageCapturedController.getInstance().hasExceededPhotoReelLimit()) {
                 return@setOnClickListener
@@ -909,8 +909,8 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
             mGallery.startGallery(this, !ImageCapturedController.getInstance().willExceedPhotoReelLimit(), ImageCapturedController.getInstance().getCurrentLimit())
         }
 
-        findViewById<ImageButton>(R.id.ivViewReceipts).setOnClickListener { displayPhotoReel() }
-        findViewById<FloatingActionButton>(R.id.ivSendReceipts).setOnClickListener { sendProcessingResult() }
+        findViewById<ImageButton>(R.id.ivViewReceipts)!!.setOnClickListener { displayPhotoReel() }
+        findViewById<FloatingActionButton>(R.id.ivSendReceipts)!!.setOnClickListener { sendProcessingResult() }
 
         changeActionBar(false)
     }
@@ -927,7 +927,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
             FlashMode.UNKNOWN -> FlashMode.UNKNOWN
         }
         updateFlashModeIcon(mCurrentFlashMode)
-        CameraActionSetting.setFlashMode(mCurrentFlashMode)
+        CameraActionSetting.INSTANCE.flashMode = mCurrentFlashMode
         mCamera.updateBasicParameters(mCamera.getParamsBuilder().setFlashMode(mCurrentFlashMode))
 
     }
@@ -938,26 +938,27 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
     private fun updateFlashModeIcon(flashMode: FlashMode) {
         when (flashMode) {
             FlashMode.FLASH_AUTO -> {
-                findViewById<ViewFlipper>(R.id.viewFlipperFlash).displayedChild = findViewById<ViewFlipper>(R.id.viewFlipperFlash).indexOfChild(findViewById(R.id.ivFlashAuto))
-                findViewById<ViewFlipper>(R.id.viewFlipperFlash).announceForAccessibility(findViewById<ImageView>(R.id.ivFlashAuto).contentDescription)
+                findViewById<ViewFlipper>(R.id.viewFlipperFlash)!!.displayedChild = findViewById<ViewFlipper>(R.id.viewFlipperFlash)!!.indexOfChild(findViewById(R.id.ivFlashAuto))
+                findViewById<ViewFlipper>(R.id.viewFlipperFlash)!!.announceForAccessibility(findViewById<ImageView>(R.id.ivFlashAuto)!!.contentDescription)
                 CaptureEventTracker.instance.track(CaptureEvent.FLASH_AUTO)
             }
             FlashMode.FLASH_ON -> {
-                findViewById<ViewFlipper>(R.id.viewFlipperFlash).displayedChild = findViewById<ViewFlipper>(R.id.viewFlipperFlash).indexOfChild(findViewById(R.id.ivFlashOn))
-                findViewById<ViewFlipper>(R.id.viewFlipperFlash).announceForAccessibility(findViewById<ImageView>(R.id.ivFlashOn).contentDescription)
+                findViewById<ViewFlipper>(R.id.viewFlipperFlash)!!.displayedChild = findViewById<ViewFlipper>(R.id.viewFlipperFlash)!!.indexOfChild(findViewById(R.id.ivFlashOn))
+                findViewById<ViewFlipper>(R.id.viewFlipperFlash)!!.announceForAccessibility(findViewById<ImageView>(R.id.ivFlashOn)!!.contentDescription)
                 CaptureEventTracker.instance.track(CaptureEvent.FLASH_ON)
             }
             FlashMode.FLASH_OFF -> {
-                findViewById<ViewFlipper>(R.id.viewFlipperFlash).displayedChild = findViewById<ViewFlipper>(R.id.viewFlipperFlash).indexOfChild(findViewById(R.id.ivFlashOff))
-                findViewById<ViewFlipper>(R.id.viewFlipperFlash).announceForAccessibility(findViewById<ImageView>(R.id.ivFlashOff).contentDescription)
+                findViewById<ViewFlipper>(R.id.viewFlipperFlash)!!.displayedChild = findViewById<ViewFlipper>(R.id.viewFlipperFlash)!!.indexOfChild(findViewById(R.id.ivFlashOff))
+                findViewById<ViewFlipper>(R.id.viewFlipperFlash)!!.announceForAccessibility(findViewById<ImageView>(R.id.ivFlashOff)!!.contentDescription)
                 CaptureEventTracker.instance.track(CaptureEvent.FLASH_OFF)
             }
+            FlashMode.UNKNOWN -> {}
         }
     }
 
     private fun resumePreview() {
         // Resume the camera using the previous set flash mode
-        mCamera.updateBasicParameters(mCamera.getParamsBuilder().setFlashMode(CameraActionSetting.getFlashMode()))
+        mCamera.updateBasicParameters(mCamera.getParamsBuilder().setFlashMode(CameraActionSetting.INSTANCE.flashMode))
         mCamera.startPreview()
         mIsSafeToTakePicture = true
         mIsCameraActive = true
@@ -1007,7 +1008,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
                 .commitAllowingStateLoss()
     }
 
-    private fun displayManualCapturePreview() {
+    internal fun displayManualCapturePreview() {
         // The newest image is at index size - 1.
         displayImagePreviewOverlay(ImageCapturedController.getInstance().size - 1)
     }
@@ -1055,23 +1056,23 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
     /**
      * All view changes run on the UI thread. A null bitmap hides the bar.
      */
-    private fun updateImagePreviewButton(bitmap: Bitmap?, badgeString: String, shouldActOnExceededPhotoReelLimit: Boolean) {
+    internal fun updateImagePreviewButton(bitmap: Bitmap?, badgeString: String, shouldActOnExceededPhotoReelLimit: Boolean) {
         runOnUiThread {
             if (bitmap == null) {
-                findViewById<CapturedImagesActionBar>(R.id.capturedImagesActionBar).visibility = View.GONE
+                findViewById<CapturedImagesActionBar>(R.id.capturedImagesActionBar)!!.visibility = View.GONE
             } else {
-                findViewById<ImageButton>(R.id.ivViewReceipts).setImageBitmap(bitmap)
+                findViewById<ImageButton>(R.id.ivViewReceipts)!!.setImageBitmap(bitmap)
                 // mutate() gives this view its own drawable, so the tint does not affect other
                 // users of the same resource.
                 val drawable = ContextCompat.getDrawable(this, R.drawable.image_button_badge)!!.mutate()
                 if (ImageCapturedController.getInstance().hasExceededPhotoReelLimit()) {
                     drawable.setColorFilter(Color.RED, PorterDuff.Mode.SRC)
-                    findViewById<TextView>(R.id.previewButtonBadgeView).background = drawable
+                    findViewById<TextView>(R.id.previewButtonBadgeView)!!.background = drawable
                 } else {
                     drawable.setColorFilter(Color.parseColor("#FF063044"), PorterDuff.Mode.SRC)
-                    findViewById<TextView>(R.id.previewButtonBadgeView).background = drawable
+                    findViewById<TextView>(R.id.previewButtonBadgeView)!!.background = drawable
                 }
-                findViewById<TextView>(R.id.previewButtonBadgeView).text = badgeString
+                findViewById<TextView>(R.id.previewButtonBadgeView)!!.text = badgeString
                 if (shouldActOnExceededPhotoReelLimit) {
                     displayPhotoReelOnMaxLimitReached()
                 }
@@ -1081,9 +1082,9 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
 
     private fun displayImageLimitNotificationPrompt() {
         if (ImageCapturedController.getInstance().hasExceededPhotoReelLimit()) {
-            findViewById<TextView>(R.id.imageLimitNotification).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.imageLimitNotification)!!.visibility = View.VISIBLE
         } else {
-            findViewById<TextView>(R.id.imageLimitNotification).visibility = View.GONE
+            findViewById<TextView>(R.id.imageLimitNotification)!!.visibility = View.GONE
         }
     }
 

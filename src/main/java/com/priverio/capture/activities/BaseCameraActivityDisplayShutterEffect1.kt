@@ -17,19 +17,19 @@ internal class BaseCameraActivityDisplayShutterEffect1(
      */
     override fun run() {
         if (isAuto) {
-            val shutterEffect = activity.findViewById<AnimatedView>(R.id.cameraShutterEffect)
+            val shutterEffect = activity.findViewById<AnimatedView>(R.id.cameraShutterEffect)!!
             shutterEffect.startAnimation(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     // Reset before capture is re-enabled, so the next shot can play the animation
                     // again.
-                    val cameraShutterEffect: AnimatedView = activity.findViewById(R.id.cameraShutterEffect)
+                    val cameraShutterEffect: AnimatedView = activity.findViewById(R.id.cameraShutterEffect)!!
                     cameraShutterEffect.resetAnimation()
                     activity.readyToCaptureAgain()
                 }
             })
         } else {
-            val shutterEffect: AnimatedView = activity.findViewById(R.id.cameraShutterEffect)
+            val shutterEffect: AnimatedView = activity.findViewById(R.id.cameraShutterEffect)!!
             shutterEffect.visibility = View.GONE
         }
     }

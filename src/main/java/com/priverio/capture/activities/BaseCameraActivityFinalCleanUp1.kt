@@ -7,7 +7,7 @@ import kotlin.reflect.KDeclarationContainer
 
 /**
  * Mutable reference to the activity's mCamera property, so it can be read and written through the
- * reference. set accepts null.
+ * reference.
  */
 internal class BaseCameraActivityFinalCleanUp1(activity: BaseCameraActivity) : MutablePropertyReference0(activity) {
     override fun get(): Any? {
@@ -15,7 +15,7 @@ internal class BaseCameraActivityFinalCleanUp1(activity: BaseCameraActivity) : M
     }
 
     override fun set(value: Any?) {
-        (receiver as BaseCameraActivity).mCamera = value as CameraSourceV2?
+        (receiver as BaseCameraActivity).mCamera = value as CameraSourceV2
     }
 
     override val name: String

@@ -31,7 +31,7 @@ internal class BaseCameraActivityOnCapture1(private val activity: BaseCameraActi
                     activity.updateImagePreviewButton(bitmap, badgeText, true)
                 }
             })
-            ImageCapturedController.getInstance().addSecondaryBitmap(activity.mPreviewWindow.bitmap, false)
+            ImageCapturedController.getInstance().addSecondaryBitmap(activity.mPreviewWindow.bitmap!!, false)
             ImageCapturedController.getInstance().addByteArray(activity.mImageAsData)
         }
         // Posted to the UI thread so the toast can be shown whichever thread calls onFocus.

@@ -2,6 +2,7 @@ package com.priverio.capture.config
 
 import android.content.Context
 import com.priverio.cropper.BitmapCropper
+import com.priverio.gallery.Gallery
 import com.priverio.imageeffects.provider.effects.BoundsDetectorsProvider
 import com.priverio.imageeffects.provider.effects.CroppersProvider
 import com.priverio.imageeffects.provider.effects.OcrTextEngineProvider
@@ -35,6 +36,7 @@ object CaptureConfig {
                 bind(AutoCaptureConfig::class.java).to(DefaultAutoCaptureConfig::class.java)
                 bind(AddSectionConfig::class.java).to(DefaultAddSectionConfig::class.java)
                 bind(ListOfOverlays::class.java).toProviderInstance { ListOfOverlays(context) }
+                bind(Gallery::class.java).toProviderInstance { Gallery() }
             }
         })
         activityScope = Toothpick.openScopes(ROOT, "$ROOT.activity")
