@@ -67,7 +67,7 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
         // The array must hold at least four entries in the order preview width, preview height,
         // camera width, camera height, as packed by newInstance; the arguments are required, so a
         // bare constructor call fails here.
-        val sizes = arguments!!.getIntArray(PARAMETERS_OF_SIZE)
+        val sizes = arguments!!.getIntArray(PARAMETERS_OF_SIZE)!!
         croppingEnabled = arguments!!.getBoolean(CROPPING_ENABLED, true)
 
         mPreviewWidth = sizes[0]
@@ -83,25 +83,25 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
         setupTabFocusOrder()
 
         // Sent after setup so accessibility focus starts on the pager.
-        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
     }
 
     private fun setupTabFocusOrder() {
         // Forward focus cycles pager, back, send, crop, delete, then back to the pager. Crop is
         // skipped when cropping is disabled because it is hidden.
-        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager).nextFocusForwardId = requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar).findViewById<ImageView>(R.id.ivPreviewBack).id
-        requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar).findViewById<ImageView>(R.id.ivPreviewBack).nextFocusForwardId = requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar).findViewById<Button>(R.id.ivPreviewSend).id
+        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!.nextFocusForwardId = requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar)!!.findViewById<ImageView>(R.id.ivPreviewBack)!!.id
+        requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar)!!.findViewById<ImageView>(R.id.ivPreviewBack)!!.nextFocusForwardId = requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar)!!.findViewById<Button>(R.id.ivPreviewSend)!!.id
         if (croppingEnabled) {
-            requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar).findViewById<Button>(R.id.ivPreviewSend).nextFocusForwardId = requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar).findViewById<ImageView>(R.id.ivCrop).id
-            requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar).findViewById<ImageView>(R.id.ivCrop).nextFocusForwardId = requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar).findViewById<ImageView>(R.id.ivDelete).id
+            requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar)!!.findViewById<Button>(R.id.ivPreviewSend)!!.nextFocusForwardId = requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar)!!.findViewById<ImageView>(R.id.ivCrop)!!.id
+            requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar)!!.findViewById<ImageView>(R.id.ivCrop)!!.nextFocusForwardId = requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar)!!.findViewById<ImageView>(R.id.ivDelete)!!.id
         } else {
-            requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar).findViewById<Button>(R.id.ivPreviewSend).nextFocusForwardId = requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar).findViewById<ImageView>(R.id.ivDelete).id
+            requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar)!!.findViewById<Button>(R.id.ivPreviewSend)!!.nextFocusForwardId = requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar)!!.findViewById<ImageView>(R.id.ivDelete)!!.id
         }
-        requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar).findViewById<ImageView>(R.id.ivDelete).nextFocusForwardId = requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager).id
+        requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar)!!.findViewById<ImageView>(R.id.ivDelete)!!.nextFocusForwardId = requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!.id
     }
 
     override fun onBackPressed(): Boolean {
-        val adjustmentOverlay = requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay)
+        val adjustmentOverlay = requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay)!!
 
         // While the adjustment overlay is open, back closes it without reloading the page and
         // consumes the event.
@@ -123,7 +123,7 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
     /**
      * Uses the host as the photo reel callback and tells it that the photo reel is shown.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // The host must implement PhotoReelFragmentCallback or this cast throws. The host hears
         // onShowPhotoReel before super.onAttach runs.
         mPhotoReelFragmentCallback = context as PhotoReelFragmentCallback
@@ -166,30 +166,30 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
     override fun onFinishAdjustment(needRefresh: Boolean) {
         if (needRefresh) {
             // Only a completed adjustment reloads the page, at the pager's selected position.
-            mPhotoReelAdapter.reloadPage(requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager), mAdapterPosition)
+            mPhotoReelAdapter.reloadPage(requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!, mAdapterPosition)
         }
 
-        requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay).visibility = View.GONE
-        requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar).visibility = View.VISIBLE
-        requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar).visibility = View.VISIBLE
+        requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay)!!.visibility = View.GONE
+        requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar)!!.visibility = View.VISIBLE
+        requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar)!!.visibility = View.VISIBLE
     }
 
     override fun onAddSection(previousBitmap: Bitmap, isContinueAddingSection: Boolean) {
     }
 
     private fun setupAdjustmentOverlay() {
-        requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay)
+        requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay)!!
             .setCameraPreviewSize(mCameraWidth, mCameraHeight)
             .setBottomBarMode(CapturedImageAdjustmentOverlay.BottomBarMode.PHOTO_REEL_ADJUSTMENT)
             .setImagePreviewActionListener(this)
             .hideTopBar()
         // The overlay is configured once with its top bar hidden and starts hidden; opening it
         // reconfigures it for the current image.
-        requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay).visibility = View.GONE
+        requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay)!!.visibility = View.GONE
     }
 
     private fun setupButtonClickEvents() {
-        requireView().findViewById<ImageView>(R.id.ivPreviewBack).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<ImageView>(R.id.ivPreviewBack)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 EventTracker.shared.track(PreviewEvent.CLOSE_PREVIEW)
                 // This goes through the activity's back handling, the same path as the hardware
@@ -198,20 +198,20 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
             }
         })
 
-        requireView().findViewById<Button>(R.id.ivPreviewSend).setOnClickListener(SendClickListener(this))
+        requireView().findViewById<Button>(R.id.ivPreviewSend)!!.setOnClickListener(SendClickListener(this))
 
         if (croppingEnabled) {
-            requireView().findViewById<ImageView>(R.id.ivCrop).setOnClickListener(object : View.OnClickListener {
+            requireView().findViewById<ImageView>(R.id.ivCrop)!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     openCapturedImageAdjustmentOverlay()
                     EventTracker.shared.track(PreviewEvent.CROP_IMAGE)
                 }
             })
         } else {
-            requireView().findViewById<ImageView>(R.id.ivCrop).visibility = View.GONE
+            requireView().findViewById<ImageView>(R.id.ivCrop)!!.visibility = View.GONE
         }
 
-        requireView().findViewById<ImageView>(R.id.ivDelete).setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<ImageView>(R.id.ivDelete)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 showDeleteConfirmationDialog()
             }
@@ -223,12 +223,12 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
      * enabled, because otherwise it is hidden and has no listener.
      */
     internal fun disableButtonClickEvents() {
-        requireView().findViewById<ImageView>(R.id.ivPreviewBack).setOnClickListener(DisableBackClickListener)
-        requireView().findViewById<Button>(R.id.ivPreviewSend).setOnClickListener(DisableSendClickListener)
+        requireView().findViewById<ImageView>(R.id.ivPreviewBack)!!.setOnClickListener(DisableBackClickListener)
+        requireView().findViewById<Button>(R.id.ivPreviewSend)!!.setOnClickListener(DisableSendClickListener)
         if (croppingEnabled) {
-            requireView().findViewById<ImageView>(R.id.ivCrop).setOnClickListener(DisableCropClickListener)
+            requireView().findViewById<ImageView>(R.id.ivCrop)!!.setOnClickListener(DisableCropClickListener)
         }
-        requireView().findViewById<ImageView>(R.id.ivDelete).setOnClickListener(DisableDeleteClickListener)
+        requireView().findViewById<ImageView>(R.id.ivDelete)!!.setOnClickListener(DisableDeleteClickListener)
     }
 
     /**
@@ -248,7 +248,7 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
         Setup a page change listener on the viewpager. Every time viewPager swipes,
         update the current index, the index text and the crop button
          */
-        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager).addOnPageChangeListener(object : CardPager.PageListener {
+        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!.addOnPageChangeListener(object : CardPager.PageListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
@@ -270,13 +270,13 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
         /*
         Setup a touch event listener on the viewpager
          */
-        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager).registerTouchEventListener(object : OnSingleTapListener {
+        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!.registerTouchEventListener(object : OnSingleTapListener {
             override fun onSingleTapDetected() {
                 toggleFullScreenMode()
             }
         })
 
-        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager).setOnKeyListener(object : View.OnKeyListener {
+        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?) : Boolean {
                 // Only ACTION_DOWN toggles, so one Enter press toggles once. Returning false
                 // leaves the key for other handlers.
@@ -291,12 +291,12 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
         })
 
         // Update the index of the viewPager to the last picture taken
-        val cardPager = requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)
+        val cardPager = requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!
         // The pager opens on the newest image, at index size - 1.
         cardPager.currentItem = totalSize - 1
 
         // Update content description
-        ViewCompat.setAccessibilityDelegate(requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager), object : AccessibilityDelegateCompat() {
+        ViewCompat.setAccessibilityDelegate(requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!, object : AccessibilityDelegateCompat() {
             override fun onInitializeAccessibilityNodeInfo(v: View?, info: AccessibilityNodeInfoCompat?) {
                 super.onInitializeAccessibilityNodeInfo(v, info)
                 // The label is read each time node info is built, so the click action is announced
@@ -318,7 +318,7 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
     private fun updatePhotoReelAdapter(totalSize: Int) {
         mPhotoReelAdapter = PhotoReelAdapter(fragmentManager, totalSize,
             mPreviewWidth, mPreviewHeight)
-        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager).adapter = mPhotoReelAdapter
+        requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!.adapter = mPhotoReelAdapter
     }
 
     private fun updateCropButton(position: Int) {
@@ -351,18 +351,18 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
     }
 
     private fun toggleTopActionBar() {
-        if (requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar).visibility == View.VISIBLE) {
-            requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar).visibility = View.GONE
+        if (requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar)!!.visibility == View.VISIBLE) {
+            requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar)!!.visibility = View.GONE
         } else {
-            requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar).visibility = View.VISIBLE
+            requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar)!!.visibility = View.VISIBLE
         }
     }
 
     private fun toggleBottomActionBar() {
-        if (requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar).visibility == View.VISIBLE) {
-            requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar).visibility = View.GONE
+        if (requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar)!!.visibility == View.VISIBLE) {
+            requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar)!!.visibility = View.GONE
         } else {
-            requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar).visibility = View.VISIBLE
+            requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar)!!.visibility = View.VISIBLE
         }
     }
 
@@ -373,7 +373,7 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
      */
     private fun openCapturedImageAdjustmentOverlay() {
         // The current index is set before refresh so the overlay loads the image being shown.
-        requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay)
+        requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay)!!
             .setCameraPreviewSize(mCameraWidth, mCameraHeight)
             .setBottomBarMode(CapturedImageAdjustmentOverlay.BottomBarMode.PHOTO_REEL_ADJUSTMENT)
             .setImagePreviewActionListener(this)
@@ -381,9 +381,9 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
             .showTopBar()
             .refresh()
 
-        requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay).visibility = View.VISIBLE
-        requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar).visibility = View.GONE
-        requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar).visibility = View.GONE
+        requireView().findViewById<CapturedImageAdjustmentOverlay>(R.id.adjustmentOverlay)!!.visibility = View.VISIBLE
+        requireView().findViewById<TopPreviewActionBar>(R.id.batchPreviewTopActionBar)!!.visibility = View.GONE
+        requireView().findViewById<BottomPreviewActionBar>(R.id.batchPreviewBottomActionBar)!!.visibility = View.GONE
     }
 
     /**
@@ -434,7 +434,7 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
         // When the last image is deleted, the reel is hidden and this fragment removed.
         // commitAllowingStateLoss lets the removal go through even if the activity state has
         // already been saved.
-        if (ImageCapturedController.getInstance().isEmpty()) {
+        if (ImageCapturedController.getInstance().isEmpty) {
             mPhotoReelFragmentCallback.onHidePhotoReel()
             // Both this path and onDetach call onHidePhotoReel, so the host may be told more than
             // once.
@@ -447,7 +447,7 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
         // The adapter is rebuilt with the new count, not updated in place, before the pager is
         // moved to the adjusted index.
         updatePhotoReelAdapter(ImageCapturedController.getInstance().size)
-        val cardPager = requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)
+        val cardPager = requireView().findViewById<PhotoReelViewPager>(R.id.photoReelPager)!!
         cardPager.setCurrentItem(mCurrentImageIndex)
 
         updateCropButton(mCurrentImageIndex)
@@ -458,7 +458,7 @@ class PhotoReelPreviewFragment : BackHandledFragment(), OnImagePreviewActionList
         // In the single-image case the counter text is left as it is. Otherwise, for index 0 of 3
         // images the string gets 1 and 3.
         if (!singleImageCapturedCase()) {
-            requireView().findViewById<TextView>(R.id.tvFlipperCounterView).text = getString(R.string.photo_reel_image_index_indicator, (mCurrentImageIndex + 1), ImageCapturedController.getInstance().size)
+            requireView().findViewById<TextView>(R.id.tvFlipperCounterView)!!.text = getString(R.string.photo_reel_image_index_indicator, (mCurrentImageIndex + 1), ImageCapturedController.getInstance().size)
         }
     }
 
