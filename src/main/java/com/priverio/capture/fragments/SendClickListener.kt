@@ -7,14 +7,17 @@ import com.priverio.capture.callback.PhotoReelFragmentCallback
 
 /**
  * Send button of the photo reel: the buttons stop answering, the host hears that the user sends
- * the images, and the reel is removed, whose detach tells the host the reel is hidden.
+ * the images and that the reel is hidden, and the reel is removed, as the last image's deletion
+ * does.
  */
 class SendClickListener(private val fragment: PhotoReelPreviewFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val activity = fragment.activity ?: return
         fragment.disableButtonClickEvents()
         EventTracker.shared.track(PreviewEvent.USE_PREVIEW_IMAGE)
-        (activity as PhotoReelFragmentCallback).onSendReceipts()
+        val callback = activity as PhotoReelFragmentCallback
+        callback.onSendReceipts()
+        callback.onHidePhotoReel()
         activity.supportFragmentManager
             .beginTransaction()
             .remove(fragment)
