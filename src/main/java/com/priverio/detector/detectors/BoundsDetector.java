@@ -73,23 +73,32 @@ public abstract class BoundsDetector implements ImageDetector {
 
    @Override
    public void detectAsync(@Nullable byte[] data, @Nullable Bitmap bitmap, int width, int height) {
-      if (this.getEngine().isOperational() && bitmap != null) {
-         (new AsyncDetectBounds(this.getEngine(), this.mCallback)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, bitmap);
+      if (this.getEngine().isOperational() && (bitmap != null || data != null)) {
+         (new AsyncDetectBounds(this.getEngine(), this.mCallback, data, width, height)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, bitmap);
       }
    }
 
    static final class AsyncDetectBounds extends AsyncTask<Bitmap, Void, GraphicEngine.Graphic> {
       private final BoundsDetectorEngine mEngine;
       private final OnGraphicDetectedListener mCallback;
+      private final byte[] mData;
+      private final int mWidth;
+      private final int mHeight;
 
-      AsyncDetectBounds(@NonNull BoundsDetectorEngine engine, @Nullable OnGraphicDetectedListener callback) {
+      // the frame's bytes are read when no bitmap is given
+      AsyncDetectBounds(@NonNull BoundsDetectorEngine engine, @Nullable OnGraphicDetectedListener callback,
+            @Nullable byte[] data, int width, int height) {
          this.mEngine = engine;
          this.mCallback = callback;
+         this.mData = data;
+         this.mWidth = width;
+         this.mHeight = height;
       }
 
       @Override
       protected GraphicEngine.Graphic doInBackground(Bitmap... bitmaps) {
-         BoundingBox box = this.mEngine.detectBounds(bitmaps[0], false);
+         BoundingBox box = bitmaps[0] != null ? this.mEngine.detectBounds(bitmaps[0], false)
+               : this.mEngine.detectBounds(this.mData, this.mWidth, this.mHeight);
          return new BoundingBoxGraphic(box.getImagePoints(), box.getImageSize());
       }
 
