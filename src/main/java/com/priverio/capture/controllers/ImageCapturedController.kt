@@ -206,9 +206,9 @@ class ImageCapturedController private constructor() : DiscUtilsCallback {
     fun getFinalImages(): Array<CapturedImage> {
         val finalImages = ArrayList<CapturedImage>()
         for (file in mFilePaths) {
-            // Only entries whose third file exists are returned.
-            if (DiscUtils.checkIfFileExists(file.third)) {
-                finalImages.add(CapturedImageImpl(file.third, mIsFileSystemEncrypted))
+            // Only entries whose primary file exists are returned.
+            if (DiscUtils.checkIfFileExists(file.first)) {
+                finalImages.add(CapturedImageImpl(file.first, mIsFileSystemEncrypted))
             }
         }
         // Runs after the list is built; keeps the primary files, deletes the second and third
