@@ -15,7 +15,7 @@ public class SBReceiptEditDetail implements Serializable {
     private String id;
     private String expenseType;
     private String notes;
-    private List<String> folders;
+    private List<String> folders = new ArrayList<>();
     private String categoryCode;
     private String date;
     private String amount;
