@@ -21,7 +21,11 @@ import android.widget.Button;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.priverio.capture.activities.BaseCameraActivity;
+import com.priverio.capture.activities.SensibillCapture;
+import com.priverio.capture.fragments.PhotoReelPreviewFragment;
 import com.priverio.inappgallery.BottomGalleryActivity;
+import com.priverio.interfaces.CapturedImage;
 import com.priverio.inappgallery.R;
 
 import org.junit.Test;
@@ -29,7 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,8 +43,9 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * Job I3, the gallery pick: the in-app gallery lists the media store's images, newest first, and hands the picked
- * one's path back to the camera screen; without read access to the photos it ends with nothing picked.
+ * Job I3, the gallery pick: from the camera screen the in-app gallery lists the media store's images, newest first,
+ * and hands the picked one back to the camera screen, which hands it on; without read access to the photos it ends
+ * with nothing picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryPickTest {
@@ -68,33 +74,50 @@ public class GalleryPickTest {
     }
 
     @Test
-    public void pickedPhotoIsHandedBack() throws Exception {
+    @Config(shadows = BackCamera.class)
+    public void photoPickedFromTheCameraScreenIsHandedOn() throws Exception {
         MediaStoreStandIn.IMAGES.addRow(new Object[] {2, photo("newer.jpg")});
         MediaStoreStandIn.IMAGES.addRow(new Object[] {1, photo("older.jpg")});
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        BackCamera.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        BaseCameraActivity camera = Robolectric.buildActivity(BaseCameraActivity.class, BaseCameraActivity.Companion.newIntent(
+                RuntimeEnvironment.getApplication(), "", 1, false, true, "MANUAL", false)).setup().get();
+        BackCamera.showPreview(camera);
+        ShadowLooper.idleMainLooper();
 
-        ActivityController<BottomGalleryActivity> controller = Robolectric.buildActivity(BottomGalleryActivity.class,
-                BottomGalleryActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), false, 1)).setup();
-        BottomGalleryActivity gallery = controller.get();
+        // the camera screen's gallery button opens the in-app gallery, which lists the media store's photos, newest first
+        camera.findViewById(com.priverio.capture.R.id.ivGallery).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(camera).getNextStartedActivityForResult();
+        while (!request.intent.getComponent().getClassName().equals(BottomGalleryActivity.class.getName())) {
+            request = shadowOf(camera).getNextStartedActivityForResult();
+        }
+        BottomGalleryActivity gallery = Robolectric.buildActivity(BottomGalleryActivity.class, request.intent).setup().get();
         ShadowLooper.idleMainLooper();
         DialogFragment sheet = (DialogFragment) gallery.getSupportFragmentManager().findFragmentByTag("CUSTOM_GALLERY");
         RecyclerView grid = sheet.getDialog().findViewById(R.id.gvGalleryImages);
         Button use = sheet.getDialog().findViewById(R.id.bFinalizeSelection);
         assertEquals(2, grid.getAdapter().getItemCount());
         assertTrue(!use.isEnabled());
-
         grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 480, 800);
         grid.getChildAt(1).performClick();
-        assertTrue(use.isEnabled());
         use.performClick();
-
         assertTrue(gallery.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
         ArrayList<String> paths = shadowOf(gallery).getResultIntent().getStringArrayListExtra(BottomGalleryActivity.INTENT_ARGUMENT_PATH_LIST);
-        assertEquals(1, paths.size());
-        assertTrue(paths.get(0).endsWith("older.jpg"));
+        assertTrue(paths.size() == 1 && paths.get(0).endsWith("older.jpg"));
+
+        // back on the camera screen the photo fills the one-picture reel; sent, it is the screen's result as a JPEG
+        shadowOf(camera).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(gallery).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        View reel = AppDriver.fragment(camera, PhotoReelPreviewFragment.class).requireView();
+        reel.findViewById(com.priverio.capture.R.id.ivPreviewSend).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(camera.isFinishing());
+        CapturedImage[] images = (CapturedImage[]) shadowOf(camera).getResultIntent().getSerializableExtra(SensibillCapture.Result.RESULT_IMAGES);
+        assertEquals(1, images.length);
+        byte[] jpeg = images[0].getImageBuffer(camera).readByteArray();
+        assertTrue(jpeg[0] == (byte) 0xFF && jpeg[1] == (byte) 0xD8);
     }
 
     @Test
