@@ -10,7 +10,7 @@ public final class EventTracker {
     private EventTracker() {
     }
 
-    public void track(PreviewEvent event) {
+    public void track(CaptureEventKey event) {
         CaptureAnalytics.notify(InternalCaptureEvent.valueOf(event.name()));
     }
 }

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity
 import app.resources.CardPager
 import app.resources.EventTracker
 import javax.inject.Inject
-import app.resources.PreviewEvent
+import app.resources.CaptureEventKey as PreviewEvent
 import app.resources.ScopeBinder
 import com.priverio.capture.R
 import com.priverio.capture.adapters.PhotoReelAdapter

@@ -2,7 +2,7 @@ package com.priverio.capture.fragments
 
 import android.view.View
 import app.resources.EventTracker
-import app.resources.PreviewEvent
+import app.resources.CaptureEventKey
 import com.priverio.capture.callback.PhotoReelFragmentCallback
 
 /**
@@ -14,7 +14,7 @@ class SendClickListener(private val fragment: PhotoReelPreviewFragment) : View.O
     override fun onClick(v: View?) {
         val activity = fragment.activity ?: return
         fragment.disableButtonClickEvents()
-        EventTracker.shared.track(PreviewEvent.USE_PREVIEW_IMAGE)
+        EventTracker.shared.track(CaptureEventKey.USE_PREVIEW_IMAGE)
         val callback = activity as PhotoReelFragmentCallback
         callback.onSendReceipts()
         callback.onHidePhotoReel()
