@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import com.lanmetec.cpf.core.event.EventManager;
 import com.lanmetec.mbank.digitalreceipts.plugins.DigitalReceiptsPlugin;
 import com.lanmetec.mbank.sensibill.sdk.support.SensibillSdkException;
+import com.priverio.ui.receipt.capture.ReceiptCaptureActivityBuilder;
+import com.priverio.ui.receipt.controllers.detail.ReceiptDetailActivity;
 
 import java.util.List;
 
@@ -98,14 +100,21 @@ public final class TxMatchingRepository {
     }
 
     /**
-     * The receipt screens are not part of the bank app: without them the navigation fails.
+     * Opens the matched receipt's detail screen; without a context to start it from the navigation fails.
      */
     public void navigateToReceiptDetail(@Nullable Context context, @NonNull String receiptId, @NonNull DRReceiptStatusCallback callback) {
-        callback.onReceiptNavigationFailure(new SensibillSdkException(3101, "No receipt screen for " + receiptId));
+        if (context == null) {
+            callback.onReceiptNavigationFailure(new SensibillSdkException(3101, "No receipt screen for " + receiptId));
+        } else {
+            context.startActivity(ReceiptDetailActivity.newIntent(context, receiptId));
+        }
     }
 
+    /** Opens the receipt capture for the transaction, so that the receipt captured is matched to it. */
     public void navigateToCaptureReceipt(@Nullable Context context, @NonNull String transactionId, @NonNull DRTransactionStatusCallback callback) {
-        logger.info("no receipt capture screen for " + transactionId);
+        if (context != null) {
+            context.startActivity(ReceiptCaptureActivityBuilder.getBuilder().withExternalAccountTransactionId(transactionId).build(context));
+        }
     }
 
     @Nullable
