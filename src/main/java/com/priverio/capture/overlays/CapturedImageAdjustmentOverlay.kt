@@ -358,11 +358,8 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
 
         ImageCapturedController.getInstance().newBitmapRequest(mImageIndex, ImageCapturedController.BitmapImageType.SECONDARY, object : OnBitmapResourceRequestListener {
             override fun onBitmapLoaded(bitmap: Bitmap, path: String) {
-                // The load calls back on a worker thread; the views are touched on the UI thread.
-                post {
-                    findViewById<FrameLayout>(R.id.pbLoadingImg)!!.visibility = View.GONE
-                    setBitmapImage(bitmap)
-                }
+                findViewById<FrameLayout>(R.id.pbLoadingImg)!!.visibility = View.GONE
+                setBitmapImage(bitmap)
             }
         })
 

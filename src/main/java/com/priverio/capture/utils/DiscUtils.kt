@@ -177,10 +177,13 @@ object DiscUtils {
                     val source = fileSystem.source(file)
                     val bufferedSource = Okio.buffer(source)
                     Timber.d("Method loadBitmapAsync finishing")
-                    // Decoding and the success callback run on the IO dispatcher, not the main
-                    // thread. The bitmap passed on can be null if the stream does not decode.
-                    withContext(Dispatchers.IO) {
-                        val bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream())
+                    // Decoding runs on the IO dispatcher and the success callback on the main
+                    // thread, where its listeners set the views. The bitmap passed on can be null
+                    // if the stream does not decode.
+                    val bitmap = withContext(Dispatchers.IO) {
+                        BitmapFactory.decodeStream(bufferedSource.inputStream())
+                    }
+                    withContext(Dispatchers.Main) {
                         callback.onBitmapLoadSuccess(bitmap)
                     }
                 } catch (throwable: Throwable) {
