@@ -5,7 +5,14 @@ import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.view.TextureView;
 
+import android.Manifest;
+
 import com.priverio.capture.R;
+import com.priverio.capture.activities.BaseCameraActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -35,6 +42,16 @@ public class BackCamera extends ShadowCamera {
         back.orientation = 90;
         ShadowCamera.addCameraInfo(0, back);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/system/media/audio/ui/camera_click.ogg"), new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    /** The camera screen opened in the given capture mode with the camera allowed, its preview showing. */
+    static BaseCameraActivity openCameraScreen(String mode) {
+        install();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        BaseCameraActivity camera = Robolectric.buildActivity(BaseCameraActivity.class, BaseCameraActivity.Companion.newIntent(
+                RuntimeEnvironment.getApplication(), "", 1, false, true, mode, false)).setup().get();
+        showPreview(camera);
+        return camera;
     }
 
     /** The camera screen's preview surface becomes ready, as the display makes it on the first draw. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
@@ -15,9 +14,7 @@ import com.priverio.graphic.engine.CroppingGraphicEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
@@ -36,11 +33,7 @@ public class CaptureNoEdgesTest {
 
     @Test
     public void pictureWithoutEdgesGetsTheDefaultCropBox() {
-        BackCamera.install();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        BaseCameraActivity camera = Robolectric.buildActivity(BaseCameraActivity.class, BaseCameraActivity.Companion.newIntent(
-                RuntimeEnvironment.getApplication(), "", 1, false, true, "MANUAL", false)).setup().get();
-        BackCamera.showPreview(camera);
+        BaseCameraActivity camera = BackCamera.openCameraScreen("MANUAL");
         shadowOf(Looper.getMainLooper()).idle();
 
         // the lens sees the bare table; the user taps capture and the camera focuses

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -15,7 +14,6 @@ import com.priverio.capture.fragments.PhotoReelPreviewFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -38,11 +36,7 @@ public class CaptureSteadinessTest {
     @Test
     public void shakingPhoneTakesNoReceiptUntilHeldSteady() {
         sensors.addSensor(accelerometer);
-        BackCamera.install();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        BaseCameraActivity camera = Robolectric.buildActivity(BaseCameraActivity.class, BaseCameraActivity.Companion.newIntent(
-                RuntimeEnvironment.getApplication(), "", 1, false, true, "AUTO", false)).setup().get();
-        BackCamera.showPreview(camera);
+        BaseCameraActivity camera = BackCamera.openCameraScreen("AUTO");
         // the camera has been open past its 2 s minimum; the first 20 jolts are let pass
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         for (int i = 0; i < 20; i++) {

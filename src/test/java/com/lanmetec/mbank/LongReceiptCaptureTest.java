@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
@@ -20,9 +19,7 @@ import com.priverio.interfaces.CapturedImage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
@@ -40,11 +37,7 @@ public class LongReceiptCaptureTest {
 
     @Test
     public void twoSectionsComeBackAsOneStackedPicture() throws Exception {
-        BackCamera.install();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        BaseCameraActivity camera = Robolectric.buildActivity(BaseCameraActivity.class, BaseCameraActivity.Companion.newIntent(
-                RuntimeEnvironment.getApplication(), "", 1, false, true, "MANUAL", false)).setup().get();
-        BackCamera.showPreview(camera);
+        BaseCameraActivity camera = BackCamera.openCameraScreen("MANUAL");
         shadowOf(Looper.getMainLooper()).idle();
 
         // the top of the receipt, then "add section" (its crop is kept meanwhile); the bottom, then "done"
