@@ -67,6 +67,12 @@ public class AccountsRequest extends PagedList<Account> {
         cancelFetch();
     }
 
+    /** A list holding the preselected accounts ends once it holds every one of them. */
+    @Override
+    public boolean isServerPageShort() {
+        return preselectedAccounts != null ? getContent().size() >= preselectedAccounts.size() : super.isServerPageShort();
+    }
+
     @Override
     protected void loadItems() {
         CapabilityFilter filter = new CapabilityFilter();

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowCamera;
 import com.lanmetec.stub.server.AccountEndpoints;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.List;
 
 import app.resources.AccountListView;
@@ -140,6 +141,7 @@ public class CheckDepositTest {
             Activity picker = app.followNext();
             ListView accounts = ((AccountListView) picker.findViewById(AppResources5.Id.account_list)).asListView();
             assertTrue(app.idleUntil(() -> AppDriver.rowWithText(accounts, "Everyday Checking") != null));
+            assertEquals(Arrays.asList("Everyday Checking", "Rainy Day Savings"), TransferTest.listed(accounts));
             Thread.sleep(600);
             AppDriver.tapRow(accounts, "Everyday Checking");
             assertTrue(app.followNext() == form);

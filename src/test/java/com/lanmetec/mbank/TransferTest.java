@@ -1,6 +1,7 @@
 package com.lanmetec.mbank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,8 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 
+import app.resources.Account;
 import app.resources.AppResources5;
 import app.resources.ApproveFragment;
 import app.resources.HomeActivity;
@@ -53,8 +58,22 @@ public class TransferTest {
         app.followNext();
         ListView list = app.current.findViewById(AppResources5.Id.account_list);
         assertTrue(app.idleUntil(() -> AppDriver.rowWithText(list, account) != null));
+        // the picker lists each account it offers once, and nothing else
+        List<String> listed = listed(list);
+        assertEquals(new ArrayList<>(new LinkedHashSet<>(listed)), listed);
+        assertFalse(listed.toString(), listed.contains(null));
         AppDriver.tapRow(list, account);
         app.followNext();
+    }
+
+    /** The names of the accounts that a picker lists, in order; a row that is no account gives null. */
+    static List<String> listed(ListView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getCount() - list.getFooterViewsCount(); i++) {
+            Object item = list.getItemAtPosition(i);
+            names.add(item instanceof Account ? ((Account) item).getDisplayName() : null);
+        }
+        return names;
     }
 
     /** Taps the toolbar menu item of the current screen. */
