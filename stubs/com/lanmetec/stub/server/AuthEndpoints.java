@@ -43,7 +43,9 @@ import javax.crypto.Cipher;
  * stepup_challenge_mbank, steps challengestart (orgcode) then challenge (pin or cvv), when a bearer token comes with
  * X-AuthRequest-Passthru-Details deviceSecurityType=PIN or CVV; done, it answers X-AuthResponse-Passthru-Details
  * deviceSecurityVerified=true; and, with the same steps, when a sensitive action asked the bearer token's session
- * for a step-up ({@link #steppedUp}), challenge asking the user's first security question). Each step posts its form to the
+ * for a step-up ({@link #steppedUp}), challenge asking the user's first security question; only stepup_mfa_mbank, step
+ * cred asking the session user's id and password, when a sensitive action asked it for them ({@link #passwordGiven})).
+ * Each step posts its form to the
  * process's next URL, oauth2/authenticate/login/{flow}/{process}: 401 with the next step, 302 with body
  * "Authenticated" and Location oauth2/authenticate/login/{flow}/grant when done, 400 with an error feature when
  * refused (4610 unknown user, 4612 wrong password, 4611 wrong answer, token, passcode, signature or PIN, 4625 terms
@@ -121,6 +123,10 @@ public class AuthEndpoints {
 		boolean stepUpAsked;
 		/** The session answered a step-up challenge. */
 		boolean steppedUp;
+		/** A sensitive action asked for the password again, which the session's next sign-on flow asks. */
+		boolean passwordAsked;
+		/** The session gave its password again. */
+		boolean passwordGiven;
 
 		Session(String userName) {
 			this.userName = userName;
@@ -270,6 +276,10 @@ public class AuthEndpoints {
 			flow.userName = sessions.get(token).userName;
 			flow.stage = "challengestart";
 			flow.securityType = securityType.toLowerCase();
+		} else if (token != null && sessions.get(token).passwordAsked) {
+			flow.stepUpToken = token;
+			flow.userName = sessions.get(token).userName;
+			flow.stage = "cred";
 		} else if (token != null && sessions.get(token).stepUpAsked) {
 			// a step-up for a sensitive action asks the user's first security question
 			flow.stepUpToken = token;
@@ -277,7 +287,10 @@ public class AuthEndpoints {
 			flow.stage = "challengestart";
 		}
 		JsonObject processes = new JsonObject();
-		if (flow.stepUpToken != null) {
+		if ("cred".equals(flow.stage)) {
+			processes.add("stepup_mfa_mbank", process(id, "stepup_mfa_mbank", "cred",
+					inputs(field("username", "User ID", "text"), field("password", "Password", "password")), null));
+		} else if (flow.stepUpToken != null) {
 			processes.add("stepup_challenge_mbank", process(id, "stepup_challenge_mbank", "challengestart",
 					inputs(field("orgcode", null, "text")), null));
 		} else {
@@ -341,6 +354,21 @@ public class AuthEndpoints {
 				}
 				flow.userName = deviceOwners.get(flow.org + "/" + flow.installId);
 				flow.stage = "done";
+				break;
+			}
+			case "stepup_mfa_mbank": {
+				if (!"cred".equals(flow.stage) || !sessions.containsKey(flow.stepUpToken)) {
+					BankServer.send(exchange, 401, null);
+					return;
+				}
+				if (!flow.userName.equals(form.get("username")) || !users.get(flow.userName).password.equals(form.get("password"))) {
+					refuse(exchange, 4612);
+					return;
+				}
+				flow.stage = "done";
+				Session session = sessions.get(flow.stepUpToken);
+				session.passwordAsked = false;
+				session.passwordGiven = true;
 				break;
 			}
 			case "stepup_challenge_mbank": {
@@ -629,6 +657,19 @@ public class AuthEndpoints {
 			session.stepUpAsked = true;
 		}
 		return session != null && session.steppedUp;
+	}
+
+	/**
+	 * Whether the live session in the Authorization header gave its user id and password again; when it has not, its
+	 * next sign-on flow asks for them in stepup_mfa_mbank (step cred, username and password).
+	 */
+	boolean passwordGiven(HttpExchange exchange) {
+		String token = bearer(exchange);
+		Session session = token == null ? null : sessions.get(token);
+		if (session != null && !session.passwordGiven) {
+			session.passwordAsked = true;
+		}
+		return session != null && session.passwordGiven;
 	}
 
 	/** The user of the live session in the Authorization header, or null. */

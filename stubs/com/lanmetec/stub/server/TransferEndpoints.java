@@ -23,7 +23,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  *     memo} stages a transfer ({"transfer"} with status staged, id, names, display amount and date). An amount below
  *     {@link #MINIMUM} or over the from account's available balance is refused (400, error message); one over
  *     {@link #STEP_UP_OVER} answers 401 with error 9999 until the session has answered a step-up challenge
- *     ({@link AuthEndpoints#steppedUp}).</li>
+ *     ({@link AuthEndpoints#steppedUp}); one over {@link #PASSWORD_OVER} asks, the same way, for the user id and password instead
+ *     ({@link AuthEndpoints#passwordGiven}).</li>
  * <li>PUT transfers/{id} with {status: confirmed} commits a staged transfer: one dated today moves the money at once
  *     (a posted TRANSFER transaction on each account, status posted), a later one is kept as scheduled. On a scheduled
  *     transfer, {amount, transferDate} update it. Answers {"transfer", "_metadata": {refreshCache}}.</li>
@@ -40,6 +41,8 @@ public class TransferEndpoints {
 	public static final BigDecimal MINIMUM = new BigDecimal("1.00");
 	/** A transfer of more than this needs a session that answered a step-up challenge (401, error 9999 until then). */
 	public static final BigDecimal STEP_UP_OVER = new BigDecimal("1000.00");
+	/** A transfer of more than this needs a session that gave its user id and password again (401, error 9999 until then). */
+	public static final BigDecimal PASSWORD_OVER = new BigDecimal("5000.00");
 	private static final DateTimeFormatter ISO = DateTimeFormatter.ISO_LOCAL_DATE;
 	private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MM/dd/yyyy");
 
@@ -162,7 +165,7 @@ public class TransferEndpoints {
 		if (!check(exchange, from, amount, when)) {
 			return false;
 		}
-		if (amount.compareTo(STEP_UP_OVER) > 0 && !auth.steppedUp(exchange)) {
+		if (amount.compareTo(PASSWORD_OVER) > 0 ? !auth.passwordGiven(exchange) : amount.compareTo(STEP_UP_OVER) > 0 && !auth.steppedUp(exchange)) {
 			BankServer.send(exchange, 401, BankServer.errorBody("Transfer", 9999, "Please confirm who you are to make this transfer."));
 			return false;
 		}
