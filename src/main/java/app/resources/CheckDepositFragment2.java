@@ -760,7 +760,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 						TaskRegistry.getInstance().refreshAll();
 					}
 
-					AuthNavigator.navigateWithData(ctx, buildConfirmation(cacheHolder, result.getResponse().getMessages()));
+					AuthNavigator.navigateWithData(ctx, buildConfirmation(cacheHolder, result.getResponse().getMessages(), account));
 				}
 			}
 
@@ -1203,15 +1203,15 @@ public class CheckDepositFragment2 extends BaseFragment {
 		apiRequestService.fetchStatus(request, callback);
 	}
 
-	private String formatAmount(Double value) {
+	private static String formatAmount(Double value) {
 		return CurrencyFormatter.formatCurrency(value);
 	}
 
 	/**
 	 * The confirmation shown once the deposit is posted: the amount, the account and the
-	 * confirmation number, then the server's messages.
+	 * confirmation number, then the server's messages. DepositNoticeFragment shows it too.
 	 */
-	private ServiceError buildConfirmation(CacheHolder cacheHolder, List<FeatureInfo> messages) {
+	static ServiceError buildConfirmation(CacheHolder cacheHolder, List<FeatureInfo> messages, Account account) {
 		ServiceError posAck = new ServiceError(Lang.getValueOr("lang.checkdeposit.message.depositSuccess", "Your deposit was submitted."));
 		StringBuilder detail = new StringBuilder(String.format(Lang.getValueOr("lang.checkdeposit.message.depositConfirmation", "Deposit of %s to %s"),
 				formatAmount(cacheHolder.getSettings().getAmount()), account.getDisplayName()));

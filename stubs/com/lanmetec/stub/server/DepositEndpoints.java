@@ -34,7 +34,8 @@ import javax.imageio.ImageIO;
  *     ({"valid": true}); GET the same path gives the image back.</li>
  * <li>PUT deposits/{id} with {toAccountId, amount, email, status}: status committed checks the deposit (both images
  *     sent, one of the user's deposit accounts, an amount above zero and within the limits) and answers status
- *     pending with {"response": {"messages"}}, the notices (none here); status confirmed posts it: the account is
+ *     pending with {"response": {"messages"}}, the notices (one for an amount above {@link #HOLD_OVER}, whose excess may
+ *     be held; none otherwise); status confirmed posts it: the account is
  *     credited (a posted transaction "Mobile deposit") and the answer carries status posted and
  *     {"response": {"confirmationNumber"}}.</li>
  * <li>DELETE deposits/{id} drops a deposit that is not posted.</li>
@@ -50,6 +51,8 @@ public class DepositEndpoints {
 	public static final BigDecimal SINGLE_LIMIT = new BigDecimal("2500.00");
 	/** The most a user may deposit in a day. */
 	public static final BigDecimal DAILY_LIMIT = new BigDecimal("5000.00");
+	/** Above this the bank tells of a hold on the rest of the check before it is confirmed. */
+	public static final BigDecimal HOLD_OVER = new BigDecimal("1000.00");
 
 	/** One deposit; status staged, pending or posted. */
 	static final class Deposit {
@@ -171,6 +174,13 @@ public class DepositEndpoints {
 				if (refused != null) {
 					BankServer.send(exchange, 400, BankServer.errorBody("cpf.service", 1503, refused));
 					return true;
+				}
+				if (known.amount.compareTo(HOLD_OVER) > 0) {
+					JsonObject notice = new JsonObject();
+					notice.addProperty("feature", "checkdeposit");
+					notice.addProperty("value", String.format(Locale.US, "Funds above $%,.2f from this check ($%,.2f) may be held for up to 2 business days.",
+							HOLD_OVER, known.amount.subtract(HOLD_OVER)));
+					response.getAsJsonArray("messages").add(notice);
 				}
 			} else if ("confirmed".equals(status) && "pending".equals(known.status)) {
 				AccountEndpoints.Account to = accounts.of(user).get(known.toAccountId);

@@ -42,6 +42,7 @@ import app.resources.AppResources5;
 import app.resources.AppResources6;
 import app.resources.CheckDepositFragment2;
 import app.resources.CheckDepositFragment4;
+import app.resources.DepositNoticeFragment;
 import app.resources.HomeActivity;
 import app.resources.LabeledValueRow;
 import app.resources.MoreResources;
@@ -50,7 +51,8 @@ import app.resources.SessionTimeoutService;
 /**
  * Job D9: alice deposits a check to her checking account: the deposit form asks for the camera, she picks the
  * account and the amount, photographs the front and the back with the app's camera screen, approves, and the
- * stand-in credits the account.
+ * stand-in credits the account. A second check, above $1,000.00, brings the bank's notice first: Cancel goes back
+ * to the form, Accept makes the deposit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CheckDepositTest.FocusingCamera.class)
@@ -123,6 +125,33 @@ public class CheckDepositTest {
         return form;
     }
 
+    /** On the form: picks Everyday Checking, types the amount in cents, photographs both sides; Continue then opens. */
+    static void fill(AppDriver app, Activity form, String cents) throws Exception {
+        // the account: checking, from the two accounts that take deposits
+        Thread.sleep(600);
+        form.findViewById(com.lanmetec.mbank.R.id.deposit_account_field).performClick();
+        Activity picker = app.followNext();
+        ListView accounts = ((AccountListView) picker.findViewById(AppResources5.Id.account_list)).asListView();
+        assertTrue(app.idleUntil(() -> AppDriver.rowWithText(accounts, "Everyday Checking") != null));
+        Thread.sleep(600);
+        AppDriver.tapRow(accounts, "Everyday Checking");
+        assertTrue(app.followNext() == form);
+
+        // the amount
+        Thread.sleep(600);
+        form.findViewById(com.lanmetec.mbank.R.id.amount_field).performClick();
+        Activity amount = app.followNext();
+        Thread.sleep(600);
+        app.type(cents); // the amount field fills from the cents up
+        tapMenu(amount, AppResources6.Ids.action_done);
+        assertTrue(app.followNext() == form);
+
+        capture(app, form, com.lanmetec.mbank.R.id.front_capture);
+        capture(app, form, com.lanmetec.mbank.R.id.back_capture);
+        // Continue opens once both images are uploaded
+        assertTrue(app.idleUntil(() -> shadowOf(form).getOptionsMenu().findItem(com.lanmetec.mbank.R.id.action_continue).isEnabled()));
+    }
+
     @Test
     public void depositCheckToChecking() throws Exception {
         addBackCamera();
@@ -134,29 +163,7 @@ public class CheckDepositTest {
             BigDecimal before = checking.current();
             Activity form = openForm(app, home);
 
-            // the account: checking, from the two accounts that take deposits
-            Thread.sleep(600);
-            form.findViewById(com.lanmetec.mbank.R.id.deposit_account_field).performClick();
-            Activity picker = app.followNext();
-            ListView accounts = ((AccountListView) picker.findViewById(AppResources5.Id.account_list)).asListView();
-            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(accounts, "Everyday Checking") != null));
-            Thread.sleep(600);
-            AppDriver.tapRow(accounts, "Everyday Checking");
-            assertTrue(app.followNext() == form);
-
-            // the amount
-            Thread.sleep(600);
-            form.findViewById(com.lanmetec.mbank.R.id.amount_field).performClick();
-            Activity amount = app.followNext();
-            Thread.sleep(600);
-            app.type("12550"); // the amount field fills from the cents up
-            tapMenu(amount, AppResources6.Ids.action_done);
-            assertTrue(app.followNext() == form);
-
-            capture(app, form, com.lanmetec.mbank.R.id.front_capture);
-            capture(app, form, com.lanmetec.mbank.R.id.back_capture);
-            // Continue opens once both images are uploaded
-            assertTrue(app.idleUntil(() -> shadowOf(form).getOptionsMenu().findItem(com.lanmetec.mbank.R.id.action_continue).isEnabled()));
+            fill(app, form, "12550");
 
             tapMenu(form, com.lanmetec.mbank.R.id.action_continue);
             Dialog approve = app.waitForDialog();
@@ -171,7 +178,44 @@ public class CheckDepositTest {
             assertEquals(before.add(new BigDecimal("125.50")), checking.current());
             AccountEndpoints.Transaction deposit = checking.transactions.get(checking.transactions.size() - 1);
             assertEquals("Mobile deposit", deposit.description);
+
+            // a second check, above $1,000.00: the bank answers with a notice
+            confirmation.findViewById(com.lanmetec.mbank.R.id.closeDialogTextView).performClick();
+            HomeTest.tapTab(app, "More");
+            ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
+            assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Deposit") != null));
+            Thread.sleep(600);
+            AppDriver.tapRow(more, "Deposit");
+            app.followNext().findViewById(com.lanmetec.mbank.R.id.guidelines_continue).performClick();
+            Activity second = app.followNext();
+            assertTrue(app.idleUntil(() -> second.findViewById(com.lanmetec.mbank.R.id.limits_message).isShown()));
+            fill(app, second, "125050");
+            String notice = "Funds above $1,000.00 from this check ($250.50) may be held for up to 2 business days.";
+            // Cancel: back to the form, nothing deposited
+            approveToNotice(app, second, notice).findViewById(com.lanmetec.mbank.R.id.cancel).performClick();
+            assertTrue(app.followNext() == second);
+            assertEquals(before.add(new BigDecimal("125.50")), checking.current());
+            // approved again, the notice shows again; Accept makes the deposit
+            approveToNotice(app, second, notice);
+            app.tapContinue();
+            assertTrue(app.followNext() instanceof HomeActivity);
+            Dialog accepted = app.waitForDialog();
+            assertNotNull(accepted);
+            shown = AppDriver.texts(accepted.getWindow().getDecorView());
+            assertTrue(shown.toString(), shown.contains("Deposit of $1,250.50 to Everyday Checking Confirmation Number: dep-702"));
+            assertEquals(before.add(new BigDecimal("1376.00")), checking.current());
             timeout.destroy();
         }
+    }
+
+    /** Continue and Approve on the form; returns the notice screen once it shows the bank's message. */
+    static Activity approveToNotice(AppDriver app, Activity form, String message) throws Exception {
+        tapMenu(form, com.lanmetec.mbank.R.id.action_continue);
+        ((AlertDialog) app.waitForDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity notice = app.followNext();
+        assertNotNull("no notice", AppDriver.fragment(notice, DepositNoticeFragment.class));
+        assertTrue(AppDriver.texts(notice.getWindow().getDecorView()).contains(message));
+        Thread.sleep(600);
+        return notice;
     }
 }
