@@ -59,6 +59,7 @@ public abstract class NoticeFragment extends BaseFragment implements BackHandler
     public void showContent(String content) {
         if (scrollView != null && contentText != null) {
             scrollView.setVisibility(View.VISIBLE);
+            contentText.setVisibility(View.VISIBLE);
             contentText.setText(content);
 
             if (errorView != null) {

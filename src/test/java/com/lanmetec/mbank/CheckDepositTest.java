@@ -214,7 +214,9 @@ public class CheckDepositTest {
         ((AlertDialog) app.waitForDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Activity notice = app.followNext();
         assertNotNull("no notice", AppDriver.fragment(notice, DepositNoticeFragment.class));
-        assertTrue(AppDriver.texts(notice.getWindow().getDecorView()).contains(message));
+        TextView content = notice.findViewById(com.lanmetec.mbank.R.id.txt_content);
+        assertTrue(content.isShown());
+        assertEquals(message, content.getText().toString());
         Thread.sleep(600);
         return notice;
     }
