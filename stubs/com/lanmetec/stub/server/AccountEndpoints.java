@@ -40,6 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A card's details name its statement closing dates (statementPeriods, yyyy-MM-dd newest first, "|" between).
  * Seeded: alice has Everyday Checking x4821, Rainy Day Savings x3390 and Harbour Rewards Visa x7012 (limit 5000);
  * bob has Basic Checking x1177 and a Certificate of Deposit x5520 whose balance is deferred.
+ * carol has Cove Savings x6604 alone.
  * Without a session every path answers 401; an unknown token 404.
  */
 public class AccountEndpoints {
@@ -160,6 +161,7 @@ public class AccountEndpoints {
 		Account deposit = add("bob", new Account("acc-bob-cd", "Certificate of Deposit", "x5520", "savings", "12000.00"));
 		deposit.deferredBalance = true;
 		deposit.transactions.add(new Transaction("t501", today.minusDays(31), "41.10", "Interest Paid", "INTEREST", false));
+		add("carol", new Account("acc-carol-sav", "Cove Savings", "x6604", "savings", "820.00"));
 	}
 
 	/** Adds an account to the user's accounts and returns it. */

@@ -32,6 +32,7 @@ import javax.crypto.Cipher;
  *     card PIN 4321, CVV 123 for device validation.</li>
  * <li>bob / Meadow#2024: "What is your favourite colour?" green; one-time token 246810 on every sign-on;
  *     no security image; terms not yet accepted (accepted once he agrees); card PIN 8642, CVV 456.</li>
+ * <li>carol / Cove#2024: "What was the name of your first school?" quayside; terms already accepted.</li>
  * </ul>
  * Answers compare without regard to case; the rest exactly. Passwords, answers and tokens arrive in clear, so the
  * app must run with mbank.authentication.security.encryption.enabled off.
@@ -165,6 +166,11 @@ public class AuthEndpoints {
 		bob.features.put("com.lanmetec.transfers", "disabled");
 		bob.features.put("com.lanmetec.cardtocard", "hidden");
 		users.put("bob", bob);
+		User carol = new User("Cove#2024");
+		carol.questions.put("q1", new String[] {"What was the name of your first school?", "quayside"});
+		carol.termsAccepted = true;
+		carol.features.put("com.lanmetec.accounts", "enabled");
+		users.put("carol", carol);
 	}
 
 	int getSessions() {

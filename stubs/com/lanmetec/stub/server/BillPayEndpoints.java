@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *     the chosen accounts (one or more; kept for the user) and makes the enrolment pending ({"enrollmentStatus"}).</li>
  * </ul>
  * Seeded: alice is enrolled (billpay on Everyday Checking) with payees Harbour Electric and City Water; bob is not
- * enrolled, his Basic Checking is eligible. Errors answer 400 with an error body; without a session 401.
+ * enrolled, his Basic Checking is eligible; carol is enrolled but has no account that can pay bills. Errors answer 400 with an error body; without a session 401.
  */
 public class BillPayEndpoints {
 	/** Smallest payment the service takes. */
@@ -67,6 +67,7 @@ public class BillPayEndpoints {
 		this.accounts = accounts;
 		enrollment.put("alice", "enrolled");
 		enrollment.put("bob", "unenrolled");
+		enrollment.put("carol", "enrolled");
 		accounts.of("alice").get("acc-alice-chk").extraCapabilities.add("billpay");
 		payees("alice").add(payee("Harbour Electric", "ELEC-20931", 2));
 		payees("alice").add(payee("City Water", "W-448120", 3));
