@@ -155,6 +155,8 @@ public class AuthEndpoints {
 		alice.features.put("com.lanmetec.wallet", "enabled");
 		alice.features.put("generic_sso_3", "enabled");
 		alice.features.put("walkthrough", "enabled");
+		// the bank offers passcode sign-on: the quick-access settings show its row
+		alice.features.put("passcode", "enabled");
 		users.put("alice", alice);
 		User bob = new User("Meadow#2024");
 		bob.questions.put("q1", new String[] {"What is your favourite colour?", "green"});
@@ -164,6 +166,7 @@ public class AuthEndpoints {
 		bob.features.put("com.lanmetec.accounts", "enabled");
 		bob.features.put("com.lanmetec.transfers", "disabled");
 		bob.features.put("com.lanmetec.cardtocard", "hidden");
+		bob.features.put("passcode", "enabled");
 		users.put("bob", bob);
 	}
 

@@ -63,7 +63,7 @@ public class PasscodeTest {
         }
     }
 
-    /** Signs alice on and opens Settings from the home's More tab. */
+    /** Signs alice on, opens Settings from the home's More tab and waits for its passcode row. */
     static void openQuickAccess(AppDriver app, ServiceController<SessionTimeoutService> timeout) throws Exception {
         app.openSignOn();
         HomeTest.signOnAlice(app, timeout);
@@ -79,6 +79,8 @@ public class PasscodeTest {
         // the home opens an entry of the More tab after a short delay on the main looper's clock
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertNotNull(app.followStep(PasscodeSettingsFragment.class));
+        // the passcode row shows once the user's entitlements grant passcode sign-on
+        assertTrue("no passcode row", app.idleUntil(() -> app.current.findViewById(R.id.passcodeToggleView).isShown()));
     }
 
     /** Goes back to the home and signs off from its toolbar; the sign-on screen opens again. */
@@ -94,6 +96,9 @@ public class PasscodeTest {
     /** A touch on the switch of a switch row. */
     static void tapSwitch(View row) {
         CompoundButton toggle = switchOf(row);
+        if (!toggle.isShown()) {
+            throw new AssertionError("the switch is not shown");
+        }
         toggle.setPressed(true);
         toggle.performClick();
         toggle.setPressed(false);
