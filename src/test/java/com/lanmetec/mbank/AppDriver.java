@@ -187,6 +187,9 @@ final class AppDriver implements AutoCloseable {
         if (row == null) {
             throw new AssertionError("no " + text + " row");
         }
+        if (!row.isShown()) {
+            throw new AssertionError("the " + text + " row is not shown");
+        }
         int position = list.getPositionForView(row);
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -243,6 +246,9 @@ final class AppDriver implements AutoCloseable {
     /** Taps the toolbar's Continue of the current screen. */
     void tapContinue() {
         View button = current.findViewById(com.lanmetec.mbank.R.id.continue_button);
+        if (button == null || !button.isShown()) {
+            throw new AssertionError("Continue is not shown");
+        }
         if (!button.isEnabled()) {
             throw new AssertionError("Continue is disabled");
         }

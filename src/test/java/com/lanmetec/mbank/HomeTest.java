@@ -81,6 +81,9 @@ public class HomeTest {
     static void tapTab(AppDriver app, String label) {
         View item = findText(app.current.findViewById(ViewIds.TAB_BAR), label);
         assertNotNull("no tab " + label, item);
+        if (!item.isShown()) {
+            throw new AssertionError("the tab " + label + " is not shown");
+        }
         while (!item.hasOnClickListeners()) {
             item = (View) item.getParent();
         }
