@@ -1,10 +1,10 @@
 package app.resources;
 
 /**
- * Owner of MessageRunnable and ErrorForwarder: shows a message and handles a failed navigation to
- * a receipt.
+ * Owner of MessageRunnable and ErrorForwarder, a screen (the transaction detail): shows a message
+ * and handles a failed navigation to a receipt.
  */
-public abstract class ConfigRefresher {
+public abstract class ConfigRefresher extends BaseFragment {
 
     abstract void showMessage(String message);
 

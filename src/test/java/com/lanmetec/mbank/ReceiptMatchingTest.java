@@ -28,7 +28,7 @@ import app.resources.SessionTimeoutService;
 public class ReceiptMatchingTest {
 
     /** The description of the first activity row with this text. */
-    private static TextView description(Activity detail, String text) {
+    static TextView description(Activity detail, String text) {
         ViewGroup list = detail.findViewById(AppResources.Id.listId);
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             TextView view = list.getChildAt(i).findViewById(AccountResources.Id.TRANSACTION_DESCRIPTION);
@@ -39,7 +39,7 @@ public class ReceiptMatchingTest {
         return null;
     }
 
-    private static boolean hasReceiptIcon(TextView view) {
+    static boolean hasReceiptIcon(TextView view) {
         return view != null && view.getCompoundDrawables()[2] != null;
     }
 
