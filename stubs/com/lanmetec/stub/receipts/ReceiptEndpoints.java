@@ -2,7 +2,9 @@
 package com.lanmetec.stub.receipts;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -38,7 +40,8 @@ import java.util.stream.Collectors;
  * DELETE receipts {ids}: the receipts and their reminders go. A processed upload repeating a receipt of the user (same
  * merchant, date and total) is duplicate_detected (duplicateStatus, display.duplicates) until deleted, its repeats
  * deleted, or kept by an edit {duplicateStatus: keep_anyway}. GET merchants?name=prefix: {merchants} of the user's receipts.
- * POST receipts/transaction, multipart parts qqfile (the image), qquuid and qqtotalfilesize: keeps the image and
+ * POST receipts/transaction, multipart parts qqfile (the image), qquuid, qqtotalfilesize and privateMetaData
+ * {externalAccountTransactionId} (the bank transaction the receipt is for, kept with it): keeps the image and
  * answers {id: transaction id, status "queued", receiptList []}. GET receipts/transaction/{id}/wait?timeout= processes the
  * upload: {id, status "completed", receiptList [the new receipt]}, or status "failed" with no receipt when the image is
  * empty or its size differs from qqtotalfilesize; 404 for another user's or an unknown transaction.
@@ -55,6 +58,7 @@ public class ReceiptEndpoints {
 		final String userId;
 		final byte[] image;
 		final boolean sizeMatches;
+		String transactionId;
 		String receiptId;
 		String status = "queued";
 
@@ -293,6 +297,11 @@ public class ReceiptEndpoints {
 		boolean sizeMatches = size == null || String.valueOf(image.length).equals(new String(size, StandardCharsets.UTF_8).trim());
 		String id = UUID.randomUUID().toString();
 		Upload upload = new Upload(user.userId, image, sizeMatches);
+		byte[] metaData = parts.get("privateMetaData");
+		if (metaData != null) {
+			JsonElement transaction = JsonParser.parseString(new String(metaData, StandardCharsets.UTF_8)).getAsJsonObject().get("externalAccountTransactionId");
+			upload.transactionId = transaction == null ? null : transaction.getAsString();
+		}
 		uploads.put(id, upload);
 		ReceiptsServer.send(exchange, 200, status(id, upload, null));
 	}
@@ -327,6 +336,7 @@ public class ReceiptEndpoints {
 		receipt.date = LocalDate.now();
 		receipt.currency = user.currency;
 		receipt.image = upload.image;
+		receipt.transactionId = upload.transactionId;
 		for (String line : text == null ? new String[0] : text.split("\\R")) {
 			int eq = line.indexOf('=');
 			String key = eq < 0 ? "" : line.substring(0, eq).trim();

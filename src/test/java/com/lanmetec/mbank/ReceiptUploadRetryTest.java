@@ -47,7 +47,6 @@ public class ReceiptUploadRetryTest {
 
     /** Signs alice on and opens Digital Receipts under More, which starts the receipts SDK for her. */
     static void startReceipts(AppDriver app) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         app.openSignOn();
         HomeActivity home = HomeTest.signOnAlice(app, Robolectric.buildService(SessionTimeoutService.class).create());
         HomeTest.tapTab(app, "More");
@@ -56,6 +55,12 @@ public class ReceiptUploadRetryTest {
         AppDriver.tapRow(more, "Digital Receipts");
         app.followNext();
         assertTrue(app.idleUntil(() -> SensibillSDK.INSTANCE.getState() == CoreState.STARTED));
+        online();
+    }
+
+    /** A device online, where the receipts module's uploads run. */
+    static void online() {
+        Context context = RuntimeEnvironment.getApplication();
         // a device online (a validated network, which WorkManager's CONNECTED constraint asks for), and what the
         // manifest's WorkManager initializer does there (Robolectric installs no content providers)
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

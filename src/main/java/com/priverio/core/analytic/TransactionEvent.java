@@ -28,6 +28,8 @@ public class TransactionEvent implements AnalyticsEvent {
             return Transaction.Status.UNKNOWN;
         }
         switch (state) {
+            // a draft whose receipt the server created is done, as the upload worker takes it
+            case CREATED:
             case COMPLETED:
                 return Transaction.Status.COMPLETED;
             case ERROR:

@@ -2,6 +2,7 @@ package com.priverio.rest.api;
 
 import com.priverio.rest.model.EditReceipt;
 import com.priverio.rest.model.MerchantsResponse;
+import com.priverio.rest.model.PrivateMetaData;
 import com.priverio.rest.model.ReceiptStatus;
 import com.priverio.rest.model.SBReceiptDetailResponse;
 import com.priverio.rest.model.SBReceiptList;
@@ -95,12 +96,13 @@ public interface ReceiptsApi  {
                                               @Body EditReceipt editReceipt);
 
         /**
-         * Multipart upload of three parts: the file, a uuid and the total file size. Each part
-         * must be built under the name the server expects.
+         * Multipart upload of the file, a uuid and the total file size, each part built under the
+         * name the server expects, and the private metadata (the bank transaction) as JSON.
          */
         @Multipart
         @POST("receipts/transaction")
         RequestCall<ReceiptStatus> uploadReceipt(@Part MultipartBody.Part qqfilePart,
                                                  @Part MultipartBody.Part qquuidPart,
-                                                 @Part MultipartBody.Part qqtotalFilesizePart);
+                                                 @Part MultipartBody.Part qqtotalFilesizePart,
+                                                 @Part("privateMetaData") PrivateMetaData privateMetaData);
     }

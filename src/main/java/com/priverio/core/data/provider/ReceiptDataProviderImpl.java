@@ -62,8 +62,8 @@ public class ReceiptDataProviderImpl implements ReceiptDataProvider {
     }
 
     /**
-     * Posts the image as the three parts the transaction endpoint takes: the file, a new uuid and
-     * the file size. A missing image throws before anything is sent.
+     * Posts the image as the parts the transaction endpoint takes: the file, a new uuid, the file
+     * size and the private metadata. A missing image throws before anything is sent.
      */
     @Override
     public void uploadReceiptImage(File image, PrivateMetaData privateMetaData, Callback<ReceiptStatus> callback)
@@ -76,7 +76,7 @@ public class ReceiptDataProviderImpl implements ReceiptDataProvider {
         MultipartBody.Part uuid = MultipartBody.Part.createFormData("qquuid", UUID.randomUUID().toString());
         MultipartBody.Part size = MultipartBody.Part.createFormData("qqtotalfilesize",
                 String.valueOf(mFileSystem.size(image)));
-        mReceiptsApi.uploadReceipt(file, uuid, size).enqueue(callback);
+        mReceiptsApi.uploadReceipt(file, uuid, size, privateMetaData).enqueue(callback);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.lanmetec.mbank.sensibill.sdk.support.SensibillSdkException;
 import com.priverio.ui.receipt.capture.ReceiptCaptureActivityBuilder;
 import com.priverio.ui.receipt.controllers.detail.ReceiptDetailActivity;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Pair;
@@ -37,6 +38,7 @@ public final class TxMatchingRepository {
 
     private final Logger logger = LoggerFactory.getLogger(TxMatchingRepository.class);
     private Exception authenticationError;
+    private List<MatchedAccountTransaction> transactions = Collections.emptyList();
 
     @Nullable
     private DigitalReceiptsPlugin plugin() {
@@ -70,6 +72,7 @@ public final class TxMatchingRepository {
 
     public void matchTransactions(@Nullable final Context context, @NonNull final List<MatchedAccountTransaction> transactions) {
         final DigitalReceiptsPlugin plugin = plugin();
+        this.transactions = transactions;
         if (context == null || plugin == null || transactions.isEmpty()) {
             return;
         }
@@ -110,8 +113,16 @@ public final class TxMatchingRepository {
         }
     }
 
-    /** Opens the receipt capture for the transaction, so that the receipt captured is matched to it. */
+    /**
+     * Opens the receipt capture for the transaction, so that the receipt captured is matched to it: the transaction
+     * waits in the cache, where the capture's status (TransactionStatusListenerImpl) marks it matched.
+     */
     public void navigateToCaptureReceipt(@Nullable Context context, @NonNull String transactionId, @NonNull DRTransactionStatusCallback callback) {
+        for (MatchedAccountTransaction transaction : transactions) {
+            if (transaction.getId().equals(transactionId) && TransactionReceiptCache.instance.getMatchedTransactionById(transactionId) == null) {
+                TransactionReceiptCache.instance.addMatch(transactionId, transaction);
+            }
+        }
         if (context != null) {
             context.startActivity(ReceiptCaptureActivityBuilder.getBuilder().withExternalAccountTransactionId(transactionId).build(context));
         }
