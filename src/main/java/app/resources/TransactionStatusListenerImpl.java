@@ -72,6 +72,11 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
 
             EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "FAILED");
         } else if (status instanceof Pending) {
+            // an upload reports pending more than once; the earlier check ends here, or it would fail a
+            // capture that completes after it
+            if (this.pendingStatusTimerRunning) {
+                this.pendingStatusTimer.cancel();
+            }
             this.pendingStatusTimerRunning = true;
             this.pendingStatusTimer = new Timer();
             // After 30000 ms the task looks the match up again on the Timer's own thread, not the

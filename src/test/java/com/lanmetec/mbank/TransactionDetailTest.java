@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -30,7 +29,6 @@ import app.resources.SessionTimeoutService;
  * fields and the account's name); a transaction matched to a receipt opens the receipt.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1024dp")
 public class TransactionDetailTest {
 
     /** Taps the activity row of the transaction once matching has marked the account's matched one; returns its detail. */
