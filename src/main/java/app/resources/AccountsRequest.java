@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 /**
  * Paged list of accounts loaded through the account service. The accounts asked for are given by
  * their tokens (all accounts when there are none); the default filters name the capabilities the
- * accounts are described with. AccountsFragment keeps the preselected accounts
+ * accounts are described with, besides the balance the pickers wait for. AccountsFragment keeps the preselected accounts
  * and the page size it derived from the first response here.
  */
 public class AccountsRequest extends PagedList<Account> {
@@ -89,6 +89,7 @@ public class AccountsRequest extends PagedList<Account> {
             filter.setFilterCapabilities(capabilities);
         }
         if (filters != null) {
+            filter.addIncludeCapability(FeatureSection.balance.toString());
             for (String capability : filters) {
                 filter.addIncludeCapability(capability);
             }

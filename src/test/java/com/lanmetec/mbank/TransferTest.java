@@ -44,6 +44,8 @@ public class TransferTest {
         Thread.sleep(600);
         app.current.findViewById(com.lanmetec.mbank.R.id.transfer_amount_element).performClick();
         app.followNext();
+        // the amount screen opens on the amount chosen before (a finished transfer's too), which the new one replaces
+        ((app.resources.AmountInputView) app.current.findViewById(com.lanmetec.mbank.R.id.amount_view)).getEditText().setText("");
         app.type(amount);
         tapMenu(app, com.lanmetec.mbank.R.id.action_done);
         app.followNext();
