@@ -195,7 +195,8 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
     @Override
     public void onSuccess(List list) {
 
-        if (!isVisible() || list == null || !(list instanceof ItemRequest2)) {
+        // A list that comes back while the screen is still starting (before it is visible) is kept too.
+        if (!isAdded() || list == null || !(list instanceof ItemRequest2)) {
             return;
         }
         ItemRequest2 result = (ItemRequest2) list;
