@@ -30,6 +30,15 @@ import app.resources.StepUpChallengeFragment;
 @RunWith(RobolectricTestRunner.class)
 public class StepUpTransferTest {
 
+    /** The step-up flow ends back at the transfer start, which stages the transfer again; approves it there. */
+    private static void approveStagedAgain(AppDriver app) throws Exception {
+        assertTrue(app.followNext() instanceof HomeActivity);
+        app.followNext();
+        assertNotNull("no approve screen", AppDriver.fragment(app.current, ApproveFragment.class));
+        app.tapContinue();
+        assertTrue(app.followNext() instanceof HomeActivity);
+    }
+
     @Test
     public void largeTransfersAskStepUpThenComplete() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -45,12 +54,7 @@ public class StepUpTransferTest {
             assertTrue(AppDriver.texts(app.current.getWindow().getDecorView()).contains("What was the name of your first pet?"));
             app.type("biscuit");
             app.tapContinue();
-            // the step-up flow ends back at the transfer start, which stages the transfer again
-            assertTrue(app.followNext() instanceof HomeActivity);
-            app.followNext();
-            assertNotNull("no approve screen", AppDriver.fragment(app.current, ApproveFragment.class));
-            app.tapContinue();
-            assertTrue(app.followNext() instanceof HomeActivity);
+            approveStagedAgain(app);
             assertEquals(savings.subtract(new BigDecimal("1500.00")), accounts.get("acc-alice-sav").available());
 
             // over the password amount the user ID and password are asked again (a wrong password refused)
@@ -67,11 +71,7 @@ public class StepUpTransferTest {
             // the refusal clears the password alone
             app.type("", "Harbour#2024");
             app.tapContinue();
-            assertTrue(app.followNext() instanceof HomeActivity);
-            app.followNext();
-            assertNotNull("no approve screen", AppDriver.fragment(app.current, ApproveFragment.class));
-            app.tapContinue();
-            assertTrue(app.followNext() instanceof HomeActivity);
+            approveStagedAgain(app);
             assertEquals(savings.subtract(new BigDecimal("7500.00")), accounts.get("acc-alice-sav").available());
             timeout.destroy();
         }

@@ -3,8 +3,6 @@ package com.lanmetec.mbank;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.lanmetec.mbank.R;
@@ -65,11 +63,7 @@ public class TransactionDetailTest {
             assertTrue(app.back() == transaction);
             transaction.onBackPressed();
             assertTrue(app.followNext() == detail);
-            detail.findViewById(AppResources.Id.searchButtonId).performClick();
-            Activity search = app.followNext();
-            EditText field = search.findViewById(AccountResources.Id.SEARCH_EDIT_TEXT);
-            field.setText("rent");
-            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Activity search = TransactionSearchTest.search(app, detail, "rent");
             ListView found = search.findViewById(AccountResources.Id.LIST_VIEW);
             assertTrue(app.idleUntil(() -> AppDriver.rowWithText(found, "Check 1045") != null));
             AppDriver.tapRow(found, "Check 1045");

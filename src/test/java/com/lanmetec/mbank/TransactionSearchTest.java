@@ -31,6 +31,16 @@ import app.resources.SessionTimeoutService;
 @RunWith(RobolectricTestRunner.class)
 public class TransactionSearchTest {
 
+    /** Opens the account detail's search and searches its activity for the text; returns the search screen. */
+    static Activity search(AppDriver app, Activity detail, String text) throws Exception {
+        detail.findViewById(AppResources.Id.searchButtonId).performClick();
+        Activity search = app.followNext();
+        EditText field = search.findViewById(AccountResources.Id.SEARCH_EDIT_TEXT);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return search;
+    }
+
     @Test
     public void textSearchThenTypeFilter() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -39,11 +49,7 @@ public class TransactionSearchTest {
             Activity detail = AccountDetailTest.openDetail(app, timeout, "Everyday Checking");
             assertTrue(app.idleUntil(() -> AccountDetailTest.rows(detail).contains("Payroll Lanmetec Ltd")));
 
-            detail.findViewById(AppResources.Id.searchButtonId).performClick();
-            Activity search = app.followNext();
-            EditText field = search.findViewById(AccountResources.Id.SEARCH_EDIT_TEXT);
-            field.setText("market");
-            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Activity search = search(app, detail, "market");
             // both Harbour Market purchases match, the one of four months ago too; nothing else does
             ListView list = search.findViewById(AccountResources.Id.LIST_VIEW);
             assertTrue(app.idleUntil(() -> AppDriver.texts(list).contains("-$35.00")));
