@@ -12,9 +12,18 @@ import java.util.List;
 
 /**
  * The check deposit guidelines (checkdeposit.guidelines), the root of the deposit flow: how to photograph the check;
- * Continue loads the accounts that take deposits and opens the deposit form with them.
+ * Continue loads the accounts that take deposits and opens the deposit form with them. Once a deposit has posted
+ * the guidelines are not shown: the form opens at once, without input data, and loads its accounts itself.
  */
 public class CheckDepositGuidelinesFragment extends BaseFragment {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (ConfigManager.getInstance().getBoolean(PreferenceKeys.DEPOSIT_HIDE_GUIDELINES, false)) {
+            AuthNavigator.navigateForwardWithData("checkdeposit.main", getActivity(), null);
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

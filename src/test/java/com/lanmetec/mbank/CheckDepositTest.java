@@ -53,7 +53,7 @@ import app.resources.SessionTimeoutService;
  * Job D9: alice deposits a check to her checking account: the deposit form asks for the camera, she picks the
  * account and the amount, photographs the front and the back with the app's camera screen, approves, and the
  * stand-in credits the account. A second check, above $1,000.00, brings the bank's notice first: Cancel goes back
- * to the form, Accept makes the deposit.
+ * to the form, Accept makes the deposit. After the first posted deposit Deposit skips the guidelines.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CheckDepositTest.FocusingCamera.class)
@@ -188,8 +188,10 @@ public class CheckDepositTest {
             assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Deposit") != null));
             Thread.sleep(600);
             AppDriver.tapRow(more, "Deposit");
-            app.followNext().findViewById(com.lanmetec.mbank.R.id.guidelines_continue).performClick();
+            // after a posted deposit the guidelines hand on to the form at once, and the form loads its accounts itself
+            app.followNext();
             Activity second = app.followNext();
+            assertNotNull(AppDriver.fragment(second, CheckDepositFragment2.class));
             assertTrue(app.idleUntil(() -> second.findViewById(com.lanmetec.mbank.R.id.limits_message).isShown()));
             fill(app, second, "125050");
             String notice = "Funds above $1,000.00 from this check ($250.50) may be held for up to 2 business days.";
