@@ -1171,9 +1171,11 @@ public class CheckDepositFragment2 extends BaseFragment {
 		CapabilityFilter filter = new CapabilityFilter();
 		filter.addIncludeCapability(FeatureSection.checkdeposit.toString());
 		filter.addFilterCapability(FeatureSection.checkdeposit.toString());
+		getMBankNavViewModel().showProgress();
 		ServiceLocator.getInstance().getInstance(FilterRequestService.class).fetchItems(filter, new ApiCallback<List<Account>>() {
 			@Override
 			public void onResult(List<Account> result) {
+				getMBankNavViewModel().hideProgress();
 				AccountSelectionData data = new AccountSelectionData();
 				data.setAccounts(result);
 				callback.onResult(data);
@@ -1181,6 +1183,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 			@Override
 			public void onError(Exception e) {
+				getMBankNavViewModel().hideProgress();
 				callback.onError(e);
 			}
 		});

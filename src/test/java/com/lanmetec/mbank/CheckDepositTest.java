@@ -191,6 +191,7 @@ public class CheckDepositTest {
             // after a posted deposit the guidelines hand on to the form at once, and the form loads its accounts itself
             app.followNext();
             Activity second = app.followNext();
+            assertNotNull("the guidelines did not hand on to the form", second);
             assertNotNull(AppDriver.fragment(second, CheckDepositFragment2.class));
             assertTrue(app.idleUntil(() -> second.findViewById(com.lanmetec.mbank.R.id.limits_message).isShown()));
             fill(app, second, "125050");
