@@ -78,11 +78,11 @@ public class FolderTest {
             Activity add = driver.followNext();
             RecyclerView candidates = add.findViewById(R.id.rvReceipt);
             assertTrue(driver.idleUntil(() -> AppDriver.texts(candidates).contains("Harbour Market")));
-            candidates.getChildAt(indexOf(candidates, "Harbour Market")).performClick();
+            candidates.getChildAt(indexOf(candidates, "Harbour Market")).findViewById(R.id.rlBackgroundView).performClick();
             add.findViewById(R.id.bAddToFolder).performClick();
             assertTrue(driver.idleUntil(add::isFinishing));
             driver.back();
-            assertTrue(driver.idleUntil(() -> AppDriver.texts(inFolder).contains("Harbour Market")));
+            assertTrue(driver.idleUntil(() -> inFolder.isShown() && AppDriver.texts(inFolder).contains("Harbour Market")));
             driver.screenshot("folder_detail");
 
             // deleted (its receipts kept), the folder leaves the list
