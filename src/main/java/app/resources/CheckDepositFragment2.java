@@ -278,7 +278,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 				}
 			};
 
-			loadAccounts(callback);
+			loadAccounts(this, callback);
 
 		} else {
 			AuthNavigator.clearNavigation(getActivity());
@@ -1165,17 +1165,18 @@ public class CheckDepositFragment2 extends BaseFragment {
 	}
 
 	/**
-	 * Loads the user's accounts that take check deposits into an AccountSelectionData.
+	 * Loads the user's accounts that take check deposits into an AccountSelectionData, with the screen's progress
+	 * dialog up meanwhile. The guidelines load the form's accounts through it too.
 	 */
-	private void loadAccounts(final ApiCallback callback) {
+	static void loadAccounts(final BaseFragment screen, final ApiCallback callback) {
 		CapabilityFilter filter = new CapabilityFilter();
 		filter.addIncludeCapability(FeatureSection.checkdeposit.toString());
 		filter.addFilterCapability(FeatureSection.checkdeposit.toString());
-		getMBankNavViewModel().showProgress();
+		screen.getMBankNavViewModel().showProgress();
 		ServiceLocator.getInstance().getInstance(FilterRequestService.class).fetchItems(filter, new ApiCallback<List<Account>>() {
 			@Override
 			public void onResult(List<Account> result) {
-				getMBankNavViewModel().hideProgress();
+				screen.getMBankNavViewModel().hideProgress();
 				AccountSelectionData data = new AccountSelectionData();
 				data.setAccounts(result);
 				callback.onResult(data);
@@ -1183,7 +1184,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 			@Override
 			public void onError(Exception e) {
-				getMBankNavViewModel().hideProgress();
+				screen.getMBankNavViewModel().hideProgress();
 				callback.onError(e);
 			}
 		});

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import com.lanmetec.mbank.R;
 
-import java.util.List;
-
 /**
  * The check deposit guidelines (checkdeposit.guidelines), the root of the deposit flow: how to photograph the check;
  * Continue loads the accounts that take deposits and opens the deposit form with them. Once a deposit has posted
@@ -42,26 +40,18 @@ public class CheckDepositGuidelinesFragment extends BaseFragment {
     }
 
     private void openDepositForm() {
-        CapabilityFilter filter = new CapabilityFilter();
-        filter.addIncludeCapability(FeatureSection.checkdeposit.toString());
-        filter.addFilterCapability(FeatureSection.checkdeposit.toString());
-        getMBankNavViewModel().showProgress();
-        ServiceLocator.getInstance().getInstance(FilterRequestService.class).fetchItems(filter, new ApiCallback<List<Account>>() {
+        CheckDepositFragment2.loadAccounts(this, new ApiCallback<AccountSelectionData>() {
             @Override
-            public void onResult(List<Account> result) {
-                getMBankNavViewModel().hideProgress();
-                AccountSelectionData data = new AccountSelectionData();
-                data.setAccounts(result);
+            public void onResult(AccountSelectionData data) {
                 // A single account needs no choosing.
-                if (result.size() == 1) {
-                    data.setSelectedAccount(result.get(0));
+                if (data.getAccounts().size() == 1) {
+                    data.setSelectedAccount(data.getAccounts().get(0));
                 }
                 NoticeNavigator.openFlowWithArg("checkdeposit.main", getActivity(), data);
             }
 
             @Override
             public void onError(Exception e) {
-                getMBankNavViewModel().hideProgress();
                 ErrorHandler.handleError(e, getActivity());
             }
         });
