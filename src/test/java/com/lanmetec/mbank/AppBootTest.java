@@ -1,8 +1,10 @@
 package com.lanmetec.mbank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -16,8 +18,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.resources.ConfigManager;
+import app.resources.DeviceInfo;
 import app.resources.NavigationActivity;
+import app.resources.PreferenceKeys;
 import app.resources.ResourceIds19;
 
 /** Jobs A1, A2, A4: the app starts from its launcher, bootstraps against the bank and shows the pre-login menu. */
@@ -37,6 +43,33 @@ public class AppBootTest {
             assertTrue(rows.toString(), rows.containsAll(List.of("Sign On", "Locations", "Contact Us")));
             assertEquals("the device registered once", 1, app.server.getDevices().size());
         }
+    }
+
+    @Test
+    public void startResetsTheGuidelinesAfterAnUpdateAndRegistersADeviceTheBankForgot() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.launch();
+            assertTrue(app.followNext() instanceof NavigationActivity);
+
+            // the app was updated since a deposit hid the guidelines
+            ConfigManager.getInstance().put("mbank.app.review.applicationVersion", "0.9");
+            ConfigManager.getInstance().putBoolean(PreferenceKeys.DEPOSIT_HIDE_GUIDELINES, true);
+            startAgain(app);
+            assertFalse("guidelines shown again after the update", ConfigManager.getInstance().getBoolean(PreferenceKeys.DEPOSIT_HIDE_GUIDELINES, true));
+
+            // the bank no longer knows the device
+            DeviceInfo.setInstallId("not-known-to-the-bank");
+            startAgain(app);
+            assertEquals("registered anew", 2, app.server.getDevices().size());
+            assertTrue(app.server.getDevices().stream().anyMatch(d -> d.get("installId").getAsString().equals(DeviceInfo.getInstallId())));
+        }
+    }
+
+    private static void startAgain(AppDriver app) throws Exception {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        app.launch();
+        assertTrue("the start's device check passes", app.followNext() instanceof NavigationActivity);
     }
 
     @Test
