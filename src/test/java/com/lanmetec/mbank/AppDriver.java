@@ -57,6 +57,9 @@ final class AppDriver implements AutoCloseable {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new android.content.pm.Signature[] {new android.content.pm.Signature("00")};
+        // what an earlier start's screens asked to open is not part of this start
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
         running.clear();
         running.add(Robolectric.buildActivity(MBankBootstrapActivity.class).setup());
         current = running.get(0).get();

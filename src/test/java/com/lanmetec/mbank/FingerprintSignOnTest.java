@@ -93,9 +93,6 @@ public class FingerprintSignOnTest {
 
     /** Starts the app again up to its sign-on form; a restart that the first start's screens ask for on the way is followed. */
     private static void startAgain(AppDriver app) throws Exception {
-        // what the first start's screens have asked to open is not part of this start
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
         app.launch();
         while (app.followNext() instanceof BootstrapActivity) {
             // the screens of the first start are still open and may ask for a restart while the app loads again
