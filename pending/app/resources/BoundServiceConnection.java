@@ -58,14 +58,15 @@ public abstract class BoundServiceConnection implements ServiceConnection {
     public final boolean sendBundle(Bundle data) {
         boolean flag;
 
+        ServiceBinder current = service;
         // Returns false while disconnected instead of throwing.
-        if (service == null) {
+        if (current == null) {
             return false;
         }
 
         synchronized (serviceLock) {
             try {
-                service.send(client, data);
+                current.send(client, data);
                 flag = true;
             } catch (RemoteException e) {
 
@@ -79,13 +80,14 @@ public abstract class BoundServiceConnection implements ServiceConnection {
     public final boolean sendCommand(String actionName, Bundle actionArgs) {
         boolean flag;
 
-        if (service == null) {
+        ServiceBinder current = service;
+        if (current == null) {
             return false;
         }
 
         synchronized (serviceLock) {
             try {
-                service.command(client, actionName, actionArgs);
+                current.command(client, actionName, actionArgs);
                 flag = true;
             } catch (RemoteException e) {
                 flag = false;
