@@ -48,13 +48,13 @@ public class ElevationDelegateApi21 implements CardViewDelegate {
 
   @Override
   public float getMinWidth(CardHolder cardView) {
-    // Twice the max elevation, e.g. 4f gives a minimum of 8f.
-    return getMaxElevation(cardView) * 2;
+    // Twice the corner radius, e.g. 4f gives a minimum of 8f.
+    return getRadius(cardView) * 2;
   }
 
   @Override
   public float getMinHeight(CardHolder cardView) {
-    return getMaxElevation(cardView) * 2;
+    return getRadius(cardView) * 2;
   }
 
   @Override
@@ -91,12 +91,12 @@ public class ElevationDelegateApi21 implements CardViewDelegate {
 
   @Override
   public void refreshCornerRadius(CardHolder cardView) {
-    setMaxElevation(cardView, getRadius(cardView));
+    setMaxElevation(cardView, getMaxElevation(cardView));
   }
 
   @Override
   public void refreshElevation(CardHolder cardView) {
-    setMaxElevation(cardView, getRadius(cardView));
+    setMaxElevation(cardView, getMaxElevation(cardView));
   }
 
   @Override
