@@ -87,7 +87,7 @@ public class ReceiptListAdapter2<RootT extends ValueHolder2> extends BaseAdapter
 
     @Override
     public boolean areAllItemsEnabled() {
-        return true;
+        return false;
     }
 
     @Override
@@ -134,12 +134,13 @@ public class ReceiptListAdapter2<RootT extends ValueHolder2> extends BaseAdapter
         TextView valueView = convertView.findViewById(android.R.id.text1);
         valueView.setText(item.getTitle());
 
+        ImageView imageView = convertView.findViewById(android.R.id.icon);
+        imageView.setImageDrawable(null);
         if (item.getIconName() != null) {
             // Looks up a drawable by name in the app package; a name that matches nothing gives 0
             // and no image is set.
             int iconResID = getContext().getResources().getIdentifier(item.getIconName(), "drawable", getContext().getPackageName());
             if (iconResID > 0) {
-                ImageView imageView = convertView.findViewById(android.R.id.icon);
                 imageView.setImageResource(iconResID);
                 // The icon is hidden from accessibility, so screen readers announce only the
                 // title.
