@@ -185,7 +185,7 @@ public class WorkContinuationImpl extends WorkContinuation {
         // and uses KEEP.
         BackgroundJobRequest combineWork =
                 new BackgroundJobRequest.Builder(CombineContinuationsWorker.class)
-                        .setWorkerClass(ArrayCreatingInputMerger.class)
+                        .setInputMerger(ArrayCreatingInputMerger.class)
                         .build();
         List<WorkContinuationImpl> parents = new ArrayList<>(continuations.size());
         for (WorkContinuation continuation : continuations) {
