@@ -35,6 +35,9 @@ public class AccessErrorDialogActivity extends BaseDialogActivity {
 			Throwable cause = e.getCause();
 			throw sneakyThrow(cause != null ? cause : e);
 		}
+		if (getSupportFragmentManager().findFragmentByTag("showAccessErrorDialog") != null) {
+			return;
+		}
 		AlertDialog.Builder builder = new AlertDialog.Builder(this)
 													   .setTitle(title).setMessage(message)
 													   .setPositiveButton(btnLabel, new DialogInterface.OnClickListener() {
