@@ -545,7 +545,7 @@ public class Account extends DetailsContainer
 		// Uses the balance's own label if it has one, otherwise the localized default. Returns ""
 		// when there is no balance capability or the primary type is not recognized.
 		BalanceCapability balanceCapability = getBalanceCapability();
-		if (balanceCapability != null)
+		if (balanceCapability != null && balanceCapability.getPrimaryType() != null)
 		{
 			if (balanceCapability.getPrimaryType().equalsIgnoreCase(BalanceType.AVAILABLE.toString()))
 				if (balanceCapability.getAvailableBalance() != null)
