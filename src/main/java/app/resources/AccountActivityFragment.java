@@ -118,6 +118,10 @@ public class AccountActivityFragment
                                             int i,
                                             long l)
                     {
+                        if (!(parent.getItemAtPosition(i) instanceof TransactionRecord))
+                        {
+                            return;
+                        }
                         TransactionRecord  transaction = (TransactionRecord)parent.getItemAtPosition(i);
                         String             name = requestParams.getDisplayName();
 
@@ -258,8 +262,8 @@ public class AccountActivityFragment
 
 
         /**
-         * Builds the adapter and presenter only once. After that it only tells the existing
-         * adapter that its data changed.
+         * Builds the adapter and presenter only once. After that it reattaches the presenter if the
+         * list view shows another adapter, and tells the existing adapter that its data changed.
          */
         private void bindAdapter()
         {
@@ -272,6 +276,10 @@ public class AccountActivityFragment
             }
             else
             {
+                if (listView.getAdapter() != adapter)
+                {
+                    listView.setAdapter(adapter);
+                }
                 listAdapter.notifyDataSetChanged();
             }
         }
