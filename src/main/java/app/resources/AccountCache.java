@@ -148,9 +148,15 @@ public class AccountCache extends ProviderHolder<ItemService> implements ItemSer
 			response = this.getProvider().fetchAccountPage(newRequest);
 			mergeAccounts(response.getAccounts());
 
-			// The provider's paging is kept as returned while its account list is replaced by the
-			// local selection.
-			response.setAccounts(selectAccounts(request));
+			// The provider's account list is replaced by the local selection, with a single page
+			// covering that whole selection.
+			List<Account> accounts = selectAccounts(request);
+			PagingParams paging = new PagingParams();
+			paging.setStart(0);
+			paging.setCount(accounts.size());
+			paging.setTotalCount(accounts.size());
+			response.setPaging(paging);
+			response.setAccounts(accounts);
 
 		} else {
 			response = new AccountResponse();
