@@ -60,6 +60,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
    private TextView activityTabLabel;
    private TextView summaryTabLabel;
    private AccountViewPager carouselPager;
+   private AccountViewPager pagerWithListener;
    private ImageView previousArrow;
    private ImageView nextArrow;
    private ImageButton searchButton;
@@ -497,7 +498,8 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
       carouselPager.setCurrentItem(accountDetailViewModel.getSelectedPosition());
       // With a large number of accounts, no page listener is attached, so swipes do not reload the
       // tabs or move the arrows.
-      if(!largeNumberOfAccounts) {
+      if(!largeNumberOfAccounts && pagerWithListener != carouselPager) {
+         pagerWithListener = carouselPager;
          carouselPager.addOnPageChangeListener(new CardPager.PageListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -1226,10 +1228,14 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
    {
       headerDetailButton.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener()
       {
+         private boolean headerListenerAdded;
+
          @Override
          public void onGlobalLayout()
          {
             footerHeight = headerDetailButton.getMeasuredHeight();
+            if (headerListenerAdded) return;
+            headerListenerAdded = true;
             headerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener()
             {
                @Override
@@ -1374,6 +1380,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
          LOG.info("fetchCompleted");
          if (isCreditCardAccount()) {
             LOG.info("fetchCompleted isCreditCardAccountType");
+            if (!getTransactionCacheKey().equals(accountKey)) return;
             PagedList<TransactionRecord> sortedItems = ListNormalizer.getInstance().normalize(items);
             if (transactionList instanceof DualPageQueue && sortedItems instanceof TransactionListResult) {
 
