@@ -95,7 +95,6 @@ public class AccountListAdapter extends ObjectListAdapter {
                     }
                 } else {
                     dataSource.loadNextPage();
-                    convertView = inflater.inflate(UiResources.Layout2.account_item, null);
                 }
 
             }
@@ -106,6 +105,8 @@ public class AccountListAdapter extends ObjectListAdapter {
                 if (position == 0) {
                     convertView.setPadding(0, DeviceInfo.getContext().getResources()
                             .getDimensionPixelSize(UiResources.Dimens.list_top_padding), 0, 0);
+                } else {
+                    convertView.setPadding(0, 0, 0, 0);
                 }
             } else if (isHeaderItem(position)) {
                 bindHeader(convertView);
