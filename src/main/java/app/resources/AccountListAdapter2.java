@@ -263,6 +263,8 @@ public class AccountListAdapter2 extends ObjectListAdapter {
                 // The spoken form of the balance comes from the formatted value. The visible text
                 // shows the raw value.
                 viewHolder.balance.setContentDescription(ScreenshotUtils.formatAccountNumber(balanceText[1]));
+            } else {
+                viewHolder.balance.setContentDescription(null);
             }
             if (info.length() == 0) {
                 viewHolder.balance.setVisibility(View.GONE);
@@ -275,7 +277,10 @@ public class AccountListAdapter2 extends ObjectListAdapter {
             if (balanceText[2] != null && !balanceText[2].isEmpty()) {
                 viewHolder.detail.setText(balanceText[2]);
                 viewHolder.detail.setVisibility(View.VISIBLE);
-                accessibilityText.append(String.format("%s %s ", viewHolder.balance.getContentDescription(), balanceText[2]));
+                CharSequence balanceDescription = viewHolder.balance.getContentDescription();
+                accessibilityText.append(balanceDescription == null
+                        ? String.format("%s ", balanceText[2])
+                        : String.format("%s %s ", balanceDescription, balanceText[2]));
             } else {
                 viewHolder.detail.setVisibility(View.GONE);
             }
