@@ -50,7 +50,7 @@ public class AccountListFragment extends AccountTaskFragment {
 		/**
 		 * Starts the walkthrough when it is enabled and the device is not a tablet
 		 */
-			if (ConfigManager.getInstance().getBoolean("mbank.common.walkthrough.enabled", false) && FeatureFlags2.getInstance().isConfigEnabled("walkthrough") && DeviceInfo.getFormFactor() != DeviceType.TABLET.getLabel()) {
+			if (ConfigManager.getInstance().getBoolean("mbank.common.walkthrough.enabled", false) && FeatureFlags2.getInstance().isConfigEnabled("walkthrough") && !DeviceType.TABLET.getLabel().equals(DeviceInfo.getFormFactor())) {
 				// The walkthrough starts from the first enabled shortcut; nothing happens when
 				// none is enabled.
 				FeatureInfo2 feature = FeatureShortcutRegistry.getInstance().getFirstEnabled();
@@ -173,6 +173,9 @@ public class AccountListFragment extends AccountTaskFragment {
 			@Override
 			public void onError(Exception error) {
 				progressBar.setVisibility(View.GONE);
+				if (!isAdded()) {
+					return;
+				}
 				if(error instanceof CPFRuntimeException) {
 					CPFRuntimeException cpfRuntimeException = (CPFRuntimeException) error;
 					// Error code 2 ends here with only the progress bar hidden and no message
@@ -243,7 +246,7 @@ public class AccountListFragment extends AccountTaskFragment {
 				// the activity is missing or destroyed.
 				if (getActivity() != null) {
 					if (!getActivity().isDestroyed())
-						getChildFragmentManager().beginTransaction().replace(Id.container, acctDetailFrag, SINGLE_ACCOUNT_TAG).commit();
+						getChildFragmentManager().beginTransaction().replace(Id.container, acctDetailFrag, SINGLE_ACCOUNT_TAG).commitAllowingStateLoss();
 				}
 			} else {
 				setSingleAccountView(false);
@@ -276,13 +279,13 @@ public class AccountListFragment extends AccountTaskFragment {
         // Expects a placeholder in the container; only called after isPlaceholderShown returned
         // true.
         AccountListFragment2 acctFragment = (AccountListFragment2) fragmentManager.findFragmentById(Id.container);
-        fragmentManager.beginTransaction().remove(acctFragment).commit();
+        fragmentManager.beginTransaction().remove(acctFragment).commitAllowingStateLoss();
     }
 
 	private void showPlaceholder() {
 		AccountListFragment2 acctFragment = new AccountListFragment2();
 		FragmentManager fragmentManager = getFragmentManager();
-		fragmentManager.beginTransaction().replace(Id.container, acctFragment).commit();
+		fragmentManager.beginTransaction().replace(Id.container, acctFragment).commitAllowingStateLoss();
 	}
 
 
