@@ -106,6 +106,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
      * response as the first page.
      */
     protected void fetchAccounts(boolean redraw) {
+        cancelLoad();
         totalCount = 0;
         pageOffset = 0;
         firstPage = null;
@@ -211,6 +212,9 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
         // accounts requested by token.
         if (getActivity() != null && items instanceof AccountsRequest) {
             if (firstPage == null) {
+                if (items != accountsRequest) {
+                    return;
+                }
                 firstPage = (AccountsRequest) items;
             }
             if (cachedAccounts == null) {
@@ -286,6 +290,9 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
                     adapter.notifyDataSetChanged();
                     updateExternalIndicator();
 
+                } else if (accountIndexes.isEmpty()) {
+                    // Nothing is left to ask for: the rest is shown as it is.
+                    appendRemaining();
                 } else {
                     loadRemainingAccounts();
                 }
