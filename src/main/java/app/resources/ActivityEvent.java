@@ -323,8 +323,15 @@ public class ActivityEvent extends BaseCertificateHolder {
 	 * Either coordinate may be null. toLogString prints an empty value for a missing one.
 	 */
 	public static class GeoLocation {
+		@JsonProperty("latitude")
 		private Double latitude;
+		@JsonProperty("longitude")
 		private Double longitude;
+		
+		public Double getLatitude() { return this.latitude; }
+		public void setLatitude(Double latitude) { this.latitude = latitude; }
+		public Double getLongitude() { return this.longitude; }
+		public void setLongitude(Double longitude) { this.longitude = longitude; }
 		
 		/**
 		 * String representation of this object used for logging
