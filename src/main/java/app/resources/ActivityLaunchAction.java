@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.Log;
 
 public class ActivityLaunchAction extends FinishActivityAction {
     private String target;
@@ -25,6 +26,7 @@ public class ActivityLaunchAction extends FinishActivityAction {
         try {
             LeavingAppDialog.showLeavingAppWarning(activity, this.target);
         } catch (Exception e2) {
+            Log.e("ActivityLaunchAction", "Could not show leaving-app warning", e2);
         }
     }
 
