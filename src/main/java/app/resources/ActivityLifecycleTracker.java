@@ -22,7 +22,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
 	private static ActivityLifecycleTracker instance;
 	private final List<Listener> listeners = new ArrayList<>();
-	private boolean inForeground = true;
+	private boolean inForeground = false;
 
 	/**
 	 * Created with no Looper argument, so it binds to the thread that first calls getInstance.
@@ -70,8 +70,8 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 			pendingBackgroundTask = null;
 		}
 		// Fires at most once until the delayed task resets the flag.
-		if (inForeground) {
-			inForeground = false;
+		if (!inForeground) {
+			inForeground = true;
 			notifyForeground();
 		}
 	}
@@ -85,11 +85,11 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 	@Override
 	public void onActivityPaused(Activity activity) {
 		// Schedules at most one delayed task. Further pauses while one is pending add nothing.
-		if(!inForeground && pendingBackgroundTask == null) {
+		if(inForeground && pendingBackgroundTask == null) {
 			pendingBackgroundTask = new Runnable() {
 				@Override
 				public void run() {
-					inForeground = true;
+					inForeground = false;
 					pendingBackgroundTask = null;
 					notifyBackground();
 				}
