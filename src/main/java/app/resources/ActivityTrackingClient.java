@@ -16,7 +16,7 @@ import retrofit2.http.POST;
  */
 public class ActivityTrackingClient extends OkHttpClientProvider<ActivityTrackingClient.ActivityTrackingService> implements ContentViewFactory {
 	private static final String URL_PROPERTY_KEY = "mbank.accounts.heroimage.activitytracking.url";
-	private static final String BASE_URL = "https://203.0.113.10:8000/rest/api/hero-image/v1/heroImages/logActivities/";
+	private static final String BASE_URL = "https://203.0.113.10:8000/rest/api/hero-image/v1/heroImages/";
 
 	public ActivityTrackingClient() { }
 	
