@@ -34,6 +34,8 @@ public class AddAccountFragment extends MBankNavFragment
 
     private MenuItem continueMenuItem;
 
+    private AccountType selectedAccountType;
+
     private AccountViewModel viewModel;
 
     @Override
@@ -110,9 +112,8 @@ public class AddAccountFragment extends MBankNavFragment
     {
         if (accountTypeView.getValueText() != null && !accountTypeView.getValueText().isEmpty())
         {
-            // The stored text must match an AccountType constant name, otherwise valueOf throws
-            // IllegalArgumentException.
-            AuthNavigator.navigateForwardWithData("acctmgmt.accountTypeSelection", getActivity(), new AccountTypeData(AccountType.valueOf(accountTypeView.getValueText())));
+            // The selected type is kept alongside the label shown in the view.
+            AuthNavigator.navigateForwardWithData("acctmgmt.accountTypeSelection", getActivity(), new AccountTypeData(selectedAccountType));
         }
         else
         {
@@ -202,7 +203,7 @@ public class AddAccountFragment extends MBankNavFragment
                     String title = Lang.getValueOr("lang.common.label.error", "Error");
                     // A matching error code replaces the server message with the localized
                     // already-exists text.
-                    if (((CPFRuntimeException) error).getErrorCode() == ALREADY_EXISTS_CODE)
+                    if (error instanceof CPFRuntimeException && ((CPFRuntimeException) error).getErrorCode() == ALREADY_EXISTS_CODE)
                     {
                         message = Lang.getValueOr("lang.error.1331", "You are trying to add an account that already exists.");
                     }
@@ -227,7 +228,7 @@ public class AddAccountFragment extends MBankNavFragment
         attr.setName("accountType");
         attr.setOverride(null);
         // The attribute holds the enum's code, not the text shown in the view.
-        attr.setValue(AccountType.valueOf(accountTypeView.getValueText()).getCode());
+        attr.setValue(selectedAccountType.getCode());
         account.putDetail(attr);
 
         // The card token attribute is only sent when the prefilled account has a token.
@@ -368,6 +369,7 @@ public class AddAccountFragment extends MBankNavFragment
                 // A non-null result for this target must be AccountTypeData, or the cast fails.
                 // The view shows the type's label.
                 final AccountTypeData accountTypeData = (AccountTypeData) data;
+                selectedAccountType = accountTypeData.getAccountType();
                 accountTypeView.setValueText(accountTypeData.getAccountType().getLabel());
                 updateContinueButton();
             }
