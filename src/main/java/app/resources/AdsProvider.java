@@ -85,7 +85,7 @@ public class AdsProvider extends XhrClientFactory implements ExtensionRegistry {
 
                                 linkedContent.setFinxContent(true);
                                 break;
-                            } else if (Patterns.WEB_URL.matcher(contentSrc).matches()) {
+                            } else if (contentSrc != null && Patterns.WEB_URL.matcher(contentSrc).matches()) {
                                 // Load the URL request
                                 linkedContent.setFinxContent(false);
                                 String contentType = content.getContentType();
@@ -109,20 +109,24 @@ public class AdsProvider extends XhrClientFactory implements ExtensionRegistry {
                                             String mensaUserAgent = String.format(USER_AGENT_TEMPLATE, DisplayInfo.getInstance().getUserAgent(), DisplayInfo.getInstance().getBaseUrl());
                                             linkedContent.setUrl(contentSrc);
                                             DefaultHttpClient httpClient = new DefaultHttpClient();
-                                            final HttpParams httpParams = httpClient.getParams();
-                                            // Two agents are sent. The client default comes from
-                                            // the http.agent system property, or is empty if that
-                                            // is unset. An explicit User-agent header is built
-                                            // from the template.
-                                            httpParams.setParameter(CoreProtocolPNames.USER_AGENT, System.getProperty("http.agent", ""));
-                                            final HttpGet httpGet = new HttpGet(contentSrc);
-                                            httpGet.addHeader(USER_AGENT_HEADER, mensaUserAgent);
-                                            HttpResponse response = httpClient.execute(httpGet);
-                                            String outText = EntityUtils.toString(response.getEntity(), "UTF-8");
-                                            // The body is decoded as UTF-8 and then re-encoded
-                                            // with the platform default charset, which is UTF-8 on
-                                            // Android.
-                                            linkedContent.setData(outText.getBytes());
+                                            try {
+                                                final HttpParams httpParams = httpClient.getParams();
+                                                // Two agents are sent. The client default comes from
+                                                // the http.agent system property, or is empty if that
+                                                // is unset. An explicit User-agent header is built
+                                                // from the template.
+                                                httpParams.setParameter(CoreProtocolPNames.USER_AGENT, System.getProperty("http.agent", ""));
+                                                final HttpGet httpGet = new HttpGet(contentSrc);
+                                                httpGet.addHeader(USER_AGENT_HEADER, mensaUserAgent);
+                                                HttpResponse response = httpClient.execute(httpGet);
+                                                String outText = EntityUtils.toString(response.getEntity(), "UTF-8");
+                                                // The body is decoded as UTF-8 and then re-encoded
+                                                // with the platform default charset, which is UTF-8 on
+                                                // Android.
+                                                linkedContent.setData(outText.getBytes());
+                                            } finally {
+                                                httpClient.getConnectionManager().shutdown();
+                                            }
                                             break;
                                         }
                                     } catch (IOException e) {
