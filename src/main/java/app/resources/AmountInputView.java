@@ -132,7 +132,7 @@ public class AmountInputView extends RelativeLayout
 
         if (fixedWidth) {
             layoutParams = (RelativeLayout.LayoutParams) editText.getLayoutParams();
-            layoutParams.width = RelativeLayout.ALIGN_LEFT;
+            layoutParams.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
             layoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
         }
 
