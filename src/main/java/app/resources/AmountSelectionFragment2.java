@@ -134,7 +134,7 @@ public final class AmountSelectionFragment2 extends BaseFragment implements Amou
 
   private void registerObservers() {
 
-    getAmountSelectionViewModel().acceptEvent().observe(this, new ValueObserver() {
+    getAmountSelectionViewModel().acceptEvent().observe(getViewLifecycleOwner(), new ValueObserver() {
       @Override
       public void onChanged(Object value) {
         onAccepted((Double) value);
@@ -145,7 +145,7 @@ public final class AmountSelectionFragment2 extends BaseFragment implements Amou
       }
     });
 
-    getAmountSelectionViewModel().getAmountLiveData().observe(this, new ValueObserver() {
+    getAmountSelectionViewModel().getAmountLiveData().observe(getViewLifecycleOwner(), new ValueObserver() {
       @Override
       public void onChanged(Object value) {
         onAmountUpdated((Double) value);
