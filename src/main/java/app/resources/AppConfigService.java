@@ -134,12 +134,14 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 			return readBody(response);
 		} else if (response.code() == HttpURLConnection.HTTP_GONE && params.containsKey("configVersion")) {
 			params.remove("configVersion");
+			response.close();
 			response = execute2(url, params, null);
 			if(response.isSuccessful()) {
 				return readBody(response);
 			}
 		}
 
+		response.close();
 		throw toException(response);
 	}
 
@@ -149,6 +151,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 		if(response.isSuccessful()) {
 			return readBody(response);
 		}
+		response.close();
 		throw toException(response);
 	}
 
@@ -178,6 +181,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 		// Config version rejected: retry without it
 		if(response.code() == HttpURLConnection.HTTP_GONE && params.containsKey("configVersion")) {
 			params.remove("configVersion");
+			response.close();
 			response = execute2(url, params, request.getHeaders());
 			responseData = parseResponse(response);
 			if(responseData != null) {
@@ -185,6 +189,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 			}
 		}
 
+		response.close();
 		throw toException(response);
 	}
 
@@ -236,6 +241,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 			responseData.setCached(true);
 			responseData.setContentType(redirectUrl);
 			responseData.setHeaders(extractHeaders(response));
+			response.close();
 
 			Map<String,String> metaData = ConfigManager.getInstance().readMetadata(redirectUrl);
 			if(ConfigManager.getInstance().isCached(redirectUrl) && metaData != null && metaData.get("ETag").equals(redirectETag)) {
@@ -243,6 +249,10 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 			} else {
 				// Fetched without query parameters or headers.
 				Response redirectResponse = execute2(redirectUrl, null, null);
+				if(!redirectResponse.isSuccessful()) {
+					redirectResponse.close();
+					throw toException(redirectResponse);
+				}
 				responseData.setBody(readBody(redirectResponse));
 			}
 
@@ -336,7 +346,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 		try {
 			// An unknown size name falls back to the default density label. If the lookup throws,
 			// the density placeholder is left unreplaced.
-			if (ScreenMetrics.getScreenSizeName() != null && ScreenMetrics.getScreenSizeName() != "") {
+			if (ScreenMetrics.getScreenSizeName() != null && !ScreenMetrics.getScreenSizeName().isEmpty()) {
 				params.put(DENSITY_SUBSTITUTION, ScreenMetrics.getScreenSizeName());
 			} else {
 				log.info("Density unknown using default density, density found: " + ScreenMetrics.getScreenDensity());
