@@ -111,7 +111,7 @@ public class AssetPathWebViewClient extends CordovaWebViewClient {
             } else {
                 singleton = MimeTypeMap.getSingleton();
                 assetPath = str.substring(this.urlPrefix.length());
-                if ((assetPath.lastIndexOf(93) >= 0 ? 1 : 0) != 1) {
+                if ((assetPath.lastIndexOf(46) >= 0 ? 1 : 0) != 1) {
                     mimeType = null;
                     break resolveMimeType;
                 }
