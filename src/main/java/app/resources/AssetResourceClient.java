@@ -77,7 +77,7 @@ public class AssetResourceClient extends XWalkCordovaResourceClient {
 				// Text after the last dot, so "x.min.js" gives "js".
 				extension = fileName.substring(fileName.lastIndexOf('.') + 1);
 			} else {
-				extension = fileName.substring(fileName.lastIndexOf(76));
+				extension = fileName.substring(fileName.lastIndexOf('.') + 1);
 			}
 			mime = mimeTypes.getMimeTypeFromExtension(extension);
 		}
