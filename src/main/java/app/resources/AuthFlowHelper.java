@@ -374,13 +374,12 @@ public class AuthFlowHelper {
                     }
 
                     public void handleAuthResponse(AuthResponse response) {
-                        // The two-argument overload passes no fragment. So without a listener the
-                        // fragment is dropped as well, and later steps behave as if started with
-                        // neither.
+                        // Without a listener the fragment is still passed along, so later steps
+                        // can show an error dialog.
                         if (listener != null) {
                             AuthFlowHelper.routeAuthentication(response, context, listener,activity);
                         } else {
-                            AuthFlowHelper.routeAuthentication(response, context);
+                            AuthFlowHelper.routeAuthentication(response, context, null, activity);
                         }
                     }
 
@@ -466,10 +465,9 @@ public class AuthFlowHelper {
                     }
                 };
 
-        redirectTask.show();
-
         // Without a stored session location, no profile request is made.
         if (SessionInfo.getInstance().getLocation() != null) {
+            redirectTask.show();
             RedirectHolder holder = new RedirectHolder();
             holder.setRedirectUrl(SessionInfo.getInstance().getLocation());
             // If the location is not null then get the profile
@@ -516,6 +514,7 @@ public class AuthFlowHelper {
                 // registration error.
                 public void onError(Exception error) {
                     fragment.getUserVisibleHint();
+                    fragment.hideProgressDialog();
                     if (callback != null) {
                         callback.onError(error);
                     } else if (showError) {
@@ -599,32 +598,40 @@ public class AuthFlowHelper {
                             // With a callback the response is not routed, and the callback
                             // receives null as its result. Without one, the response is routed
                             // using the fragment's activity as the context.
-                            if (response != null) {
-                                fragment.hideProgressDialog();
-                                //Silent Refresh Session or Forced Refresh with Callback
-                                if (callback != null) {
-                                    callback.onResult(null);
-                                } else {
-                                    AuthFlowHelper.routeAuthentication(response, fragment.getActivity());
-                                }
+                            fragment.hideProgressDialog();
+                            //Silent Refresh Session or Forced Refresh with Callback
+                            if (callback != null) {
+                                callback.onResult(null);
+                            } else if (response != null) {
+                                AuthFlowHelper.routeAuthentication(response, fragment.getActivity());
                             }
                         }
 
                         @Override
                         public void onError(Exception error) {
+                            fragment.hideProgressDialog();
                             if(callback != null){
                                 callback.onError(error);
                             }
                             Log.d(error.getMessage(), "TAG");
                         }
                     });
+                } else {
+                    fragment.hideProgressDialog();
+                    if (callback != null) {
+                        callback.onError(new IllegalStateException("Missing redirect location"));
+                    }
                 }
             }
 
             @Override
             public void onError(Exception error) {
-                // Errors fetching the redirect are only logged, and the callback hears nothing
-                // from this stage.
+                // Errors fetching the redirect are logged and passed to the callback if one was
+                // given.
+                fragment.hideProgressDialog();
+                if (callback != null) {
+                    callback.onError(error);
+                }
                 Log.d(error.getMessage(), "TAG");
             }
         };
