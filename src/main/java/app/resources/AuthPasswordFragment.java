@@ -231,7 +231,7 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
                 }
             }
         };
-        redirectInfo.setRedirectUrl(process.getNext());
+        redirectInfo.setRedirectUrl(process != null ? process.getNext() : null);
 
         HashMap<String, String> payload = new HashMap<>();
         boolean isToken = false;
@@ -361,6 +361,9 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
             RedirectHolder holder = new RedirectHolder();
             holder.setRedirectUrl(SessionInfo.getInstance().getLocation());
             getProfilingService().fetchProfileAsync(holder, newResponseCallback);
+        } else {
+            getMBankNavViewModel().hideLoading();
+            showApplicationErrorDialog();
         }
     }
 }
