@@ -95,7 +95,7 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
               }
             }
           } else {
-            if (session != null) {
+            if (session != null && handler != null) {
               session.openWebPage(context, authInfo.getAuthId(), null,
                   handler.getCode(), null, true);
             }
