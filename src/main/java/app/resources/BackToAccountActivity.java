@@ -11,7 +11,7 @@ public class BackToAccountActivity
     public void onCreate(Bundle savedInstanceState) {
         // The base activity is set up before its back description is changed.
         super.onCreate(savedInstanceState);
-        final String backAccessibility = Lang.getValueOr("lang.account.accessibility.backToAccountTransaction", "Back to Account Transaction Screen<");
+        final String backAccessibility = Lang.getValueOr("lang.account.accessibility.backToAccountTransaction", "Back to Account Transaction Screen");
         updateNavigationDescription(backAccessibility);
     }
 }
