@@ -10,6 +10,6 @@ public class BackToPayeesFragment extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The second argument is the fallback text for the language key.
-        updateNavigationDescription(Lang.getValueOr("lang.payment.accessibility.backToDashboard", "Back to Payees Screen"));
+        updateNavigationDescription(Lang.getValueOr("lang.payment.accessibility.backToPayees", "Back to Payees Screen"));
     }
 }
