@@ -2,6 +2,7 @@ package app.resources;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.Log;
 
 import java.util.List;
 
@@ -50,7 +51,7 @@ public class BalanceRequest implements MessageHandler, Parcelable {
 
         @Override
         public void onError(Exception error) {
-
+          Log.e("BalanceRequest", "Account fetch failed", error);
         }
       });
     }
