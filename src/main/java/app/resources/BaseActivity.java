@@ -57,7 +57,7 @@ public abstract class BaseActivity extends BaseActivity3
 			// instead of adding a second one.
 			fragment = getSupportFragmentManager().findFragmentById(ViewIds.FRAGMENT_CONTAINER);
 			if (fragment == null) {
-				BaseActivity.log.debug("Creating fragment %s", targetItem.getName());
+				BaseActivity.log.debug("Creating fragment {}", targetItem.getName());
 				try {
 					// Needs a public no-argument constructor; reflection failures are only logged
 					// and leave the container empty.
@@ -67,11 +67,11 @@ public abstract class BaseActivity extends BaseActivity3
 							.add(ViewIds.FRAGMENT_CONTAINER, fragment)
 							.commit();
 				} catch (ClassNotFoundException e) {
-					BaseActivity.log.error("Unable to find class %s", targetItem.getName());
+					BaseActivity.log.error("Unable to find class {}", targetItem.getName());
 				} catch (InstantiationException e) {
-					BaseActivity.log.error("Unable to access class %s", targetItem.getName());
+					BaseActivity.log.error("Unable to access class {}", targetItem.getName());
 				} catch (IllegalAccessException e) {
-					BaseActivity.log.error("Unable to create instance of %s", targetItem.getName());
+					BaseActivity.log.error("Unable to create instance of {}", targetItem.getName());
 				}
 			}
 		}
@@ -110,6 +110,8 @@ public abstract class BaseActivity extends BaseActivity3
 	public void finish() {
 		if (getIntent().hasExtra("nav.target")) {
 			AuthNavigator.navigateBackToRoot(this);
+		} else {
+			super.finish();
 		}
 	}
 
