@@ -29,7 +29,7 @@ public abstract class BaseDao<T, ID> {
 
     public int deleteById(ID key) throws SQLException {
         checkDao();
-        return dao.updateId((T) this, key);
+        return dao.deleteById(key);
     }
 
     public int delete() throws SQLException {
@@ -55,7 +55,7 @@ public abstract class BaseDao<T, ID> {
 
     public boolean deleteObject(T object) throws SQLException {
         checkDao();
-        return dao.objectsEqual((T) this, object);
+        return dao.delete(object) > 0;
     }
 
     public void setDao(Dao<T, ID> dao) {
