@@ -138,6 +138,9 @@ public abstract class BaseEnrollmentFragment extends BaseFragment {
                 }
             }
             int len = builder.length();
+            if (len == 0) {
+                return "";
+            }
             int subLen = String.valueOf(sep).length();
             return builder.substring(0, len - subLen);
         }
