@@ -46,6 +46,9 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 	private FinanceTaskService accountRepository;
 	private List<Account> payees;
 	private CallbackFuture<List<Account>> loadTask;
+	private boolean loadPending;
+	private boolean reloadOnResume;
+	private boolean lastRefresh;
 
 	public void setPayeeData(PayeeList payeeData) {
 		this.payeeData = payeeData;
@@ -121,6 +124,8 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 		filter.addIncludeCapability(FeatureSection.external.toString());
 		filter.setRefreshCache(refresh);
 		// The loading indicator is hidden on both the result and the error path.
+		lastRefresh = refresh;
+		loadPending = true;
 		getMBankNavViewModel().showLoading();
 		loadTask = payeeLoader.fetchItems(filter, new ApiCallback<List<Account>>() {
 			@Override
@@ -129,6 +134,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 			}
 
 			public void handlePayees(List<Account> result) {
+				loadPending = false;
 				getMBankNavViewModel().hideLoading();
 				payees = result;
 				filterBillPayPayees();
@@ -136,10 +142,13 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 
 			@Override
 			public void onError(Exception error) {
+				loadPending = false;
 				getMBankNavViewModel().hideLoading();
-				if (ErrorHandler.handleError(error, getActivity())) {
+				// A load cancelled on pause is started again on resume.
+				if (loadTask.isCancelled() || ErrorHandler.handleError(error, getActivity())) {
 					return;
 				}
+				BaseFragment2.this.onError(null, error);
 			}
 		});
 	}
@@ -299,8 +308,18 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 	public void onPause() {
 		// Cancels any pending load so its callback does not update the view model or list while
 		// paused.
+		reloadOnResume = loadPending;
 		cancelLoad();
 		super.onPause();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (reloadOnResume) {
+			reloadOnResume = false;
+			loadPayees(lastRefresh);
+		}
 	}
 
 	public boolean onBack() {
