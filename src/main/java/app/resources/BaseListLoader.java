@@ -27,6 +27,7 @@ public abstract class BaseListLoader<T, ID> extends AsyncTaskLoader<List<T>> imp
 	
     @Override
     public void deliverResult(List<T> data) {
+        if (!isReset()) items = data;
         deliverIfStarted(data);
     }
     
