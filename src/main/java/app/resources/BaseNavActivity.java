@@ -125,16 +125,16 @@ public abstract class BaseNavActivity extends BaseActivity3 implements NavHost {
      * or creation failure is logged and null is returned.
      */
     protected Fragment createFragment(final NavItem2 target) {
-        log.debug("Creating fragment %s", target.getName());
+        log.debug("Creating fragment {}", target.getName());
         try {
             Class<?> clazz = target.getFragmentClass();
             return (Fragment) clazz.newInstance();
         } catch (ClassNotFoundException ex) {
-            log.error("Unable to find class %s", target.getName());
+            log.error("Unable to find class {}", target.getName());
         } catch (InstantiationException ex) {
-            log.error("Unable to access class %s", target.getName());
+            log.error("Unable to access class {}", target.getName());
         } catch (IllegalAccessException ex) {
-            log.error("Unable to create instance of %s", target.getName());
+            log.error("Unable to create instance of {}", target.getName());
         }
         return null;
     }
