@@ -48,8 +48,8 @@ abstract public class BaseNavFragment extends Fragment implements BackHandler {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if(CpfApplication.isLeakDetectionEnabled()) {
             // for leak detection on this fragment
             CpfApplication.getRefWatcher(getActivity()).watch(this);
