@@ -221,10 +221,6 @@ public abstract class BaseNavigator<R extends ValueHolder2, T extends NavItem2> 
             LOG.warn("Unable to restore navigation; root {} not found", rootId);
             return;
         }
-        navigateToRoot(root);
-        // The activity started below shows the root once created (showScreen); until then no
-        // screen shows it, so roots chosen meanwhile are not shown in the screen being left.
-        currentActivity = null;
         T target = findTarget(root.getValue2());
         Class<? extends Activity> activityType = getDefaultActivityClass();
         if (target instanceof ActivityTarget) {
@@ -234,6 +230,14 @@ public abstract class BaseNavigator<R extends ValueHolder2, T extends NavItem2> 
                 LOG.warn("Target {} has no activity; using the default", target.getId());
             }
         }
+        if (activityType == null) {
+            LOG.warn("Unable to restore navigation; no activity for root {}", root.getValue2());
+            return;
+        }
+        navigateToRoot(root);
+        // The activity started below shows the root once created (showScreen); until then no
+        // screen shows it, so roots chosen meanwhile are not shown in the screen being left.
+        currentActivity = null;
         Intent intent = new Intent(ctx, activityType);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (target != null) {
