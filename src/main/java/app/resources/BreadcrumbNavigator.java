@@ -75,9 +75,10 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
         clearBreadcrumbs();
         resetState();
         ActivityTarget target = findTarget(item.getValue2());
-        // A missing target is only logged; the root is still pushed.
+        // A missing target is only logged; no root entry is pushed.
         if (target == null) {
             LOG.warn("Root {} has no target {}; target not found!", item.getKey(), item.getValue2());
+            return;
         }
         pushRoot(item, target, null, data);
     }
@@ -98,7 +99,7 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
         // before the root changes.
         if (getCurrentRoot() != null) {
             BreadcrumbEntry entry = peekEntry();
-            if (!entry.hasRootId()) {
+            if (entry != null && !entry.hasRootId()) {
                 ValueHolder2 previous = getCurrentRoot();
                 navigateToRootId(previous.getValue2(), caller, data, rootId);
             }
