@@ -38,7 +38,7 @@ public class CalendarDecorators {
 			Date endDate = range != null && range.getMaxDate() != null ? range.getMaxDate() : startDate;
 			int dueDays = range != null ? range.getSubtractDays() : 0;
 			List<CalendarCellDecorator> decorators = new ArrayList<CalendarCellDecorator>();
-			decorators.add(new DateRangeDecorator(context, range.isExcludeSaturdays(), range.isExcludeSundays(), false, range.getHolidayDates(), range.getSelectedDate(), startDate, endDate, null, range.getDueDate(), dueDays));
+			decorators.add(new DateRangeDecorator(context, range != null && range.isExcludeSaturdays(), range != null && range.isExcludeSundays(), false, range != null ? range.getHolidayDates() : null, range != null ? range.getSelectedDate() : null, startDate, endDate, null, range != null ? range.getDueDate() : null, dueDays));
 			calendarListView.setDecorators(decorators);
 			calendarListView.init(startDate, DateUtils.addDays(endDate, 1));
 			return view;
