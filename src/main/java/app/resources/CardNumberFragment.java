@@ -61,7 +61,7 @@ public class CardNumberFragment extends AbstractCardToCardFragment {
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				// detect DONE action
-				if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.getAction() == EditorInfo.IME_ACTION_DONE)) {
+				if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
 					submit();
 					return true;
 				}
