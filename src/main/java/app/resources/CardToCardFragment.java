@@ -301,7 +301,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
                     AuthNavigator.navigateWithFlowId(context, AuthFlowHelper.FlowResult.SUCCESS, "step.up.flow");
                 }
 
-                CPFRuntimeException cpfException = (CPFRuntimeException) e;
+                CPFRuntimeException cpfException = e instanceof CPFRuntimeException ? (CPFRuntimeException) e : null;
                 if (cpfException != null) {
                     // Step-up is launched only when ˎ() is 401 and ˊ() is 9999. Success retries
                     // executeTransfer with the same transfer; failure or cancel cancels it through
