@@ -105,6 +105,8 @@ public class CertificatePinManager {
                         String hash = CertificatePinner.pin(cf.generateCertificate(inputStream));
                         certificates.add(hash);
                     }
+                    inputStream.close();
+                    inputStream = null;
                 }
             }
         } catch (IOException e) {
