@@ -163,6 +163,9 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
     public CheckDepositImage readResponse(DepositImageRequest item) throws IOException {
         final Call<ResponseBody> getCall = getAdapter().getDepositImage(DeviceInfo.getOrgCode(), item.getDepositId(), item.getImageType().name());
         final Response<ResponseBody> imageData = getCall.execute();
+        if (imageData.body() == null) {
+            throw new IOException("No image content, HTTP " + imageData.code());
+        }
 
         final CheckDepositImage image = new CheckDepositImage();
         image.setDepositId(item.getDepositId());
