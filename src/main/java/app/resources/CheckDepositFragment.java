@@ -233,7 +233,7 @@ public class CheckDepositFragment extends BaseFragment {
 
 	/**
 	 * Receives the capture screen's result. It is ignored unless it has both a side and an image.
-	 * The other side's retained bitmap is rescaled and shown again.
+	 * The other side's retained bitmap is shown again.
 	 */
 	@Override
 	public void onBackResult(String requestCode, Object result) {
@@ -245,12 +245,12 @@ public class CheckDepositFragment extends BaseFragment {
 			if (TransferDetails.CardSide.front.equals(captureData.getSide())) {
 				imageView = ((ImageView)headerView.findViewById(R.id.check_front).findViewById(R.id.picture_image));
 				if (viewModel.getBackBitmap() != null) {
-					backImage.setImageBitmap(scaleBitmap(viewModel.getBackBitmap()));
+					backImage.setImageBitmap(viewModel.getBackBitmap());
 				}
 			} else {
 				imageView = ((ImageView)headerView.findViewById(R.id.check_back).findViewById(R.id.picture_image));
 				if (viewModel.getFrontBitmap() != null) {
-					frontImage.setImageBitmap(scaleBitmap(viewModel.getFrontBitmap()));
+					frontImage.setImageBitmap(viewModel.getFrontBitmap());
 				}
 			}
 			imageView.setPadding(0, 0, 0, 0);
