@@ -70,6 +70,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 	private CheckDepositLimit depositLimit;
 	private CheckDepositLimit secondaryLimit;
 	private boolean paused;
+	private boolean stagedRequestPending;
 	private AccountSelectionData depositDetails;
 	private DepositLimitMessages depositPolicy;
 
@@ -303,12 +304,13 @@ public class CheckDepositFragment2 extends BaseFragment {
 		// The view model's visible flag means a staged deposit already exists. It is set only
 		// after a successful response, so the record is requested once per view model, and a
 		// failed request is retried the next time this runs.
-		if (!viewModel.isVisible()) {
+		if (!viewModel.isVisible() && !stagedRequestPending) {
 			getMBankNavViewModel().showProgress();
 			ApiCallback<CheckDepositDetails> callback = new ApiCallback<CheckDepositDetails>() {
 
 				public void onDetailsLoaded(CheckDepositDetails depositDetails) {
 					getMBankNavViewModel().hideProgress();
+					stagedRequestPending = false;
 					captureData.setDepositId(depositDetails.getDeposit().getId());
 					viewModel.setDetail(captureData);
 
@@ -330,6 +332,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 				@Override
 				public void onError(Exception ex) {
 					getMBankNavViewModel().hideProgress();
+					stagedRequestPending = false;
 					LoadingIndicator.getInstance().setLoading(true);
 					if (ErrorHandler.handleError(ex, getActivity())) {
 						return;
@@ -341,6 +344,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 				}
 			};
 
+			stagedRequestPending = true;
 			apiRequestService.fetchRecord(depositSettings, callback);
 		}
 	}
@@ -564,13 +568,14 @@ public class CheckDepositFragment2 extends BaseFragment {
 		} else {
 			getActivity().setTitle("");
 			// Record that the approval dialog is open so onCreateView can reopen it after
-			// recreation. The flag is cleared only when the notice flow takes over. The activity
+			// recreation. The flag is cleared when either button closes the dialog. The activity
 			// title is cleared just above and put back by restoreActivityTitle.
 			viewModel.setFlagged(true);
 			showAlertWithButtons(Lang.getValueOr("lang.checkdeposit.title.approveDeposit", "Approve Deposit"), String.format(Lang.getValueOr("lang.checkdeposit.message.depositConfirm","Do you want to deposit %s into %s?"), formatAmount(amount), account.getDisplayName()), Lang.getValueOr("lang.checkdeposit.action.approve", "Approve"), new DialogInterface.OnClickListener() {
 
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
+					viewModel.setFlagged(false);
 
 					updateDepositStatus(captureData.getDepositId(), PaymentStatus2.committed, emailField.getValueText(), new ApiCallback<CheckDepositResult2>() {
 						@Override
@@ -596,6 +601,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					dialog.dismiss();
+					viewModel.setFlagged(false);
 					restoreActivityTitle();
 				}
 			});
@@ -686,10 +692,16 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 // clear captureData
 		viewModel.setDetail((CaptureData) null);
+		captureData.setFrontUploaded(false);
+		captureData.setBackUploaded(false);
 
 // clear account selection
 		depositDetails.setSelectedAccount((Account) null);
 		viewModel.setAccount((Account) null);
+		// A single account stays chosen: its field is disabled, so it cannot be chosen again.
+		if (depositDetails.getAccounts().size() > 1) {
+			account = null;
+		}
 
 // clear amount
 		amountField.setValueText("");
