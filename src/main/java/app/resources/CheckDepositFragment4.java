@@ -119,11 +119,15 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
         captureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Without an open camera there is nothing to capture.
+                if (camera == null) {
+                    return;
+                }
                 // Capture and cancel stay disabled until the autofocus timeout re-enables them or
                 // a photo is shown.
                 captureButton.setBackgroundResource(R.drawable.button_default);
                 captureButton.setClickable(false);
-                captureButton.setClickable(false);
+                cancelButton.setClickable(false);
                 takePictureWithAutoFocus();
 
                 announce(Lang.getValueOr("lang.checkdeposit.accessibility.adaPictureCaptured", "Picture has been captured"));
@@ -315,10 +319,16 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
             public void run() {
                 if (autoFocusPending) {
                     autoFocusPending = false;
-                    camera.cancelAutoFocus();
+                    if (camera != null) {
+                        camera.cancelAutoFocus();
+                    }
                     captureButton.setBackgroundResource(R.drawable.button_default);
                     captureButton.setClickable(true);
                     cancelButton.setClickable(true);
+
+                    if (getActivity() == null) {
+                        return;
+                    }
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
@@ -375,6 +385,8 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
                 } catch (RuntimeException e) {
                     // The exception is sanitized before logging.
                     LOG.error(SanitizeUtilsKt.sanitize(e));
+                    captureButton.setClickable(true);
+                    cancelButton.setClickable(true);
                 }
             }
         });
