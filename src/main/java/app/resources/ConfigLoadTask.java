@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
@@ -39,7 +40,7 @@ final class ConfigLoadTask implements Runnable {
                 ConfigManager.getInstance().putAll(config);
             }
             msg = listener.obtainMessage(LOADED);
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             msg = listener.obtainMessage(FAILED, e);
         } finally {
             TaskQueue.getInstance().finish(this);
