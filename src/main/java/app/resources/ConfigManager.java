@@ -415,15 +415,22 @@ public class ConfigManager extends BaseCheckTask {
      * @return the double value
      */
     public double getSettingDouble(String key, double defaultValue) {
-        // Mirrors getDouble against the settings store, but its float step has no integer
-        // fallback.
+        // Mirrors getDouble against the settings store; when its float step fails, the value is
+        // read as an int.
         double value = defaultValue;
         try {
             value = getSettingsStore().getDouble(key, defaultValue);
         } catch (ClassCastException ce) {
-            float floatValue = getSettingFloat(key, Float.MIN_VALUE);
-            if (floatValue != Float.MIN_VALUE) {
-                return floatValue;
+            try {
+                float floatValue = getSettingFloat(key, Float.MIN_VALUE);
+                if (floatValue != Float.MIN_VALUE) {
+                    return floatValue;
+                }
+            } catch (ClassCastException fce) {
+                int intValue = getSettingsStore().getInt(key, Integer.MIN_VALUE);
+                if (intValue != Integer.MIN_VALUE) {
+                    return intValue;
+                }
             }
         }
         return value;
@@ -1102,7 +1109,7 @@ public class ConfigManager extends BaseCheckTask {
             if (key.toLowerCase().endsWith("xml")) {
             	// The check is case-insensitive and matches any key ending in "xml", such as
             	// "a.XML". Listeners get the PropertyList event name together with the key.
-            	LOG.debug("Updating the properties for the resource {1}", key);
+            	LOG.debug("Updating the properties for the resource {}", key);
        			 EventManager.getInstance().fireEvent(PropertyList.class.getName(), key);
             }
         } catch (IOException e) {
