@@ -37,7 +37,7 @@ class ContactsReader {
         try {
             cursor = context.getContentResolver().query(rawContactUri, new String[]{Contacts._ID}, null, null, null);
 
-            // When the URI matches no row, id stays null and the contact is built with a null id.
+            // When the URI matches no row, id stays null and the result carries no contact.
             if (cursor != null && cursor.getCount() > 0) {
                 if (cursor.moveToFirst()) {
                     id = cursor.getString(cursor.getColumnIndex(Contacts._ID));
@@ -49,7 +49,9 @@ class ContactsReader {
             }
         }
         JSONObject result = new JSONObject();
-        JsonUtils.putJson(result, "contact", buildContact(id, context));
+        if (id != null) {
+            JsonUtils.putJson(result, "contact", buildContact(id, context));
+        }
         return result;
     }
 
