@@ -14,6 +14,7 @@ import com.squareup.leakcanary.LeakCanary;
 import com.squareup.leakcanary.RefWatcher;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -182,12 +183,17 @@ public class CpfApplication
         // Push the breadcrumb.
         stack.add(bundleConfigFileName);
 
+        Reader reader = null;
         try {
             final Gson gson = DisplayInfo.getInstance().getGson();
             // Parsed as a raw List. Entries must be JSON strings, or the String loop variable
             // fails its cast.
-            final List<String> entries = gson.fromJson(
-                    DisplayInfo.getInstance().getResourceLoader().openReader(bundleConfigFileName), List.class);
+            reader = DisplayInfo.getInstance().getResourceLoader().openReader(bundleConfigFileName);
+            final List<String> entries = gson.fromJson(reader, List.class);
+
+            if (entries == null) {
+                return bundles;
+            }
 
             // Order is kept: ["core", "$(extra.json)"] yields "core" followed by extra.json's
             // names.
@@ -206,6 +212,14 @@ public class CpfApplication
         } catch(IOException ex) {
             // An unreadable file contributes no bundles, and resolution continues with its parent.
             LOG.warn(String.format("Unable to read bundle configuration file: %s", bundleConfigFileName));
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch(IOException ex) {
+                    LOG.warn(String.format("Unable to close bundle configuration file: %s", bundleConfigFileName));
+                }
+            }
         }
 
         return bundles;
