@@ -182,9 +182,8 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
         } else if (!recentEnabled || (recentList != null &&
                 (recentList.isServerPageShort() || recentList.isFailed()))) {
 
-            // With scheduled disabled, scheduledList stays null, so this branch never shows the
-            // empty state.
-            boolean scheduledEmpty = scheduledList != null && scheduledList.isEmpty();
+            // With scheduled disabled, scheduledList stays null and counts as empty.
+            boolean scheduledEmpty = (scheduledList == null || scheduledList.isEmpty());
             boolean recentEmpty = (recentList == null || recentList.isEmpty());
             if (scheduledEmpty && recentEmpty) {
                 showEmptyState();
