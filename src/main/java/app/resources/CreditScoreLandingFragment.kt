@@ -51,10 +51,11 @@ class CreditScoreLandingFragment : MBankNavFragment(), CreditScoreLandingContrac
         val creditScoreWebView = requireView().findViewById<SessionWebView>(R.id.creditScoreWebView)!!
         val webSettings = creditScoreWebView.settings
         webSettings.javaScriptEnabled = true
-        // Every HTTP, SSL and load error, whatever the request, shows the same error and then
-        // returns to the root screen.
+        // Every SSL error, and every HTTP and load error of the main page, shows the same error
+        // and then returns to the root screen.
         creditScoreWebView.webViewClient = object : WebViewClientAdapter() {
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
+                if (request?.isForMainFrame != true) return
                 showCreditScoreWebViewError(cpfRuntimeException)
             }
 
@@ -63,6 +64,7 @@ class CreditScoreLandingFragment : MBankNavFragment(), CreditScoreLandingContrac
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+                if (request?.isForMainFrame != true) return
                 showCreditScoreWebViewError(cpfRuntimeException)
             }
         }
