@@ -138,7 +138,7 @@ public class CryptoUtil {
         String cipherTypeString = getTransformation( cipherType );
         Key key;
         if (clearKey == null) {
-            key = decodeKey( generateKey(cipherType), cipherType );
+            key = decodeKey( cryptKey, cipherType );
         } else {
             key = decodeKey(clearKey, cipherType );
         }
