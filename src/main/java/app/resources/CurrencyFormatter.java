@@ -40,8 +40,8 @@ public class CurrencyFormatter {
             // The decimal separator is shown even for whole numbers.
             decimalFormat.setDecimalSeparatorAlwaysShown(true);
             // Extra fraction digits are rounded with DecimalFormat's default HALF_EVEN mode.
-            decimalFormat.setMaximumFractionDigits(spec.getPrecision());
             decimalFormat.setMinimumFractionDigits(spec.getDecimalMinimumSize());
+            decimalFormat.setMaximumFractionDigits(spec.getPrecision());
             decimalFormat.setMinimumIntegerDigits(spec.getIntegerMinimumSize());
             decimalFormat.setDecimalFormatSymbols(decimalFormatSymbols);
         }
@@ -93,7 +93,7 @@ public class CurrencyFormatter {
             } else {
                 return getDecimalFormat().parse(currency.substring(0, currency.length() - symbolLength)).doubleValue();
             }
-        } catch (ParseException e) {
+        } catch (ParseException | StringIndexOutOfBoundsException e) {
             return null;
         }
     }
