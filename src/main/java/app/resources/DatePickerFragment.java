@@ -22,6 +22,7 @@ import java.util.Date;
 public class DatePickerFragment extends DialogFragment {
     public static final String TAG = "PICKER_DIALOG";
     public static final int REQUEST_CODE = 24;
+    private static final String STATE_DATE = "date";
 
     /**
      * The listener is stored on the instance only, not in the fragment arguments.
@@ -55,7 +56,10 @@ public class DatePickerFragment extends DialogFragment {
     Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
 
-        // Requires setDate to have been called first, since date starts out null.
+        // After recreation the date is restored from the saved state; a missing date falls back to now.
+        if (date == null && savedInstanceState != null && savedInstanceState.containsKey(STATE_DATE))
+            date = new Date(savedInstanceState.getLong(STATE_DATE));
+        setDate(date);
         calendar.setTime(date);
 
         Context context = new ContextThemeWrapper(getActivity(), android.R.style.Theme_Holo_Light_Dialog);
@@ -85,6 +89,13 @@ public class DatePickerFragment extends DialogFragment {
         }
 
         return dialog;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (date != null)
+            outState.putLong(STATE_DATE, date.getTime());
     }
 
     public void setOnDateSetListener(DatePickerDialog.OnDateSetListener listener) {
