@@ -27,6 +27,7 @@ public class DateUtils2 {
   public static Date createUtcDate(int year, int month, int day) {
     Calendar cal = utcCalendar();
     cal.set(year, month, day, 0, 0, 0);
+    cal.set(Calendar.MILLISECOND, 0);
 
     return cal.getTime();
   }
@@ -42,14 +43,14 @@ public class DateUtils2 {
     return createUtcDate(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
   }
 
-  public static String formatDate(Date d) {
+  public static synchronized String formatDate(Date d) {
     return dateFormat.format(d);
   }
 
   /**
    * Throws ParseException when the start of str does not match yyyy-MM-dd.
    */
-  public static Date parseDate(String str) throws ParseException {
+  public static synchronized Date parseDate(String str) throws ParseException {
     return dateFormat.parse(str);
   }
 }
