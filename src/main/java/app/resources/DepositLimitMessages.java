@@ -112,7 +112,7 @@ public class DepositLimitMessages {
         // get the message ACCOUNT LIMIT - depended of the accountSelectionData
         if (accountSelectionData.getSelectedAccount() != null && hasAmountLimits(accountLimits)) {
             RangeValue accountLimit = findApplicableLimit(accountLimits);
-            if (globalRemaining == null || (null != accountLimit && ((accountLimit.getMax() < globalRemaining)))) {
+            if (globalRemaining == null || (null != accountLimit && accountLimit.getMax() != null && ((accountLimit.getMax() < globalRemaining)))) {
                 if(accountLimit != null && accountLimit.isEnabled()){
                     amountLimitMessage = String.format(Lang.getValueOr("lang.checkdeposit.message.account.limit",
                             "There is %s remaining of the %s %s Deposit Limit for %s."),
