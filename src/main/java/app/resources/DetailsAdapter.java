@@ -73,7 +73,11 @@ public class DetailsAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		updateDivider(position, bindView(position, getHolder(convertView, parent)));
+		ViewHolder holder = getHolder(convertView, parent);
+		if (convertView == null || convertView.getTag() != holder) {
+			convertView = holder.divider.getRootView();
+		}
+		updateDivider(position, bindView(position, holder));
 		return convertView;
 	}
 
