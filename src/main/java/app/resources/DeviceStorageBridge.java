@@ -123,9 +123,11 @@ public class DeviceStorageBridge implements FragmentRequester {
 
         // Method names are matched ignoring case.
         if (pMethodName.equalsIgnoreCase(GET_PROPERTY_METHOD)) {
-            pCallback.onSuccess(QuoteUtils.quote(getProperty((String) pArgsMap.get("name"))));
+            String name = (String) pArgsMap.get("name");
+            pCallback.onSuccess(name != null && getFeatureId() != null ? QuoteUtils.quote(getProperty(name)) : getProperty(name));
         } else if (pMethodName.equalsIgnoreCase(GET_SECURE_PROPERTY_METHOD)) {
-            pCallback.onSuccess(QuoteUtils.quote(getSecureProperty((String) pArgsMap.get("name"))));
+            String name = (String) pArgsMap.get("name");
+            pCallback.onSuccess(name != null && getFeatureId() != null ? QuoteUtils.quote(getSecureProperty(name)) : getSecureProperty(name));
         } else if (pMethodName.equalsIgnoreCase(SET_PROPERTY_METHOD)) {
             // Setters never invoke the callback.
             setProperty((String) pArgsMap.get("name"), (String) pArgsMap.get("value"));
