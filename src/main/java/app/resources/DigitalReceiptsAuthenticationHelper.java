@@ -69,9 +69,12 @@ public final class DigitalReceiptsAuthenticationHelper {
 
                         // step 2: get the authentication token and initialize the sdk
                         AuthTokens authenticationToken = instance.getAuthenticationToken();
-                        // A null model or a null converted token returns quietly: no callback
-                        // fires and the completion flag keeps its earlier value.
-                        if (authenticationToken == null) return;
+                        // A null model or a null converted token reports a failure; the
+                        // completion flag keeps its earlier value.
+                        if (authenticationToken == null) {
+                            failureAuthCallback.invoke(new Exception("No authentication token received"));
+                            return;
+                        }
 
                         digitalReceiptsPlugin.showConfirm(context, authenticationToken,
                                 new SDKInitializationListener() {
