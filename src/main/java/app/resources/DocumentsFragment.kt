@@ -165,12 +165,10 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
   }
 
   /**
-   * The adapter is created only once, from the list that exists at that moment. Later calls return
-   * that same instance.
+   * Each call creates a new adapter from the current list and stores it in documentsAdapter.
    */
   private fun createAccountsStatementsAdapter(): DocumentsAdapter? =
-    documentsAdapter
-      ?: accountDocumentsList?.let { list -> DocumentsAdapter(list).also { documentsAdapter = it } }
+    accountDocumentsList?.let { list -> DocumentsAdapter(list).also { documentsAdapter = it } }
 
   override fun openDocument(document: Any?) {
     if (document is StatementsDocument) {
