@@ -83,7 +83,8 @@ public class EmailInputView extends RelativeLayout implements TextWatcher {
      * Returns false so the EditText still gets the touch and can take focus and place the cursor.
      */
     final boolean onInputTouch(View view, MotionEvent event) {
-        emailListener.onInputTapped();
+        if (emailListener != null)
+            emailListener.onInputTapped();
         return false;
     }
 
@@ -206,6 +207,7 @@ public class EmailInputView extends RelativeLayout implements TextWatcher {
     input.requestFocus();
     final InputMethodManager imm = (InputMethodManager)input.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     imm.showSoftInput(input, 0);
-     emailListener.onInputTapped();
+     if (emailListener != null)
+         emailListener.onInputTapped();
   }
 }
