@@ -150,8 +150,8 @@ public class EnrollmentConfirmFragment extends BaseEnrollmentFragment {
                     getActivity().setTitle(title);
                 }
                 // A true result means the shared handler already dealt with the error, so no
-                // dialog is shown.
-                if (ErrorHandler.handleError(e, getActivity())) {
+                // dialog is shown; a detached fragment shows none either.
+                if (getActivity() == null || ErrorHandler.handleError(e, getActivity())) {
                     return;
                 }
                 // The dialog shows the message that PaymentEnrollManager extracts, not the
