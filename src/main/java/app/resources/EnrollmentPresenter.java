@@ -50,6 +50,10 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
             submitCall.cancel(true);
             submitCall = null;
         }
+        if (listCall != null) {
+            listCall.cancel(true);
+            listCall = null;
+        }
     }
 
     @Override
@@ -61,6 +65,9 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
 
     @Override
     public void loadAccountDetail() {
+        if (view.getPayment() == null) {
+            return;
+        }
         view.showProgressDialog();
         String token = view.getPayment().getToAccountToken();
         loadCall = api.fetchStatement(token, detailCallback);
