@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.MailTo;
@@ -186,9 +187,9 @@ public class ErrorMessageView extends WebView {
                 MailTo mailTo = MailTo.parse(url);
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("message/rfc822");
-                i.putExtra(Intent.EXTRA_EMAIL, mailTo.getTo());
-                i.putExtra(Intent.EXTRA_CC, mailTo.getCc());
-                i.putExtra(Intent.EXTRA_BCC, mailTo.getHeaders().get("bcc"));
+                i.putExtra(Intent.EXTRA_EMAIL, toAddressArray(mailTo.getTo()));
+                i.putExtra(Intent.EXTRA_CC, toAddressArray(mailTo.getCc()));
+                i.putExtra(Intent.EXTRA_BCC, toAddressArray(mailTo.getHeaders().get("bcc")));
                 i.putExtra(Intent.EXTRA_SUBJECT, mailTo.getSubject());
                 i.putExtra(Intent.EXTRA_TEXT, mailTo.getBody());
                 getContext().startActivity(i);
@@ -197,10 +198,21 @@ public class ErrorMessageView extends WebView {
                 PhoneDialer.dial(getContext(), url);
                 return true;
             }
-        } catch (ParseException e) {
+        } catch (ParseException | ActivityNotFoundException e) {
             e.printStackTrace();
         }
         return false;
+    }
+
+    private static String[] toAddressArray(String addresses) {
+        if (addresses == null) {
+            return null;
+        }
+        String[] parts = addresses.split(",");
+        for (int n = 0; n < parts.length; n++) {
+            parts[n] = parts[n].trim();
+        }
+        return parts;
     }
 
     public void setUseDefaultStyles(boolean useDefaultStyles) {
