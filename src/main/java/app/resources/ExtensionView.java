@@ -119,6 +119,8 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
                         super.onPageFinished(view, url);
                     }
                 });
+            } else {
+                hide();
             }
         } else if (extension2.getContentType() != null) {
             byte[] data = extension2.getData();
