@@ -142,7 +142,9 @@ public class FeatureFlags2 implements AccessManager {
             @Override
             public void onError(Exception exception) {
                 // A failed entitlement load clears session state before the caller is told.
+                CountDownLatch pendingLatch = navLoadedLatch;
                 logout();
+                pendingLatch.countDown();
                 callback.onError(exception);
             }
         });
@@ -257,6 +259,9 @@ public class FeatureFlags2 implements AccessManager {
      */
     private void buildFilteredToc() {
         loadToc("/navigation/nav_signon_toc.json");
+        if (navToc == null) {
+            return;
+        }
         loadBlacklist("/navigation/nav_blacklist.json");    // Load the TOC blacklist
         filteredToc = new ItemRegistry();
 
