@@ -38,7 +38,7 @@ public abstract class FetchedListAdapter<T> extends BaseAdapter {
     }
 
     public boolean hasNextPage() {
-        return getFetchedList().isServerPageShort();
+        return !getFetchedList().isServerPageShort();
     }
 
     public boolean hasPreviousPage() {
