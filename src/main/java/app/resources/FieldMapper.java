@@ -28,7 +28,7 @@ public class FieldMapper {
                     Object value = fieldState.get(key);
                     // Numbers are coerced first, because a JSON-style Double cannot be set into an
                     // int field directly.
-                    if (isNumericType(field.getType())) {
+                    if (null != value && isNumericType(field.getType())) {
                         value = convertValue(value, field.getType());
                     }
 
