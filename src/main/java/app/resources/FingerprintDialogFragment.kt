@@ -67,7 +67,7 @@ class FingerprintDialogFragment : DialogFragment() {
     }
 
     companion object {
-        private const val FINGERPRINT_ERROR_STATUS_COLOR = "#009688"
+        private const val FINGERPRINT_ERROR_STATUS_COLOR = "red"
         private const val FINGERPRINT_DEFAULT_STATUS_COLOR = "#42000000"
         private const val FINGERPRINT_RECOGNIZED_STATUS_COLOR = "#009688"
         /**
@@ -201,7 +201,7 @@ class FingerprintDialogFragment : DialogFragment() {
     private fun showError(error: CharSequence?) {
         fingerprintImage.setImageResource(R.drawable.ic_fingerprint_error)
         fingerprintStatus.text = error
-        fingerprintStatus.setTextColor(Color.parseColor(FINGERPRINT_RECOGNIZED_STATUS_COLOR))
+        fingerprintStatus.setTextColor(Color.parseColor(FINGERPRINT_ERROR_STATUS_COLOR))
         // Clearing first means repeated errors restart the 2000 ms timer instead of queueing
         // several resets.
         fingerprintStatus.removeCallbacks(resetErrorTextRunnable)
