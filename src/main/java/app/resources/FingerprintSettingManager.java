@@ -105,6 +105,7 @@ public final class FingerprintSettingManager implements SettingsStore {
         if (locally) {
             // Only the local flag is cleared; the server is not contacted
             setEnabledByUser(false);
+            success.invoke();
         } else {
             updateDevice("", () -> {
                 setEnabledByUser(false);
