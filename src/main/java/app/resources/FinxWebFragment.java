@@ -28,11 +28,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanmetec.cpf.core.event.EventManager;
+import com.lanmetec.cpf.service.ServiceException;
 import com.lanmetec.mbank.R;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -58,6 +60,7 @@ public class FinxWebFragment extends BaseFragment {
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbacks;
     private List<Handler> pendingHandlers;
+    private FinxBridge bridge; //The bridge last made, put back when the fragment resumes.
     private Date lastRefreshDate = null; // Time of the last activity refresh.
     private MenuItem actionMenuItem;
     private static final Logger LOG = LoggerFactory.getLogger(PermissionFragment2.class);
@@ -96,7 +99,7 @@ public class FinxWebFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
 
         this.setHasOptionsMenu(true); // tell the fragment that there is a menu - This the action button on top of the screen.
-        pendingHandlers = new ArrayList<>();  //Handlers with pending delayed bridge callbacks.
+        pendingHandlers = new CopyOnWriteArrayList<>();  //Handlers with pending delayed bridge callbacks.
     }
 
     /**
@@ -347,11 +350,25 @@ public class FinxWebFragment extends BaseFragment {
         } else if (hasCustomBackEvent) {
             String url = String.format(JS_CALL_FORMAT, CUSTOM_GO_BACK_EVENT);
             webView.loadUrl(url);
+        } else if (!hostedInActivity && (webView == null || !webView.canGoBack())) {
+            return false;
         } else {
             goBackOrExit();
         }
 
         return true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (webView != null && bridge != null) {
+            webView.addJavascriptInterface(bridge, "finxBridgeMessage");
+        }
+        //A request cancelled by onPause is made again.
+        if (dataRequest != null && dataRequest.isCancelled()) {
+            loadData();
+        }
     }
 
     @Override
@@ -392,6 +409,8 @@ public class FinxWebFragment extends BaseFragment {
         if (hostedInActivity) {
             webView.stopLoading();
             AuthNavigator.navigateBackToRoot(getActivity());
+        } else if (webView != null && webView.canGoBack()) {
+            webView.goBack();
         }
     }
 
@@ -423,7 +442,9 @@ public class FinxWebFragment extends BaseFragment {
 
                     @Override  //request is failed.
                     public void onError(Exception ex) {
-                        if (getActivity() != null && !getActivity().isFinishing()) {
+                        //Code 2 is the request cancelled by onPause.
+                        if (getActivity() != null && !getActivity().isFinishing()
+                                && !(ex instanceof ServiceException && ((ServiceException) ex).getErrorCode() == 2)) {
                             showError2(ex);
                             LOG.debug(ex.toString());
                         }
@@ -605,6 +626,7 @@ public class FinxWebFragment extends BaseFragment {
         public FinxBridge(Context context) {
             super();
             appContext = context;
+            bridge = this;
         }
 
         /**
