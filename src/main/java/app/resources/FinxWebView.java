@@ -49,8 +49,8 @@ public class FinxWebView extends WebView
             this.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
             {
-                this.getSettings().setAllowUniversalAccessFromFileURLs(true);
-                this.getSettings().setAllowFileAccessFromFileURLs(true);
+                this.getSettings().setAllowUniversalAccessFromFileURLs(false);
+                this.getSettings().setAllowFileAccessFromFileURLs(false);
             }
             this.getSettings().setAllowContentAccess(true);
             this.getSettings().setAllowFileAccess(true);
