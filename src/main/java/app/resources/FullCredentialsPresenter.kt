@@ -135,9 +135,6 @@ class FullCredentialsPresenter(
         SessionState.getInstance().setSecondFlag(view.isCompanyIdFieldVisible() && view.isSaveCompanyIdButtonChecked())
         configuration.setSetting(AuthFlowHelper.USER_ID_SAVE_KEY, view.getUsername(true))
         configuration.setSetting(AuthFlowHelper.COMPANY_ID_SAVE_KEY, view.getCompanyId(true))
-        if (view.isEnableFingerprintButtonChecked()) {
-            sessionManager.setLoggedIn(true)
-        }
 
         val encrypted = configuration.getBoolean("mbank.authentication.security.encryption.enabled", true)
         val params = HashMap<String, String>()
@@ -153,12 +150,20 @@ class FullCredentialsPresenter(
             override fun onStart() {}
 
             override fun onSuccess() {
+                if (view?.isEnableFingerprintButtonChecked() == true) {
+                    sessionManager.setLoggedIn(true)
+                }
                 onAuthenticationComplete()
             }
 
             override fun onProcessRequired(result: AuthenticationResult) {
                 // the password was accepted: the later steps finish a sign-on by credentials
-                accessManager.profile = AuthMethod.CRED
+                if (process != mfaBrochureProcess) {
+                    accessManager.profile = AuthMethod.CRED
+                    if (view?.isEnableFingerprintButtonChecked() == true) {
+                        sessionManager.setLoggedIn(true)
+                    }
+                }
                 view?.dismissLoader()
                 view?.clearPasswordField()
                 val next = result.processes?.values?.firstOrNull()
