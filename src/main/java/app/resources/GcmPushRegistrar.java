@@ -2,6 +2,8 @@ package app.resources;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import com.google.android.gms.iid.InstanceID;
 
 /**
@@ -19,7 +21,7 @@ public class GcmPushRegistrar extends PushRegistrar implements ServiceRegistrar 
         String token;
         try {
             token = InstanceID.getInstance(context).getToken(context.getString(com.lanmetec.mbank.R.string.gcm_defaultSenderId), "GCM");
-        } catch (RuntimeException e) {
+        } catch (IOException | RuntimeException e) {
             return false;
         }
         if (token == null) {
