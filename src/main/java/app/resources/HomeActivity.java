@@ -166,8 +166,7 @@ public class HomeActivity extends NavigationActivity2 implements ActivityCompat.
     @Override
     protected List<NavLanding> getLandings() {
         // Built once and cached: keeps landings that are visible, root and not use cases. The
-        // landings field is shared with getDefaultLanding, so whichever method runs first fixes
-        // its contents.
+        // landings field is read by getDefaultLanding but only filled here.
         if (landings == null) {
             // get all landings
             List<NavLanding> allLanding = getRouter().getItemsOfType(NavLanding.class);
@@ -226,21 +225,22 @@ public class HomeActivity extends NavigationActivity2 implements ActivityCompat.
     }
 
     /**
-     * Returns the first root landing in registry order; when it fills the cache, visibility and
-     * use-case status are ignored.
+     * Returns the first root landing in registry order; when the cache is not built yet,
+     * visibility and use-case status are ignored.
      */
     protected NavLanding getDefaultLanding() {
-        if(landings == null) {
+        List<NavLanding> rootLandings = landings;
+        if(rootLandings == null) {
             List<NavLanding> allLandingLandings = getRouter().getItemsOfType(NavLanding.class);
-            landings = new ArrayList<>();
+            rootLandings = new ArrayList<>();
             for (NavLanding navItem : allLandingLandings) {
                 if (navItem.isRoot()) {
-                    landings.add(navItem);
+                    rootLandings.add(navItem);
                 }
             }
         }
 
-        return landings.get(0);
+        return rootLandings.get(0);
     }
 
     /**
@@ -618,6 +618,7 @@ public class HomeActivity extends NavigationActivity2 implements ActivityCompat.
         // Unbinds the service bound in onCreate and drops listeners before the superclass
         // teardown.
         unbindService(serviceConnection);
+        EventManager.getInstance().removeListener(signOffAtHibernateListener);
         EventManager.getInstance().removeListener(signOffListener);
         EventManager.getInstance().removeListener(navigatedForwardListener);
         super.onDestroy();
