@@ -53,7 +53,7 @@ public class HttpLoggingInterceptor2 implements Interceptor {
         long t2 = System.nanoTime();
 
         if (level.ordinal() > Level.NONE.ordinal()) {
-            LOGGER.info(String.format("<-- %s %d %s (%.1fms)",!response.request().isHttps() ? "HTTP" : "HTTPS", response.code(), response.request().url(),(t2 - t1) / 1e6d), level.ordinal() > Level.BASIC.ordinal() ? "\n" + response.headers().toString() : "");
+            LOGGER.info(String.format("<-- %s %d %s (%.1fms)%s",!response.request().isHttps() ? "HTTP" : "HTTPS", response.code(), response.request().url(),(t2 - t1) / 1e6d, level.ordinal() > Level.BASIC.ordinal() ? "\n" + response.headers().toString() : ""));
         }
 
         return response;
