@@ -50,8 +50,8 @@ final class ImageLoadTask extends AsyncTask<Void, Void, ImageLoadTask.ImageLoadR
             if (isCancelled()) return null;
             ImageDecoder2.DecodedImage image = ImageDecoder2.decodeImage(
                     scaledSize.bitmap, context, uri);
-            return new ImageLoadResult(uri, image.bitmap, scaledSize.width,
-                    image.height);
+            return new ImageLoadResult(uri, image.bitmap, image.bitmap.getWidth(),
+                    image.bitmap.getHeight());
         } catch (Exception exception) {
             // Any failure comes back as a result with error set, a null bitmap and zero size.
             return new ImageLoadResult(uri, exception);
@@ -60,6 +60,11 @@ final class ImageLoadTask extends AsyncTask<Void, Void, ImageLoadTask.ImageLoadR
 
     @Override
     protected void onPostExecute(ImageLoadResult imageLoadResult) {
+        deliverResult(imageLoadResult);
+    }
+
+    @Override
+    protected void onCancelled(ImageLoadResult imageLoadResult) {
         deliverResult(imageLoadResult);
     }
 
