@@ -385,10 +385,10 @@ public class ItemRegistry extends ElementGroup {
     }
 
     /**
-     * Walks the registry's own items. Enabled ones are walked again through the same call.
+     * Walks the container's items. Enabled ones are walked again through the same call.
      */
     protected void registerChildren(NavItemContainer container) {
-        Iterator iterator = this.getItems().iterator();
+        Iterator iterator = container.getItems().iterator();
 
         while (iterator.hasNext()) {
             AccountItem2 item = (AccountItem2) iterator.next();
