@@ -52,10 +52,8 @@ class KeepAliveWebView @JvmOverloads constructor(
     }
 
     override fun onTouch(view: View?, event:MotionEvent?): Boolean {
-        // A running timer is left as is. Returning false lets the WebView still handle the touch.
-        if (!kATimerHelper.isRunning()) {
-            kATimerHelper.start()
-        }
+        // Every touch restarts the timer. Returning false lets the WebView still handle the touch.
+        kATimerHelper.start()
         return false
     }
 }
