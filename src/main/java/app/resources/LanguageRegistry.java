@@ -54,9 +54,9 @@ public final class LanguageRegistry extends BaseCheckTask implements LanguageLoo
 			for (String file : instance.getPackagedLangFiles())
 			{
 				log.debug(String.format("Checking packaged language resource: %s", file));
-				try
+				try (Reader reader = DisplayInfo.getInstance().getResourceLoader().openReader(file))
 				{
-					instance.parseResource(DisplayInfo.getInstance().getResourceLoader().openReader(file), file);
+					instance.parseResource(reader, file);
 				}
 				catch (Exception e)
 				{
@@ -240,7 +240,8 @@ public final class LanguageRegistry extends BaseCheckTask implements LanguageLoo
 					if (!store.containsEntry("Resource", file))
 					{
 						byte[] data = manager.getResource(file);
-						storeResourceEntries(new StringReader(new String(data, charset)), file, store);
+						if (data != null)
+							storeResourceEntries(new StringReader(new String(data, charset)), file, store);
 					}
 		}
 		finally
@@ -319,6 +320,8 @@ public final class LanguageRegistry extends BaseCheckTask implements LanguageLoo
 			data = ConfigManager.getInstance().getResource(resource);
 
 			store.flush();
+			if (data == null)
+				return;
 
 			//Remove the entries previously stored for this resource
 			store.remove(resource);
