@@ -9,6 +9,7 @@ import android.content.Context;
 public class LifecycleCallbacks extends ActivityLifecycleAdapter {
 
     private final Runnable action;
+    private boolean ran;
 
     public LifecycleCallbacks(Context context, Runnable action) {
         this.action = action;
@@ -16,7 +17,8 @@ public class LifecycleCallbacks extends ActivityLifecycleAdapter {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        if (!(activity instanceof BootstrapActivity)) {
+        if (!ran && !(activity instanceof BootstrapActivity)) {
+            ran = true;
             action.run();
         }
     }
