@@ -73,7 +73,7 @@ public class LoadMoreAdapter<T> extends ItemHeightAdapter implements TaskListene
 
     protected boolean isAllLoaded()
     {
-        return getTypedAdapter().hasNextPage();
+        return !getTypedAdapter().hasNextPage();
     }
 
     protected boolean isFetcherPosition(int position)
