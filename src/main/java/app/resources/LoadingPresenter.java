@@ -9,7 +9,7 @@ public class LoadingPresenter extends BasePresenter<CardToCardContract.Presenter
 
     @Override
     public void hideLoading() {
-        view.setBusy(true);
+        view.setBusy(false);
     }
 
     @Override
