@@ -278,6 +278,9 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
 
     @Override
     public void onLocationChanged(Location location) {
+        if (location != null) {
+            lastLocation = location;
+        }
             // Every update triggers a request, even one with a null location.
             sendLocationRequest();
         if (location != null) {
@@ -298,5 +301,13 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
 
     @Override
     public void onProviderDisabled(String provider) {
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
     }
 }
