@@ -420,7 +420,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
     }
 
     /**
-     * The bank tab always starts shown as selected.
+     * The tab matching currentTab starts shown as selected.
      */
     private void showAtmTabs() {
 
@@ -442,9 +442,11 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
 
         // Set initial tab state
         tabsLayout.setVisibility(View.VISIBLE);
-        bankTab.setSelected(true);
-        otherTab.setTextColor(ContextCompat.getColor(getContext(), ResourceIds.ColorIds.TAB_UNSELECTED));
-        bankTab.setTextColor(ContextCompat.getColor(getContext(), ResourceIds.ColorIds.TAB_SELECTED));
+        boolean bankSelected = currentTab == Tab.TAB_BANK_ATMS;
+        bankTab.setSelected(bankSelected);
+        otherTab.setSelected(!bankSelected);
+        otherTab.setTextColor(ContextCompat.getColor(getContext(), bankSelected ? ResourceIds.ColorIds.TAB_UNSELECTED : ResourceIds.ColorIds.TAB_SELECTED));
+        bankTab.setTextColor(ContextCompat.getColor(getContext(), bankSelected ? ResourceIds.ColorIds.TAB_SELECTED : ResourceIds.ColorIds.TAB_UNSELECTED));
     }
 
     private void onBankTabClicked(View v) {
@@ -759,9 +761,12 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
         if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             lastLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
         }
-        // When GPS is enabled its last fix is used in place of the network one.
+        // When GPS is enabled and has a last fix, it is used in place of the network one.
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            lastLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            Location gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (gpsLocation != null) {
+                lastLocation = gpsLocation;
+            }
         }
         // Only this method sets the latitude and longitude fields that openLocationDetail passes
         // on.
@@ -841,8 +846,8 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
 
     @Override
     public void onProviderEnabled(String provider) {
-        // Reacts only to GPS, and only while the field reads "Current Location".
-        if (provider.equalsIgnoreCase(LocationManager.GPS_PROVIDER) && searchField.getText().toString().equalsIgnoreCase(Lang.getValueOr("lang.location.label.currentLocation", "Current Location"))) {
+        // Reacts only to GPS, and only while the field is empty or reads "Current Location".
+        if (provider.equalsIgnoreCase(LocationManager.GPS_PROVIDER) && (searchField.getText().toString().isEmpty() || searchField.getText().toString().equalsIgnoreCase(Lang.getValueOr("lang.location.label.currentLocation", "Current Location")))) {
             getActivity().invalidateOptionsMenu();
             performSearch((String) null);
         }
@@ -850,7 +855,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
 
     @Override
     public void onProviderDisabled(String provider) {
-        if (provider.equalsIgnoreCase(LocationManager.GPS_PROVIDER) && searchField.getText().toString().equalsIgnoreCase(Lang.getValueOr("lang.location.label.currentLocation", "Current Location"))) {
+        if (provider.equalsIgnoreCase(LocationManager.GPS_PROVIDER) && (searchField.getText().toString().isEmpty() || searchField.getText().toString().equalsIgnoreCase(Lang.getValueOr("lang.location.label.currentLocation", "Current Location")))) {
             getActivity().invalidateOptionsMenu();
             resetResultsAndClear();
         }
