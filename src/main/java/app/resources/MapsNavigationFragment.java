@@ -247,7 +247,7 @@ public class MapsNavigationFragment extends BaseFragment {
     private Uri buildGeoUri(double latitude, double longitude, String query) {
         // Produces "geo:lat,lng?q=(label)@lat,lng". For example, 1.5, 2.5 and "Cafe" give
         // "geo:1.5,2.5?q=(Cafe)@1.5,2.5".
-        return Uri.parse("geo:" + latitude + "," + longitude + "?q=(" + query + ")" + "@" + latitude + "," + longitude);
+        return Uri.parse("geo:" + latitude + "," + longitude + "?q=(" + Uri.encode(query) + ")" + "@" + latitude + "," + longitude);
     }
 
     /**
