@@ -270,7 +270,7 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
             case NUMBER:
                 inputType = KeyboardType.NUMBER;
                 inputEditText.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
-                inputEditText.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_CLASS_NUMBER);
+                inputEditText.setRawInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_CLASS_NUMBER);
                 break;
             case TEXT:
                 // Text align left
@@ -279,12 +279,12 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
                 maskedTextView.setGravity(Gravity.LEFT);
                 LayoutParams textLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                 maskedTextView.setLayoutParams(textLayoutParams);
-                inputEditText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                inputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
             case ALPHANUMERIC:
                 inputType = KeyboardType.ALPHANUMERIC;
                 inputEditText.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789 "));
-                inputEditText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                inputEditText.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
             default:
                 inputType = KeyboardType.TEXT;
@@ -292,7 +292,7 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
                 maskedTextView.setGravity(Gravity.LEFT);
                 LayoutParams tempLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                 maskedTextView.setLayoutParams(tempLayoutParams);
-                inputEditText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                inputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
         }
     }
@@ -336,7 +336,7 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (null != this.secureTextListener) {
-            secureTextListener.onSecureTextChanged(this, s.toString());
+            secureTextListener.onSecureTextChanged(this, MBankEncryptionHelper.decrypt(secureValue));
 
         }
 
@@ -409,7 +409,9 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
                         public void run() {
                             // The delayed pass masks the edit text's content, which is the '0'
                             // placeholders, not the decrypted value.
-                            applyMask(inputEditText.getText().toString(), fullMaskTransformation, maskedTextView);
+                            if (masking) {
+                                applyMask(inputEditText.getText().toString(), fullMaskTransformation, maskedTextView);
+                            }
                         }
                     });
                 }
@@ -505,32 +507,41 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
                 if (start < end) {
 
 
-                    if (inputType == KeyboardType.ALPHANUMERIC) {
-                        if (!Character.isLetterOrDigit(source.charAt(start)) && !(Character.isSpaceChar(source.charAt(start)))) {
-                            return null;
+                    // A replaced range leaves the stored value before the new characters are added.
+                    if (dend > dstart) {
+                        deleteChars(dend - dstart);
+                    }
+                    StringBuilder placeholders = new StringBuilder();
+                    for (int k = start; k < end; k++) {
+                        char c = source.charAt(k);
+
+                        if (inputType == KeyboardType.ALPHANUMERIC) {
+                            if (!Character.isLetterOrDigit(c) && !(Character.isSpaceChar(c))) {
+                                continue;
+                            }
                         }
+
+                        if (inputType == KeyboardType.NUMBER) {
+                            if (!Character.isDigit(c)) {
+                                continue;
+                            }
+                        }
+
+                        // secureLength is set to the placeholder count including this insertion,
+                        // before the character is stored.
+                        int charCount = inputEditText.getText().length() - (dend - dstart) + placeholders.length() + 1;
+                        secureLength = charCount;
+
+                        // Each accepted character of source is stored in turn.
+                        appendChar(c);
+                        placeholders.append('0');
                     }
 
-                    if (inputType == KeyboardType.NUMBER) {
-                        if (!Character.isDigit(source.charAt(start))) {
-                            return null;
-                        }
-                    }
-
-                    // secureLength is set to the placeholder count including this insertion,
-                    // before the character is stored.
-                    int charCount = inputEditText.getText().length() + 1;
-                    secureLength = charCount;
-
-                    // Only source.charAt(start) is stored, one character per filter call, whatever
-                    // the length of source.
-                    appendChar(source.charAt(start));
-
-                    // Each accepted insertion replaces the inserted range with a single '0'. The
+                    // Each accepted character is replaced with a '0'. The
                     // edit text therefore only ever holds placeholders, and its length tracks the
                     // number of stored characters. The real character goes into secureValue
                     // through appendChar.
-                    return  '0'+"";
+                    return placeholders.toString();
                 } else if ((start == 0 && end == 0)) {
                     deleteChars(dend - dstart);
                 }
@@ -541,17 +552,17 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
     }
 
     private void appendChar(char c) {
-        // The plain text is rebuilt with one char per byte of its getBytes() encoding. For "abc"
+        // The plain text is copied into a char array with one free slot at the end. For "abc"
         // the padded array has four slots: 'a', 'b', 'c' and the new character.
-        byte[] existingChars = MBankEncryptionHelper.decrypt(this.secureValue).getBytes();
-        char[] tempChars = bytesToPaddedChars(existingChars);
+        char[] existingChars = MBankEncryptionHelper.decrypt(this.secureValue).toCharArray();
+        char[] tempChars = Arrays.copyOf(existingChars, existingChars.length + 1);
         tempChars[tempChars.length - 1] = c;
         CharSequence newInput = CharBuffer.wrap(tempChars, 0, tempChars.length);
 
         this.secureValue = MBankEncryptionHelper.encrypt(newInput);
         // The temporary plain copies are overwritten once the encrypted value is stored.
         Arrays.fill(tempChars, '0');
-        Arrays.fill(existingChars, (byte) 0);
+        Arrays.fill(existingChars, (char) 0);
     }
 
     private void deleteChars(int i) {
@@ -561,8 +572,7 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
             // result is "12".
             str = str.substring(0, str.length() - i);
             secureLength = str.length();
-            byte[] existingChars = str.getBytes();
-            char[] tempChars = bytesToChars(existingChars);
+            char[] tempChars = str.toCharArray();
             CharSequence newInput = CharBuffer.wrap(tempChars, 0, str.length());
             this.secureValue = MBankEncryptionHelper.encrypt(newInput);
             // An emptied value is stored as null, the same state clear() leaves, so getSecureText
@@ -801,6 +811,8 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
         // before the first setMaskType(DOT). Switching to another type only hides the container.
         if (MaskType.DOT.equals(type) && dotContainer == null) {
             addView(createDotContainer());
+        } else if (MaskType.DOT.equals(type)) {
+            this.dotContainer.setVisibility(View.VISIBLE);
         } else if (!MaskType.DOT.equals(type)) {
             if (this.dotContainer != null) {
                 this.dotContainer.setVisibility(View.INVISIBLE);
