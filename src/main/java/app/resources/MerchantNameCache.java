@@ -89,16 +89,18 @@ public class MerchantNameCache extends SQLiteOpenHelper {
           return;
         }
         SQLiteDatabase db = getWritableDatabase();
-        // The drop and create run outside the transaction. The inserts then commit together as one
-        // transaction.
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME + ";");
-        db.execSQL("CREATE TABLE " + TABLE_NAME + "(name TEXT, PRIMARY KEY (name));");
+        // The drop, create and inserts commit together as one transaction.
         db.beginTransaction();
-        for (AccountDetails2 merchantName : merchants.getMerchants()) {
-          db.execSQL("INSERT INTO " + TABLE_NAME + " (name) VALUES (?)", new Object[]{merchantName.getName()});
+        try {
+          db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME + ";");
+          db.execSQL("CREATE TABLE " + TABLE_NAME + "(name TEXT, PRIMARY KEY (name));");
+          for (AccountDetails2 merchantName : merchants.getMerchants()) {
+            db.execSQL("INSERT INTO " + TABLE_NAME + " (name) VALUES (?)", new Object[]{merchantName.getName()});
+          }
+          db.setTransactionSuccessful();
+        } finally {
+          db.endTransaction();
         }
-        db.setTransactionSuccessful();
-        db.endTransaction();
 
         // The timestamp is saved only after the inserts commit. A failure earlier leaves the old
         // timestamp for the next request.
