@@ -9,6 +9,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashSet;
 import java.util.Map;
@@ -67,13 +68,13 @@ public abstract class MockDataLoader extends ConfigBase implements PluginConfigu
      * Load data from a file
      */
     public void loadFile(String path) {
-        try {
+        try (Reader reader = DisplayInfo.getInstance()
+                .getResourceLoader().openReader(MOCK_PATH_PREFIX, path)) {
             // The file must hold a JSON object at the top level. Otherwise the cast throws
             // ClassCastException, which is not caught here.
             JsonObject input =
                     (JsonObject) MockDataLoader.removeHiddenKeys(
-                            getParser().parse(DisplayInfo.getInstance()
-                                    .getResourceLoader().openReader(MOCK_PATH_PREFIX, path)));
+                            getParser().parse(reader));
             for (Map.Entry<String, JsonElement> option : input.entrySet()) {
                 // Top-level primitives and nulls are skipped.
                 if (option.getValue() instanceof JsonArray) {
@@ -107,7 +108,7 @@ public abstract class MockDataLoader extends ConfigBase implements PluginConfigu
         } catch (IllegalAccessException e) {
             LOG.debug(String.format("Unable to invoke %s", method));
         } catch (InvocationTargetException e) {
-            LOG.debug(String.format("Invalid argument for %s", method));
+            LOG.warn(String.format("Error while running %s", method), e.getCause());
         }
     }
 
@@ -124,7 +125,7 @@ public abstract class MockDataLoader extends ConfigBase implements PluginConfigu
         } catch (IllegalAccessException e) {
             LOG.debug(String.format("Unable to invoke %s", method));
         } catch (InvocationTargetException e) {
-            LOG.debug(String.format("Invalid argument for %s", method));
+            LOG.warn(String.format("Error while running %s", method), e.getCause());
         }
     }
 
