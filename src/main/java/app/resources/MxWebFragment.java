@@ -95,7 +95,7 @@ public class MxWebFragment extends BaseFragment {
 
                     @Override
                     public void onPageFinished(WebView view, String url) {
-                        if(getActivity() instanceof PayeeBase){
+                        if(getActivity() instanceof PayeeBase && !"about:blank".equals(url)){
                                 MxLoadReporter.reportLoaded(getActivity(), "MX_LOADED");
                         }
                         getMBankNavViewModel().hideProgress();
