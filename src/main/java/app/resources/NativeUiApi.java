@@ -15,6 +15,8 @@ import com.google.gson.internal.LinkedTreeMap;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.util.Locale;
+
 /**
  * Carries out named UI requests from the web bridge on the attached WebBridgeFragment and its
  * activity. Until attachTo has run, every request does nothing. UI work is posted to the
@@ -355,7 +357,7 @@ public class NativeUiApi implements FragmentRequester {
         if (method == null) {
             return;
         }
-        switch (method.toLowerCase()) {
+        switch (method.toLowerCase(Locale.ROOT)) {
             case "postevent":
                 String eventName = (String)args.get("event");
                 if (eventName != null) {
