@@ -180,6 +180,7 @@ public class NavItem implements Parcelable, Comparable {
         // The write order must match readFromParcel field for field. Any change to one needs the
         // same change to the other.
         parcel.writeString(getId());
+        parcel.writeString(getType());
         parcel.writeString(getTitleKey());
         parcel.writeString(getTitleDefault());
         parcel.writeString(getTargetId());
@@ -196,6 +197,7 @@ public class NavItem implements Parcelable, Comparable {
 
     public void readFromParcel(Parcel parcel) {
         this.setId(parcel.readString());
+        this.setType(parcel.readString());
         this.setTitleKey(parcel.readString());
         this.setTitleDefault(parcel.readString());
         this.setTargetId(parcel.readString());
