@@ -166,13 +166,17 @@ public class NavTabBar extends FrameLayout {
         // descriptor.
         if (landings.size() > MAX_VISIBLE_TABS) {
 
-            final NavLanding moreLanding = new NavLanding();
+            final NavLanding last = landings.get(landings.size() - 1);
+            final boolean moreExists = MORE_TAB_ID.equals(last.getId());
+            final NavLanding moreLanding = moreExists ? last : new NavLanding();
             moreLanding.setId(MORE_TAB_ID);
             moreLanding.setTargetId(MORE_TAB_ID);
             // setCode sets the default title, the one LandingTabView shows
             moreLanding.setCode(Lang.getValueOr("lang.common.title.more", "More"));
-            getNavigator().addItem(moreLanding);
-            this.landings.add(moreLanding);
+            if (!moreExists) {
+                getNavigator().addItem(moreLanding);
+                this.landings.add(moreLanding);
+            }
 
             PluginSpec pluginSpec = new PluginSpec();
             pluginSpec.setId(MORE_TAB_ID);
@@ -252,8 +256,8 @@ public class NavTabBar extends FrameLayout {
             if (selectedTab != null) {
                 selectedTab.deselect();
             }
+            selectedTab = tab;
             if (tab != null) {
-                selectedTab = tab;
                 tab.select();
             }
         }
