@@ -14,6 +14,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.google.gson.JsonParseException;
+
 import com.lanmetec.cpf.core.resource.ResourceException;
 import com.lanmetec.cpf.core.ui.android.navigation.NavLanding;
 import com.lanmetec.mbank.app.ui.support.MBankBootstrapActivity;
@@ -56,11 +58,11 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 
-		// The enabled flag makes navigation load only once per status record.
+		// The enabled flag makes navigation load only once per status record, unless the fetch fails.
 		authViewModel = ViewModelProviders.of(this).get(StatusRecord.class);
 		if (!authViewModel.isEnabled()) {
-			loadNavigation();
 			authViewModel.setEnabled(true);
+			loadNavigation();
 		}
 		// Runs before super.onCreate, so the menu is already filtered when the base class starts.
 		removeHiddenEntries();
@@ -383,6 +385,8 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 
 		} catch (ResourceException e) {
 			LOG.warn("Unable to read " + NAV_JSON_PATH + " file");
+		} catch (JsonParseException e) {
+			LOG.warn("Unable to parse " + NAV_JSON_PATH + " file");
 		}
 	}
 
@@ -407,7 +411,8 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 
 						@Override
 						public void onError(Exception error) {
-
+							LOG.error("Unable to load " + NAV_JSON_PATH + " : {}", SanitizeUtilsKt.sanitize(error));
+							authViewModel.setEnabled(false);
 						}
 					});
 		}
