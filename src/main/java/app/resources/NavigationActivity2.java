@@ -288,11 +288,11 @@ public class NavigationActivity2 extends BaseNavActivity {
                     getSupportFragmentManager().executePendingTransactions();
                 }
             } catch (ClassNotFoundException e) {
-                LOG.error("Unable to find class %s", item.getName());
+                LOG.error("Unable to find class {}", item.getName(), e);
             } catch (InstantiationException e) {
-                LOG.error("Unable to create class %s", item.getName());
+                LOG.error("Unable to create class {}", item.getName(), e);
             } catch (IllegalAccessException e) {
-                LOG.error("Illegal access: %s", e);
+                LOG.error("Illegal access: {}", item.getName(), e);
             }
         }
     }
