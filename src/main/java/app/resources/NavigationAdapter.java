@@ -26,8 +26,8 @@ import java.util.List;
  */
 public class NavigationAdapter extends ArrayAdapter<Object> {
 	/**
-	 * Static, so all adapter instances share one list; constructing another adapter clears and
-	 * refills it for every instance.
+	 * Static, so it refers to the list of the most recently constructed adapter; constructing
+	 * another adapter replaces it with a new list.
 	 */
 	protected static LinkedList<Object> items = new LinkedList<Object>();
 
@@ -68,11 +68,11 @@ public class NavigationAdapter extends ArrayAdapter<Object> {
 	}
 
 	/**
-	 * Clears the shared list first, so the result holds only the given items, in their order. A
+	 * Replaces the shared list with a new one first, so the result holds only the given items, in their order. A
 	 * null list throws NullPointerException.
 	 */
 	protected static List<Object> buildItems(List<PaymentDetailItem> items) {
-		NavigationAdapter.items.clear();
+		NavigationAdapter.items = new LinkedList<Object>();
 		for (PaymentDetailItem item : items) {
 			NavigationAdapter.items.add(item);
 		}
