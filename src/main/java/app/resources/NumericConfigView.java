@@ -68,6 +68,7 @@ public final class NumericConfigView implements ConfigAction {
                 DevProperty property = NumericConfigView.this.getProperty();
                 // The stored Number keeps the property's type, e.g. "3" under LONG stores Long 3;
                 // any other type is parsed as a Double.
+                try {
                 switch (NumericConfigView.this.getProperty().getType()) {
                     case INT:
                         number = Integer.valueOf(Integer.parseInt(s.toString()));
@@ -84,6 +85,10 @@ public final class NumericConfigView implements ConfigAction {
                     default:
                         number = Double.valueOf(Double.parseDouble(s.toString()));
                         break;
+                }
+                } catch (NumberFormatException e) {
+                    // Partial input such as "-" or "." is not stored until it parses.
+                    return;
                 }
                 property.setValue(number);
             }
