@@ -35,10 +35,14 @@ public class OAuthRedirectParser extends BaseResponse
     Map<String, String> map = new LinkedHashMap<String, String>();
     if (locationUrl != null && locationUrl.startsWith(ConfigManager.getInstance().getSetting("REDIRECT_URI_OAUTH2")))  
     { 
-      String elements[] = locationUrl.replaceAll(ConfigManager.getInstance().getSetting("REDIRECT_URI_OAUTH2") + "#", "").split("&");
+      String elements[] = locationUrl.replace(ConfigManager.getInstance().getSetting("REDIRECT_URI_OAUTH2") + "#", "").split("&");
       for (String pair : elements)
       {
         int delimiterIndex = pair.indexOf("=");
+        if (delimiterIndex < 0)
+        {
+          continue;
+        }
         // Each pair splits at its first "=". For example, "access_token=a=b&token_type=bearer"
         // gives "a=b" and "bearer". A repeated key keeps its last value.
         map.put(pair.substring(0, delimiterIndex), pair.substring(delimiterIndex + 1));
