@@ -131,14 +131,20 @@ public class OkHttpWebViewClient extends WebViewClient {
     }
 
     /**
-     * Example: "text/html; charset=utf-8" splits on "=" into "text/html; charset" and "utf-8",
+     * Example: "text/html; charset=utf-8" splits on ";" into "text/html" and "charset=utf-8",
      * giving "UTF-8". A null header or one without "charset=" gives UTF-8.
      */
     private static String extractCharset(String contentTypeHeader) {
         if (contentTypeHeader != null && contentTypeHeader.toLowerCase().trim().contains("charset=")) {
-            String[] split = contentTypeHeader.toLowerCase().trim().split("=");
-            if (split.length > 1) {
-                return split[1].toUpperCase();
+            String[] split = contentTypeHeader.toLowerCase().trim().split(";");
+            for (String param : split) {
+                String trimmed = param.trim();
+                if (trimmed.startsWith("charset=")) {
+                    String value = trimmed.substring("charset=".length()).trim();
+                    if (value.length() > 0) {
+                        return value.toUpperCase();
+                    }
+                }
             }
         }
         return DEFAULT_CHARSET;
