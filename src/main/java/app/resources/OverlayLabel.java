@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.Region;
+import android.os.Build;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -31,10 +32,12 @@ public class OverlayLabel extends TextView {
     @Override
     public void draw(Canvas c) {
         c.getClipBounds(clipBounds);
-        // The clip is widened by 30px on each side and then replaces the current clip, so the text
-        // can draw past the parent's clip.
+        // The clip is widened by 30px on each side and, before API 28, then replaces the current clip,
+        // so the text can draw past the parent's clip.
         clipBounds.inset(-30, -30);
-        c.clipRect(clipBounds, Region.Op.REPLACE);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            c.clipRect(clipBounds, Region.Op.REPLACE);
+        }
         super.draw(c);
     }
 
