@@ -43,6 +43,6 @@ public class PageableList<T> extends PagedList<T> {
             topage.add(getBaseList().get(idx));
         }
         currentPage++;
-        return new Page<T>(topage, max, cur, max - cur);
+        return new Page<T>(topage, max, cur, last - cur);
     }
 }
