@@ -40,6 +40,7 @@ public abstract class PagedList<T> implements List<T> {
     public PagedList(int pageSize) {
         this();
         setPageSize(pageSize);
+        setServerCount(pageSize);
     }
 
     /**
