@@ -112,8 +112,10 @@ public class PairingWebFragment extends FinxWebFragment {
                     args.setUrl(url);
                     AuthNavigator.navigateToTargetWithData("core.webview", PairingWebFragment.this.getActivity(), args);
                 }
-            } else {showError(String.format(Lang.getValueOr("lang.common.message.cannonOpenUrl", "Cannot open %s."), url_in));}
-            SignOffManager.getInstance().signOff(PairingWebFragment.this.getActivity(), false);
+            } else {
+                showError(String.format(Lang.getValueOr("lang.common.message.cannonOpenUrl", "Cannot open %s."), url_in));
+                SignOffManager.getInstance().signOff(PairingWebFragment.this.getActivity(), false);
+            }
         }
 
         final void showNoChromeError(Activity source, Uri data) {

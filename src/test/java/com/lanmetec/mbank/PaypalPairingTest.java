@@ -35,7 +35,7 @@ import app.resources.WalletFragment;
 /**
  * Job E2 (PayPal pairing): the wallet's PayPal tile launches the pairing extension with a pairing id in its
  * context; the page's request to link in a browser tab, with no such browser on the device, shows the code's
- * error and ends the session.
+ * error and the user stays signed on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaypalPairingTest {
@@ -72,9 +72,9 @@ public class PaypalPairingTest {
             DialogFragment error = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("EXTENSION_ERROR_DIALOG");
             TextView message = error.getDialog().findViewById(android.R.id.message);
             assertEquals("Please Install Chrome 45 or later to link your account to PayPal.", String.valueOf(message.getText()));
-            driver.followNext();
-            assertTrue(HomeTest.signOnFormShows(driver));
-            assertEquals(0, driver.server.getSessions());
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, driver.server.getSessions());
             timeout.destroy();
         }
     }
