@@ -129,14 +129,18 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
             fingerprintSettingManager.disable(new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    PasscodeCreatePresenter.this.view.hideLoading();
+                    if (PasscodeCreatePresenter.this.view != null) {
+                        PasscodeCreatePresenter.this.view.hideLoading();
+                    }
                     return null;
                 }
             }, new Function1<SettingException, Unit>() {
                 @Override
                 public Unit invoke(SettingException settingException) {
-                    PasscodeCreatePresenter.this.view.hideLoading();
-                    PasscodeCreatePresenter.this.view.showError(settingException, null);
+                    if (PasscodeCreatePresenter.this.view != null) {
+                        PasscodeCreatePresenter.this.view.hideLoading();
+                        PasscodeCreatePresenter.this.view.showError(settingException, null);
+                    }
                     return null;
                 }
             }, false);
