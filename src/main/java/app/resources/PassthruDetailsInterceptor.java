@@ -21,7 +21,7 @@ public class PassthruDetailsInterceptor implements Interceptor {
 
         StringBuilder passthruDetailsString = new StringBuilder();
         for (String key : mPassthruDetails.keySet()) {
-            if (passthruDetailsString.toString().length() > 0) {
+            if (passthruDetailsString.toString().length() > 0 && mPassthruDetails.get(key) != null) {
                 passthruDetailsString.append(";");
             }
 
