@@ -531,7 +531,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         // value>".
         if (capability.getPrimaryType().equalsIgnoreCase(Account.BalanceType.AVAILABLE.toString()))
         {
-            String str = capability.getAvailableBalance().getLabel() == null ? CreditCardStrings.AVAILABLE_BALANCE : capability.getAvailableBalance().getLabel();
+            String str = capability.getAvailableBalance() == null || capability.getAvailableBalance().getLabel() == null ? CreditCardStrings.AVAILABLE_BALANCE : capability.getAvailableBalance().getLabel();
             label.append(str);
             if (account.getBalanceCapability().getAvailableBalance() != null)
             {
@@ -540,7 +540,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         }
         else if (capability.getPrimaryType().equalsIgnoreCase(Account.BalanceType.CURRENT.toString()))
         {
-            String unit =  capability.getCurrentBalance().getLabel() == null ? CreditCardStrings.CURRENT_BALANCE : capability.getCurrentBalance().getLabel();
+            String unit =  capability.getCurrentBalance() == null || capability.getCurrentBalance().getLabel() == null ? CreditCardStrings.CURRENT_BALANCE : capability.getCurrentBalance().getLabel();
             label.append(unit);
             if (capability.getCurrentBalance() != null)
             {
@@ -780,8 +780,8 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         else
        {
            String error;
-           // A missing or non-positive amount reports the minimum.
-           if(amount == null || amount <= 0)
+           // A missing, non-positive or below-minimum amount reports the minimum.
+           if(amount == null || amount <= 0 || amount < ScheduleConfig.getMinimumAmount())
            {
                error = String.format(CreditCardStrings.AMOUNT_MINIMUM_MESSAGE, CurrencyFormatter.formatAmount(ScheduleConfig.getMinimumAmount()));
            }
