@@ -65,9 +65,9 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
             // the save fallback.
             accountNumber = viewModel.getModel().getPayeeAccountId();
 
-            // Fields are filled only after loadStates succeeds; on error the form stays
-            // unpopulated. The delivered String is ignored, and populateFields reads the field set
-            // above.
+            // Fields are filled only after loadStates succeeds; on error, which loadStates reports,
+            // the form stays unpopulated with its required fields registered. The delivered String
+            // is ignored, and populateFields reads the field set above.
             loadStates(new ApiCallback<String>() {
                 @Override
                 public void onResult(String accountNumber) {
@@ -76,6 +76,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
 
                 @Override
                 public void onError(Exception e) {
+                    getZipDigits();
                 }
 
                 public void onAccountNumberLoaded(String accountNumber) {
@@ -375,8 +376,8 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
 
             @Override
             public void onError(Exception cause) {
+                getMBankNavViewModel().hideProgress();
                 if (cause instanceof CPFRuntimeException) {
-                    getMBankNavViewModel().hideProgress();
                     CPFRuntimeException exception = (CPFRuntimeException) cause;
 
                     if (exception.getErrorCode() == 5139) {
