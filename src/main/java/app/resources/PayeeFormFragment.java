@@ -290,6 +290,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
                 // Only user typing updates the model. Programmatic setText on an unfocused field
                 // does not. The stored code keeps the hyphen.
                 if (zipField.isFocused()) {
+                    ensureAddress();
                     viewModel.getType().getAddress().setPostalCode(zipField.getText().toString());
                 }
                 active = true;
@@ -411,6 +412,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
         @Override
         public void afterTextChanged(Editable s) {
             if (line1Field.isFocused()) {
+                ensureAddress();
                 viewModel.getType().getAddress().setLine1(line1Field.getText().toString());
                 if (viewModel.isRequired()) {
                     viewModel.setEnabled(true);
@@ -429,6 +431,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
         @Override
         public void afterTextChanged(Editable s) {
             if (line2Field.isFocused()) {
+                ensureAddress();
                 viewModel.getType().getAddress().setLine2(line2Field.getText().toString());
                 if (viewModel.isRequired()) {
                     viewModel.setEnabled(true);
@@ -447,6 +450,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
         @Override
         public void afterTextChanged(Editable s) {
             if (cityField.isFocused()) {
+                ensureAddress();
                 viewModel.getType().getAddress().setCity(cityField.getText().toString());
                 if (viewModel.isRequired()) {
                     viewModel.setEnabled(true);
@@ -461,6 +465,12 @@ public abstract class PayeeFormFragment extends BaseFragment {
      */
     protected boolean isNonBlank(String value) {
         return value != null && value.trim().length() > 0;
+    }
+
+    private void ensureAddress() {
+        if (viewModel.getType().getAddress() == null) {
+            viewModel.getType().setAddress(new PostalAddress());
+        }
     }
 
     /**
@@ -520,6 +530,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
         if (what.equals("state.selection") && data != null) {
             selectedState = (StateSelection)data;
             stateField.setValueText(getSelectedState().getSelectedState().getName());
+            ensureAddress();
             viewModel.getType().getAddress().setStateProv(getSelectedState().getSelectedState().getCode());
             viewModel.setEnabled(true);
             viewModel.setSelected(false);
