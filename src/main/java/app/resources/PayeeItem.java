@@ -172,12 +172,14 @@ public class PayeeItem extends DetailsContainer implements Cloneable {
 		PayeeItem copy = new PayeeItem();
 
 		copy.setId( getId() );
+		copy.setName( name );
 		copy.setDisplayName( displayName );
 		copy.setMerchantName( merchantName );
 		copy.setType( type );
 		copy.setPayeeAccountId( payeeAccountId );
 		copy.setPhone( phone );
 		copy.setDaysToPay( daysToPay );
+		copy.setEarliestPayDate( earliestPayDate );
 		copy.setDisplayEarliestPayDate( displayEarliestPayDate );
 		copy.setManaged( managed );
 		copy.setConfirmed( confirmed );
@@ -211,7 +213,7 @@ public class PayeeItem extends DetailsContainer implements Cloneable {
 			if (paymentDetailItem != null && paymentDetailItem.getName() != null
 					&& paymentDetailItem.getName().equals(name)
 					&& paymentDetailItem.getType()== PaymentDetailItem.DataType.STRING) {
-				return paymentDetailItem.getValue().equals("readOnly");
+				return "readOnly".equals(paymentDetailItem.getValue());
 			}
 		}
 		return false;
