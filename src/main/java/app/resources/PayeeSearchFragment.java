@@ -123,7 +123,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
                         @Override
                         public void onError(final Exception e) {
                             getMBankNavViewModel().hideProgress();
-                            if(ErrorHandler.handleError(e, getActivity())) return;
+                            if(getActivity() == null || ErrorHandler.handleError(e, getActivity())) return;
 
                             ErrorDialogFragment.create3(e).show(getActivity().getSupportFragmentManager(),
                                     "ERROR_DIALOG_FRAGMENT");
@@ -306,6 +306,9 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
 
     @Override
     public void onError(final PagedList<AccountDetails2> fragment, final Throwable exception) {
+        if (getActivity() == null) {
+            return;
+        }
         ErrorDialogFragment.create3((Exception) exception).show(getActivity().getSupportFragmentManager(),
                 "ERROR_DIALOG_FRAGMENT");
     }
