@@ -16,6 +16,7 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
     private AmountInputView amountView;
     private MenuItem doneItem;
     private TransferDetails2 viewModel;
+    private boolean amountSeeded;
 
 
     @Override
@@ -24,6 +25,15 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
         setHasOptionsMenu(true);
         // Scoped to the activity, so the amount outlives this fragment's view.
         viewModel = ViewModelProviders.of(getActivity()).get(TransferDetails2.class);
+        if (savedInstanceState != null) {
+            amountSeeded = savedInstanceState.getBoolean("amountSeeded");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("amountSeeded", amountSeeded);
     }
 
     @Override
@@ -35,9 +45,10 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
 
         // Input data seeds the amount only once; after that the view model's value wins. The input
         // must be a Double or null.
-        if (viewModel.getMinValue() == null) {
+        if (!amountSeeded && viewModel.getMinValue() == null) {
             viewModel.setMinValue((Double) getInputData());
         }
+        amountSeeded = true;
         amountView.setAmount(viewModel.getMinValue());
 
         return view;
@@ -86,8 +97,8 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
 
     @Override
     public boolean onEditorAction2(AmountInputView view, Double amount) {
-        // Submits only once the menu exists.
-        if (doneItem != null) {
+        // Submits only once the menu exists and there is an amount.
+        if (doneItem != null && hasAmount()) {
             submitAmount();
             return true;
         } else {
