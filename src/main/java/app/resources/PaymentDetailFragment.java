@@ -157,10 +157,11 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
 
             // Date
             DetailRowView dateRow = (DetailRowView) headerView.findViewById(FeatureResources.ActionIds.dateRow);
-            // The schedule's display date is preferred; the payment's own date string is used only
-            // when there is no frequency.
+            // The schedule's display date is preferred; the payment's own date string is used when
+            // the schedule has no date.
             String dateString =
-                    (payment.getFrequency() != null ) ?
+                    (payment.getFrequency() != null && payment.getFrequency().getDisplayDate() != null
+                            && !payment.getFrequency().getDisplayDate().isEmpty()) ?
                             payment.getFrequency().getDisplayDate() :
                             payment.getDisplayDate()
                     ;
