@@ -105,7 +105,7 @@ public class PaymentDetailItem extends NameValuePair {
     }
 
     public boolean isOverride() {
-        return override;
+        return Boolean.TRUE.equals(override);
     }
 
     /**
