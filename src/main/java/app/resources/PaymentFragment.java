@@ -177,7 +177,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         memoField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                if (memoField.isSelected()) {
+                if (hasFocus) {
                     memoField.setCursorVisible(true);
                 }
                 else {
@@ -189,7 +189,9 @@ public class PaymentFragment extends PaymentSuccessFragment {
         memoField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                previousMemoText = s.toString();
+                if (s.length() <= MAX_MEMO_LENGTH && s.toString().indexOf('\n') < 0) {
+                    previousMemoText = s.toString();
+                }
             }
 
             @Override
