@@ -39,6 +39,7 @@ public class PaymentItemAdapter extends BaseAdapter {
         public TextView body;
         public ImageView image;
         public View divider;
+        public int bodyGravity;
 
         private ViewHolder() {
         }
@@ -126,6 +127,7 @@ public class PaymentItemAdapter extends BaseAdapter {
             holder.body = (TextView) row.findViewById(AppResources.ViewIds.body);
             holder.image = (ImageView) row.findViewById(AppResources.ViewIds.image);
             holder.divider = row.findViewById(AppResources.ViewIds.divider);
+            holder.bodyGravity = holder.body.getGravity();
 
             row.setTag(holder);
 
@@ -137,6 +139,7 @@ public class PaymentItemAdapter extends BaseAdapter {
         // Resets the body weight on every bind, because bindLink widens it to 5 and rows are
         // recycled.
         holder.body.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 3.0f));
+        holder.body.setGravity(holder.bodyGravity);
 
 
         final PaymentDetailItem item = getRow(index);
@@ -271,8 +274,9 @@ public class PaymentItemAdapter extends BaseAdapter {
     }
 
     /**
-     * Hides the title and widens the body to weight 5. The display value becomes one
-     * link-coloured, non-underlined span that opens the item's value in a web view.
+     * Hides the title and widens the body to weight 5. The display value, or the item's value when
+     * that is null, becomes one link-coloured, non-underlined span that opens the item's value in
+     * a web view.
      */
     private void bindLink(final ViewHolder holder, final PaymentDetailItem item) {
 
@@ -283,7 +287,7 @@ public class PaymentItemAdapter extends BaseAdapter {
         holder.body.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 5.0f));
         holder.body.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
 
-        Spannable strValue = Spannable.Factory.getInstance().newSpannable(item.getDisplay().getValue());
+        Spannable strValue = Spannable.Factory.getInstance().newSpannable(item.getDisplay().getValue() != null ? item.getDisplay().getValue() : item.getValue());
         strValue.setSpan(new ClickableSpan() {
 
             @Override
