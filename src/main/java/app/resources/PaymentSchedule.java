@@ -47,7 +47,7 @@ public class PaymentSchedule extends TransferItem {
 
     /**
      * Builds a new schedule from the source's fields. The frequency reference is shared rather
-     * than duplicated.
+     * than duplicated; the service's detail rows are left out of the copy, which is sent back.
      */
     public static PaymentSchedule copy(PaymentSchedule src) {
         PaymentSchedule dst = new PaymentSchedule();
@@ -66,7 +66,7 @@ public class PaymentSchedule extends TransferItem {
         dst.setAmount(src.getAmount());
         dst.setTransferDate(src.getTransferDate());
         dst.setScheduled(src.isScheduled());
-        dst.setCreditCard(src.isCreditCard());
+        dst.setConfirmed(src.confirmed);
         return dst;
     }
 }
