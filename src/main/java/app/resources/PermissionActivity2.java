@@ -70,7 +70,7 @@ public class PermissionActivity2 extends AppCompatActivity {
         } else {
             // This is true after an ordinary denial. It is false once the user chose not to be
             // asked again, which yields RESULT_DENIED.
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
+            if (permissions.length > 0 && ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
                 resultCode = RESULT_RATIONALE;
             } else {
                 resultCode = RESULT_DENIED;
