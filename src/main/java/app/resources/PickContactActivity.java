@@ -30,6 +30,9 @@ public class PickContactActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             deliverResult(resultCode, data);
+        } else {
+            finish();
+            overridePendingTransition(0, 0);
         }
     }
 
