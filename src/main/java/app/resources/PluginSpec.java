@@ -190,9 +190,9 @@ public class PluginSpec  {
 	 */
 	@Override
 	public int hashCode() {
-		// Starts from the identity hash, which is replaced by the source's hash when a source is
+		// Starts from zero, which is replaced by the source's hash when a source is
 		// set. The id's hash is then added.
-		int hashCode = super.hashCode();
+		int hashCode = 0;
 
 		if (this.getSource() != null)
 			hashCode = this.getSource().hashCode();
