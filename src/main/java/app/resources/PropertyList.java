@@ -45,9 +45,8 @@ public class PropertyList {
     @Override
     public String toString() {
         StringBuilder b = new StringBuilder();
-        // Reads the field directly, so getProperties or setProperties must have supplied a list
-        // first.
-        for (LanguageProperty prop : properties) {
+        // Reads through getProperties, so a missing list is created empty first.
+        for (LanguageProperty prop : getProperties()) {
             b.append(prop);
             b.append("\n");
         }
