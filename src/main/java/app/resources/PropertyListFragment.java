@@ -228,9 +228,9 @@ public class PropertyListFragment extends BaseNavFragment {
     @Override
     public void onPrepareOptionsMenu(final Menu menu) {
         if (this.listView != null) {
-            // getSelectedItemPosition returns ListView.INVALID_POSITION (-1) when nothing is
-            // selected, matching the -1 sentinel used here.
-            updateMenu(menu, this.listView.getSelectedItemPosition());
+            // The remembered click position is used, since the ListView selection stays at
+            // ListView.INVALID_POSITION (-1) in touch mode.
+            updateMenu(menu, this.selectedPosition);
         }
         super.onPrepareOptionsMenu(menu);
     }
