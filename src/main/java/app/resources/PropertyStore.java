@@ -32,13 +32,14 @@ public class PropertyStore implements PreferenceStore2 {
     }
 
     /**
-     * The instance is assigned before loading. If load throws, later calls see the already
-     * assigned instance and do not load again.
+     * The instance is assigned only after loading succeeds. If load throws, later calls
+     * try to load again.
      */
     protected Properties getProperties() {
         if (properties == null) {
-            properties = new Properties();
-            load(properties);
+            Properties loaded = new Properties();
+            load(loaded);
+            properties = loaded;
         }
         return properties;
     }
