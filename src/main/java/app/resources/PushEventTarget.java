@@ -21,7 +21,7 @@ public class PushEventTarget implements AccountInfo, PluginConfigurable {
         code = (String) configuration.get("code");
         id = (String) configuration.get("id");
         target = (String) configuration.get("target");
-        type = (String) configuration.get("type");
+        type = target;
         title = (String) configuration.get("title");
         body = (String) configuration.get("body");
     }
