@@ -127,7 +127,7 @@ public class PushNotificationService extends FirebaseMessagingService {
         return providerConfig;
       }
     }
-    return findProviderByName("Default");
+    return "Default".equalsIgnoreCase(providerName) ? null : findProviderByName("Default");
   }
 
   private void createNotificationChannel(NotificationManager notificationManager, String channelId) {
