@@ -46,7 +46,7 @@ public class PushRegistrationService2 extends Service {
 
         // Falls back to the provider named "Default". If none matches, provider stays null, and
         // register then only records "not registered".
-        if (provider == null) {
+        if (provider == null && providers != null) {
             LOG.debug("Push Provider not found, using default.");
             provider = findProvider("Default");
         }
@@ -77,6 +77,8 @@ public class PushRegistrationService2 extends Service {
         // Only intents carrying the shouldRegister extra start an attempt. The extra's value
         // chooses register or unregister.
         if (intent != null && intent.hasExtra(SHOULD_REGISTER_KEY)) {
+            if (timer != null)
+                timer.cancel();
             timer = new Timer();
             // A zero delay runs the task at once, on the Timer's own thread rather than the main
             // thread.
@@ -113,7 +115,8 @@ public class PushRegistrationService2 extends Service {
                 }
             });
             if (!registerAttemped) {
-                ConfigManager.getInstance().putBoolean("isRegisteredToPushNotifications", false);
+                if (shouldRegister)
+                    ConfigManager.getInstance().putBoolean("isRegisteredToPushNotifications", false);
                 scheduleRetry(shouldRegister);
             }
         }
