@@ -238,6 +238,7 @@ class QuickAccessViewModel(
             {
                 _isShowingProgressDialog.value = false
                 this.passcode = it
+                success()
             },
             {
                 _isShowingProgressDialog.value = false
@@ -289,7 +290,7 @@ class QuickAccessViewModel(
         _passcodeSwitchValue.value = false
         _errorDialog.value = ErrorDialog(
             SettingLabels.error,
-            ex.message!!,
+            ex.message ?: "",
             {
                 passcode!!.state = if (checked) Passcode.PasscodeState.disabled else Passcode.PasscodeState.enabled
             },
