@@ -17,7 +17,7 @@ object RSAEncryptionHelper {
     private const val RSA_ALGORITHM = KeyProperties.KEY_ALGORITHM_RSA
     private const val KEY_STORE = "AndroidKeyStore"
     private const val KEY_PAIR_ALIAS = "mbank.rsa.key.pair"
-    private const val RSA_KEY_SIZE = 1024
+    private const val RSA_KEY_SIZE = 2048
     private const val RSA_BLOCK_MODE = KeyProperties.BLOCK_MODE_ECB
     private const val RSA_PADDING = KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1
     private const val TRANSFORMATION = "$RSA_ALGORITHM/$RSA_BLOCK_MODE/$RSA_PADDING"
@@ -119,7 +119,7 @@ object RSAEncryptionHelper {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA, KEY_STORE)
                 } else {
-                    KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA)
+                    KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA, KEY_STORE)
                 }
 
         try {
