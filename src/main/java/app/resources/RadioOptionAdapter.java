@@ -75,9 +75,7 @@ public class RadioOptionAdapter extends BaseAdapter {
         holder.radioButton.setFocusable(true);
         // Checks the row whose name matches the localized "All" label, ignoring case, with "All"
         // as the fallback text.
-        if (retVal.getName().equalsIgnoreCase(Lang.getValueOr("lang.account.label.transactionType.all", "All"))) {
-            holder.radioButton.setChecked(true);
-        }
+        holder.radioButton.setChecked(retVal.getName().equalsIgnoreCase(Lang.getValueOr("lang.account.label.transactionType.all", "All")));
 
         return convertView;
     }
