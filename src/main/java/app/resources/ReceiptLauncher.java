@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.Log;
 
 import com.lanmetec.cpf.core.ui.android.navigation.NavLanding;
 
@@ -34,6 +35,7 @@ public class ReceiptLauncher extends NavLanding {
         try{
             LeavingAppDialog.showLeavingAppWarning(act, receiptId);
         } catch (Exception e){
+            Log.e("ReceiptLauncher", "Unable to open receipt", e);
         }
     }
 
