@@ -57,10 +57,14 @@ public class ReceiptListAdapter extends FetchedListAdapter<PayeeItem> {
         if ( item != null ) {
             if ( item.getDisplayName() != null ) {
                 holder.title.setText(item.getDisplayName());
+            } else {
+                holder.title.setText("");
             }
             if ( item.getPayeeAccountId() != null ) {
                 // The date view shows the masked account number, not a date.
                 holder.date.setText(StringFormatter.maskAccountNumber(item.getPayeeAccountId()));
+            } else {
+                holder.date.setText("");
             }
             // The amount view shows days to pay; an empty string hides it.
             String dueText = StringFormatter.formatBusinessDays(item.getDaysToPay());
