@@ -68,11 +68,13 @@ public class RecentItemAdapter extends BaseAdapter {
 
         final String titleKey = navItem.getTitleKey();
         final String titleDefault = navItem.getTitleDefault();
-        // With an empty or null titleKey the label is left untouched, so a recycled cell keeps the
-        // previous row's text.
+        // With an empty or null titleKey the label shows titleDefault, so a recycled cell does not
+        // keep the previous row's text.
         if (titleKey != null && !titleKey.isEmpty()) {
             final String title = Lang.getValueOr(titleKey, titleDefault);
             rowHolder.label.setText(title);
+        } else {
+            rowHolder.label.setText(titleDefault);
         }
 
         return cell;
