@@ -18,7 +18,7 @@ public class RedirectHolder {
     private String trimRedirectUrl(String providerUrl) {
         String redirectPath = null;
         if (redirectUrl != null) {
-            redirectPath = redirectUrl.replaceAll(providerUrl, "");
+            redirectPath = redirectUrl.replace(providerUrl, "");
 
             while (redirectPath.startsWith("/")) {
                 redirectPath = redirectPath.substring(1);
