@@ -45,7 +45,7 @@ public class ResourceStrings implements LanguageLookup {
 
     protected int resourceId(String key) {
         // A null context also yields 0, so every lookup falls back.
-        return context() == null ? 0 : context().getResources().getIdentifier(key, "string",
+        return context() == null ? 0 : context().getResources().getIdentifier(toResourceName(key), "string",
             context().getPackageName());
     }
 
