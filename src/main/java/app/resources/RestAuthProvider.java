@@ -134,9 +134,9 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
     @Override
     public AuthResponse login(RedirectInfo redirectInfo) {
 
-        // Runs when redirectInfo is null or carries a redirect URL. A non-null redirectInfo
-        // without one returns null and sends no request.
-        if (redirectInfo == null || redirectInfo.getRedirectUrl() != null) {
+        // Runs when redirectInfo carries a redirect URL. A null redirectInfo, or one without a
+        // redirect URL, returns null and sends no request.
+        if (redirectInfo != null && redirectInfo.getRedirectUrl() != null) {
             Retrofit.Builder adapterBuilder = createAdapterBuilder();
             // Interceptors run in the order added, so passthru details are applied before sensor
             // data.
