@@ -75,11 +75,10 @@ class RestThreatmetrixManager(val service: DeviceProfilingService?, val tmTimeou
     }
 
     override fun restartProfiling(success: (() -> Unit)?, error: (() -> Unit)?) {
-        // No error callback is given to the cancel, so if cancelling fails, profiling is not
-        // started and neither success nor error is invoked.
+        // If cancelling fails, profiling is not started and the error callback is invoked.
         cancelProfiling({
             startProfiling(success, error)
-        })
+        }, error)
     }
 
     override fun tidyUp(success: (() -> Unit)?, error: (() -> Unit)?) {
@@ -121,10 +120,12 @@ class RestThreatmetrixManager(val service: DeviceProfilingService?, val tmTimeou
                     scheduleActionAfterProfiling(action)
                 }, THREATMETRIX_PROFILE_DELAY)
             } else {
+                profilingStartTime = 0L
                 action?.invoke()
             }
             // Stop looping/scheduling and execute action immediately
         } else {
+            profilingStartTime = 0L
             action?.invoke()
         }
     }
