@@ -17,10 +17,10 @@ class RestZellePrimeProvider : DigitalRestProvider<RestZellePrimeProvider.RestZe
         var response = EnrollmentTokensResponse()
         val call = adapter.enrollmentTokens(DeviceInfo.getOrgCode())
         try {
-            // A null body, as Retrofit gives for non-2xx responses, throws NullPointerException
-            // here, which the catch below does not handle. The empty default is returned only when
-            // errorHandler handles an IOException without throwing.
-            response = call.execute().body()!!
+            // A null body, as Retrofit gives for non-2xx responses, keeps the empty default. The
+            // empty default is also returned when errorHandler handles an IOException without
+            // throwing.
+            response = call.execute().body() ?: response
         } catch (ex: IOException) {
             errorHandler.handle(ex)
         }
