@@ -64,7 +64,7 @@ public class SectionAdapter2 extends ObjectListAdapter {
         if ( position < 0 || position > getCount() )
             return false;
 
-        return ! isItemAt(position);
+        return isItemAt(position);
     }
 
     /**
