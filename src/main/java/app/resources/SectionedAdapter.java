@@ -84,8 +84,8 @@ public class SectionedAdapter extends BaseAdapter {
 
 	@Override
 	public int getViewTypeCount() {
-		// total together all sections, plus one for the section header
-		int total = 1;
+		// total together all sections, plus two for the section header and the placeholder row
+		int total = 2;
 		for (Adapter adapter : this.sections.values())
 			total += adapter.getViewTypeCount();
 		return total;
@@ -100,8 +100,8 @@ public class SectionedAdapter extends BaseAdapter {
 		}
 
 		// Item types are shifted by the view type counts of the sections before them. For example,
-		// a first section with 2 types yields 1 to 2, and the next section starts at 3.
-		int type = 1;
+		// a first section with 2 types yields 2 to 3, and the next section starts at 4.
+		int type = 2;
 
 		for (Adapter adapter : this.sections.values()) {
 			int size = adapter.getCount() + 1;
