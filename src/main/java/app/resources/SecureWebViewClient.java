@@ -232,7 +232,7 @@ public class SecureWebViewClient extends WebViewClient {
       int previous = flowState;
       int state = (previous ^ 0x67) + ((previous & 0x67) << 1);
       lastFlow = state % 128;
-      if ((state % 2 != 0 ? 0 : 1) != 1 ? (Build.VERSION.SDK_INT >= 122 ? 78 : 46) == 46
+      if ((state % 2 != 0 ? 0 : 1) != 1 ? (Build.VERSION.SDK_INT >= 21 ? 78 : 46) == 46
             : (Build.VERSION.SDK_INT >= 21 ? 11 : 50) != 11) {
          int current = lastFlow;
          int next = ((current | 0x35) << 1) - (current ^ 0x35);
