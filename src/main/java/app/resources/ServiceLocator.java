@@ -10,6 +10,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class ServiceLocator {
 	 * 
 	 * @return the singleton object
 	 */
-	public static ServiceLocator getInstance() {
+	public static synchronized ServiceLocator getInstance() {
 		// Only the first call creates the locator and loads the default file. Later calls return
 		// the same object even if that load failed.
 		if (instance == null) {
@@ -431,8 +432,8 @@ public class ServiceLocator {
 		Type type = new TypeToken<Collection<PluginSpec>>(){}.getType();
 
 		List<PluginSpec> plugins;
-		try {
-			plugins = gson.fromJson(DisplayInfo.getInstance().getResourceLoader().openReader(file), type);
+		try (Reader reader = DisplayInfo.getInstance().getResourceLoader().openReader(file)) {
+			plugins = gson.fromJson(reader, type);
 		} catch (JsonParseException e) {
 			LOG.warn("Error augmenting file (parsing): " + file);
 			// Code 2 marks a parse failure and code 1 an I/O failure, so callers can tell a
