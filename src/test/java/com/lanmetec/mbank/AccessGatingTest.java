@@ -1,13 +1,19 @@
 package com.lanmetec.mbank;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 
 import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.List;
 
@@ -53,6 +59,12 @@ public class AccessGatingTest {
             assertNotNull("no refusal shown", dialog);
             List<String> texts = AppDriver.texts(dialog.getWindow().getDecorView());
             assertTrue(texts.toString(), texts.contains("You are not authorized to use this feature."));
+            // leaving and coming back keeps the one refusal
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(refusal);
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(refusal);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, ((FragmentActivity) refusal).getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> "showAccessErrorDialog".equals(f.getTag())).count());
             dialog.findViewById(android.R.id.button1).performClick();
             assertTrue(app.idleUntil(refusal::isFinishing));
             // the feature did not open: the home still shows the More list

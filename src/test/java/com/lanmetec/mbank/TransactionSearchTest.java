@@ -49,9 +49,16 @@ public class TransactionSearchTest {
             Activity detail = AccountDetailTest.openDetail(app, timeout, "Everyday Checking");
             assertTrue(app.idleUntil(() -> AccountDetailTest.rows(detail).contains("Payroll Lanmetec Ltd")));
 
-            Activity search = search(app, detail, "market");
-            // both Harbour Market purchases match, the one of four months ago too; nothing else does
+            // a search matching nothing shows a message row, whose tap opens nothing
+            Activity search = search(app, detail, "zebra");
             ListView list = search.findViewById(AccountResources.Id.LIST_VIEW);
+            String none = "No results found. Check your entries.";
+            assertTrue(app.idleUntil(() -> AppDriver.texts(list).contains(none)));
+            AppDriver.tapRow(list, none);
+            EditText field = search.findViewById(AccountResources.Id.SEARCH_EDIT_TEXT);
+            field.setText("market");
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            // both Harbour Market purchases match, the one of four months ago too; nothing else does
             assertTrue(app.idleUntil(() -> AppDriver.texts(list).contains("-$35.00")));
             assertEquals(Arrays.asList("Harbour Market", "-$42.17", "Harbour Market", "-$35.00"), amountsAndNames(list));
 
