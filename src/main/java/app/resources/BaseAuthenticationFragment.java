@@ -388,7 +388,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
 
     protected void performSignOn() {
         // The spinner is hidden in both callback paths. The request is sent only when a location
-        // is stored.
+        // is stored; without one the error dialog shows.
         getMBankNavViewModel().showLoading();
         final ApiCallback callback = new ApiCallback() {
             @Override
@@ -421,6 +421,9 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
             RedirectHolder data = new RedirectHolder();
             data.setRedirectUrl(SessionInfo.getInstance().getLocation());
             getProfilingService().fetchProfileAsync(data, callback);
+        } else {
+            getMBankNavViewModel().hideLoading();
+            showApplicationErrorDialog();
         }
     }
 
