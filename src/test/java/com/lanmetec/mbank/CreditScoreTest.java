@@ -1,11 +1,16 @@
 package com.lanmetec.mbank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,10 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
 
 import app.resources.CreditScoreLandingFragment;
 import app.resources.HomeActivity;
@@ -58,6 +66,17 @@ public class CreditScoreTest {
             try (InputStream in = new URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("alice: 742"));
             }
+            // the page's icon is missing (404): the loaded page stays, with no error
+            Dialog before = ShadowDialog.getLatestDialog();
+            shadowOf(page).getWebViewClient().onReceivedHttpError(page, new WebResourceRequest() {
+                public Uri getUrl() { return Uri.parse(shadowOf(page).getLastLoadedUrl()).buildUpon().path("favicon.ico").build(); }
+                public boolean isForMainFrame() { return false; }
+                public boolean isRedirect() { return false; }
+                public boolean hasGesture() { return false; }
+                public String getMethod() { return "GET"; }
+                public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+            }, new WebResourceResponse("text/plain", "utf-8", 404, "Not Found", null, null));
+            assertSame(before, ShadowDialog.getLatestDialog());
             timeout.destroy();
         }
     }
