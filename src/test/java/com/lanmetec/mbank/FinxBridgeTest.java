@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Lifecycle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,8 @@ import app.resources.SessionTimeoutService;
 
 /**
  * Job E2: the extension page's bridge messages reach the app. A web view runs no script here, so the test calls
- * the bridge as the page would: set the title, show an error, close.
+ * the bridge as the page would, after the screen went to the background and came back: set the title, show an
+ * error, close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinxBridgeTest {
@@ -45,7 +47,11 @@ public class FinxBridgeTest {
             assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Spending Insights") != null));
             AppDriver.tapRow(more, "Spending Insights");
             AppCompatActivity screen = (AppCompatActivity) app.followNext();
-            FinxWebView page = AppDriver.fragment(screen, FinxWebFragment.class).getView().findViewById(R.id.finx_web_view);
+            FinxWebFragment extension = AppDriver.fragment(screen, FinxWebFragment.class);
+            FinxWebView page = extension.getView().findViewById(R.id.finx_web_view);
+            // the screen goes to the background and comes back before the page calls the bridge
+            screen.getSupportFragmentManager().beginTransaction().setMaxLifecycle(extension, Lifecycle.State.STARTED).commitNow();
+            screen.getSupportFragmentManager().beginTransaction().setMaxLifecycle(extension, Lifecycle.State.RESUMED).commitNow();
             JsBridge bridge = (JsBridge) shadowOf(page).getJavascriptInterface(FinxWebView.BRIDGE_NAME);
 
             bridge.setTitle("March Budget");
