@@ -7,6 +7,7 @@ import com.google.gson.internal.LinkedTreeMap;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import org.slf4j.Logger;
@@ -62,7 +63,7 @@ public class LoyaltyScorecardService extends ApiCallHelper<AccountModel2> implem
 			return;
 		}
 
-		switch (action.toLowerCase()) {
+		switch (action.toLowerCase(Locale.ROOT)) {
 		case ACTION_GET_ACCOUNTS_INFO:
 			fetchLoyaltyInfo(new LoyaltyRequest(), new ApiCallback<LoyaltyResponse>() {
 				@Override
