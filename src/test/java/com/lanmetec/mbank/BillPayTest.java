@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -69,6 +70,12 @@ public class BillPayTest {
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             Activity form = openPayment(app, openBillPay(app, timeout), "Harbour Electric");
             assertTrue(AppDriver.texts(form.getWindow().getDecorView()).contains("2 business days to deliver"));
+            // a paste with a line break that takes the memo over its 256 characters is taken back
+            EditText memo = form.findViewById(ResourceIds2.ViewIds.memo_field);
+            memo.requestFocus();
+            memo.setText("Invoice 1");
+            memo.getText().append("\n" + "x".repeat(300));
+            assertEquals("Invoice 1", memo.getText().toString());
             // mbank.payment.minimum.amount is 1.00: a smaller amount is refused before anything reaches the server
             Activity tooSmall = enterAmount(app, form, "0.50");
             // the only bill-pay account is chosen; the first date is the stand-in's first business day

@@ -90,6 +90,8 @@ public class PayeeEditTest {
             updated.dismiss();
             assertEquals("Water Board", driver.server.getBillPay().payees("alice").get(1).get("displayName").getAsString());
             assertEquals("W-448121", driver.server.getBillPay().payees("alice").get(1).get("payeeAccountId").getAsString());
+            // the edit keeps what the form does not show, such as the payee's name
+            assertEquals("City Water", driver.server.getBillPay().payees("alice").get(1).get("name").getAsString());
 
             // delete asks first; the list then confirms and no longer shows the payee
             ListView reloaded = back.findViewById(ResourceIds.ViewIds.PAYEE_LIST_VIEW);
