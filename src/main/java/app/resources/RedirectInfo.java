@@ -24,7 +24,7 @@ public class RedirectInfo extends RequestOptions {
   private String cleanRedirectUrl(String cleanRegex) {
     String result = null;
     if (redirectUrl != null) {
-      result = redirectUrl.replaceAll(cleanRegex, "");
+      result = redirectUrl.replace(cleanRegex, "");
       while (result.startsWith("/")) {
         result = result.substring(1);
       }
