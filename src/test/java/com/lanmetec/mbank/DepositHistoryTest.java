@@ -48,6 +48,8 @@ public class DepositHistoryTest {
 
             ListView deposits = app.followNext().findViewById(android.R.id.list);
             assertTrue(app.idleUntil(() -> AppDriver.rowWithText(deposits, "$310.00") != null));
+            // a touch reaches only enabled rows
+            assertTrue(deposits.getAdapter().isEnabled(deposits.getPositionForView(AppDriver.rowWithText(deposits, "$310.00"))));
             Thread.sleep(600);
             AppDriver.tapRow(deposits, "$310.00");
             Activity detail = app.followNext();
