@@ -147,31 +147,21 @@ public class AccountCache extends ProviderHolder<ItemService> implements ItemSer
 
 			response = this.getProvider().fetchAccountPage(newRequest);
 			mergeAccounts(response.getAccounts());
-
-			// The provider's account list is replaced by the local selection, with a single page
-			// covering that whole selection.
-			List<Account> accounts = selectAccounts(request);
-			PagingParams paging = new PagingParams();
-			paging.setStart(0);
-			paging.setCount(accounts.size());
-			paging.setTotalCount(accounts.size());
-			response.setPaging(paging);
-			response.setAccounts(accounts);
-
 		} else {
 			response = new AccountResponse();
-			List<Account> accounts = selectAccounts(request);
-
-			// Single page covering the whole local selection. For example, 7 selected accounts
-			// gives start 0, count 7 and total 7.
-			PagingParams paging = new PagingParams();
-			paging.setStart(0);
-			paging.setCount(accounts.size());
-			paging.setTotalCount(accounts.size());
-
-			response.setPaging(paging);
-			response.setAccounts(accounts);
 		}
+
+		// The account list is the local selection, with a single page covering that whole selection
+		// (the provider's paging is replaced too). For example, 7 selected accounts gives start 0,
+		// count 7 and total 7.
+		List<Account> accounts = selectAccounts(request);
+		PagingParams paging = new PagingParams();
+		paging.setStart(0);
+		paging.setCount(accounts.size());
+		paging.setTotalCount(accounts.size());
+
+		response.setPaging(paging);
+		response.setAccounts(accounts);
 		return response;
 	}
 
