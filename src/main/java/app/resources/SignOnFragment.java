@@ -173,6 +173,9 @@ public class SignOnFragment extends BaseFragment {
               showRetryDialog();
             }
           });
+        } else {
+          getMBankNavViewModel().hideProgress();
+          showRetryDialog();
         }
       }
 
