@@ -91,7 +91,13 @@ public class SignOnFragment2 extends BaseAuthenticationFragment {
 
                         @Override
                         public void onError(Exception error) {
-                            Log.d(error.getMessage(), "TAG");
+                            Log.d("TAG", String.valueOf(error.getMessage()));
+                            ErrorHandler.handleErrorWithRetry(error, getActivity(), new Runnable() {
+                                @Override
+                                public void run() {
+                                    AuthNavigator.navigateBackToRoot(getActivity());
+                                }
+                            });
                         }
                     });
                 }
@@ -100,9 +106,9 @@ public class SignOnFragment2 extends BaseAuthenticationFragment {
 
             @Override
             public void onError(Exception toThrow) {
-                Log.d(toThrow.getMessage(), "TAG");
-                // Only an authorization failure goes to the retry handler, which falls back to the
-                // root screen. Summary failures are only logged.
+                Log.d("TAG", String.valueOf(toThrow.getMessage()));
+                // Authorization and summary failures go to the retry handler, which falls back to
+                // the root screen.
                 ErrorHandler.handleErrorWithRetry(toThrow, getActivity(), new Runnable() {
                     @Override
                     public void run() {
