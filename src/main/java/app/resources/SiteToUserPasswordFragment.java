@@ -299,7 +299,9 @@ public class SiteToUserPasswordFragment extends BaseAuthenticationFragment
 
 
         // Take the URL we're continuing to from the previous process.
-        redirectInfo.setRedirectUrl(authenticationProcess.getNext());
+        if (authenticationProcess != null) {
+            redirectInfo.setRedirectUrl(authenticationProcess.getNext());
+        }
 
         //submit data based on what type fields are required in input params.
         int hasToken = 0;
