@@ -95,7 +95,7 @@ public class SqliteResourceStore implements KeyedStore<LanguageProperty> {
     public void remove(String resourceName)
     {
         database.delete("Resource", "FILE_NAME=?", new String[]{resourceName});
-        LOG.debug("Deleting the records for the resource {1}", resourceName );
+        LOG.debug("Deleting the records for the resource {}", resourceName );
     }
 
     @Override
@@ -131,6 +131,7 @@ public class SqliteResourceStore implements KeyedStore<LanguageProperty> {
                     LOG.error("ERROR: Lang value is null for key '" + key + "' in file " + fileName +  ".");
                 }
             }
+            cursor.close();
 
         }
         catch(CPFRuntimeException e )
@@ -151,9 +152,10 @@ public class SqliteResourceStore implements KeyedStore<LanguageProperty> {
         if (cursor != null && cursor.getCount() > 0)
         {
             found = true;
-            cursor.close();
         }else
-            LOG.debug("No records found for the table {1} and resource {2}", key, resourceName );
+            LOG.debug("No records found for the table {} and resource {}", key, resourceName );
+        if (cursor != null)
+            cursor.close();
         return found;
     }
 
@@ -164,7 +166,7 @@ public class SqliteResourceStore implements KeyedStore<LanguageProperty> {
         values.put("KEY",  langProperty.getId());
         values.put("VALUE", langProperty.getValue());
         database.insert("Resource", null, values);
-        LOG.debug("Inserting the records for the file {1} with property {2}", resourceName, langProperty);
+        LOG.debug("Inserting the records for the file {} with property {}", resourceName, langProperty);
     }
 
     @Override
