@@ -126,6 +126,8 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
    @Override
    public void addAccountsDocumentsView() {
       this.getDocumentOpener().logStatementsLoadedEvent((Context)this.statementsLandingActivity);
+      this.accounts = null;
+      this.statementsAdapter = null;
       RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager)(new LinearLayoutManager((Context)this.statementsLandingActivity));
       View view = LayoutInflater.from((Context)this.statementsLandingActivity).inflate(R.layout.statements_documents, (ViewGroup)null, false);
       Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(stat\u2026nts_documents,null,false)");
