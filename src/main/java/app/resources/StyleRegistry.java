@@ -69,7 +69,7 @@ public class StyleRegistry {
      * starting with "#".
      */
     private void validateVariables() {
-        for (Map.Entry<String,String> var : this.variables.entrySet()) {
+        for (Map.Entry<String,String> var : getVariables().entrySet()) {
             if (var.getKey().startsWith("$")) {
                 logger.error("Variable "+var.getKey()+" should not start with $.");
             }
@@ -84,7 +84,7 @@ public class StyleRegistry {
      * as "accent". An unknown name is logged and thrown as StyleException.
      */
     public String resolve(String key) {
-        String resolved = this.variables.get(key.substring(1));
+        String resolved = getVariables().get(key.substring(1));
         if (resolved == null) {
             StyleException se = new StyleException(0, "style variable: " + key + " was not registered.");
             logger.error("", se);
