@@ -441,6 +441,9 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
     @Override
     public void onLoadError(Exception ex) {
         getMBankNavViewModel().hideLoading();
+        if (getActivity() == null) {
+            return;
+        }
         // Codes 10, 11 and 12 from either exception type show the fixed unavailable message. Any
         // other error shows the exception's own localized message.
         if (ex instanceof ServiceException
@@ -639,8 +642,8 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
     private void initializeRealtime(final String requester) {
         if (realtimeManager != null) {
             // With the token already linked, the feature starts at once. Otherwise it starts only
-            // after initialization succeeds, and an error leaves it unstarted without telling the
-            // user.
+            // after initialization succeeds, and an error leaves it unstarted and is shown to the
+            // user while an activity is attached.
             if (realtimeManager.isMoxtraTokenLinked()) {
                 initFeature(requester);
             } else {
@@ -652,7 +655,13 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
 
                     @Override
                     public void onError(Exception ex) {
-                        // ignore
+                        if (getActivity() != null) {
+                            ErrorDialogFragment
+                                    .create3(ex)
+                                    .show(getActivity()
+                                                    .getSupportFragmentManager(),
+                                            "error.help.dialog");
+                        }
                     }
                 });
             }
