@@ -54,7 +54,7 @@ public class SwitchRow
                 // always matches the switch.
                 primaryLabel.setContentDescription( buildContentDescription() );
 
-                // The listener hears only changes made by pressing the switch itself.
+                // The listener hears changes made by pressing the switch itself or by a row click.
                 // setSwitchState and toggle change the state without calling it.
                 if( switchListener != null && buttonView.isPressed() )
                 {
@@ -114,7 +114,14 @@ public class SwitchRow
             {
                 // With a screen reader running, tapping the row flips the switch. Otherwise only
                 // touching the switch changes it.
-                if( screenReaderIsEnabled ) switchView.toggle();
+                if( screenReaderIsEnabled )
+                {
+                    switchView.toggle();
+                    if( switchListener != null )
+                    {
+                        switchListener.onSwitchChanged( switchView.isChecked() );
+                    }
+                }
             }
         } );
     }
@@ -122,6 +129,7 @@ public class SwitchRow
     public void setPrimaryText( String text )
     {
         primaryLabel.setText( text );
+        primaryLabel.setContentDescription( buildContentDescription() );
     }
 
     public void setPrimaryText( int id )
