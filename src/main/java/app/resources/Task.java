@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -76,7 +77,7 @@ public class Task extends NoticeFragment {
         @Override
         public void onError(Exception exception) {
             getMBankNavViewModel().hideLoading();
-            // Anything that is not a CPFRuntimeException, including null, goes to handleError.
+            // Every error but a step-up request, including null, goes to handleError.
             if ((exception != null) && (exception instanceof CPFRuntimeException)) {
                 CPFRuntimeException cpfException = (CPFRuntimeException) exception;
 
@@ -85,6 +86,7 @@ public class Task extends NoticeFragment {
                     launchStepUpChallenge();
                     return;
                 }
+                handleError(exception);
             } else {
                 handleError(exception);
             }
@@ -97,6 +99,16 @@ public class Task extends NoticeFragment {
         // The retained instance keeps inputData, hostContext and the callbacks across
         // configuration changes while a request is running.
         setRetainInstance(true);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A retained instance re-attached after a configuration change must not keep the
+        // destroyed activity as its host.
+        if (hostContext instanceof Activity && ((Activity) hostContext).isDestroyed()) {
+            hostContext = context;
+        }
     }
 
     @Override
