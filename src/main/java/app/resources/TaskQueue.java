@@ -20,7 +20,7 @@ public final class TaskQueue {
         Runnable task;
         if (!pending.isEmpty()) {
             synchronized (this) {
-                if (!this.pending.isEmpty()) {
+                if (!this.pending.isEmpty() && running.size() < 3) {
                     task = (Runnable) pending.get(0);
                     pending.remove(0);
                     running.add(task);
