@@ -11,7 +11,7 @@ public class TaskRegistry {
 	/**
 	 * The instance is created on the first call.
 	 */
-	public static TaskRegistry getInstance() {
+	public static synchronized TaskRegistry getInstance() {
 		if (instance == null ) {
 			instance = new TaskRegistry();
 		}
