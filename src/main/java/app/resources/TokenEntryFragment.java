@@ -196,12 +196,13 @@ public class TokenEntryFragment extends BaseAuthenticationFragment implements Se
             }
         };
 
-        redirect.setRedirectUrl(authProcess.getNext());
-
         HashMap<String, String> map = new HashMap<String, String>();
-        map.put("companyid", authProcess.getCompanyId());
-        map.put("username", authProcess.getUserName());
-        map.put("password", authProcess.getPassword());
+        if (authProcess != null) {
+            redirect.setRedirectUrl(authProcess.getNext());
+            map.put("companyid", authProcess.getCompanyId());
+            map.put("username", authProcess.getUserName());
+            map.put("password", authProcess.getPassword());
+        }
 
         // Only the input named "token" is added, under its own field name. The value is the secure
         // form when encryption is on.
