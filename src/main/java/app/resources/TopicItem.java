@@ -125,9 +125,9 @@ public class TopicItem implements Comparable {
     public int compareTo(Object object) {
         // The argument must be a TopicItem, or this cast throws ClassCastException.
         TopicItem topicItem = (TopicItem) object;
-        // A receiver with a null title always sorts first, even against another null title.
+        // A receiver with a null title sorts first; two null titles compare as equal.
         if (getTitle() == null) {
-            return -1;
+            return topicItem.getTitle() == null ? 0 : -1;
         } else if (topicItem.getTitle() == null) {
             return 1;
         } else {
