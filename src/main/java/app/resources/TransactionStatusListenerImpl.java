@@ -28,7 +28,7 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
     }
 
     @Override
-    public void onTransactionStatusChanged(@NonNull final TransactionStatus status) {
+    public synchronized void onTransactionStatusChanged(@NonNull final TransactionStatus status) {
         // Holder shared with the pending timer task
         final MatchedAccountTransaction[] matchedAccountTransaction = new MatchedAccountTransaction[1];
         // A one-element array is used because the anonymous TimerTask cannot assign a captured
@@ -52,6 +52,7 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
                 // status creates a new one.
                 if (this.pendingStatusTimerRunning) {
                     this.pendingStatusTimer.cancel();
+                    this.pendingStatusTimerRunning = false;
                 }
 
                 EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "COMPLETED");
@@ -68,6 +69,7 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
 
             if (this.pendingStatusTimerRunning) {
                 this.pendingStatusTimer.cancel();
+                this.pendingStatusTimerRunning = false;
             }
 
             EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "FAILED");
@@ -78,12 +80,17 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
                 this.pendingStatusTimer.cancel();
             }
             this.pendingStatusTimerRunning = true;
-            this.pendingStatusTimer = new Timer();
+            final Timer timer = new Timer();
+            this.pendingStatusTimer = timer;
             // After 30000 ms the task looks the match up again on the Timer's own thread, not the
             // main thread. If a match is found, it is marked failed and FAILED is fired when it
             // has no error or its receipt was deleted.
             this.pendingStatusTimer.schedule((TimerTask)(new TimerTask() {
                 public void run() {
+                    synchronized (TransactionStatusListenerImpl.this) {
+                    if (TransactionStatusListenerImpl.this.pendingStatusTimer != timer || !TransactionStatusListenerImpl.this.pendingStatusTimerRunning) {
+                        return;
+                    }
                     matchedAccountTransaction[0] = TransactionStatusListenerImpl.this.findMatchedTransaction(((Pending)status).getTransactionId());
                     MatchedAccountTransaction temp = matchedAccountTransaction[0];
                     if (temp != null) {
@@ -96,7 +103,7 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
                             EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "FAILED");
                         }
                     }
-
+                    }
                 }
             }), 30000L);
             // PENDING is fired straight away, before the 30-second check runs.
