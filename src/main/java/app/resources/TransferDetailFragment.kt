@@ -152,7 +152,7 @@ class TransferDetailFragment : TransferFragment() {
     // region Observers
     private fun registerObservers() {
 
-        transferDetailViewModel.loadingState.observe(this, ValueObserver {
+        transferDetailViewModel.loadingState.observe(viewLifecycleOwner, ValueObserver {
             // Comparing with true and false ignores a null value, so progress stays as it is.
             if (it == true) {
                 mBankNavViewModel.showProgress()
@@ -161,18 +161,18 @@ class TransferDetailFragment : TransferFragment() {
             }
         })
 
-        transferDetailViewModel.finishEvent.observe(this, ValueObserver{
+        transferDetailViewModel.finishEvent.observe(viewLifecycleOwner, ValueObserver{
             AuthNavigator.navigateBackWithData(activity, true)
         })
 
-        transferDetailViewModel.sessionError.observe(this, ValueObserver{
+        transferDetailViewModel.sessionError.observe(viewLifecycleOwner, ValueObserver{
             val errorEvent = it as FragmentEvents.ErrorEvent?
             if (errorEvent != null && !ErrorHandler.handleError(errorEvent.exception, activity)) {
                 errorEvent.retry.invoke()
             }
         })
 
-        transferDetailViewModel.alertEvent.observe(this, ValueObserver {
+        transferDetailViewModel.alertEvent.observe(viewLifecycleOwner, ValueObserver {
             val alert = it as FragmentEvents.AlertEvent?
             if(alert != null && !alert.isHandled){
                 // A null title is shown as an empty string.
