@@ -54,7 +54,7 @@ public class TransferOptionsFragment extends MBankNavFragment {
 	      });
 	      
 	      if (items == null || items.size() == 0) {
-	    	  rootView.findViewById(R.id.empty_text).setVisibility(View.GONE);
+	    	  rootView.findViewById(R.id.empty_text).setVisibility(View.VISIBLE);
 	      }
 
 	      return rootView;
