@@ -79,7 +79,7 @@ class TransferStartFragment : TransferFragment() {
     }
     
     private fun registerObservers() {
-        val owner = this as LifecycleOwner
+        val owner: LifecycleOwner = viewLifecycleOwner
         
         transferStartViewModel.progressData.observe(owner, object : Observer<Any?> {
             override fun onChanged(data: Any?) {
@@ -200,7 +200,7 @@ class TransferStartFragment : TransferFragment() {
                 val account = data as Account?
                 val parts = account?.let {
                     transferStartViewModel.getAccountParts(it, AccountListView.AccountSelectionType.TRANSFER_FROM)
-                } ?: arrayOfNulls<String>(2)
+                } ?: arrayOf("", "")
                 
                 // An empty string here makes isContinuable treat the from side as unselected.
                 requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element)!!.valueText = account?.displayName ?: ""
@@ -210,6 +210,7 @@ class TransferStartFragment : TransferFragment() {
                 requireView().findViewById<LabeledValueRow>(R.id.transfer_from_element)!!.secondaryContentDescription = String.format(
                     "%s %s", parts[0], ScreenshotUtils.formatAccountNumber(parts[1])
                 )
+                updateContinueButton()
             }
         })
         
@@ -218,7 +219,7 @@ class TransferStartFragment : TransferFragment() {
                 val account = data as Account?
                 val parts = account?.let {
                     transferStartViewModel.getAccountParts(it, AccountListView.AccountSelectionType.TRANSFER_TO)
-                } ?: arrayOfNulls<String>(2)
+                } ?: arrayOf("", "")
                 
                 requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element)!!.valueText = account?.displayName ?: ""
                 requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element)!!.secondaryValueText = String.format(
@@ -227,6 +228,7 @@ class TransferStartFragment : TransferFragment() {
                 requireView().findViewById<LabeledValueRow>(R.id.transfer_to_element)!!.secondaryContentDescription = String.format(
                     "%s %s", parts[0], ScreenshotUtils.formatAccountNumber(parts[1])
                 )
+                updateContinueButton()
             }
         })
         
@@ -241,6 +243,7 @@ class TransferStartFragment : TransferFragment() {
                     ""
                 }
                 requireView().findViewById<LabeledValueRow>(R.id.transfer_send_on_element)!!.valueText = dateString
+                updateContinueButton()
             }
         })
         
@@ -250,6 +253,7 @@ class TransferStartFragment : TransferFragment() {
                 if (amount != null) {
                     requireView().findViewById<LabeledValueRow>(R.id.transfer_amount_element)!!.valueText = CurrencyFormatter.formatCurrency(amount)
                 }
+                updateContinueButton()
             }
         })
         
