@@ -13,8 +13,8 @@ import java.util.regex.Matcher;
 
 /**
  * Routes push-message actions to screens. pendingIntent is one shared field. Every open* call that
- * uses prepareIntent replaces it, so a deferred launch sends whatever intent is current when it
- * runs.
+ * uses prepareIntent replaces it; a deferred launch keeps the intent that was current when it was
+ * scheduled.
  */
 public class UiEventNavigator implements Navigator2 {
 
@@ -167,6 +167,7 @@ public class UiEventNavigator implements Navigator2 {
      * openDetails.
      */
     private void navigateDelayed(final Context context) {
+        final Intent intent = this.pendingIntent;
 
         // When hibernating, navigate once the app resumes; otherwise navigate after a short delay
         if (((AppLifecycleManager) context.getApplicationContext()).isInHibernate()) {
@@ -174,10 +175,10 @@ public class UiEventNavigator implements Navigator2 {
                 @Override
                 public void run() {
 
-                    // The field is read when this runs. If another call replaced pendingIntent in
-                    // the meantime, that newer intent is launched, with this flag forced to false.
-                    pendingIntent.putExtra("displayBeforeNavigation", false);
-                    context.startActivity(pendingIntent);
+                    // The intent captured when this was scheduled is launched, with this flag
+                    // forced to false.
+                    intent.putExtra("displayBeforeNavigation", false);
+                    context.startActivity(intent);
                     authManager.setShowPendingDialog(false);
 
                 }
@@ -190,8 +191,8 @@ public class UiEventNavigator implements Navigator2 {
                 @Override
                 public void run() {
 
-                    pendingIntent.putExtra("displayBeforeNavigation", false);
-                    context.startActivity(pendingIntent);
+                    intent.putExtra("displayBeforeNavigation", false);
+                    context.startActivity(intent);
                     authManager.setShowPendingDialog(false);
                 }
             }, 2000);
