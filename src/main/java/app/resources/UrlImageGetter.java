@@ -64,11 +64,14 @@ public class UrlImageGetter implements Html.ImageGetter {
         public Drawable downloadDrawable(String url) {
             try {
                 InputStream is = openStream(url);
-                Drawable result = Drawable.createFromStream(is, "src");
-                result.setBounds(0, 0, 0 + result.getIntrinsicWidth(), 0 + result.getIntrinsicHeight());
-                is.close();
+                try {
+                    Drawable result = Drawable.createFromStream(is, "src");
+                    result.setBounds(0, 0, 0 + result.getIntrinsicWidth(), 0 + result.getIntrinsicHeight());
 
-                return result;
+                    return result;
+                } finally {
+                    is.close();
+                }
             } catch (Exception e) {
                 // Any failure, including a null from createFromStream, ends here as null, so
                 // onPostExecute leaves the placeholder empty.
