@@ -98,7 +98,7 @@ class ViewTransformHelper {
             matrix.postTranslate(parentView.getScrollX(), parentView.getScrollY());
         }
         // post-translate based on the view's top-left coordinates w.r.t. the containing parent
-        matrix.postTranslate(view.getLeft(), view.getTop());
+        matrix.postTranslate(-view.getLeft(), -view.getTop());
 
         final Matrix viewMatrix = view.getMatrix();
         if (!viewMatrix.isIdentity()) {
