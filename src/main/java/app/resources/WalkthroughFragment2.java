@@ -197,7 +197,7 @@ public class WalkthroughFragment2 extends FinxWebFragment
             @Override
             public void onError (Exception cause)
             {
-                logger.info("Fail to obtain the Logo Image : ", SanitizeUtilsKt.sanitize(cause));
+                logger.info("Fail to obtain the Logo Image : {}", SanitizeUtilsKt.sanitize(cause));
             }
         };
 
