@@ -42,7 +42,7 @@ public class WalletCardApi extends OkHttpClientProvider<WalletCardApi.CardsApi> 
             baseUrl = ConfigManager.getInstance().getStringOr("mbank.wallet.api.url", "");
             if (baseUrl != null && !baseUrl.endsWith("/")) baseUrl = baseUrl + "/";
         }
-        return baseUrl + API_VERSION_PATH;
+        return baseUrl != null ? baseUrl + API_VERSION_PATH : null;
     }
 
     @Override
