@@ -105,7 +105,9 @@ public class WalletLogger {
                         activityEvent.addError("WA", errorCode, "Error retrieving feature list");
                         break;
                 }
-                LOG.info(String.format("Error: %s - %s", activityEvent.getErrors().get(0).getCode(), activityEvent.getErrors().get(0).getMessage()));
+                if (!activityEvent.getErrors().isEmpty()) {
+                    LOG.info(String.format("Error: %s - %s", activityEvent.getErrors().get(0).getCode(), activityEvent.getErrors().get(0).getMessage()));
+                }
             }
             Object eventLogger;
             try {
