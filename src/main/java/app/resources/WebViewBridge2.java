@@ -131,6 +131,10 @@ public class WebViewBridge2 implements Marker3 {
                 }
             });
 
+        } else {
+            IdentifierResponse identifierResponse = new IdentifierResponse(requestMessage.getIdentifier(),
+                    "{\"platform\":\"Android\",\"code\":\"0\",\"message\":\"An unknown error has occurred.\"}");
+            sendFailure(identifierResponse.toJsonString());
         }
 
 
