@@ -2,6 +2,7 @@ package app.resources;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -296,8 +297,8 @@ public class WebViewFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Other request codes and non-OK results go to super.
-        if (requestCode != FILE_CHOOSER_REQUEST_CODE || resultCode != Activity.RESULT_OK) {
+        // Other request codes go to super; a non-OK result answers the pending callback with null.
+        if (requestCode != FILE_CHOOSER_REQUEST_CODE) {
             super.onActivityResult(requestCode, resultCode, data);
         } else {
             // Nothing is pending, so there is nothing to answer.
@@ -305,8 +306,11 @@ public class WebViewFragment extends BaseFragment {
 
             if (null != this.filePathCallback) {
                 Uri result = null;
-                // A null Intent is treated as a camera capture written to cameraImagePath.
-                if (null == data) {
+                // A null Intent or one without data is treated as a camera capture written to
+                // cameraImagePath.
+                if (resultCode != Activity.RESULT_OK) {
+                    result = null;
+                } else if (null == data || null == data.getData()) {
                     if (this.cameraImagePath != null) {
                         result = Uri.parse(this.cameraImagePath);
                     }
@@ -318,7 +322,9 @@ public class WebViewFragment extends BaseFragment {
                 filePathCallback = null;
             } else if (null != this.filePathsCallback) {
                 Uri[] results = null;
-                if (null == data) {
+                if (resultCode != Activity.RESULT_OK) {
+                    results = null;
+                } else if (null == data || null == data.getDataString()) {
                     if (this.cameraImagePath != null) {
                         results = new Uri[]{Uri.parse(this.cameraImagePath)};
                     }
@@ -369,7 +375,10 @@ public class WebViewFragment extends BaseFragment {
             // them itself.
             if (url.startsWith("mailto:")) {
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return true;
             } else if (url.startsWith("tel:")) {
                 // The full "tel:" URL is kept and parsed as-is by dialPhone. Dialing waits for the
