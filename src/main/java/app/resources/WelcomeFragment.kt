@@ -46,6 +46,8 @@ class WelcomeFragment : NavigationFragment2(), WelcomeContract.WelcomeView {
 
     private var isAnimationCompleted = false
 
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     /**
      * Captures the logo's laid-out position and height 600 ms after start, before the first
      * message at 1200 ms reads them; if layout has not run yet both stay 0.
@@ -144,13 +146,14 @@ class WelcomeFragment : NavigationFragment2(), WelcomeContract.WelcomeView {
     private fun setListeners() {
         // Fires on every layout pass; it repositions the logo only once isAnimationCompleted is
         // true, then pins it at twice topMarginDp.
-        welcomeContentLogo!!.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 if (isAnimationCompleted) {
                     welcomeContentLogo!!.y = (topMarginDp * 2).toFloat()
                 }
             }
-        })
+        }
+        welcomeContentLogo!!.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         getStartedButton!!.setOnClickListener {
             // Throws if tokens or accountIds is null.
             presenter!!.autoEnroll(data.coreTokens!!, data.stringAccounts!!)
@@ -269,9 +272,16 @@ class WelcomeFragment : NavigationFragment2(), WelcomeContract.WelcomeView {
         this.toUpAnimation(welcomeContentLogo!!, msg3TextView!!)
         this.toUpAnimation(msg1TextView!!, msg3TextView!!)
         this.toUpAnimation(msg2TextView!!, msg3TextView!!)
+        isAnimationCompleted = true
     }
 
     override fun onDestroyView() {
+        initHandler?.removeCallbacks(initRunnable)
+        firstHandler?.removeCallbacks(msg1Runnable)
+        secondHandler?.removeCallbacks(msg2Runnable)
+        thirdHandler?.removeCallbacks(msg3Runnable)
+        layoutListener?.let { welcomeContentLogo?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        layoutListener = null
         super.onDestroyView()
     }
 
