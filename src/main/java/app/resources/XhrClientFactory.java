@@ -36,7 +36,7 @@ public class XhrClientFactory extends ConfigBase {
     private static OkHttpClient okHttpClient;
     private static CookieHandler cookieHandler;
 
-    public static OkHttpClient getHttpClient() {
+    public static synchronized OkHttpClient getHttpClient() {
         // Built once. Timeout values changed in config after the first call do not affect the
         // client.
         if (okHttpClient == null) {
