@@ -20,13 +20,13 @@ public class ZelleBrandFormatter {
     }
 
     /**
-     * Running this twice turns "Zelle®" into "Zelle®®".
+     * Running this twice gives the same result as running it once.
      */
     public String applyRegisteredMark(String input){
         if (input == null || input.isEmpty()) {
             return "";
         }else{
-            String text = replaceText(input, BRAND_NAME, BRAND_NAME_REGISTERED);
+            String text = replaceText(replaceText(input, BRAND_NAME_REGISTERED, BRAND_NAME), BRAND_NAME, BRAND_NAME_REGISTERED);
             return text;
         }
     }
