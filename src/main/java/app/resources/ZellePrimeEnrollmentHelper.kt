@@ -187,10 +187,11 @@ class ZellePrimeEnrollmentHelper private constructor() {
             override fun onError(e: Exception?) = dismiss(e)
 
             private fun handleFundingCriteria(response: FundingAccountCriteriaResponse?) {
+                accountFilterSet.clear()
                 response?.accountFilter?.let { accountFilter ->
                     if (accountFilter.isNotEmpty()) {
                         // Types are split on ":" and lowercased with the default locale. The set
-                        // lives on the shared instance, and nothing here empties it between calls.
+                        // lives on the shared instance and is emptied at the start of each response.
                         accountFilter.split(":").takeIf { it.isNotEmpty() }?.forEach {
                             accountFilterSet.add(it.lowercase(Locale.getDefault()))
                         }
@@ -355,7 +356,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
                 if (!it.hasExternalCapability()) {
                     // An empty filter set means the funding criteria gave no account types, so
                     // every non-external source account passes.
-                    if (accountFilterSet.isEmpty() || accountFilterSet.contains(it.type)) {
+                    if (accountFilterSet.isEmpty() || accountFilterSet.contains(it.type?.lowercase(Locale.getDefault()))) {
                         filteredL.add(it)
                     }
                 }
