@@ -73,7 +73,7 @@ class ZellePrimePickListFragment : MBankNavFragment() {
 
         if (zellePickData.selectedValue != null) {
             for (i in items.indices) {
-                if (items[i].value.equals(zellePickData.selectedValue, ignoreCase = true)) {
+                if (items[i].title.equals(zellePickData.selectedValue, ignoreCase = true)) {
                     customAdapter.setSelectedPosition(i)
                     break
                 }
