@@ -142,11 +142,12 @@ fun getURLsFromHTML(html: String): List<String> {
     var epicFail = 0
 
     while (html.toString().indexOf("http", epicFail) > -1) {
+        if (html.indexOf("\"", html.indexOf("http", epicFail)) < 0) break
         urls.add(
             html.toString().substring(html.indexOf("http", epicFail), html.indexOf("\"", html.indexOf("http", epicFail)))
         )
-        // The search resumes one past the closing quote, so every "http" must be followed by a
-        // double quote or substring throws.
+        // The search resumes one past the closing quote; an "http" with no double quote
+        // after it ends the search.
         epicFail = html.indexOf("\"", html.indexOf("http", epicFail)) + 1
     }
 
