@@ -24,7 +24,7 @@ public class EventManager {
         // ensure singleton
     }
 
-    public static EventManager getInstance() {
+    public static synchronized EventManager getInstance() {
         if (instance == null) {
             instance = new EventManager();
         }
@@ -93,9 +93,13 @@ public class EventManager {
     public void fireEvent(String eventName, Object data) {
         // An event with no subscribers does nothing. Listeners are called in the order they
         // subscribed, and data is passed as is, null included.
-        List<EventListener> listeners = eventListeners.get(eventName);
-        if (listeners == null)
-            return;
+        List<EventListener> listeners;
+        synchronized (this) {
+            listeners = eventListeners.get(eventName);
+            if (listeners == null)
+                return;
+            listeners = new ArrayList<EventListener>(listeners);
+        }
         for (EventListener l : listeners) {
             l.onEvent(data);
         }
