@@ -148,7 +148,9 @@ public class MBankBootstrapActivity extends BootstrapActivity implements MBankAu
 
             if (sr.getCode2() == 25) {
                 // Code2 25 restarts bootstrap at once with no dialog.
+                EventManager.getInstance().removeListener(eventListener);
                 bootstrap();
+                return;
             } else if (sr.getTitle().equals("cpf.service") && sr.getCode2() == 11) {
                 showErrorDialog(
                         Lang.getValueOr("lang.bootstrap.title.error", "Error"),
