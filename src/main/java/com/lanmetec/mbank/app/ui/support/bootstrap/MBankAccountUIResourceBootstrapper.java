@@ -359,7 +359,7 @@ public class MBankAccountUIResourceBootstrapper extends BaseCheckTask {
     }
 
     public void sendHeroTracking() {
-        // Reads and clears the list on the shared instance, which may differ from this object.
+        // Reads and trims the list on the shared instance, which may differ from this object.
         List<String> trackedReceipt = getInstance().getTrackedDates();
         // Sent only when dates are pending and dynamic hero mode is on. Each date goes in its own
         // map under "date".
@@ -376,14 +376,18 @@ public class MBankAccountUIResourceBootstrapper extends BaseCheckTask {
             }
 
             trackingRequest.setDates(dateList);
+            final List<String> sentDates = new ArrayList<String>(trackedReceipt);
 
             responseTaskService.fetchResponse(trackingRequest, new ApiCallback<LaunchResult>() {
                 @Override
                 public void onResult(LaunchResult response) {
                     LOG.info("success hero tracking response");
-                    // The list is cleared only on success, so failed dates are resent next time.
-                    // Dates added while the request was in flight are cleared too.
-                    MBankAccountUIResourceBootstrapper.getInstance().clearTrackedDates();
+                    // Sent dates are removed only on success, so failed dates are resent next time.
+                    // Dates added while the request was in flight are kept.
+                    List<String> pending = MBankAccountUIResourceBootstrapper.getInstance().getTrackedDates();
+                    for (String sent : sentDates) {
+                        pending.remove(sent);
+                    }
                 }
 
                 @Override
