@@ -193,12 +193,13 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
                 }
 
                 // Each qualifying event starts a new Timer. The task runs on that timer's
-                // background thread after 1200 ms and only sets eventData.
-                Timer timer = new Timer();
+                // background thread after 1200 ms, sets eventData and then ends the timer.
+                final Timer timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         setEventData(((UiEvent) event).getData());
+                        timer.cancel();
                     }
                 }, LOGIN_REDIRECT_DELAY_MS);
             }
