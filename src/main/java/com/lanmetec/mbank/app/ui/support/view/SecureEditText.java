@@ -188,6 +188,9 @@ public class SecureEditText extends RelativeLayout implements TextWatcher, TextV
             defaultHint = secureEditText.getHint().toString();
 
             a.recycle();
+        } else {
+            // Without attributes the field is plain, so the mirroring watcher is always needed.
+            secureEditText.addTextChangedListener(fullMaskedTransformation);
         }
 
         // In the layout editor preview the length filter and the remove-button click handler are
@@ -315,7 +318,7 @@ public class SecureEditText extends RelativeLayout implements TextWatcher, TextV
     /**
      * One-shot: the first edit to a partially masked field drops the stored value. clear() also
      * turns partial masking off, so the field continues as a plain field. If text was inserted,
-     * the field keeps only the last character of the new text, with the cursor after it; a
+     * the field keeps only the last inserted character, with the cursor after it; a
      * deletion leaves it empty.
      */
     class PartialMaskWatcher implements TextWatcher {
@@ -328,7 +331,7 @@ public class SecureEditText extends RelativeLayout implements TextWatcher, TextV
 
                 if (count > 0) {
                     int length = s.length();
-                    SecureEditText.this.setText(String.valueOf(s.toString().charAt(length - 1)));
+                    SecureEditText.this.setText(String.valueOf(s.toString().charAt(start + count - 1)));
                     secureEditText.setSelection(1); // Move the cursor next to the non-masked character
                 }
             }
