@@ -190,7 +190,7 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
             presenter?.submit()
         }
         // Prompt the user to scan their fingerprint
-        if ((activity?.supportFragmentManager?.findFragmentByTag("fingerprint.dialog") as FingerprintDialogFragment?) != null) {
+        if ((activity?.supportFragmentManager?.findFragmentByTag("fingerprint.dialog") as FingerprintDialogFragment?) == null) {
             presenter?.requestFingerprint(isFullAuthentication = true)
         }
         dismissBiometricAgreement(this)
@@ -394,6 +394,7 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
         val imeOptionsClickListener = TextView.OnEditorActionListener { view, actionId, event ->
             if (((actionId == 0 && event != null && event.action == 0))
                 || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT
+                || actionId == EditorInfo.IME_ACTION_SEND
             ) {
                 // An empty field ignores the action. Returning true consumes every editor action,
                 // so the IME's default focus movement never runs.
