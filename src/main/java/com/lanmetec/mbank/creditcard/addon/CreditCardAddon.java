@@ -470,7 +470,7 @@ public class CreditCardAddon extends NullCallbacks {
         boolean isCreditCardTransferDestinationActive = AccessManager.getInstance().isFeatureSupported("com.lanmetec.creditcard");
         // This uses the selected entry from accountOptions, not the account passed to
         // collectChildren.
-        if (accountOptions.get(selectedIndex).hasTransferDestination() && isCreditCardTransferDestinationActive) {
+        if (Boolean.TRUE.equals(accountOptions.get(selectedIndex).hasTransferDestination()) && isCreditCardTransferDestinationActive) {
 
             PaymentDetailItem title = new PaymentDetailItem();
             title.setKey(null);
