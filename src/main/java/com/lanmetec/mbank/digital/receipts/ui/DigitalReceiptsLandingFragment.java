@@ -116,6 +116,11 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
                         showReceiptsHome();
                     }
                 };
+                if (receiptsPlugin == null) {
+                    getMBankNavViewModel().hideLoading();
+                    onLoaded.run();
+                    return;
+                }
                 // Hands over the menu items set in onCreateOptionsMenu; both are hidden until
                 // then.
                 receiptsPlugin.setupMenu(getActivity(),
@@ -187,8 +192,12 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
     @Override
     public void onDetach() {
     	super.onDetach();
-    	recentExportsMenuItem.setVisible(false);
-    	searchMenuItem.setVisible(false);
+    	if (recentExportsMenuItem != null) {
+    		recentExportsMenuItem.setVisible(false);
+    	}
+    	if (searchMenuItem != null) {
+    		searchMenuItem.setVisible(false);
+    	}
     }
 
     @Override
