@@ -52,9 +52,10 @@ class CameraParameterBuilder(cameraParams: Camera.Parameters) {
                 .contains(cameraParamsFocusMode)
         if (!isParamsSupports) {
             Logger.warn("Invalid focus mode, given focus mode not supported")
+            return this
         }
-        // The mode is assigned even when the support check above fails; that check only logs a
-        // warning.
+        // The mode is assigned only when the support check above passes; otherwise the current
+        // mode stays.
         mCameraParams.focusMode = cameraParamsFocusMode
         return this
     }
