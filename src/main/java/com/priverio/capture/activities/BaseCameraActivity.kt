@@ -383,6 +383,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
      */
     override fun onAutoCapture(imagePoints: List<DoubleArray>) {
         if (mIsSafeToTakePicture && mIsCameraActive) {
+            mIsSafeToTakePicture = false
             runOnUiThread {
                 mIsSafeToTakePicture = false
                 mOverlayViewGroupController.setSwipeEnabled(false)
@@ -498,6 +499,9 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
         }
         if (baseOverlay !is DynamicOverlay) {
             return //reject non dynamic overlay types
+        }
+        if (!mIsCameraActive) {
+            return
         }
         // Turning the buffer off first clears the previous overlay's detectors before this
         // overlay's detectors are added.
@@ -683,6 +687,9 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
             mCamera.release()
             TakingPictureIdlingResource.reset()
             mIsCameraActive = false
+        } else if (::mCamera.isInitialized) {
+            mCamera.updatePreviewCallback(null, false)
+            mCamera.release()
         }
 
         super.onPause()
@@ -780,6 +787,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
         } catch (ex: Exception) {
             val descriptor = assets.openFd("\u2029\u2008\u2029")
             mShutterSound.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+            descriptor.close()
         }
         mShutterSound.prepare()
     }
@@ -1102,6 +1110,9 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
             mProcessingThread = Thread(mFrameProcessor)
             mProcessingThread.start()
         } else {
+            if (::mProcessingThread.isInitialized && mProcessingThread !== Thread.currentThread()) {
+                mProcessingThread.join()
+            }
             mBytesToByteBuffer.clear()
             mFrameProcessor.clearDetectors()
         }
@@ -1242,7 +1253,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
 
                     // This keeps mImageAsData pointing at the newest frame pulled by the
                     // processor. Manual and auto capture store this array alongside their bitmaps.
-                    mImageAsData = mPendingFrameData!!.array()
+                    mImageAsData = mPendingFrameData!!.array().copyOf()
                     mPendingFrameData = null
                 }
 
@@ -1252,6 +1263,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
                             detector.detect(data.array(), mCameraPreviewSize.width, mCameraPreviewSize.height)
                         }
                     } catch (t: Exception) {
+                        Logger.error(t)
                     }
                 }
                 try {
