@@ -371,6 +371,11 @@ class ImageCapturedController private constructor() : DiscUtilsCallback {
                                     Logger.error(errorMessage)
                                     // A failed load is dropped without calling its listener.
                                     requestQueue.remove(index)
+                                    if (requestQueue.isEmpty()) {
+                                        return
+                                    }
+                                    getBitmap(requestQueue.entries.first().key,
+                                            bitmapType, requestQueue)
                                 }
                             })
                 }
@@ -418,6 +423,11 @@ class ImageCapturedController private constructor() : DiscUtilsCallback {
 
                                 override fun onByteArrayLoadFail(errorMessage: String) {
                                     Logger.error(errorMessage)
+                                    mImageByteArrayRequestQueue.remove(index)
+                                    if (mImageByteArrayRequestQueue.isEmpty()) {
+                                        return
+                                    }
+                                    getByteArray(mImageByteArrayRequestQueue.entries.first().key)
                                 }
                             })
                 } else {
@@ -472,8 +482,12 @@ class ImageCapturedController private constructor() : DiscUtilsCallback {
         val scaledBitmap = Bitmap
                 .createScaledBitmap(bitmap, mButtonRadius, mButtonRadius, true)
         val finalBitmap = GenericBitmapUtil.createCircularBitmap(scaledBitmap)
-        // Inserts at index rather than replacing, shifting later thumbnails.
-        mBitmapThumbnails.add(index, finalBitmap)
+        // Replaces an existing thumbnail at index, otherwise inserts it.
+        if (index < mBitmapThumbnails.size) {
+            mBitmapThumbnails[index] = finalBitmap
+        } else {
+            mBitmapThumbnails.add(index, finalBitmap)
+        }
     }
 
     /* To save a bitmap to the location store in the Triple<>
@@ -517,13 +531,12 @@ class ImageCapturedController private constructor() : DiscUtilsCallback {
      */
     private fun runOcrTextDetection(index: Int, bitmap: Bitmap) {
         // Detection runs off the calling thread; results arrive later in mImageOcrTextMap.
+        val imageFilePath = mFilePaths[index].first
         thread {
             if (mEngines.ocrTextEngine != null) {
                 val ocrResults = mEngines.ocrTextEngine.detectText(bitmap, true)
-                // The entry may have been deleted while detection ran, so the index is checked
-                // again and the result keyed by that entry's first path.
-                if (index < mFilePaths.size) {
-                    val imageFilePath = mFilePaths[index].first
+                // The result is keyed by the first path the entry had when detection started.
+                synchronized(mImageOcrTextMap) {
                     mImageOcrTextMap.put(imageFilePath, ocrResults.textMap)
                 }
             }
