@@ -19,7 +19,7 @@ public class NotSteadyDetector implements SensorEventListener {
     AutoCaptureConfig mConfig;
     private Display mDisplay;
     private OnNotSteadyListener mOnNotSteadyListener;
-    private float mPreviousSensorX;
+    private float mPreviousSensorX = 1000.0f;
     private float mPreviousSensorY;
     private float mPreviousSensorZ;
 
@@ -72,7 +72,7 @@ public class NotSteadyDetector implements SensorEventListener {
                 f2 = sensorEvent.values[1];
                 f = sensorEvent.values[2];
             }
-            // Deltas from the previous event. The first event is compared against zeros.
+            // Deltas from the previous event. The first event is held back by the 1000 guard below.
             float f4 = f3 - this.mPreviousSensorX;
             float f5 = f2 - this.mPreviousSensorY;
             float f6 = f - this.mPreviousSensorZ;
