@@ -26,7 +26,7 @@ class ImageHolderFragment : Fragment(), OnBitmapResourceRequestListener {
      */
     override fun onBitmapLoaded(bitmap: Bitmap, path: String) {
         // Without the holder view it returns early, leaving the spinner as it was.
-        val previewImageHolder = view!!.findViewById<View>(R.id.previewImageHolder) as PreviewImageHolder?
+        val previewImageHolder = view?.findViewById<View>(R.id.previewImageHolder) as PreviewImageHolder?
                 ?: return
 
         val pbLoadingImg = view!!.findViewById<View>(R.id.pbLoadingImg) as ProgressBar?
