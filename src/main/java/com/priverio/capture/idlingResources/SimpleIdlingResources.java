@@ -62,7 +62,7 @@ public final class SimpleIdlingResources implements IdlingResource {
     }
     
     public final void reset() {
-        counter = new AtomicInteger(0);
+        counter.set(0);
         safeNotifyCallbackTransitionToIdle();
     }
     
