@@ -93,6 +93,8 @@ class AutomaticCameraOverlay @JvmOverloads constructor(
     }
 
     override fun close() {
+        mCaptureEnabled = false
+        registerSensor(false)
         mNotSteadyDetector?.clearListener()
     }
 
@@ -253,7 +255,7 @@ class AutomaticCameraOverlay @JvmOverloads constructor(
         // registered again only if nothing has registered it in the meantime.
         postDelayed({
             mImageProcessing = false
-            if (!mIsSensorRegistered) {
+            if (!mIsSensorRegistered && mCaptureEnabled) {
                 registerSensor(true)
             }
         }, 200)
