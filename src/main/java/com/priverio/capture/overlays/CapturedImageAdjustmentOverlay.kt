@@ -113,7 +113,7 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
         })
 
         // Property initializers run first, so the mode still holds its default here and zoom is
-        // always turned off. A later setBottomBarMode does not revisit this.
+        // always turned off. A later setBottomBarMode sets it again for the chosen mode.
         if (mBottomBarMode === BottomBarMode.MANUAL_CAPTURE_ADJUSTMENT) {
             findViewById<PreviewImageHolder>(R.id.previewImageHolder)!!.setImageZoom(false)
         }
@@ -164,6 +164,7 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
 
     fun setBottomBarMode(mode: BottomBarMode): CapturedImageAdjustmentOverlay {
         mBottomBarMode = mode
+        findViewById<PreviewImageHolder>(R.id.previewImageHolder)!!.setImageZoom(mode !== BottomBarMode.MANUAL_CAPTURE_ADJUSTMENT)
 
         return this
     }
