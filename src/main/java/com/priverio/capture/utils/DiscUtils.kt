@@ -88,7 +88,7 @@ object DiscUtils {
         if (storageDirectories == null) throw IOException("storageDirectories does not exist")
         val directory = File(storageDirectories.storageDirectory, RECEIPTS_DIRECTORY)
         if (!directory.exists() && !directory.mkdirs()) {
-            Timber.tag("$RECEIPTS_DIRECTORY - failed to create directory")
+            Timber.e("$RECEIPTS_DIRECTORY - failed to create directory")
             throw IOException("failed to create directory")
         }
         // Create a media file name
@@ -120,10 +120,10 @@ object DiscUtils {
         // Returns false on IOException instead of throwing.
         return try {
             val sink = fileSystem.sink(File(filePath))
-            val bufferedSink = Okio.buffer(sink)
-            bufferedSink.write(byteArray)
-            bufferedSink.flush()
-            bufferedSink.close()
+            Okio.buffer(sink).use { bufferedSink ->
+                bufferedSink.write(byteArray)
+                bufferedSink.flush()
+            }
             true
         } catch (ioException: IOException) {
             false
@@ -140,7 +140,7 @@ object DiscUtils {
         try {
             val source = fileSystem.source(File(filePath))
             val bufferedSource = Okio.buffer(source)
-            val byteArray = bufferedSource.readByteArray()
+            val byteArray = bufferedSource.use { it.readByteArray() }
             callback.onByteArrayLoadSuccess(byteArray)
         } catch (e: Exception) {
             callback.onByteArrayLoadFail("" + e.message)
@@ -181,7 +181,7 @@ object DiscUtils {
                     // thread, where its listeners set the views. The bitmap passed on can be null
                     // if the stream does not decode.
                     val bitmap = withContext(Dispatchers.IO) {
-                        BitmapFactory.decodeStream(bufferedSource.inputStream())
+                        bufferedSource.use { BitmapFactory.decodeStream(it.inputStream()) }
                     }
                     withContext(Dispatchers.Main) {
                         callback.onBitmapLoadSuccess(bitmap)
@@ -208,9 +208,12 @@ object DiscUtils {
                 val bufferedSink = Okio.buffer(sink)
                 // JPEG at quality 100. The stream is flushed and closed before success is
                 // reported.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bufferedSink.outputStream())
-                bufferedSink.flush()
-                bufferedSink.close()
+                val compressed = bufferedSink.use {
+                    val result = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it.outputStream())
+                    it.flush()
+                    result
+                }
+                if (!compressed) throw IOException("bitmap compression failed")
             } catch (ignore: IOException) {
                 Timber.e(ignore)
                 withContext(Dispatchers.IO) { callback.onImageSavedFailure(imageFilePath) }
