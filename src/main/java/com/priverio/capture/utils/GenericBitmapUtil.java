@@ -109,6 +109,8 @@ public class GenericBitmapUtil {
                             .getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
             }
         } catch (IOException ignored) {
+        } finally {
+            closeQuietly(inputStream);
         }
 
         // Any non-zero tag, including plain or mirrored orientations, ends here and gives 0 from
@@ -135,11 +137,21 @@ public class GenericBitmapUtil {
         if (imageCursor == null) {
             return 0;
         }
-        imageCursor.moveToFirst();
+        try {
+            if (!imageCursor.moveToFirst()) {
+                return 0;
+            }
+            int columnIndex = imageCursor.getColumnIndex(columns[1]);
+            if (columnIndex == -1) {
+                return 0;
+            }
 
-        // The ORIENTATION column already holds degrees, so no EXIF conversion applies; only the
-        // first row is read.
-        return imageCursor.getInt(imageCursor.getColumnIndex(columns[1]));
+            // The ORIENTATION column already holds degrees, so no EXIF conversion applies; only the
+            // first row is read.
+            return imageCursor.getInt(columnIndex);
+        } finally {
+            imageCursor.close();
+        }
     }
 
     /**
@@ -184,7 +196,7 @@ public class GenericBitmapUtil {
         if(ratio == desiredRatio) {
             return sourceBitmap;
         } else {
-            return addPaddingToBitmap(sourceBitmap, desiredWidth, desiredHeight, desiredWidth - sourceBitmap.getWidth(),
+            return addPaddingToBitmap(sourceBitmap, desiredWidth, desiredHeight, (desiredWidth - sourceBitmap.getWidth()) / 2.0f,
                     (desiredHeight - sourceBitmap.getHeight()) / 2.0f);
         }
     }
@@ -297,6 +309,7 @@ public class GenericBitmapUtil {
         }
         // This decode consumes the stream, which is why the uri is opened a second time below.
         BitmapFactory.decodeStream(inStream, null, options);
+        closeQuietly(inStream);
 
         // The sample size must be set before inJustDecodeBounds is cleared and the real decode
         // runs.
@@ -314,6 +327,7 @@ public class GenericBitmapUtil {
 
         // Returns null if the content cannot be decoded as an image.
         resBmp = BitmapFactory.decodeStream(newInputStream, null, options);
+        closeQuietly(newInputStream);
 
         return resBmp;
     }
@@ -352,6 +366,16 @@ public class GenericBitmapUtil {
         }
 
         return inSampleSize;
+    }
+
+    private static void closeQuietly(@Nullable InputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
