@@ -149,9 +149,12 @@ public class ExportsDataProviderImpl implements ExportsDataProvider {
                 // getFilePath throws a RuntimeException if the directory cannot be created or the
                 // name leads outside it.
                 File outputFile = getFilePath(export.getFileName(), export.getId());
-                MediaType contentType = MediaType.parse(response.getHeader("Content-Type"));
-                export.setContentType(contentType.toString());
-                Sink sink;
+                String contentTypeHeader = response.getHeader("Content-Type");
+                MediaType contentType = contentTypeHeader != null ? MediaType.parse(contentTypeHeader) : null;
+                if (contentType != null) {
+                    export.setContentType(contentType.toString());
+                }
+                Sink sink = null;
                 try {
                     sink = Okio.sink(outputFile);
                     response.getResponseObject().source().readAll(sink);
@@ -170,6 +173,13 @@ public class ExportsDataProviderImpl implements ExportsDataProvider {
                     }
                 } catch (IOException e) {
                     ErrorLogger.logError(e);
+                } finally {
+                    if (sink != null) {
+                        try {
+                            sink.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
             }
 
