@@ -36,13 +36,15 @@ public abstract class UiSafeDataProviderCallback<T> implements DataProviderCallb
 
     @Override
     public final void onRetrieved(final T retrievedObject) {
-        // Safety is checked when the result arrives, not again when the posted runnable runs on
+        // Safety is checked when the result arrives and again when the posted runnable runs on
         // the UI handler.
         if (DataProviderUtils.isSafe(mMode, mContextWeakReference, mFragmentWeakReference)) {
             DataProviderUtils.getUiHandler().post(new Runnable() {
                 @Override
                 public void run() {
-                    onSafeSuccess(retrievedObject);
+                    if (DataProviderUtils.isSafe(mMode, mContextWeakReference, mFragmentWeakReference)) {
+                        onSafeSuccess(retrievedObject);
+                    }
                 }
             });
         } else {
@@ -56,7 +58,9 @@ public abstract class UiSafeDataProviderCallback<T> implements DataProviderCallb
             DataProviderUtils.getUiHandler().post(new Runnable() {
                 @Override
                 public void run() {
-                    onSafeFailure(error);
+                    if (DataProviderUtils.isSafe(mMode, mContextWeakReference, mFragmentWeakReference)) {
+                        onSafeFailure(error);
+                    }
                 }
             });
         } else {
