@@ -190,7 +190,7 @@ public class UserDataProviderImpl implements UserDataProvider {
                     if (moduleComplete != null) {
                         moduleComplete.onRetrieved(sbHome);
                     }
-                }else {
+                }else if (moduleComplete != null) {
                     moduleComplete.onFailed(new SBError(9003L, null));
                 }
             }
