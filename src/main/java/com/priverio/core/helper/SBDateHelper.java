@@ -42,8 +42,9 @@ public class SBDateHelper {
     }
 
     /**
-     * Builds a Sunday-to-Saturday header in one of three shapes: "M d - d, yyyy", "M d - M d,
-     * yyyy" or "M d, yyyy - M d, yyyy". An empty argument gives "". Non-numeric text throws
+     * Builds a header from the first to the last day of the week (Sunday to Saturday where weeks
+     * start on Sunday) in one of three shapes: "M d - d, yyyy", "M d - M d, yyyy" or
+     * "M d, yyyy - M d, yyyy". An empty argument gives "". Non-numeric text throws
      * NumberFormatException.
      */
     public static String getWeekHeader(String weekOfYearNumber, String yearNumber, Locale currentLocal) {
@@ -57,24 +58,24 @@ public class SBDateHelper {
         SimpleDateFormat dayOfMonth = new SimpleDateFormat("d", currentLocal);
         SimpleDateFormat yearFull = new SimpleDateFormat("yyyy", currentLocal);
 
-        // The Calendar uses the device default locale, so week numbering follows the device.
-        // currentLocal only affects month names.
+        // The Calendar uses the device default locale, so week numbering and the first day of the
+        // week follow the device. currentLocal only affects month names.
         Calendar sDate = Calendar.getInstance();
         sDate.set(Calendar.YEAR, year);
         sDate.set(Calendar.WEEK_OF_YEAR, week);
         // reading a field makes the calendar recompute before the day is changed
         sDate.get(Calendar.DAY_OF_WEEK);
-        sDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        sDate.set(Calendar.DAY_OF_WEEK, sDate.getFirstDayOfWeek());
         String startingDayNumber = dayOfMonth.format(sDate.getTime());
         String startingMonth = StringHelper.capitalize(monthLong.format(sDate.getTime()));
         String startingYear = yearFull.format(sDate.getTime());
 
-        // Year and week are set again so Saturday is resolved inside the requested week, with the
-        // same forced recompute before the day changes.
+        // Year and week are set again so the last day is resolved inside the requested week, with
+        // the same forced recompute before the day changes.
         sDate.set(Calendar.YEAR, year);
         sDate.set(Calendar.WEEK_OF_YEAR, week);
         sDate.get(Calendar.DAY_OF_WEEK);
-        sDate.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
+        sDate.set(Calendar.DAY_OF_WEEK, (sDate.getFirstDayOfWeek() + 5) % 7 + 1);
         String endingDayNumber = dayOfMonth.format(sDate.getTime());
         String endingMonth = StringHelper.capitalize(monthLong.format(sDate.getTime()));
         String endingYear = yearFull.format(sDate.getTime());
