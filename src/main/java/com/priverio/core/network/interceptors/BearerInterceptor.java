@@ -113,6 +113,7 @@ public class BearerInterceptor extends SBInterceptor {
             sessionToken = tryRefresh(sessionToken, userIdentifier);
             if (StringHelper.isEmpty(sessionToken)) {
                 logger.log("Failed to refresh token");
+                response.close();
                 return new Response.Builder()
                         .code(HTTP_UNAUTHORIZED)
                         .request(originalRequest)
@@ -184,11 +185,13 @@ public class BearerInterceptor extends SBInterceptor {
                 });
 
                 try {
-                    // An interrupt ends the wait early, and whatever token is stored at that
-                    // moment is returned.
+                    // An interrupt ends the wait early, keeps the interrupt status and returns no
+                    // token.
                     latch.await();
                 } catch (InterruptedException e) {
                     Logger.log(e);
+                    Thread.currentThread().interrupt();
+                    return null;
                 }
                 return mSessionStore.getAccessToken();
             }
