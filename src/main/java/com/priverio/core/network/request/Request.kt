@@ -228,6 +228,7 @@ class Request {
                 // Only a 401 starts a refresh, and only once. The retried call reports straight to
                 // responseCallback, so a second 401 reaches the caller unchanged.
                 if (response?.code() == 401) {
+                    response.body()?.close()
                     refreshTokenAndStartCall(requestBuilder, authenticationType, call, responseCallback)
                 } else{
                     responseCallback.onResponse(call, response)
