@@ -76,7 +76,7 @@ class ReminderNotificationJobService : JobService() {
             // wanted.
             return false
         }
-        return true
+        return false
     }
 
     private fun isNotificationForCurrentUser(extras: Bundle?): Boolean {
