@@ -155,7 +155,9 @@ public class ImageRetrieverImpl implements ImageRetriever {
 
                 @Override
                 public void onBitmapFailed(Drawable errorDrawable) {
-
+                    if (bigImageTarget != null) {
+                        bigImageTarget.onFileImageFailed();
+                    }
                 }
 
                 @Override
@@ -189,9 +191,12 @@ public class ImageRetrieverImpl implements ImageRetriever {
             imageFile.createNewFile();
             BufferedSink sink = Okio.buffer(fileSystem.sink(imageFile));
             OutputStream sinkOS = sink.outputStream();
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, sinkOS);
-            sinkOS.flush();
-            sinkOS.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, sinkOS);
+                sinkOS.flush();
+            } finally {
+                sinkOS.close();
+            }
             return bitmapPath;
         } catch (Exception e) {
             Logger.logException(e);
