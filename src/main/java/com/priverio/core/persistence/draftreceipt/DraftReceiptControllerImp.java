@@ -107,9 +107,18 @@ public class DraftReceiptControllerImp implements DraftReceiptController {
             f = new File(mStorage.getStorageDirectory(),  TEMP_FILE_NAME + id + "_" + TEMP_FILE_EXT);
             f.createNewFile();
             BufferedSink outAux = Okio.buffer(mFileSystem.sink(f));
-            outAux.writeAll(bufferedSource);
-            outAux.flush();
-            outAux.close();
+            try {
+                outAux.writeAll(bufferedSource);
+                outAux.flush();
+                outAux.close();
+            } catch (Exception e) {
+                try {
+                    outAux.close();
+                } catch (IOException ignored) {
+                }
+                f.delete();
+                throw e;
+            }
         } catch (Exception e) {
             return -1;
         }
@@ -133,14 +142,15 @@ public class DraftReceiptControllerImp implements DraftReceiptController {
         // already list the receipt, and a non-empty id marks the draft created right away.
         if (receiptStatus.getId() != null) {
             final String id = receiptStatus.getId();
+            attachDraftReceiptManager();
             mDraftReceiptManager.updateTransactionId(draftReceiptId, id);
+            releaseDraftReceiptManager();
         } else {
             final String receiptId = extractReceiptFromGetReceipt(receiptStatus);
             if (!StringHelper.isEmpty(receiptId)) {
                 onReceiptCreated(draftReceiptId, receiptId);
             }
         }
-        releaseDraftReceiptManager();
         // Always returns null.
         return null;
     }
@@ -315,6 +325,10 @@ public class DraftReceiptControllerImp implements DraftReceiptController {
 
         attachDraftReceiptManager();
         DraftReceipt draftReceipt = mDraftReceiptManager.getReceipt(draftReceiptId);
+        if (draftReceipt == null) {
+            releaseDraftReceiptManager();
+            return;
+        }
         // The in-memory copy and the stored row both get the increased count, for example 2
         // becomes 3.
         int retries = draftReceipt.getRetries() + 1;
@@ -334,8 +348,8 @@ public class DraftReceiptControllerImp implements DraftReceiptController {
         if (mDraftReceiptManager.getReceipt(draftReceiptId) != null) {
             mDraftReceiptManager.updateState(draftReceiptId, DraftReceiptState.PENDING);
             mDraftReceiptManager.updateRetries(draftReceiptId, 0);
-            releaseDraftReceiptManager();
         }
+        releaseDraftReceiptManager();
     }
 
     @Override
