@@ -136,6 +136,7 @@ public class ModifiedRowReceipt extends BaseRowReceipt implements ModifiedReceip
         EqualsBuilder equalityBuilder = new EqualsBuilder();
         equalityBuilder.append(this.getDate(), that.getDate());
         equalityBuilder.append(this.getTime(), that.getTime());
+        equalityBuilder.append(this.getAmount(), that.getAmount());
         equalityBuilder.append(this.getCurrency(), that.getCurrency());
         equalityBuilder.append(this.getRetailer(), that.getRetailer());
         equalityBuilder.append(this.getCategory(), that.getCategory());
