@@ -234,13 +234,13 @@ class ReceiptUploadWorker(context: Context, params: WorkerParameters) :
                         }
                     })
             } catch (e: IOException) {
-                pendingReceiptCallback.onFailure(draftReceipt.id)
                 Logger.log(e)
                 mDraftReceiptController.onDraftReceiptFailed(draftReceipt.id, false)
+                pendingReceiptCallback.onFailure(draftReceipt.id)
             } catch (e: NullPointerException) {
-                pendingReceiptCallback.onFailure(draftReceipt.id)
                 Logger.log(e)
                 mDraftReceiptController.onDraftReceiptFailed(draftReceipt.id, false)
+                pendingReceiptCallback.onFailure(draftReceipt.id)
             }
         } else {
             // A draft with a transaction id already exists on the server, so the upload is skipped
@@ -329,15 +329,17 @@ class ReceiptUploadWorker(context: Context, params: WorkerParameters) :
                             // If the transaction has a receiptId.
                             // Then it has been created by the receipt process
                             if (updated.receiptId != null) {
-                                processAdditionalDraftReceiptInfo(receipt)
+                                processAdditionalDraftReceiptInfo(updated)
                             } else {
                                 // Without a receipt id, the receipt is fetched using the id from
                                 // the status response, then polling restarts so the next pass sees
                                 // the result.
-                                mDraftReceiptController.getReceipt(
-                                    receipt.id,
-                                    response.responseObject.id
-                                )
+                                response.responseObject?.let { status ->
+                                    mDraftReceiptController.getReceipt(
+                                        receipt.id,
+                                        status.id
+                                    )
+                                }
                                 startActiveListening(draftReceiptId)
                             }
                         } else if (updated?.state == DraftReceiptState.ERROR) {
