@@ -117,7 +117,7 @@ public abstract class OcrTextDetector implements ImageDetector {
          if (this.mTextEngine.isOperational()) {
             OcrText ocrText = this.mTextEngine.detectText(bitmaps[0], false);
             if (ocrText.isValid()) {
-               graphic = new OcrTextGraphic(ocrText.getTextMap(), new int[]{bitmaps[0].getHeight(), bitmaps[0].getWidth()}, true);
+               graphic = new OcrTextGraphic(ocrText.getTextMap(), new int[]{bitmaps[0].getWidth(), bitmaps[0].getHeight()}, true);
             }
          }
 
