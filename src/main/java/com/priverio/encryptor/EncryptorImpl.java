@@ -99,9 +99,9 @@ class EncryptorImpl extends Encryptor {
 
         final ByteArrayInputStream inputStream = new ByteArrayInputStream(plainText);
 
-        // Empty input returns null instead of ciphertext. An IOException is reported and also
+        // Empty input still yields one padded block of ciphertext. An IOException is reported and
         // returns null.
-        if (inputStream.available() > 0) {
+        if (inputStream.available() >= 0) {
 
             final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             final CipherOutputStream targetStream = new CipherOutputStream(outputStream, cipher);
