@@ -266,7 +266,8 @@ public abstract class AbstractSimpleEncryptor implements SimpleEncryptor {
             final KeyPair keyPairCertificate = getKeyPairCertificate();
             final KeyPair thatKeyPairCertificate = that.getKeyPairCertificate();
 
-            equalityBuilder.append(keyPairCertificate, thatKeyPairCertificate);
+            equalityBuilder.append(keyPairCertificate.getPrivate(), thatKeyPairCertificate.getPrivate())
+                    .append(keyPairCertificate.getPublic(), thatKeyPairCertificate.getPublic());
         } catch (InvalidKeyException ex) {
             ErrorReporter.reportException(ex);
         }
