@@ -17,7 +17,7 @@ class PaintUtil {
 
         private val sBoundingPaint: Paint = Paint().apply {
             // Bounding box
-            Paint(Paint.ANTI_ALIAS_FLAG)
+            isAntiAlias = true
             color = Color.WHITE
             style = Paint.Style.STROKE
             strokeWidth = 3f
@@ -53,7 +53,7 @@ class PaintUtil {
 
         fun getBoundingPaint(strokeColor: Int, strokeSize: Int): Paint {
             return Paint().apply {
-                Paint(Paint.ANTI_ALIAS_FLAG)
+                isAntiAlias = true
                 this.color = strokeColor
                 style = Paint.Style.STROKE
                 // Converted to float, so a stroke size of 3 draws a 3-pixel line.
