@@ -181,7 +181,8 @@ public class HardwareCameraImplV2 implements CameraSourceV2 {
         }
 
         int result;
-        int cameraOrientation = getCameraInfoOrientation();
+        Integer cameraInfoOrientation = getCameraInfoOrientation();
+        int cameraOrientation = cameraInfoOrientation != null ? cameraInfoOrientation : 0;
         // This relies on mCameraType and mCameraId set by open(), so call it only after a camera
         // has been opened.
         if(mCameraType == CameraType.FRONT) {
