@@ -103,7 +103,9 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        mResultListener.selectionFinished()
+        if (activity?.isChangingConfigurations != true) {
+            mResultListener.selectionFinished()
+        }
     }
 
     private fun finalizeSelectedImages() {
@@ -203,7 +205,7 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
                         toast = Toast.makeText(activity, resources.getQuantityString(R.plurals.max_message, myMaxImageCount, myMaxImageCount), Toast.LENGTH_LONG)
                         toast!!.show()
                     } else {
-                        if (!toast!!.view!!.isShown){
+                        if (toast!!.view?.isShown != true){
                             toast!!.show()
                         }
                     }
@@ -213,7 +215,7 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
             // Single mode keeps the last selected views so that tapping a different tile unticks
             // the old one and empties the map before the new pick. Tapping the same tile falls
             // through and toggles it off.
-            if (previousImageView != null && previousImageView != imageView){ //Image view to de-select
+            if (previousImageView != null && mSelectedImagesMap[position] == null){ //Image view to de-select
                 previousTickMarkView!!.visibility = View.INVISIBLE
                 previousImageView!!.alpha = 1.0f
                 mSelectedImagesMap.clear()
