@@ -229,6 +229,9 @@ public class DocumentImageProcessor implements ImageTransformer {
 
         Mat transformation = ImageProcessing.getPerspectiveTransform(src_mat, dst_mat);
         ImageProcessing.warpPerspective(src, dst, transformation, dst.size());
+        src_mat.release();
+        dst_mat.release();
+        transformation.release();
 
         return dst;
     }
