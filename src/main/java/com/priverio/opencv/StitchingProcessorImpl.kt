@@ -93,6 +93,7 @@ class StitchingProcessorImpl : StitchingProcessor {
         val stitcher = StitchingWrapper.startStitch(this.images.toList(), true, true)
         val stitchedBitmap = Bitmap.createBitmap(stitcher.cols(), stitcher.rows(), Bitmap.Config.RGB_565)
         MatBitmapConverter.matToBitmap(stitcher, stitchedBitmap)
+        stitcher.release()
         // The stitched image is scaled back to the init size whatever its own shape. For example,
         // an 800x2000 result becomes 800x1000 and is squashed vertically.
         this.result = Bitmap.createScaledBitmap(
@@ -101,6 +102,7 @@ class StitchingProcessorImpl : StitchingProcessor {
             this.targetImageSize!!.height.toInt(),
             false
         )
+        if (stitchedBitmap !== this.result) stitchedBitmap.recycle()
         return this.result as Bitmap
     }
 }
