@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
  * Gson-mapped display model for one receipt. Every nested type is Serializable so the whole tree
@@ -18,6 +19,8 @@ import org.apache.commons.lang3.builder.EqualsBuilder;
  * too.
  */
 public class ReceiptDisplay implements Serializable {
+    // Pinned to the value derived before hashCode was added, so cached receipt details still read back.
+    private static final long serialVersionUID = -6493929515993900714L;
     
     /**
      * "return" is a Java keyword, so the field needs another name and this annotation keeps the
@@ -182,11 +185,30 @@ public class ReceiptDisplay implements Serializable {
         return equalsBuilder.isEquals();
     }
 
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder()
+                .append(getHeader())
+                .append(getSummary())
+                .append(getOriginal())
+                .append(getOrder())
+                .append(getSections())
+                .append(getBarcodes())
+                .append(getFooter())
+                .append(getRewards())
+                .append(getReturn())
+                .append(getMenu())
+                .append(getText())
+                .append(sharedMetaData)
+                .toHashCode();
+    }
+
     /**
      * Return-window values for the receipt. Boxed types let a missing value stay null instead of
      * turning into 0.
      */
     public static class Return implements Serializable {
+        private static final long serialVersionUID = -2936130212664600888L;
         private String progressLineColor;
         private String progressDotColor;
         /**
@@ -261,6 +283,16 @@ public class ReceiptDisplay implements Serializable {
             equalsBuilder.append(getProgressLineColor(), aReturn.getProgressLineColor());
             return equalsBuilder.isEquals();
         }
+
+        @Override
+        public int hashCode() {
+            return new HashCodeBuilder()
+                    .append(getDaysLeft())
+                    .append(getPolicyLength())
+                    .append(getProgressDotColor())
+                    .append(getProgressLineColor())
+                    .toHashCode();
+        }
     }
 
 
@@ -268,6 +300,7 @@ public class ReceiptDisplay implements Serializable {
      * Menu styling for the receipt screen.
      */
     public static class Menu implements Serializable {
+        private static final long serialVersionUID = -3242190604192182935L;
         private String image;
         /**
          * A primitive, so a missing key reads as false and can never be null.
@@ -306,6 +339,14 @@ public class ReceiptDisplay implements Serializable {
             equalsBuilder.append(getButtonDark(), otherMenu.getButtonDark());
             return equalsBuilder.isEquals();
         }
+
+        @Override
+        public int hashCode() {
+            return new HashCodeBuilder()
+                    .append(getImage())
+                    .append(getButtonDark())
+                    .toHashCode();
+        }
     }
 
     /**
@@ -333,6 +374,7 @@ public class ReceiptDisplay implements Serializable {
      * SBReceiptDetailResponse.
      */
     public static class Header implements Serializable {
+        private static final long serialVersionUID = 1225003467249172093L;
         private String backgroundImage;
         private TopBar topBar;
         private String tearImage;
@@ -426,12 +468,25 @@ public class ReceiptDisplay implements Serializable {
             equalsBuilder.append(getMerchantInfo(), header.getMerchantInfo());
             return equalsBuilder.isEquals();
         }
+
+        @Override
+        public int hashCode() {
+            return new HashCodeBuilder()
+                    .append(getTopBar())
+                    .append(getBackgroundImage())
+                    .append(getTearImage())
+                    .append(getBackgroundTint())
+                    .append(getReceiptCategory())
+                    .append(getMerchantInfo())
+                    .toHashCode();
+        }
     }
 
     /**
      * Summary block: amount, date and time lines, and the styling used to draw them.
      */
     public static class Summary implements Serializable {
+        private static final long serialVersionUID = -5775459947328412221L;
         private String backgroundImage;
         private List<SBReceiptDetailResponse.TenderIcon> tenderIcons = new ArrayList<>();
         private String message;
@@ -588,6 +643,24 @@ public class ReceiptDisplay implements Serializable {
             equalsBuilder.append(getNotes(), summary.getNotes());
             return equalsBuilder.isEquals();
         }
+
+        @Override
+        public int hashCode() {
+            return new HashCodeBuilder()
+                    .append(getHasEnhanced())
+                    .append(getBackgroundImage())
+                    .append(getTenderIcons())
+                    .append(getDateLine1())
+                    .append(getDateLine2())
+                    .append(getTime())
+                    .append(getClockHandImage())
+                    .append(getClockColor())
+                    .append(getDividingDotColor())
+                    .append(getMessage())
+                    .append(getAmount())
+                    .append(getNotes())
+                    .toHashCode();
+        }
     }
 
     /**
@@ -601,6 +674,7 @@ public class ReceiptDisplay implements Serializable {
      * Link to the original receipt and the kind of content behind it.
      */
     public static class Original implements Serializable {
+        private static final long serialVersionUID = 383620884262326463L;
         /**
          * Expected values for type; nothing here checks that a received type is one of them.
          */
@@ -650,12 +724,21 @@ public class ReceiptDisplay implements Serializable {
             builder.append(getUrl(), original.getUrl());
             return builder.isEquals();
         }
+
+        @Override
+        public int hashCode() {
+            return new HashCodeBuilder()
+                    .append(getType())
+                    .append(getUrl())
+                    .toHashCode();
+        }
     }
 
     /**
      * Order details: status, order number, billing address lines and delivery.
      */
     public static class Order implements Serializable {
+        private static final long serialVersionUID = -4172955178296774679L;
         private String status;
         private SBReceiptDetailResponse.OrderNumber number;
         /**
@@ -723,12 +806,23 @@ public class ReceiptDisplay implements Serializable {
             equalsBuilder.append(getDelivery(), order.getDelivery());
             return equalsBuilder.isEquals();
         }
+
+        @Override
+        public int hashCode() {
+            return new HashCodeBuilder()
+                    .append(getStatus())
+                    .append(getNumber())
+                    .append(getBillToAddress())
+                    .append(getDelivery())
+                    .toHashCode();
+        }
     }
 
     /**
      * One receipt section: a type, an optional header and its rows.
      */
     public static class Section implements Serializable {
+        private static final long serialVersionUID = -7048553452286961649L;
         private String type;
         private SBReceiptDetailResponse.SectionHeader header;
         private List<SBReceiptDetailResponse.Row> rows = new ArrayList<>();
@@ -793,12 +887,23 @@ public class ReceiptDisplay implements Serializable {
             equalsBuilder.append(getColor(), section.getColor());
             return equalsBuilder.isEquals();
         }
+
+        @Override
+        public int hashCode() {
+            return new HashCodeBuilder()
+                    .append(getType())
+                    .append(getHeader())
+                    .append(getRows())
+                    .append(getColor())
+                    .toHashCode();
+        }
     }
 
     /**
      * Footer images for the receipt screen.
      */
     public static class Footer implements Serializable {
+        private static final long serialVersionUID = 5673827319725400446L;
         private String taglineImage;
         private String sensibillImage;
 
@@ -841,12 +946,21 @@ public class ReceiptDisplay implements Serializable {
             equalsBuilder.append(priveRioImage(), footer.priveRioImage());
             return equalsBuilder.isEquals();
         }
+
+        @Override
+        public int hashCode() {
+            return new HashCodeBuilder()
+                    .append(getTaglineImage())
+                    .append(priveRioImage())
+                    .toHashCode();
+        }
     }
 
     /**
      * One reward entry with an icon, its own rows and text.
      */
     public static class Reward implements Serializable {
+        private static final long serialVersionUID = 1478312791269310242L;
         private String icon;
         private List<RewardRow> rows = new ArrayList<>();
         private String text;
@@ -900,12 +1014,22 @@ public class ReceiptDisplay implements Serializable {
             equalsBuilder.append(getText(), reward.getText());
             return equalsBuilder.isEquals();
         }
+
+        @Override
+        public int hashCode() {
+            return new HashCodeBuilder()
+                    .append(getIcon())
+                    .append(getRows())
+                    .append(getText())
+                    .toHashCode();
+        }
     }
 
     /**
      * A text and value pair shown inside a Reward.
      */
     public static class RewardRow implements Serializable {
+        private static final long serialVersionUID = 1729666397420600594L;
         private String text;
         private String value;
 
@@ -947,6 +1071,14 @@ public class ReceiptDisplay implements Serializable {
             equalsBuilder.append(getText(), rewardRow.getText());
             equalsBuilder.append(getValue(), rewardRow.getValue());
             return equalsBuilder.isEquals();
+        }
+
+        @Override
+        public int hashCode() {
+            return new HashCodeBuilder()
+                    .append(getText())
+                    .append(getValue())
+                    .toHashCode();
         }
     }
 
