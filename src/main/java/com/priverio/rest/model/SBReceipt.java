@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import app.resources.StringHelper;
 
@@ -207,7 +208,9 @@ public class SBReceipt implements Serializable {
                 // return different strings. The pattern gives a fixed 24-character string:
                 // 4+1+2+1+2 for the date, 1 for T, 2+1+2+1+2 for the time, 1+3 for milliseconds,
                 // and 1 for Z. Locale.CANADA keeps the digits the same whatever the device locale.
-                return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.CANADA).format(new java.util.Date());
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.CANADA);
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                return format.format(new java.util.Date());
             }
             return arrivalTime;
         }
