@@ -3,8 +3,11 @@ package com.priverio.rest.model;
 import java.io.Serializable;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 public class Tax implements Serializable {
+    // Pinned to the value derived before hashCode was added, so cached receipt details still read back.
+    private static final long serialVersionUID = 7283424229311556803L;
     private String ruleID;
     private Double percent;
     private Double amount;
@@ -66,6 +69,11 @@ public class Tax implements Serializable {
             eb.append(this.percent, otherTax.percent);
             return eb.isEquals();
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder().append(amount).append(ruleID).append(percent).toHashCode();
     }
 
 }
