@@ -45,10 +45,12 @@ public class RetrofitResponseImpl<T> implements HttpResponse {
 
     @Override
     public String getRawResponse() {
-        // Returns null if reading the body throws IOException.
+        // Returns null if reading the body throws IOException or the raw body cannot be read.
         try {
             return mResponse.raw().body().string();
         } catch (IOException e) {
+            e.printStackTrace();
+        } catch (IllegalStateException e) {
             e.printStackTrace();
         }
         return null;
