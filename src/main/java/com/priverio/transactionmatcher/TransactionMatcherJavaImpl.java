@@ -179,11 +179,12 @@ class TransactionMatcherJavaImpl implements TransactionMatcher {
                     for (MatchedExternalAccountTransaction previousMatchedTransaction : matchedTransaction) {
                         if (receiptId.equals(previousMatchedTransaction.getReceipt().getId())) {
                             TimestampFormatter previousReceiptDate = TimestampFormatter.parse(previousMatchedTransaction.getReceipt().getDate(), TimeZones.getDefault());
-                            TimestampFormatter currentReceiptDate = TimestampFormatter.parse(previousMatchedTransaction.getReceipt().getDate(), TimeZones.getDefault());
+                            TimestampFormatter currentReceiptDate = getValidDate(extTransaction);
                             TimestampFormatter extTransactionLongDate = getValidDate(previousMatchedTransaction);
-                            if (Math.abs(extTransactionLongDate.getMillis() - previousReceiptDate.getMillis()) > Math.abs(extTransactionLongDate.getMillis() - currentReceiptDate.getMillis())) {
+                            if (Math.abs(extTransactionLongDate.getMillis() - previousReceiptDate.getMillis()) > Math.abs(currentReceiptDate.getMillis() - previousReceiptDate.getMillis())) {
                                 matchedTransaction.remove(previousMatchedTransaction);
                                 matchedTransaction.add(new MatchedExternalAccountTransactionImpl(extTransaction, matchedReceipt));
+                                break;
                             }
                         }
                     }
@@ -416,8 +417,16 @@ class TransactionMatcherJavaImpl implements TransactionMatcher {
 
         //remove the matched transactions.
         Set<String> matchedTransactionIds = new HashSet<>();
+        Set<String> matchedReceiptIds = new HashSet<>();
         for (MatchedExternalAccountTransaction matched : matchedReceipts) {
             matchedTransactionIds.add(matched.getId());
+            matchedReceiptIds.add(matched.getReceipt().getId());
+        }
+        List<SBReceipt> notMatchedReceipts = new ArrayList<>(receiptListWithinDateRange.size());
+        for (SBReceipt receipt : receiptListWithinDateRange) {
+            if (!matchedReceiptIds.contains(receipt.getId())) {
+                notMatchedReceipts.add(receipt);
+            }
         }
         List<ExternalAccountTransaction> notMatchedTransactions = new ArrayList<>(transactions.size());
         for (ExternalAccountTransaction trans : transactions) {
@@ -426,7 +435,7 @@ class TransactionMatcherJavaImpl implements TransactionMatcher {
             }
         }
 
-        matchedReceipts.addAll(matchListByMetadata(notMatchedTransactions, receiptListWithinDateRange));
+        matchedReceipts.addAll(matchListByMetadata(notMatchedTransactions, notMatchedReceipts));
 
         return matchedReceipts;
     }
