@@ -177,7 +177,7 @@ public class SBMainTabsFragment extends SBBaseFragment implements SBPaginatedFra
 
     @Override
     public int getPagesCount() {
-        return mViewPager == null ? 0 : mViewPager.getChildCount();
+        return mViewPager == null || mViewPager.getAdapter() == null ? 0 : mViewPager.getAdapter().getCount();
     }
 
     @Override
@@ -185,8 +185,8 @@ public class SBMainTabsFragment extends SBBaseFragment implements SBPaginatedFra
         if (mViewPager == null) {
             return false;
         }
-        // The page number is bounded by the pager's child count.
-        if (number < mViewPager.getChildCount()) {
+        // The page number is bounded by the adapter's page count.
+        if (number < getPagesCount()) {
             mViewPager.setCurrentItem(number);
             return true;
         }
