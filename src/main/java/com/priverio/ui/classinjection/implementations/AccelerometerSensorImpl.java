@@ -114,6 +114,10 @@ public class AccelerometerSensorImpl implements OrientationSensor, SensorEventLi
 
         // Listeners are only notified while the device is tilted between 25 and 155 degrees from flat
         boolean     fLookingUp = (inclination >= 25 && inclination <= 155);
+        if ( !fLookingUp)
+        {
+            return;
+        }
         // Gravity along y (0, 9.81, 0) gives atan2(0, 1) = 0 degrees; along x (9.81, 0, 0) gives
         // 90 degrees.
         int     azimuth   = (int) Math.round(Math.toDegrees(Math.atan2(accelVector[0], accelVector[1])));
@@ -140,8 +144,8 @@ public class AccelerometerSensorImpl implements OrientationSensor, SensorEventLi
             mOrientation = 0;
         }
 
-        // mOrientation is updated even while flat, so a change made while flat is never reported
-        // unless it changes again while tilted.
+        // mOrientation is only updated while tilted, so a change made while flat is reported once
+        // the device is lifted.
         if ( orientation != mOrientation && fLookingUp)
         {
             notifyListeners();
