@@ -407,8 +407,8 @@ public class AccountDetailFragment extends SBBaseFragment {
 
     /**
      * Records the server values as originals. Email and folder are also copied into the modified
-     * set so they are not counted as edits. The modified expense type stays unset until the user
-     * changes it, and notes are taken from the view at save time.
+     * set so they are not counted as edits, as are the expense type and provider. Notes are taken
+     * from the view at save time.
      */
     private void populateUI(AccountDetails accountDetails) {
         String emailAddress = accountDetails.getEmailAddress();
@@ -416,13 +416,17 @@ public class AccountDetailFragment extends SBBaseFragment {
         String notes = accountDetails.getNotes();
         String folderId = accountDetails.getFolder();
 
+        String expenseType = expenseTypeViewState == SBExpenseTypeView.ExpenseTypeViewState.NONE ? null : expenseTypeViewState.toString();
+
         mModifiedAccountProperties.setEmailAddress(emailAddress);
         mModifiedAccountProperties.setFolder(folderId);
+        mModifiedAccountProperties.setExpenseType(expenseType);
+        mModifiedAccountProperties.setEmailProvider(accountDetails.getEmailProvider());
 
         //Set the original values from the initial data, so that we may only send down the ones we change
         mOriginalAccountProperties.setEmailAddress(emailAddress);
-        // Stored in the view-state name form, the same form the expense type listener writes.
-        mOriginalAccountProperties.setExpenseType(expenseTypeViewState.toString());
+        // Stored in the same form the expense type listener writes.
+        mOriginalAccountProperties.setExpenseType(expenseType);
         mOriginalAccountProperties.setNotes(notes);
         mOriginalAccountProperties.setFolder(folderId);
         mOriginalAccountProperties.setEmailProvider(accountDetails.getEmailProvider());
