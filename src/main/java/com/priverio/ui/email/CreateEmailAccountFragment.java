@@ -144,6 +144,7 @@ public class CreateEmailAccountFragment extends SBBaseFragment {
                 // Only a concrete expense type enables the start button. NONE stores a null type.
                 if (expenseType == SBExpenseTypeView.ExpenseTypeViewState.NONE) {
                     mAccountProperties.setExpenseType(null);
+                    mBtnStartSync.setEnabled(false);
                 } else {
                     mAccountProperties.setExpenseType(expenseType.toString());
                     mBtnStartSync.setEnabled(true);
