@@ -164,6 +164,12 @@ public class InboxSyncActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mOnSaveInstanceSaved = true;
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         mOnSaveInstanceSaved = true;
@@ -208,6 +214,7 @@ public class InboxSyncActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        mOnSaveInstanceSaved = false;
         // We have to set mShouldExecuteOnResume to avoid the refreshFragment from being called too many times
         if (mShouldExecuteOnResume) {
             refreshFragment();
