@@ -123,11 +123,22 @@ public class OauthProviderChooserFragment extends SBBaseFragment {
     }
 
     /**
-     * Only the first policy is read, so an empty policy list throws. If inbox sync is off, the
-     * result is empty. Gmail and Outlook each also need their own flag. Any other provider passes
+     * Only the first policy is read. Without client information, or if inbox sync is off, the
+     * result is empty; if the policy or its inbox sync options are missing, every provider passes,
+     * as InboxSyncActivity lets the user in then. Gmail and Outlook each also need their own flag. Any other provider passes
      * whenever inbox sync is on. Input order is kept.
      */
     private List<EmailOauthProvider> filterEmailProvidersByClientConfig(List<EmailOauthProvider> emailOauthProviders, ClientInformation clientInformation) {
+        if (clientInformation == null) {
+            return new ArrayList<>();
+        }
+        if (clientInformation.getPolicies() == null
+                || clientInformation.getPolicies().isEmpty()
+                || clientInformation.getPolicies().get(0) == null
+                || clientInformation.getPolicies().get(0).getFeatureOptions() == null
+                || clientInformation.getPolicies().get(0).getFeatureOptions().getAndroidInboxSync() == null) {
+            return new ArrayList<>(emailOauthProviders);
+        }
         AndroidInboxSync androidInboxSync = clientInformation
                 .getPolicies()
                 .get(0)
