@@ -38,7 +38,7 @@ public class SBNonReceiptEmailListFragment extends BaseNetworkPresenterFragment 
     private View mEmptyView;
     private ViewFlipper mViewFlipper;
     /**
-     * Size of the last successful load. It is 0 until the first load, so refreshNetworkUi keeps
+     * Size of the last successful load, or 0 after a failed one. It is 0 until the first load, so refreshNetworkUi keeps
      * Select disabled before data arrives.
      */
     private int mNumOfEmails = 0;
@@ -121,8 +121,9 @@ public class SBNonReceiptEmailListFragment extends BaseNetworkPresenterFragment 
 
             @Override
             public void onSafeFailure(SBError sbError) {
-                // On failure mEmptyView is shown. mNumOfEmails and the Select state keep the
-                // values from the previous load.
+                // On failure mEmptyView is shown, mNumOfEmails is reset and Select is disabled.
+                mNumOfEmails = 0;
+                mNonEmailReceiptItemRefreshListener.enableSelectButton(false);
                 mViewFlipper.setDisplayedChild(mViewFlipper.indexOfChild(mEmptyView));
             }
         });
