@@ -503,8 +503,9 @@ public class FolderDetailFragment extends BaseNetworkPresenterFragment implement
 
             @Override
             public void onSafeFailure(SBError error) {
-                // A failure while the network is up shows nothing.
+                // A failure while the network is up shows the delete error.
                 if (!mHasValidNetwork) showNoInternetAlert();
+                else Toast.makeText(getContext(), R.string.sb__error_deleting_folder, Toast.LENGTH_LONG).show();
             }
         });
 
