@@ -120,7 +120,7 @@ public class ReceiptFolderFragment extends BaseNetworkPresenterFragment implemen
         }
         // Each view creation resets sorting to name, whatever preference was stored before.
         // mSortMenuText holds the label the popup will offer.
-        mSortMenuText = getResources().getString(R.string.sb__name);
+        mSortMenuText = getResources().getString(R.string.sb__date_modified);
         mSessionStore.setFoldersSortingPreference("name");
         // The popup is anchored to the sort label, and its single item is rebuilt every time it
         // opens.
