@@ -138,8 +138,8 @@ public class SBAddOrEditFolderActivity extends SBBaseActivity
             toolbar.requestFocus();
         }
 
-        // In edit mode, setupExisting runs after this and replaces the restored index with the
-        // folder's color slot.
+        // In edit mode, the restored index is applied again after setupExisting sets the folder's
+        // color slot.
         if(bundle != null) {
             mSelectedIdx = bundle.getInt(BUNDLE_INSTANCE_STATE_SELECTED_IDX, mSelectedIdx);
         }
@@ -177,6 +177,9 @@ public class SBAddOrEditFolderActivity extends SBBaseActivity
         if (isEditing) {
             //If editing, fill in name field and determine color position
             setupExisting();
+            if (bundle != null) {
+                mSelectedIdx = bundle.getInt(BUNDLE_INSTANCE_STATE_SELECTED_IDX, mSelectedIdx);
+            }
         }
 
         if (actionBar != null) {
@@ -456,6 +459,7 @@ public class SBAddOrEditFolderActivity extends SBBaseActivity
 
                 @Override
                 public void onSafeFailure(SBError error) {
+                    mEditingFolder = folder;
                     showError(error.getMessage());
                 }
             });
