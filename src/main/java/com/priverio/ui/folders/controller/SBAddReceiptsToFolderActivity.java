@@ -141,6 +141,7 @@ public class SBAddReceiptsToFolderActivity extends SBBaseActivity implements Vie
                 // For example, a folder holding 3 receipts with 2 more added now counts 5.
                 mNumOfReceiptsInFolder += receiptIds.size();
                 mFolderDetails.setCount(mNumOfReceiptsInFolder);
+                setResult(Activity.RESULT_OK, new Intent().putExtra(INTENT_ARGUMENT_FOLDER_DETAILS, mFolderDetails));
                 finish();
             }
 
