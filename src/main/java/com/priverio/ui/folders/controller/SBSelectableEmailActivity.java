@@ -60,6 +60,12 @@ public class SBSelectableEmailActivity extends SBBaseActivity implements SBSelec
                     .beginTransaction()
                     .add(R.id.flContainer, mSelectableEmailFragment, TAG_SELECT_NON_RECEIPT_FRAGMENT)
                     .commit();
+        } else {
+            mSelectableEmailFragment = (SBSelectableEmailFragment) getSupportFragmentManager()
+                    .findFragmentByTag(TAG_SELECT_NON_RECEIPT_FRAGMENT);
+            if (mSelectableEmailFragment != null) {
+                mSelectableEmailFragment.setNonEmailReceiptItemRefreshListener(this);
+            }
         }
     }
 
@@ -144,7 +150,8 @@ public class SBSelectableEmailActivity extends SBBaseActivity implements SBSelec
     public void onNetworkRefreshed(boolean isNetworkValid) {
         mHasValidNetwork = isNetworkValid;
         if (mMenuInitialized) {
-            mDeleteButton.setEnabled(isNetworkValid);
+            mDeleteButton.setEnabled(isNetworkValid && mSelectableEmailFragment != null
+                    && mSelectableEmailFragment.numEmailSelected() > 0);
         }
     }
 

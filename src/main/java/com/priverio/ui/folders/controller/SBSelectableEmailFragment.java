@@ -88,7 +88,8 @@ public class SBSelectableEmailFragment
     }
 
     public int numEmailSelected() {
-        return mSelectNonReceiptEmailAdapter.mNumEmailSelected;
+        // Zero until a load has created the adapter; a network report can come before that.
+        return mSelectNonReceiptEmailAdapter == null ? 0 : mSelectNonReceiptEmailAdapter.mNumEmailSelected;
     }
 
     public void updateAdapterDeleteEmailList(boolean selectAll) {
