@@ -171,9 +171,9 @@ public class SelectableFoldersFragment extends SBBaseFragment implements View.On
         if(!isSortingEnabled) {
             mSortButton.setVisibility(View.GONE);
         }
-        // Each view creation starts with the name label and writes "name" as the stored
-        // preference.
-        mSortMenuText = getResources().getString(R.string.sb__name);
+        // Each view creation starts sorted by name, writing "name" as the stored preference, so
+        // the popup offers date modified.
+        mSortMenuText = getResources().getString(R.string.sb__date_modified);
         mSessionStore.setFoldersSortingPreference("name");
         mSortPopUpMenu = new PopupMenu(getActivity(), mSortButton);
         mSortButton.setOnClickListener(this);
@@ -296,7 +296,7 @@ public class SelectableFoldersFragment extends SBBaseFragment implements View.On
                     }
                     @Override
                     public void onSafeFailure(SBError sbError) {
-
+                        NoNetworkUtility.getCantConnectDialog(getActivity(),null).show();
                     }
                 });
     }
@@ -365,6 +365,7 @@ public class SelectableFoldersFragment extends SBBaseFragment implements View.On
             @Override
             public void onSafeFailure(SBError sbError) {
                 progressDialog.dismiss();
+                NoNetworkUtility.getCantConnectDialog(getActivity(),null).show();
             }
         });
     }
