@@ -118,6 +118,7 @@ public class SBReceiptFolderRecyclerView extends FrameLayout implements View.OnC
         super(context);
         mContext = context;
         mIsSelectList = isSelectList;
+        mFolderRecyclerViewMainLayout = R.layout.sb__view_receipt_folder_recyclerview;
         initView();
     }
 
@@ -195,6 +196,7 @@ public class SBReceiptFolderRecyclerView extends FrameLayout implements View.OnC
             @Override
             public void onRefresh() {
                 refreshItems();
+                mRecyclerView.removeOnScrollListener(mInternalOnScrollListener);
                 mRecyclerView.addOnScrollListener(mInternalOnScrollListener);
                 EventBus.getDefault().post(new NotificationWidgetUpdateEvent());
                 mSelectedEmptyFolder = false;
@@ -233,7 +235,6 @@ public class SBReceiptFolderRecyclerView extends FrameLayout implements View.OnC
         mFolderList.clear();
 
         getFolderList();
-        onItemsLoadComplete();
     }
 
     public void onSortingFilterChanged() {
@@ -306,12 +307,14 @@ public class SBReceiptFolderRecyclerView extends FrameLayout implements View.OnC
 
                         mAdapter.setFolderList(mFolderList);
                         mLoadProgressBar.setVisibility(View.GONE);
-                        mCreateFolder.setVisibility(mFolderList.size() == 0 ? View.GONE : View.VISIBLE);
+                        mCreateFolder.setVisibility(mIsSelectList || mFolderList.size() == 0 ? View.GONE : View.VISIBLE);
+                        onItemsLoadComplete();
                     }
 
                     @Override
                     public void onSafeFailure(SBError errorObject) {
                         mLoadProgressBar.setVisibility(View.GONE);
+                        onItemsLoadComplete();
 
                         // Code 9011 is reported as zero folders. This listener call is not
                         // null-checked, unlike the success path. Any other error just shows the
@@ -372,10 +375,13 @@ public class SBReceiptFolderRecyclerView extends FrameLayout implements View.OnC
                 if (date1 != null && date2 != null) {
                     // Comparing date2 to date1 puts the most recently updated folder first.
                     return date2.compareToIgnoreCase(date1);
-                } else {
-                    // If either timestamp can't be formatted, the pair is treated as equal and
+                } else if (date1 == null && date2 == null) {
+                    // If neither timestamp can be formatted, the pair is treated as equal and
                     // keeps its relative order.
                     return 0;
+                } else {
+                    // A folder whose timestamp can't be formatted goes after dated folders.
+                    return date1 == null ? 1 : -1;
                 }
             }
         });
