@@ -164,7 +164,9 @@ public class NotificationFragment extends SBBaseFragment implements View.OnClick
         mNotificationHeaderView.setOnClickListener(this);
         // If the SDK has no functional configuration, the enabled flag keeps its default of true.
         functionalConfigurations();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         mAlertDialog = new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.sb__high_volume_receipts)
@@ -227,11 +229,11 @@ public class NotificationFragment extends SBBaseFragment implements View.OnClick
 
     private void expandCollapseNotification() {
 
-        toggleNotificationCententDescription();
-
             if (mIsAnimating) {
             return;
         }
+
+        toggleNotificationCententDescription();
 
         final boolean isOpen = isNotificationOpen();
         // Collapsed (0°) rotates to 180°, and expanded rotates back to 0°.
@@ -348,6 +350,7 @@ public class NotificationFragment extends SBBaseFragment implements View.OnClick
         if (mNonReceiptEmailAlertDialog != null) {
             mNonReceiptEmailAlertDialog.dismiss();
         }
+        EventBus.getDefault().unregister(this);
 
         super.onDestroy();
     }
