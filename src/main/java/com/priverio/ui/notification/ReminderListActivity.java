@@ -128,6 +128,9 @@ public class ReminderListActivity extends SBBaseActivity implements ReminderList
      * dialog is hidden on both outcomes.
      */
     private void deleteAllReminders() {
+        if (mReminderList == null) {
+            return;
+        }
         ProgressDialogFragment.showDialog(getSupportFragmentManager(), getString(R.string.sb__please_wait));
         // The ids come from the last download, minus any items already removed locally.
         List<String> reminderIds = getAllTriggeredReminderIds(mReminderList);
@@ -158,6 +161,7 @@ public class ReminderListActivity extends SBBaseActivity implements ReminderList
                     .setPositiveButton(R.string.sb__ok, null)
                     .create();
         }
+        mErrorDialog.setMessage(message);
         if (!mErrorDialog.isShowing()) {
             mErrorDialog.show();
         }
@@ -226,6 +230,8 @@ public class ReminderListActivity extends SBBaseActivity implements ReminderList
         mAdapter = new ReminderListAdapter(mReminderList, this);
         mRecyclerView.setAdapter(mAdapter);
         mViewFlipper.setDisplayedChild(mViewFlipper.indexOfChild(mRecyclerView));
+        mIsListEmpty = false;
+        supportInvalidateOptionsMenu();
     }
 
     private void setLoadingState() {
@@ -277,6 +283,9 @@ public class ReminderListActivity extends SBBaseActivity implements ReminderList
             protected void onSafeSuccess(final JsonObject jsonObject) {
                 ProgressDialogFragment.hideDialog(getSupportFragmentManager());
                 removeItemFromList(reminder);
+                if (mReminderList.size() == 0) {
+                    setEmptyState();
+                }
                 if (gotoReceiptDetail) {
                     final Intent intent = ReceiptDetailActivity.newIntent(ReminderListActivity.this, reminder.getReceiptID());
                     startActivity(intent);
