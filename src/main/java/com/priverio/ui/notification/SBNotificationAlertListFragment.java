@@ -253,7 +253,11 @@ public class SBNotificationAlertListFragment extends BaseNetworkPresenterFragmen
                 final String receiptId = EditReceiptActivity.getReceiptIdFrom(data);
                 removeReceiptFromList(receiptId);
                 mRecyclerView.clearReceiptList();
-                mRecyclerView.setItems(mList);
+                if (mList.size() == 0) {
+                    showEmptyState();
+                } else {
+                    mRecyclerView.setItems(mList);
+                }
             }
         }
     }
