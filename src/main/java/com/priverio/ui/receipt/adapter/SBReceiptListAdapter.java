@@ -225,7 +225,7 @@ public class SBReceiptListAdapter extends SBBaseSwipeAdapter<SBReceiptListAdapte
                     try {
                         // Falls back to the arrival time when the receipt has no sorting date.
                         if (!TextUtils.isEmpty(lhsReceipt.getSortingDate())) {
-                            lhsDate = formatter.parse(lhsReceipt.getListingSortDate());
+                            lhsDate = formatter.parse(lhsReceipt.getSortingDate());
                         } else {
                             lhsDate = formatter.parse(lhsReceipt.getArrivalTime());
                         }
@@ -342,8 +342,8 @@ public class SBReceiptListAdapter extends SBBaseSwipeAdapter<SBReceiptListAdapte
                     mReceiptList.get(i).setSelected(false);
                 }
 
-                String month = SBDateHelper.formatDate(mReceiptList.get(i).getListingSortDate(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "MM", mContext);
-                // Only the two-digit month is compared. The header text adds the year.
+                String month = SBDateHelper.formatDate(mReceiptList.get(i).getListingSortDate(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM", mContext);
+                // The year and two-digit month are compared together. The header text shows both.
                 if (!TextUtils.equals(prevMonth, month)) {
                     sectionItemPosition = i + summaryAdjust + expandedCount;
                     summaryAdjust++;
@@ -1135,7 +1135,7 @@ public class SBReceiptListAdapter extends SBBaseSwipeAdapter<SBReceiptListAdapte
             if(mIsCreateEmailReceipt){
                 mEmailRow.setVisibility(View.GONE);
                 mCreateEmailRow.setVisibility(View.VISIBLE);
-            } else {
+            } else if (!TextUtils.isEmpty(mReceiptEmail)) {
                 mEmailRow.setVisibility(View.VISIBLE);
                 mCreateEmailRow.setVisibility(View.GONE);
             }
