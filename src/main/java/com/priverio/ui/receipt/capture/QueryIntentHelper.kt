@@ -47,7 +47,7 @@ internal class QueryIntentHelper private constructor() {
             try {
                 val ai = context.packageManager
                         .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-                for (key in ai.metaData.keySet()) {
+                for (key in ai.metaData?.keySet().orEmpty()) {
                     // Any meta-data key containing metaName counts, so several extensions can be
                     // registered; each value is read as a class name.
                     if (key.contains(metaName)) {
