@@ -147,14 +147,15 @@ class ReceiptCaptureActivity : SBBaseActivity(), CaptureObserver {
     private fun startCaptureActivity() {
         val captureIntents = QueryIntentHelper.queryIntentsWithMetaData(this, "com.priverio.capture.activity")
         if (captureIntents.isNotEmpty()) {
-            // Only the first activity declaring the capture metadata is launched, and it gets this
-            // screen's settings as extras.
+            // The capture activity is launched only when exactly one activity declares the capture
+            // metadata, and it gets this screen's settings as extras.
             val intent = captureIntents[0]
             addIntentExtras(intent)
             if (captureIntents.size > 1) {
                 SBLog.i("More then one capture intent detected. Check build config to make sure there is only one.")
                 setResult(Activity.RESULT_CANCELED)
                 finish()
+                return
             }
             // Request code 1: result of the capture activity
             startActivityForResult(intent, 1)
@@ -206,20 +207,17 @@ class ReceiptCaptureActivity : SBBaseActivity(), CaptureObserver {
                     }
 
                     val hasOcr = data.hasExtra("com.priverio.intent.extra.return.RESULT_OCR_TEXTS")
-                    // Clip data is only read when a single data Uri is also present. If a result
-                    // has clip items but no data Uri, no gallery draft is created.
-                    if (data.data != null) {
-                        if (data.clipData != null) {
-                            val mClipData = data.clipData!!
-                            for (j in 0..mClipData.itemCount - 1) {
-                                val item = mClipData.getItemAt(j)
-                                val uri = item.uri
-                                createReceiptFromPathAddingToList(getPathFromGalleryImage(uri), mapUploadedContainsDraft)
-                            }
-                        } else {
-                            val uri = data.data!!
+                    // Clip data is read when present; otherwise the single data Uri is used.
+                    if (data.clipData != null) {
+                        val mClipData = data.clipData!!
+                        for (j in 0..mClipData.itemCount - 1) {
+                            val item = mClipData.getItemAt(j)
+                            val uri = item.uri
                             createReceiptFromPathAddingToList(getPathFromGalleryImage(uri), mapUploadedContainsDraft)
                         }
+                    } else if (data.data != null) {
+                        val uri = data.data!!
+                        createReceiptFromPathAddingToList(getPathFromGalleryImage(uri), mapUploadedContainsDraft)
                     }
                     val internalResultCode = RESULT_OK
                     // This result reports how many drafts were created. It is set before any
@@ -306,10 +304,13 @@ class ReceiptCaptureActivity : SBBaseActivity(), CaptureObserver {
     private fun getPathFromGalleryImage(uri: Uri): String {
         val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = contentResolver.query(uri, filePathColumn, null, null, null)
-        cursor!!.moveToFirst()
-        val columnIndex = cursor.getColumnIndex(filePathColumn[0])
-        val picturePath = cursor.getString(columnIndex)
-        cursor.close()
+        val picturePath: String? = try {
+            val hasRow = cursor!!.moveToFirst()
+            val columnIndex = cursor.getColumnIndex(filePathColumn[0])
+            if (hasRow && columnIndex >= 0) cursor.getString(columnIndex) else null
+        } finally {
+            cursor?.close()
+        }
         val domainFileName: String
         if (picturePath == null || !File(picturePath).exists()) {
             Toast.makeText(this, R.string.sb__camera_invalid_image, Toast.LENGTH_LONG).show()
