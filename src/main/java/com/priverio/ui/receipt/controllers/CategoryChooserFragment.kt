@@ -63,14 +63,14 @@ class CategoryChooserFragment : SBBaseFragment(), FragmentBackPressedChecker {
 
 
         mCategoryChooserViewModel.let {
-            it.items.observe(this, object : Observer<List<ReceiptCategory>> {
+            it.items.observe(viewLifecycleOwner, object : Observer<List<ReceiptCategory>> {
                 override fun onChanged(items: List<ReceiptCategory>?) {
                     // The items stream must not emit null, because this cast rejects it.
                     setItems(items as List<ReceiptCategory>)
                 }
             })
 
-            it.empty.observe(this, object : Observer<Boolean> {
+            it.empty.observe(viewLifecycleOwner, object : Observer<Boolean> {
                 override fun onChanged(empty: Boolean?) {
                     // A null value is treated as not empty, so the list stays shown.
                     if (empty != null && empty) {
@@ -83,14 +83,14 @@ class CategoryChooserFragment : SBBaseFragment(), FragmentBackPressedChecker {
                 }
             })
 
-            it.isDataLoadingError.observe(this, object : Observer<Boolean> {
+            it.isDataLoadingError.observe(viewLifecycleOwner, object : Observer<Boolean> {
                 override fun onChanged(isDataLoadingError: Boolean?) {
                     requireView().findViewById<TextView>(R.id.tvError)!!.visibility =
                             if (isDataLoadingError != null && isDataLoadingError) View.VISIBLE else View.GONE
                 }
             })
 
-            it.dataLoading.observe(this, object : Observer<Boolean> {
+            it.dataLoading.observe(viewLifecycleOwner, object : Observer<Boolean> {
                 override fun onChanged(dataLoading: Boolean?) {
                     requireView().findViewById<SBProgressBar>(R.id.progressBar)!!.visibility =
                             if (dataLoading != null && dataLoading) View.VISIBLE else View.GONE
