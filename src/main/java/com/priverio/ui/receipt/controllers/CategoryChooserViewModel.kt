@@ -147,6 +147,8 @@ class CategoryChooserViewModel(
                 }
             }
         }
+        // Every load marks the preselection again, so the count is taken anew, not added to.
+        mCategoriesSelected = mDownloadedReceiptCategoryList.count { it.isSelected }
     }
 
     /**
@@ -195,6 +197,7 @@ class CategoryChooserViewModel(
 
     fun clearAll() {
         mSelectedCategories.clear()
+        mCategoriesSelected = 0
         for (i in 0 until mDownloadedReceiptCategoryList.size) {
             mDownloadedReceiptCategoryList[i].isSelected = false
         }
@@ -205,8 +208,8 @@ class CategoryChooserViewModel(
 
     private fun selectCategory(receiptCategory: ReceiptCategory) {
         receiptCategory.isSelected = true
-        // Counts only selections made here. Preselected categories marked during loading are not
-        // included.
+        // Counts selections made here. Preselected categories marked during loading are counted
+        // as well.
         mCategoriesSelected++
         SBLog.i("category selected, total:$mCategoriesSelected")
         mSelectedCategories.add(receiptCategory)
