@@ -77,7 +77,7 @@ public class SBCreateEmailFragment extends SBBaseFragment {
         mDisplayDomain = mSessionStore.getSdkConfiguration().getFunctionalConfiguration().getReceiptEmailDisplayDomain();
 
         // Makes sure the domain starts with "@". For example, "mail.test" becomes "@mail.test".
-        if (mDisplayDomain != null) {
+        if (!StringHelper.isEmpty(mDisplayDomain)) {
             if (!mDisplayDomain.substring(0, 1).equals("@")) {
                 mDisplayDomain = "@" + mDisplayDomain;
             }
@@ -197,12 +197,12 @@ public class SBCreateEmailFragment extends SBBaseFragment {
                 setFormEnabled(true);
 
                 // The failure kind is read from substrings of the server message. "is invalid"
-                // shows the same message as "already taken".
+                // shows the invalid-address message.
                 String msg = sbError.getMessage();
                 if (msg.contains("already taken")) {
                     showEmailTakenError(displayEmail);
                 } else if (msg.contains("is invalid")) {
-                    showEmailTakenError(displayEmail);
+                    showInvalidEmail(displayEmail);
                 } else if (msg.contains("can't be updated") || msg.contains("not allowed")) {
                     // These messages mean the address cannot be set here, so the activity closes.
                     getActivity().finish();
