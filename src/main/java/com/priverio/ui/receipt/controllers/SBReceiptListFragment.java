@@ -186,8 +186,9 @@ public class SBReceiptListFragment extends BaseNetworkPresenterFragment implemen
 
                     Activity activity = getActivity();
                     if (activity != null && !activity.isFinishing()) {
-                        final boolean offlineEnable = mSessionStore.getSdkConfiguration().
-                                getFunctionalConfiguration().getOfflineModeEnabled();
+                        final SBFunctionalConfiguration functionalConfig = mSessionStore.getSdkConfiguration().
+                                getFunctionalConfiguration();
+                        final boolean offlineEnable = functionalConfig != null && functionalConfig.getOfflineModeEnabled();
                         // With offline mode enabled, the detail screen opens even without a
                         // network. Otherwise a dialog explains why it cannot open.
                         if (!mNetworkReachability.hasValidNetwork() && !offlineEnable) {
@@ -221,6 +222,9 @@ public class SBReceiptListFragment extends BaseNetworkPresenterFragment implemen
         // The click listener is attached only while resumed and cleared in onPause, so a click
         // cannot start an activity from a paused fragment.
         if (this.mRecyclerView != null) {
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
             this.mRecyclerView.refreshItems();
             this.mRecyclerView.setOnReceiptItemClickListener(this.mOnReceiptItemClickListener);
         }
