@@ -174,7 +174,7 @@ public class SBSelectableReceiptListFragment extends BaseNetworkPresenterFragmen
                 // The search text is URL-encoded before the list uses it, e.g. "a b" becomes
                 // "a+b". UTF-8 support is required of every Java platform, so the catch branch is
                 // not expected to run.
-                mRecyclerView.setReceiptFilter(mReceiptFilter, URLEncoder.encode(searchString, "UTF-8"));
+                mRecyclerView.setReceiptFilter(mReceiptFilter, searchString == null ? "" : URLEncoder.encode(searchString, "UTF-8"));
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -423,7 +423,7 @@ public class SBSelectableReceiptListFragment extends BaseNetworkPresenterFragmen
 
     @Override
     public void selectAllReceipts(boolean select) {
-        mRecyclerView.selectAll(!mRecyclerView.areAllSelected());
+        mRecyclerView.selectAll(select);
     }
 
     @Override
