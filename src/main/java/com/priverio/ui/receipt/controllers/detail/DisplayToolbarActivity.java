@@ -103,6 +103,9 @@ public abstract class DisplayToolbarActivity extends SBBaseActivity {
                              boolean tintItemRequest) {
         for (int i = 0; i < menu.size(); i++) {
             final MenuItem item = menu.getItem(i);
+            if (item.getIcon() == null) {
+                continue;
+            }
             item.setIcon(getTintableDrawableMenu(item.getIcon(),
                     tintItemRequest));
         }
