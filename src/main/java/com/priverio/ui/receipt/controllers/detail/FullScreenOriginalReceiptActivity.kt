@@ -41,9 +41,11 @@ class FullScreenOriginalReceiptActivity : SBBaseActivity(), LifecycleObserver {
         setContentView(R.layout.sb__original_receipt_activity)
         UiDaggerWrapper.getComponent().injectActivity(this)
 
-        if (intent.getStringExtra("INTENT_ARGUMENT_RECEIPT_ID") == null) {
+        if (intent.getStringExtra(INTENT_EXTRA_RECEIPT_ID) == null &&
+            intent.getStringExtra("INTENT_ARGUMENT_RECEIPT_ID") == null) {
             Logger.e("Not Receipt ID Provided")
             finish()
+            return
         }
 
         mViewModel = ViewModelManager.INSTANCE.getReceiptDetailViewModel(this)
@@ -108,6 +110,9 @@ class FullScreenOriginalReceiptActivity : SBBaseActivity(), LifecycleObserver {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        if (!::mToolbar.isInitialized) {
+            return super.onCreateOptionsMenu(menu)
+        }
         // Icons are replaced with fresh drawables each time the menu is built, before any tinting.
         mToolbar.setNavigationIcon(R.drawable.sb__action_back_24dp)
         mToolbar.overflowIcon = ContextCompat.getDrawable(
