@@ -61,7 +61,7 @@ open class OriginalReceiptFragment : SBBaseFragment() {
     }
 
     private fun observerReceiptDisplay(receiptId: String) {
-        mViewModel.liveReceiptDisplay.observe(this, Observer<ReceiptDisplay?> { receiptDisplay ->
+        mViewModel.liveReceiptDisplay.observe(viewLifecycleOwner, Observer<ReceiptDisplay?> { receiptDisplay ->
             if (receiptDisplay != null) {
                 // Each non-null emission replaces the summary child fragment rather than adding
                 // another one.
