@@ -330,8 +330,15 @@ open class ReceiptDetailActivity : DisplayToolbarActivity(), SBReceiptDetailCall
 
     private fun observerReceiptDeletion(position: Int, deleteListener: DeleteListenerInterface?) {
         receiptDetailViewModel?.let {
+            it.isReceiptDeleted?.removeObservers(this)
+            var skipStale = it.isReceiptDeleted?.value == ReceiptDetailViewModel.ReceiptDeleteState.DELETE_FAILED
             it.isReceiptDeleted?.observe(this, object : Observer<ReceiptDetailViewModel.ReceiptDeleteState?> {
                 override fun onChanged(state: ReceiptDetailViewModel.ReceiptDeleteState?) {
+                    // A failure left over from an earlier attempt is not shown again.
+                    if (skipStale) {
+                        skipStale = false
+                        if (state == ReceiptDetailViewModel.ReceiptDeleteState.DELETE_FAILED) return
+                    }
                     when (state) {
                         ReceiptDetailViewModel.ReceiptDeleteState.DELETING -> setReceiptDetailVisibility(false)
                         ReceiptDetailViewModel.ReceiptDeleteState.DELETED -> {
@@ -413,7 +420,6 @@ open class ReceiptDetailActivity : DisplayToolbarActivity(), SBReceiptDetailCall
     }
 
     fun deleteReceipt() {
-        mAnalyticsTracker.trackEvent(ReceiptViewEvent.DELETE_CONFIRM)
         performDeletion()
     }
 
