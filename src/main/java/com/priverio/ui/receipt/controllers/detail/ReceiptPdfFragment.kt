@@ -93,17 +93,28 @@ class ReceiptPdfFragment : Fragment() {
                 // Runs on OkHttp's background thread; the directory is created lazily, and a
                 // failure is thrown out of the callback.
                 if (!pdfDirectory.isDirectory && !pdfDirectory.mkdirs()) {
+                    response.close()
                     throw IOException("Unable to make " + pdfDirectory.toString())
+                }
+                if (!response.isSuccessful) {
+                    Timber.e("Error downloading the pdf: HTTP %d", response.code())
+                    response.close()
+                    return
                 }
                 val sink = Okio.sink(pdfFile)
                 val responseBody = response.body()
-                if (responseBody != null) {
-                    responseBody.source().readAll(sink)
-                    // The sink is closed before showing, so the viewer reads a fully flushed file.
+                try {
+                    if (responseBody != null) {
+                        responseBody.source().readAll(sink)
+                        // The sink is closed before showing, so the viewer reads a fully flushed file.
+                        sink.close()
+                        showPdf(pdfFile)
+                    } else {
+                        Timber.e("PDF response body is null")
+                    }
+                } finally {
                     sink.close()
-                    showPdf(pdfFile)
-                } else {
-                    Timber.e("PDF response body is null")
+                    response.close()
                 }
             }
         })
@@ -117,6 +128,7 @@ class ReceiptPdfFragment : Fragment() {
         if (hostActivity != null && !hostActivity.isFinishing) {
             hostActivity.runOnUiThread(object : Runnable {
                 override fun run() {
+                    if (view == null) return
                     requireView().findViewById<View>(R.id.pdfImageView)!!.visibility = View.GONE
                     requireView().findViewById<View>(R.id.pdfWebView)!!.visibility = View.VISIBLE
                     requireView().findViewById<WebView>(R.id.pdfWebView)!!.settings.apply {
