@@ -24,7 +24,9 @@ class SBMerchantInfoDialog : DialogFragment() {
             .setTitle(info.text)
             .setItems(details.map { it.text ?: it.value }.toTypedArray()) { _, which ->
                 val detail = details[which]
-                mManager?.onMerchantActionClicked(detail)
+                // A recreated dialog has no manager; the one now shown beside it is told instead.
+                (mManager ?: parentFragmentManager.fragments.firstOrNull { it is MerchantDialogManager } as MerchantDialogManager?)
+                    ?.onMerchantActionClicked(detail)
                 when (detail.type) {
                     "phone" -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + detail.value)))
                     "url" -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(detail.value)))
