@@ -190,6 +190,7 @@ class EditReceiptActivity : SBBaseActivity(), LifecycleObserver {
                             findViewById<ProgressBar>(R.id.editReceiptDetailLoad)!!.visibility = View.GONE
                             mViewPager.visibility = View.VISIBLE
                             mTabLayout.visibility = View.VISIBLE
+                            configureUI()
                             return
                         }
                         else -> {
@@ -378,11 +379,12 @@ class EditReceiptActivity : SBBaseActivity(), LifecycleObserver {
             null
         }
         if (editReceiptFragment != null) {
-            // The flag is true for both enter-info modes. A false return closes the screen without
+            // The flag is true for every enter-info mode. A false return closes the screen without
             // a result, and a true return keeps it open.
             if (!editReceiptFragment.checkForChangesDone(
                     mEditMode == EditMode.ENTER_RECEIPT_INFO
                             || mEditMode == EditMode.ENTER_RECEIPT_INFO_OPEN_DETAIL_ON_SAVE
+                            || mEditMode == EditMode.ENTER_RECEIPT_INFO_OPEN_FOLDER_ON_SAVE
                 )
             ) {
                 finishActivityWithResult(false)
