@@ -33,7 +33,7 @@ import javax.inject.Inject;
 
 /**
  * Fetches an export by id, downloads its file and hands it to a share chooser. Every path ends in
- * finish(), except an export with no file name.
+ * finish().
  */
 public class SBExportDownloadActivity extends SBBaseActivity {
 
@@ -179,7 +179,10 @@ public class SBExportDownloadActivity extends SBBaseActivity {
     private void open() {
         if (isFinishing()) return;
         // Without a file name there is no path to build, so nothing is shared.
-        if (mExport.getFileName() == null) return;
+        if (mExport.getFileName() == null) {
+            finish();
+            return;
+        }
 
         File file = mExportDataProvider.getFilePath(mExport.getFileName(), mExport.getId());
         Uri uri = Uri.fromFile(file);
