@@ -445,6 +445,7 @@ public class ReceiptListFilterActivity extends SBBaseActivity implements FilterL
         // are now empty the date picker rows start hidden.
         mReceiptFilters = new SBReceiptFilters();
         mFilterDisplayController = new FilterDisplayController();
+        mFilterDisplayController.setCategoryFilterHidden(!ClientInformation.Companion.isCategoryEnabled(mSessionStore.getClientInformation()));
         setFilterDisplayController(this.mSessionStore.getSdkConfiguration().getFunctionalConfiguration());
         listAdaptor = new FilterListAdapter(this, mReceiptFilters, this, mFilterDisplayController);
         mRecyclerViewList.setAdapter(listAdaptor);
