@@ -44,7 +44,7 @@ class BasicSectionListAdaptor(private val mImageRetriever: ImageRetriever?) : Re
         holder.label.text = row.label
         holder.value.text = row.value
         val expanded = position == mExpandedPos
-        holder.label.maxLines = if (expanded) Int.MAX_VALUE else 1
+        holder.value.maxLines = if (expanded) Int.MAX_VALUE else 1
         holder.itemView.setOnClickListener {
             if (holder.adapterPosition == mExpandedPos) closeRows() else openRowAtPos(holder.adapterPosition)
         }
