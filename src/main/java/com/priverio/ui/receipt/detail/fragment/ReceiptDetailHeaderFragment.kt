@@ -66,7 +66,7 @@ class ReceiptDetailHeaderFragment : Fragment(), MerchantDialogManager  {
         //Get ViewModel and set the observer to observe liveReceiptDisplay
         ViewModelManager.INSTANCE.getReceiptDetailViewModel(requireActivity())
                 .liveReceiptDisplay
-                .observe(this, object: Observer<ReceiptDisplay> {
+                .observe(viewLifecycleOwner, object: Observer<ReceiptDisplay> {
                     override fun onChanged(display: ReceiptDisplay?) {
                             // A null display or header leaves the current views unchanged.
                             if ( display != null ) {
