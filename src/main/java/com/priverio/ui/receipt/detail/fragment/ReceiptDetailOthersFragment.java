@@ -74,7 +74,7 @@ public final class ReceiptDetailOthersFragment extends Fragment {
       ViewModelManager manager = ViewModelManager.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
-      manager.getReceiptDetailViewModel(activity).getLiveReceiptDisplay().observe((LifecycleOwner)this, (Observer)(new Observer<ReceiptDisplay>() {
+      manager.getReceiptDetailViewModel(activity).getLiveReceiptDisplay().observe(this.getViewLifecycleOwner(), (Observer)(new Observer<ReceiptDisplay>() {
          @Override
          public final void onChanged(@Nullable ReceiptDisplay it) {
             if (it != null) {
