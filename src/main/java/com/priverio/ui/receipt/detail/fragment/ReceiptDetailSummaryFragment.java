@@ -76,7 +76,7 @@ public final class ReceiptDetailSummaryFragment extends Fragment {
         if (receiptDetailViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
         }
-        receiptDetailViewModel.getLiveReceiptDisplay().observe((LifecycleOwner) this, (Observer) new Observer<ReceiptDisplay>() {
+        receiptDetailViewModel.getLiveReceiptDisplay().observe(getViewLifecycleOwner(), (Observer) new Observer<ReceiptDisplay>() {
             @Override // androidx.lifecycle.Observer
             public final void onChanged(@Nullable ReceiptDisplay receiptDisplay) {
                 if (receiptDisplay != null) {
@@ -109,6 +109,8 @@ public final class ReceiptDetailSummaryFragment extends Fragment {
                                 SBReceiptDetailResponse.TenderIcon tenderIcon = summary.getTenderIcons().get(0);
                                 Intrinsics.checkExpressionValueIsNotNull(tenderIcon, "summary.tenderIcons[0]");
                                 mImageRetriever.loadImage(tenderIcon.getUrl(), (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment), true, true);
+                            } else {
+                                ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment).setVisibility(8);
                             }
                         } else {
                             ImageView imageView3 = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment);
@@ -137,6 +139,8 @@ public final class ReceiptDetailSummaryFragment extends Fragment {
                                         receiptDetailViewModel2.getOnGoToNotesPressed().postCall();
                                     }
                                 });
+                            } else {
+                                ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes).setVisibility(8);
                             }
                         } else {
                             ImageView imageView5 = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes);
