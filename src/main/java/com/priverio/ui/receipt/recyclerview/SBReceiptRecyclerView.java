@@ -150,12 +150,13 @@ public class SBReceiptRecyclerView extends FrameLayout implements EventManager {
     public SBReceiptRecyclerView(Context context, Boolean isFavouriteList, Boolean isSelectList, Boolean isSearchList, Boolean isPendingValidationList, String folderId) {
         super(context);
         mContext = context;
+        initAttrs(null);
         mIsFavouriteList = isFavouriteList;
         mIsSelectList = isSelectList;
         mIsSearchList = isSearchList;
         mIsPendingValidationList = isPendingValidationList;
-        initView();
         mFolderId = folderId;
+        initView();
     }
 
     public SBReceiptRecyclerView(Context context, AttributeSet attrs) {
@@ -181,7 +182,7 @@ public class SBReceiptRecyclerView extends FrameLayout implements EventManager {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.sb__receipt_recycler_view);
         try {
             mReceiptRecyclerViewMainLayout = typedArray.getResourceId(R.styleable.sb__receipt_recycler_view_main_layout_id, R.layout.sb__view_receipt_recyclerview);
-            mBackgroundColor = typedArray.getResourceId(R.styleable.sb__receipt_recycler_view_background_color, ContextCompat.getColor(mContext, ThemeUtils.getThemedResource(mContext, R.attr.sb__primaryBackground)));
+            mBackgroundColor = typedArray.getColor(R.styleable.sb__receipt_recycler_view_background_color, ContextCompat.getColor(mContext, ThemeUtils.getThemedResource(mContext, R.attr.sb__primaryBackground)));
             mIsFavouriteList = typedArray.getBoolean(R.styleable.sb__receipt_recycler_view_is_favourite_list, false);
             mIsSelectList = typedArray.getBoolean(R.styleable.sb__receipt_recycler_view_is_select_list, false);
             mIsSearchList = typedArray.getBoolean(R.styleable.sb__receipt_recycler_view_is_search_list, false);
@@ -719,7 +720,7 @@ public class SBReceiptRecyclerView extends FrameLayout implements EventManager {
         if (!isLoadMore) {
             mAdapter.notifyDataSetChanged();
         } else {
-            mAdapter.notifyItemRangeChanged(initialItemCount - 1, newItemCount - initialItemCount);
+            mAdapter.notifyItemRangeInserted(initialItemCount, newItemCount - initialItemCount);
         }
 
         // Fires when the list was empty before or its size changed. It reports the size of this
@@ -860,6 +861,9 @@ public class SBReceiptRecyclerView extends FrameLayout implements EventManager {
         // Reloads from the first page with the new filter and query.
         mSearchFilter = searchFilter;
         mQueryText = queryText;
+        // Clears the loading flag so refreshItems() is not skipped by the initial or a pending
+        // load.
+        mIsLoadingMore = false;
         refreshItems();
     }
 
