@@ -159,9 +159,9 @@ public class ReceiptProcessingActivity extends SBBaseActivity implements Receipt
     }
 
     public static boolean wasReceiptCreated(Intent result) {
-        // This is true only for view-later results. A finished result with the created extra set
-        // still returns false here.
-        return wasViewLaterClicked(result) && result.getBooleanExtra(INTENT_EXTRA_RECEIPT_CREATED, false);
+        // This is true for view-later and finished results that carry the created extra set.
+        return (wasViewLaterClicked(result) || isUserFinishedWithReceipt(result))
+                && result.getBooleanExtra(INTENT_EXTRA_RECEIPT_CREATED, false);
     }
 
     @Override
