@@ -282,7 +282,6 @@ public class ReceiptProcessingFragment extends SBBaseFragment implements View.On
                 mAnalyticsTracker.trackEvent(ProcessingEvents.VIEW_RECEIPT);
                 if (mFolderRowView.isIsSuggestedSelected()) {
                     createSuggestedFolder();
-                    mAnalyticsTracker.trackEvent(ProcessingEvents.CREATE_FOLDER);
                 } else {
                     startReceiptEdit(null);
                 }
@@ -536,7 +535,9 @@ public class ReceiptProcessingFragment extends SBBaseFragment implements View.On
     private void checkInitialState(long localReceiptDbId) {
         //the listener simulates the first state change here
         mListener.onDraftReceiptChanged(mCurrentDraftReceipt);
-        receiptStateWhileInBackground = mCurrentDraftReceipt.getState();
+        if (mCurrentDraftReceipt != null) {
+            receiptStateWhileInBackground = mCurrentDraftReceipt.getState();
+        }
     }
 
     /**
@@ -574,12 +575,12 @@ public class ReceiptProcessingFragment extends SBBaseFragment implements View.On
 
 
     protected void changeProcessingStatus(ProcessingViewState state) {
-        if (mProcessingViewState == ProcessingViewState.PROCESSING_SLOW) {
+        if (state == ProcessingViewState.PROCESSING_SLOW) {
             final SBFunctionalConfiguration functionalConfiguration =
                     mSBSessionStore.getSdkConfiguration().getFunctionalConfiguration();
             if (functionalConfiguration != null) {
                 if (!functionalConfiguration.isProcessingEstimatesEnabled()) {
-                    mProcessingViewState = ProcessingViewState.PROCESSING;
+                    state = ProcessingViewState.PROCESSING;
                 }
             }
         }
@@ -600,7 +601,7 @@ public class ReceiptProcessingFragment extends SBBaseFragment implements View.On
         mReceiptDetails.setExpenseType(mCurrentDraftReceipt.getExpenseType());
 
         String notes = mCurrentDraftReceipt.getNote();
-        if (StringHelper.hasNonEmpty()) {
+        if (StringHelper.hasNonEmpty(notes)) {
             mReceiptDetails.setNotes(notes);
         }
         mReceiptId = mReceiptDetails.getId();
