@@ -252,7 +252,7 @@ public class EditReminderActivity extends SBBaseActivity implements PeriodSelect
      * invalid report.
      */
     private void saveReminder(final ReminderSettingType reminderSettingType, final String receiptId){
-        if (mValue == null || mDefaultPeriod == null) {
+        if (mValue == null || mDefaultPeriod == null || mReceiptDetailResponse == null) {
             return;
         }
         final ReminderBody reminderBody = new ReminderBody();
