@@ -74,6 +74,7 @@ public class SBBigImageUtil {
             }
 
             File fileToDelete = null;
+            Response res = null;
             try {
                 OkHttpClient client = mSBOkHttp.getPrivateOkHttpClient(mContext);
 
@@ -81,7 +82,10 @@ public class SBBigImageUtil {
                         .url(uri)
                         .build();
 
-                Response res = client.newCall(request).execute();
+                res = client.newCall(request).execute();
+                if(!res.isSuccessful()) {
+                    return null;
+                }
 
                 // Checked after the request returns so that a cancelled task writes no file.
                 if(isCancelled()) {
@@ -104,9 +108,12 @@ public class SBBigImageUtil {
                 BufferedSink sink = Okio.buffer(mFileSystem.sink(outputFile));
                 OutputStream outputStream = sink.outputStream();
 
-                copy(res.body().byteStream(), outputStream);
-                outputStream.flush();
-                outputStream.close();
+                try {
+                    copy(res.body().byteStream(), outputStream);
+                    outputStream.flush();
+                } finally {
+                    outputStream.close();
+                }
 
                 return outputFile;
             } catch (IOException e) {
@@ -114,6 +121,10 @@ public class SBBigImageUtil {
 
                 if (fileToDelete != null) {
                     deleteFile(fileToDelete.getAbsolutePath());
+                }
+            } finally {
+                if (res != null) {
+                    res.close();
                 }
             }
             return fileToDelete;
