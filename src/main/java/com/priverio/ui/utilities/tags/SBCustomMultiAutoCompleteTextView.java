@@ -21,6 +21,9 @@ public class SBCustomMultiAutoCompleteTextView extends MultiAutoCompleteTextView
             while (i > 0 && text.charAt(i - 1) != '#' && text.charAt(i - 1) != ' ') {
                 i--;
             }
+            if (i == 0 || text.charAt(i - 1) != '#') {
+                return cursor;
+            }
             return i;
         }
 
