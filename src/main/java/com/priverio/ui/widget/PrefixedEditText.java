@@ -1,6 +1,7 @@
 package com.priverio.ui.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -24,5 +25,17 @@ public class PrefixedEditText extends AppCompatEditText {
 
     public String getPrefix() {
         return mPrefix;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (mPrefix != null && getText() != null && getText().length() > 0) {
+            float x = getCompoundPaddingLeft() + getPaint().measureText(getText().toString());
+            int color = getPaint().getColor();
+            getPaint().setColor(getCurrentHintTextColor());
+            canvas.drawText(mPrefix, x, getBaseline(), getPaint());
+            getPaint().setColor(color);
+        }
     }
 }
