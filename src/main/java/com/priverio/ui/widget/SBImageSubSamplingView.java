@@ -19,6 +19,7 @@ import com.priverio.ui.utilities.SBLog;
 import com.priverio.ui.widget.bigimage.FileSystemSkiaImageDecoder;
 import com.priverio.ui.widget.bigimage.FileSystemSkiaImageRegionDecoder;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -169,9 +170,10 @@ public class SBImageSubSamplingView extends RelativeLayout {
 
                     // The name is fixed, so every load overwrites the copy from the previous one.
                     final File file = new File(mStorage.getStorageDirectory()+"/big_image.png");
+                    BufferedSink sink = null;
                     try {
                         file.createNewFile();
-                        BufferedSink sink = Okio.buffer(FileSystem.SYSTEM.sink(file)); // open file
+                        sink = Okio.buffer(FileSystem.SYSTEM.sink(file)); // open file
                         sink.writeAll(source);
                         sink.flush();
                         sink.close();
@@ -188,14 +190,37 @@ public class SBImageSubSamplingView extends RelativeLayout {
                         });
                     } catch (IOException e) {
                         SBLog.e(e);
-                        listener.onImageLoadFail(e);
+                        postLoadFail(listener, e);
+                    } finally {
+                        closeQuietly(sink);
+                        closeQuietly(source);
                     }
                 } catch (FileNotFoundException e) {
                     SBLog.e(e);
-                    listener.onImageLoadFail(e);
+                    postLoadFail(listener, e);
                 }
             }
         });
+    }
+
+    private void postLoadFail(final ImageListener listener, final Exception e) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onImageLoadFail(e);
+            }
+        });
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            SBLog.e(e);
+        }
     }
 
     interface ImageListener {
