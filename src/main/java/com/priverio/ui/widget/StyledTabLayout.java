@@ -34,11 +34,11 @@ public class StyledTabLayout extends TabLayout {
     }
 
     /**
-     * Passes defStyleAttr 0 so the styled attributes are read. The one-argument constructor reads
+     * Passes the theme's tab style as defStyleAttr so the styled attributes are read. The one-argument constructor reads
      * none and keeps the defaults.
      */
     public StyledTabLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, com.google.android.material.R.attr.tabStyle);
     }
 
     public StyledTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
