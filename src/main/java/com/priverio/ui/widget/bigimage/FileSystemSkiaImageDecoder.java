@@ -98,7 +98,7 @@ public class FileSystemSkiaImageDecoder implements ImageDecoder {
                 }
             }
             // An id of 0 yields no bitmap and ends in the null check below.
-            bitmap = BitmapFactory.decodeResource(context.getResources(), id, options);
+            bitmap = BitmapFactory.decodeResource(res, id, options);
 
         } else if (uriString.startsWith(ASSET_PREFIX)) {
             step = rotationSeed + 117;
@@ -125,7 +125,15 @@ public class FileSystemSkiaImageDecoder implements ImageDecoder {
                 Throwable cause = e.getCause();
                 throw sneakyThrow(cause != null ? cause : e);
             }
-            bitmap = BitmapFactory.decodeStream(assetStream, null, options);
+            try {
+                bitmap = BitmapFactory.decodeStream(assetStream, null, options);
+            } finally {
+                if (assetStream != null) {
+                    try {
+                        assetStream.close();
+                    } catch (Exception e) { /* Ignore */ }
+                }
+            }
         } else {
             InputStream inputStream = null;
             try {
