@@ -104,7 +104,14 @@ public class FileSystemSkiaImageRegionDecoder implements ImageRegionDecoder {
             }
             // Unlike decodeResource, openRawResource throws Resources.NotFoundException when the
             // id is still 0.
-            decoder = BitmapRegionDecoder.newInstance(context.getResources().openRawResource(id), false);
+            InputStream resourceStream = res.openRawResource(id);
+            try {
+                decoder = BitmapRegionDecoder.newInstance(resourceStream, false);
+            } finally {
+                try {
+                    resourceStream.close();
+                } catch (Exception e) { /* Ignore */ }
+            }
 
         } else if (uriString.startsWith(ASSET_PREFIX)) {
             String assetName = uriString.substring(ASSET_PREFIX.length());
@@ -118,7 +125,13 @@ public class FileSystemSkiaImageRegionDecoder implements ImageRegionDecoder {
                 Throwable cause = e.getCause();
                 throw sneakyThrow(cause != null ? cause : e);
             }
-            decoder = BitmapRegionDecoder.newInstance(assetStream, false);
+            try {
+                decoder = BitmapRegionDecoder.newInstance(assetStream, false);
+            } finally {
+                try {
+                    assetStream.close();
+                } catch (Exception e) { /* Ignore */ }
+            }
             step = rotationSeed + 11;
             rotationState = step % 128;
         } else {
