@@ -224,7 +224,7 @@ public class AuthFlowHelper {
                     @Override
                     public void handleError(Exception error) {
                         // Errors are only logged, and this entry point offers no dialog or retry.
-                        Log.d(error.getMessage(), "TAG");
+                        Log.d("TAG", String.valueOf(error.getMessage()));
 
                     }
                 };
@@ -254,7 +254,7 @@ public class AuthFlowHelper {
 
                     @Override
                     public void handleError(Exception error) {
-                        Log.d(error.getMessage(), "TAG");
+                        Log.d("TAG", String.valueOf(error.getMessage()));
                     }
                 }.show();
 
@@ -385,7 +385,7 @@ public class AuthFlowHelper {
 
                     @Override
                     public void handleError(Exception error) {
-                        Log.d(error.getMessage(), "TAG");
+                        Log.d("TAG", String.valueOf(error.getMessage()));
                         // Retry needs both a fragment to host the dialog and a listener to call. A
                         // fragment alone gets a plain dialog that returns to sign-on. With no
                         // fragment, errors are only logged.
@@ -460,7 +460,7 @@ public class AuthFlowHelper {
 
                     @Override
                     public void handleError(Exception error) {
-                        Log.d(error.getMessage(), "TAG");
+                        Log.d("TAG", String.valueOf(error.getMessage()));
                         showErrorDialog(error, activity);
                     }
                 };
@@ -613,7 +613,7 @@ public class AuthFlowHelper {
                             if(callback != null){
                                 callback.onError(error);
                             }
-                            Log.d(error.getMessage(), "TAG");
+                            Log.d("TAG", String.valueOf(error.getMessage()));
                         }
                     });
                 } else {
@@ -632,7 +632,7 @@ public class AuthFlowHelper {
                 if (callback != null) {
                     callback.onError(error);
                 }
-                Log.d(error.getMessage(), "TAG");
+                Log.d("TAG", String.valueOf(error.getMessage()));
             }
         };
 
