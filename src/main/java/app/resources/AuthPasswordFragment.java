@@ -351,7 +351,7 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
             @Override
             public void onError(Exception ex) {
                 getMBankNavViewModel().hideLoading();
-                Log.d(ex.getMessage(), "TAG");
+                Log.d("TAG", String.valueOf(ex.getMessage()));
                 showApplicationErrorDialog();
             }
         };
