@@ -96,6 +96,13 @@ public class PayCardScheduleTest {
             // a payment after the due date waits until alice accepts the bank's notice
             Activity notice = app.followNext();
             assertNotNull("no approve screen", AppDriver.fragment(notice, Task.class));
+            // the bank refusing the acceptance is told to her; back on the notice she accepts again
+            app.server.fail("/transfers/ccp-", 400, 1503);
+            app.tapContinue();
+            Dialog refused = app.waitForDialog();
+            assertNotNull("refusal not told", refused);
+            app.server.clearFailures();
+            refused.cancel();
             app.tapContinue();
             app.followNext();
             Dialog scheduled = app.waitForDialog();

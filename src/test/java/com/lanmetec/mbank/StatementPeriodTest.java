@@ -42,6 +42,7 @@ public class StatementPeriodTest {
             String label = new SimpleDateFormat("MMM dd, yyyy").format(closed.getTime()) + " Statement Period";
             ListView periods = picker.findViewById(com.lanmetec.mbank.R.id.item_list);
             assertTrue(app.idleUntil(() -> AppDriver.rowWithText(periods, label) != null));
+            assertFalse(picker.findViewById(com.lanmetec.mbank.R.id.empty_text).isShown());
             Thread.sleep(600);
             AppDriver.tapRow(periods, label);
             assertTrue(app.followNext() == detail);
