@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.priverio.capture.activities.BaseCameraActivity;
 import com.priverio.capture.activities.SensibillCapture;
 import com.priverio.capture.fragments.PhotoReelPreviewFragment;
+import com.priverio.capture.utils.GenericBitmapUtil;
 import com.priverio.inappgallery.BottomGalleryActivity;
 import com.priverio.interfaces.CapturedImage;
 import com.priverio.inappgallery.R;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Job I3, the gallery pick: from the camera screen the in-app gallery lists the media store's images, newest first,
@@ -118,6 +121,16 @@ public class GalleryPickTest {
         assertEquals(1, images.length);
         byte[] jpeg = images[0].getImageBuffer(camera).readByteArray();
         assertTrue(jpeg[0] == (byte) 0xFF && jpeg[1] == (byte) 0xD8);
+
+        // a picked landscape photo is centred in the camera's frame, cut evenly on both sides: white left half, black right
+        Bitmap landscape = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        landscape.eraseColor(Color.WHITE);
+        int[] black = new int[100 * 100];
+        Arrays.fill(black, Color.BLACK);
+        landscape.setPixels(black, 0, 100, 100, 0, 100, 100);
+        Bitmap framed = GenericBitmapUtil.createScaledBitmapByAspectRatio(landscape, 100, 100);
+        assertEquals(Color.WHITE, framed.getPixel(25, 50));
+        assertEquals(Color.BLACK, framed.getPixel(75, 50));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.lanmetec.mbank;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import com.lanmetec.mbank.digital.receipts.ui.DigitalReceiptsLandingFragment;
+import com.priverio.core.helper.SBDateHelper;
 import com.priverio.ui.SBMainTabsFragment;
 
 import app.resources.HomeActivity;
@@ -61,6 +63,15 @@ public class ReceiptsHomeTest {
             String cafeMonth = LocalDate.now().minusDays(25).format(month);
             assertTrue(shown.toString(), shown.indexOf(LocalDate.now().minusDays(1).format(month)) < shown.indexOf("Harbour Market"));
             assertTrue(shown.toString(), shown.lastIndexOf(cafeMonth) < shown.indexOf("Anchor Cafe"));
+            // the weekly view's header spans the week the receipts are grouped in: where weeks start on Monday,
+            // week 10 of 2024 runs from Monday 4 to Sunday 10 March
+            Locale device = Locale.getDefault();
+            Locale.setDefault(Locale.UK);
+            try {
+                assertEquals("March 4 - 10, 2024", SBDateHelper.getWeekHeader("10", "2024", Locale.UK));
+            } finally {
+                Locale.setDefault(device);
+            }
             driver.screenshot("receipts_home");
             timeout.destroy();
         }
