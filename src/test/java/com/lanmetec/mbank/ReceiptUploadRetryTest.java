@@ -18,6 +18,7 @@ import com.priverio.core.SensibillSDK;
 import com.priverio.core.data.DataProviderCallback;
 import com.priverio.core.persistence.draftreceipt.DraftReceipt;
 import com.priverio.core.persistence.draftreceipt.DraftReceiptController;
+import com.priverio.core.persistence.draftreceipt.DraftRowReceipt;
 import com.priverio.core.persistence.draftreceipt.DraftReceiptState;
 import com.priverio.core.receipt.upload.ReceiptUploadWorker;
 import com.priverio.rest.SBError;
@@ -90,6 +91,11 @@ public class ReceiptUploadRetryTest {
             ReceiptUploadWorker.Companion.startDirectDraftReceiptUpload(id);
             assertTrue(app.idleUntil(() -> drafts.getDraftReceipt(id).getRetries() == 1));
             assertEquals(DraftReceiptState.PENDING, drafts.getDraftReceipt(id).getState());
+            // meanwhile the user notes the receipt and stars it
+            DraftRowReceipt marked = (DraftRowReceipt) drafts.getDraftReceipt(id);
+            marked.setNote("Mooring");
+            marked.setStarred(true);
+            drafts.updateDraftReceipt(marked);
 
             app.server.getReceipts().start();
             ReceiptUploadWorker.Companion.startPendingDraftReceiptsUpload();
@@ -109,6 +115,9 @@ public class ReceiptUploadRetryTest {
             });
             assertTrue(app.idleUntil(() -> detail.peek() != null));
             assertEquals("Tide Chandlery", detail.peek());
+            // the star went up with it once the receipt was made
+            assertTrue(app.idleUntil(() -> app.server.getReceipts().user("alice").receipts.stream()
+                    .anyMatch(receipt -> receipt.id.equals(draft.getReceiptId()) && receipt.favorite)));
         }
     }
 }
