@@ -55,6 +55,10 @@ public class EmailReceiptsTest {
 
             Activity create = driver.followNext();
             assertTrue(driver.idleUntil(() -> textView(create, "alice.shop@gmail.com") != null));
+            // a second tap takes the choice back, and with no expense type the mailbox can't be started
+            create.findViewById(R.id.tvBusiness).performClick();
+            create.findViewById(R.id.tvBusiness).performClick();
+            assertFalse(create.findViewById(R.id.btnStartSync).isEnabled());
             create.findViewById(R.id.tvBusiness).performClick();
             create.findViewById(R.id.btnStartSync).performClick();
             AlertDialog done = (AlertDialog) driver.waitForDialog();
