@@ -131,6 +131,18 @@ public class GalleryPickTest {
         Bitmap framed = GenericBitmapUtil.createScaledBitmapByAspectRatio(landscape, 100, 100);
         assertEquals(Color.WHITE, framed.getPixel(25, 50));
         assertEquals(Color.BLACK, framed.getPixel(75, 50));
+
+        // a gallery with room for one photo: taps on a second only warn, again and again
+        BottomGalleryActivity some = Robolectric.buildActivity(BottomGalleryActivity.class,
+                BottomGalleryActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), true, 1)).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView tiles = ((DialogFragment) some.getSupportFragmentManager().findFragmentByTag("CUSTOM_GALLERY")).getDialog().findViewById(R.id.gvGalleryImages);
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        tiles.layout(0, 0, 480, 800);
+        tiles.getChildAt(0).performClick();
+        tiles.getChildAt(1).performClick();
+        tiles.getChildAt(1).performClick();
+        assertTrue(!some.isFinishing());
     }
 
     @Test
