@@ -1,13 +1,17 @@
 package com.lanmetec.mbank;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import com.lanmetec.stub.receipts.ReceiptsUser;
 import com.priverio.ui.R;
@@ -66,6 +71,20 @@ public class FolderTest {
             menu(edit, R.id.sb__action_save);
             assertTrue(driver.idleUntil(edit::isFinishing));
             driver.back();
+            assertTrue(driver.idleUntil(() -> AppDriver.texts(folders).contains("Trips")));
+
+            // the list opens sorted by name, so the sort popup's one pick is date modified
+            View folderTab = folders;
+            while (folderTab.findViewById(R.id.tvSort) == null) {
+                folderTab = (View) folderTab.getParent();
+            }
+            TextView sortLabel = folderTab.findViewById(R.id.tvSort);
+            Thread.sleep(600);
+            sortLabel.performClick();
+            PopupMenu sort = ShadowPopupMenu.getLatestPopupMenu();
+            assertEquals("Date modified", sort.getMenu().getItem(0).getTitle().toString());
+            shadowOf(sort).getOnMenuItemClickListener().onMenuItemClick(sort.getMenu().getItem(0));
+            assertEquals("Date modified", sortLabel.getText().toString());
             assertTrue(driver.idleUntil(() -> AppDriver.texts(folders).contains("Trips")));
 
             // opened, the folder gets Harbour Market
