@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +67,19 @@ public class NotificationAlertsTest {
             View shown = list.getWindow().getDecorView();
             assertTrue(driver.idleUntil(() -> AppDriver.texts(shown).contains("Lighthouse Books")));
             assertFalse(AppDriver.texts(shown).contains("Harbour Market"));
+
+            // the due reminder, cleared, leaves its list empty and nothing to clear
+            list.finish();
+            driver.back();
+            assertTrue(driver.idleUntil(() -> items.getChildCount() == 2));
+            items.getChildAt(0).performClick();
+            Activity reminders = driver.followNext();
+            ViewGroup due = reminders.findViewById(com.priverio.ui.R.id.rv);
+            assertTrue(driver.idleUntil(() -> due.isShown() && due.getChildCount() == 1));
+            due.getChildAt(0).findViewById(com.priverio.ui.R.id.btnClearReminder).performClick();
+            assertTrue(driver.idleUntil(() -> reminders.findViewById(com.priverio.ui.R.id.tvEmptyReminders).isShown()));
+            Toolbar toolbar = reminders.findViewById(com.priverio.ui.R.id.toolbar);
+            assertTrue(driver.idleUntil(() -> toolbar.getMenu().findItem(com.priverio.ui.R.id.action_clear_all) == null));
             timeout.destroy();
         }
     }
