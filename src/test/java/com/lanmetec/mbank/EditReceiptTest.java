@@ -5,19 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 
 import com.lanmetec.stub.receipts.ReceiptsUser;
+import com.priverio.rest.model.SBFolder;
 import com.priverio.ui.R;
+import com.priverio.ui.folders.controller.FolderDetailActivity;
+import com.priverio.ui.receipt.controllers.editreceipt.EditMode;
+import com.priverio.ui.receipt.controllers.editreceipt.EditReceiptActivity;
 
 /**
  * Job I7: alice edits her Anchor Cafe receipt's merchant and total and saves; the receipts service keeps both and
@@ -71,6 +77,18 @@ public class EditReceiptTest {
             assertEquals("Anchor Cafe Harbourside", ((EditText) reopened.findViewById(R.id.etMerchant)).getText().toString());
             assertEquals(25.9, Double.parseDouble(((EditText) reopened.findViewById(R.id.etTotal)).getText().toString()), 0.001);
             driver.screenshot("edit_receipt");
+
+            // after processing, with the suggested Gifts folder chosen: saved unchanged, the folder opens
+            SBFolder gifts = new SBFolder("Gifts", "#f44336");
+            gifts.setId("f1");
+            RuntimeEnvironment.getApplication().startActivity(EditReceiptActivity.newIntent(RuntimeEnvironment.getApplication(),
+                    cafe.id, false, null, EditMode.ENTER_RECEIPT_INFO_OPEN_FOLDER_ON_SAVE, gifts).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            Activity enter = driver.followNext();
+            assertTrue(driver.idleUntil(() -> ((EditText) enter.findViewById(R.id.etMerchant)).getText().length() > 0));
+            shadowOf(enter).clickMenuItem(R.id.sb__action_save);
+            assertTrue(driver.idleUntil(enter::isFinishing));
+            Intent opened = shadowOf(enter).getNextStartedActivity();
+            assertEquals(FolderDetailActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
         }
     }
 }
