@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.RadioButton;
 
 import com.lanmetec.stub.server.P2pEndpoints;
 
@@ -20,6 +21,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import app.resources.AppResources;
 import app.resources.DashboardFragment;
 import app.resources.HomeActivity;
 import app.resources.MoreResources;
@@ -52,6 +54,8 @@ public class P2pEnrollmentTest {
             app.followNext();
             ListView phones = app.current.findViewById(R.id.pickListView);
             assertTrue(app.idleUntil(() -> AppDriver.rowWithText(phones, "(617) 555 - 0199") != null));
+            // the number chosen so far is the one marked
+            assertTrue(((RadioButton) AppDriver.rowWithText(phones, "(617) 555 - 0142").findViewById(AppResources.ViewIds.RADIO_BUTTON)).isChecked());
             Thread.sleep(600);
             AppDriver.tapRow(phones, "(617) 555 - 0199");
             app.followNext();
