@@ -29,7 +29,7 @@ class ApproveFragment : NoticeFragment() {
     }
 
     private fun registerObservers() {
-        approveViewModel.loadingState.observe(this, ValueObserver { isLoading ->
+        approveViewModel.loadingState.observe(viewLifecycleOwner, ValueObserver { isLoading ->
             if (isLoading == true) {
                 mBankNavViewModel.showLoading()
             } else if (isLoading == false) {
@@ -37,18 +37,18 @@ class ApproveFragment : NoticeFragment() {
             }
         })
 
-        approveViewModel.setContentInWebView.observe(this, ValueObserver { content ->
+        approveViewModel.setContentInWebView.observe(viewLifecycleOwner, ValueObserver { content ->
             if (content != null) {
                 showError(content)
             }
         })
 
-        approveViewModel.navigateFinish.observe(this, ValueObserver {
+        approveViewModel.navigateFinish.observe(viewLifecycleOwner, ValueObserver {
             NoticeNavigator.clearStack(activity)
         })
 
         approveViewModel.navigateFinishWithPosAck
-            .observe(this, ValueObserver { transferData ->
+            .observe(viewLifecycleOwner, ValueObserver { transferData ->
                 if (transferData != null) {
                     AuthNavigator.navigateWithData(
                         activity,
@@ -58,12 +58,12 @@ class ApproveFragment : NoticeFragment() {
             })
 
         approveViewModel.navigateFinishWithFINotice
-            .observe(this, ValueObserver {
+            .observe(viewLifecycleOwner, ValueObserver {
                 AuthNavigator.navigateWithFlowId(activity, it, "notice.flow")
             })
 
         approveViewModel.navigateFinishWithStepUp
-            .observe(this, ValueObserver {
+            .observe(viewLifecycleOwner, ValueObserver {
                 AuthNavigator.navigateWithFlowId(
                     activity,
                     it,
@@ -72,7 +72,7 @@ class ApproveFragment : NoticeFragment() {
             })
 
         // A transfer id here means the approval needs a step-up challenge first
-        approveViewModel.callAuthorize.observe(this, ValueObserver { transferId ->
+        approveViewModel.callAuthorize.observe(viewLifecycleOwner, ValueObserver { transferId ->
             if (transferId != null) {
                 AuthFlowHelper.launch(
                     context,
@@ -98,7 +98,7 @@ class ApproveFragment : NoticeFragment() {
             }
         })
 
-        approveViewModel.exceptionDialogState.observe(this, ValueObserver { event ->
+        approveViewModel.exceptionDialogState.observe(viewLifecycleOwner, ValueObserver { event ->
             if (event != null) {
                 if (!ErrorHandler.handleErrorWithRetry(
                         event.exception,
@@ -113,7 +113,7 @@ class ApproveFragment : NoticeFragment() {
             }
         })
 
-        approveViewModel.errorDialogData.observe(this, ValueObserver { event ->
+        approveViewModel.errorDialogData.observe(viewLifecycleOwner, ValueObserver { event ->
             if (event != null) {
                 showAlertDialogFragment(
                     event.title ?: "",
