@@ -59,9 +59,9 @@ class PasscodeSettingsFragment : MBankNavFragment() {
     }
 
     private fun observeViewModel() {
-        quickAccessViewModel.navigateToPasscodeUpdate.observe(this, Observer { it?.let { navigateToPasscodeUpdate(it) } })
-        quickAccessViewModel.navigateToPasscodeCreation.observe(this, Observer { navigateToPasscodeCreation() })
-        quickAccessViewModel.isPasscodeVisible.observe(this, Observer {
+        quickAccessViewModel.navigateToPasscodeUpdate.observe(viewLifecycleOwner, Observer { it?.let { navigateToPasscodeUpdate(it) } })
+        quickAccessViewModel.navigateToPasscodeCreation.observe(viewLifecycleOwner, Observer { navigateToPasscodeCreation() })
+        quickAccessViewModel.isPasscodeVisible.observe(viewLifecycleOwner, Observer {
             // The value is a nullable Boolean; null leaves every visibility unchanged rather than
             // hiding the rows.
             if (it == true) {
@@ -78,7 +78,7 @@ class PasscodeSettingsFragment : MBankNavFragment() {
                 requireView().findViewById<View>(R.id.passcodeBottomSeparator)!!.visibility = View.GONE
             }
         })
-        quickAccessViewModel.passcodeSwitchValue.observe(this, Observer {
+        quickAccessViewModel.passcodeSwitchValue.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // Update the switch without triggering the listener
                 enablePasscodeSwitchListener(false)
@@ -88,7 +88,7 @@ class PasscodeSettingsFragment : MBankNavFragment() {
                 announcePasscode()
             }
         })
-        quickAccessViewModel.isFingerprintVisible.observe(this, Observer {
+        quickAccessViewModel.isFingerprintVisible.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 requireView().findViewById<SwitchRow>(R.id.fingerprintToogleView)!!.visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.fingerprintMessageTip)!!.visibility = View.VISIBLE
@@ -101,7 +101,7 @@ class PasscodeSettingsFragment : MBankNavFragment() {
                 requireView().findViewById<View>(R.id.fingerprintBottomSeparator)!!.visibility = View.GONE
             }
         })
-        quickAccessViewModel.fingerprintSwitchValue.observe(this, Observer {
+        quickAccessViewModel.fingerprintSwitchValue.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // Detached so the programmatic setSwitchState below is not reported back as a user
                 // toggle through onFingerprintSwitchClicked.
@@ -115,14 +115,14 @@ class PasscodeSettingsFragment : MBankNavFragment() {
                 announceFingerprint()
             }
         })
-        quickAccessViewModel.isShowingProgressDialog.observe(this, Observer {
+        quickAccessViewModel.isShowingProgressDialog.observe(viewLifecycleOwner, Observer {
             // A null value neither shows nor dismisses the loader.
             when (it) {
                 true -> showLoader()
                 false -> dismissLoader()
             }
         })
-        quickAccessViewModel.isShowingChangePasscodeButton.observe(this, Observer {
+        quickAccessViewModel.isShowingChangePasscodeButton.observe(viewLifecycleOwner, Observer {
             when (it) {
                 true -> {
                     requireView().findViewById<TextView>(R.id.changePasscodeLabel)!!.visibility = View.VISIBLE
@@ -134,7 +134,7 @@ class PasscodeSettingsFragment : MBankNavFragment() {
                 }
             }
         })
-        quickAccessViewModel.isShowLastFingerprintWarning.observe(this, Observer {
+        quickAccessViewModel.isShowLastFingerprintWarning.observe(viewLifecycleOwner, Observer {
             if (it) {
                 showErrorMessage(SettingLabels.pleaseNote, SettingLabels.fingerprintSecurityMessage,
                     { quickAccessViewModel.enableFingerprint() },
@@ -146,7 +146,7 @@ class PasscodeSettingsFragment : MBankNavFragment() {
                     })
             }
         })
-        quickAccessViewModel.errorDialog.observe(this, Observer {
+        quickAccessViewModel.errorDialog.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 showErrorMessage(
                     it.title ?: "",
