@@ -2,6 +2,7 @@ package app.resources;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -194,7 +195,10 @@ public class FinxWebFragment extends BaseFragment {
                         boolean handled = false;
                         if (url.startsWith("mailto:")) {
                             Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
-                            startActivity(i);
+                            try {
+                                startActivity(i);
+                            } catch (ActivityNotFoundException e) {
+                            }
                             handled = true;
                         } else if (url.startsWith("tel:")) {
                             pendingTelNumber = url;
