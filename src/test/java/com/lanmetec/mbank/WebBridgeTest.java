@@ -67,6 +67,10 @@ public class WebBridgeTest {
             bridge.bridgeCall("{\"identifier\":\"3\",\"serviceName\":\"FISNativeUIAPI\",\"functionName\":\"setPageTitle\",\"request\":{\"title\":\"Weather in Lisbon\"}}");
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Weather in Lisbon", String.valueOf(((AppCompatActivity) screen).getSupportActionBar().getTitle()));
+
+            // a service the app does not offer answers the page's call with a failure
+            bridge.bridgeCall("{\"identifier\":\"4\",\"serviceName\":\"LocationService\",\"functionName\":\"getLocation\",\"request\":{}}");
+            assertTrue(app.idleUntil(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).contains("NCB.onFailureResult({ \"id\" : \"4\"")));
             timeout.destroy();
         }
     }
