@@ -418,16 +418,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
 
                                         @Override
                                         public void onError(Exception ex) {
-                                            // The load may finish after the fragment has lost its
-                                            // activity, so the dialog is shown only while one is
-                                            // attached.
-                                            if (getActivity() != null) {
-                                                ErrorDialogFragment
-                                                        .create3(ex)
-                                                        .show(getActivity()
-                                                                        .getSupportFragmentManager(),
-                                                                "error.help.dialog");
-                                            }
+                                            showHelpError(ex);
                                         }
                                     });
                         }
@@ -639,6 +630,18 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
         return FeatureFlags2.getInstance().isLoggedIn();
     }
 
+    /**
+     * A load may finish after the fragment has lost its activity, so the dialog is shown only
+     * while one is attached.
+     */
+    private void showHelpError(Exception ex) {
+        if (getActivity() != null) {
+            ErrorDialogFragment
+                    .create3(ex)
+                    .show(getActivity().getSupportFragmentManager(), "error.help.dialog");
+        }
+    }
+
     private void initializeRealtime(final String requester) {
         if (realtimeManager != null) {
             // With the token already linked, the feature starts at once. Otherwise it starts only
@@ -655,13 +658,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
 
                     @Override
                     public void onError(Exception ex) {
-                        if (getActivity() != null) {
-                            ErrorDialogFragment
-                                    .create3(ex)
-                                    .show(getActivity()
-                                                    .getSupportFragmentManager(),
-                                            "error.help.dialog");
-                        }
+                        showHelpError(ex);
                     }
                 });
             }
