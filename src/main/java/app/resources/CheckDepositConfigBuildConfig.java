@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Fixed build flags. debug is false and the build type is release.
  */
-public final class BuildConfig2 {
+public final class CheckDepositConfigBuildConfig {
   public static final boolean debug = false;
   public static final String applicationId = "com.example.mbank.checkdeposit.config";
   public static final String buildType = "release";
