@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Fixed constants for a release build; DEBUG is false.
  */
-public final class BuildConfig3 {
+public final class WalletUiBuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.example.mbank.wallet.ui";
   public static final String BUILD_TYPE = "release";
