@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class BuildConfig4 {
+public final class StatementsConfigBuildConfig {
   public static final String APPLICATION_ID = "com.lanmetec.mbank.statements.config";
 
   public static final String BUILD_TYPE = "release";
