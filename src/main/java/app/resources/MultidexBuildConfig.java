@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class BuildConfig5 {
+public final class MultidexBuildConfig {
   public static final boolean defaultFlag = false;
   public static final String defaultText = "";
   public static final String defaultLabel = "";
