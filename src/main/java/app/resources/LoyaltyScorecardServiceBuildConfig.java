@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Build constants.
  */
-public final class BuildConfig6 {
+public final class LoyaltyScorecardServiceBuildConfig {
   /**
    * Release build constants with no flavor. DEBUG is false.
    */
