@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class BuildConfig7 {
+public final class AuthenticationConfigBuildConfig {
   /**
    * Constants for a release build with no flavor; DEBUG is fixed to false.
    */
