@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Build constants; DEBUG is false for this release build.
  */
-public final class BuildConfig8 {
+public final class AcctMgmtProviderBuildConfig {
     public static final boolean DEBUG = false;
     public static final String APPLICATION_ID = "com.lanmetec.mbank.rest.acctmgmt.provider";
     public static final String BUILD_TYPE = "release";
