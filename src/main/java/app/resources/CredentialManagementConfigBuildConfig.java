@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class BuildConfig9 {
+public final class CredentialManagementConfigBuildConfig {
   public static final String VERSION_NAME = "1.0";
   public static final String FLAVOR = "";
   public static final String APPLICATION_ID = "com.lanmetec.mbank.credentialmanagement.config";
