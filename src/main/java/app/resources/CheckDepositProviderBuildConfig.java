@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Build-time constants for a release build without a product flavor.
  */
-public final class BuildConfig10 {
+public final class CheckDepositProviderBuildConfig {
     public static final String BUILD_TYPE = "release";
     public static final boolean DEBUG = false;
     public static final String FLAVOR = "";
