@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class BuildConfig11 {
+public final class ReceiptsUiBuildConfig {
   /**
    * These are release build constants, so debug code paths stay off.
    */
