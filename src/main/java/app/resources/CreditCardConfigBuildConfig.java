@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Constants for the release build; DEBUG is false here.
  */
-public final class BuildConfig12 {
+public final class CreditCardConfigBuildConfig {
     public static final String APPLICATION_ID = "com.example.mbank.creditcard.config";
 
     public static final String BUILD_TYPE = "release";
