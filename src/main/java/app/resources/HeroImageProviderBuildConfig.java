@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Constants fixed for a release build; DEBUG is always false.
  */
-public final class BuildConfig14 {
+public final class HeroImageProviderBuildConfig {
 
     public static final boolean DEBUG = false;
     public static final String PROVIDER_AUTHORITY
