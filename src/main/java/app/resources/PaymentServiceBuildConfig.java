@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Build configuration values.
  */
-public final class BuildConfig15 {
+public final class PaymentServiceBuildConfig {
   /**
    * These are compile-time constants, so callers that use them must be rebuilt to pick up a
    * change.
