@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class BuildConfig17 {
+public final class LocationProviderBuildConfig {
   public static final String VERSION_NAME = "1.0";
 
   public static final String APPLICATION_ID = "com.lanmetec.mbank.rest.location.provider";
