@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Build constants. DEBUG is false and the build type is release.
  */
-public final class BuildConfig18 {
+public final class PaymentEnrollProviderBuildConfig {
   public static final boolean DEBUG = false;
   public static final String AUTHORITY = "com.example.mbank.rest.paymentenroll.provider";
   public static final String BUILD_TYPE = "release";
