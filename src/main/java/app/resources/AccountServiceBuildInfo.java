@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class BuildInfo3 {
+public final class AccountServiceBuildInfo {
   public static final String APPLICATION_ID = "com.example.banking.account.service";
   public static final String BUILD_TYPE = "release";
   /**
