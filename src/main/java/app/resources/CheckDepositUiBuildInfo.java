@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Fixed build values. DEBUG is false, so code guarded by it never runs.
  */
-public final class BuildInfo5 {
+public final class CheckDepositUiBuildInfo {
     public static final boolean DEBUG = false;
 
     public static final String APPLICATION_ID =
