@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Build configuration constants.
  */
-public final class BuildInfo6 {
+public final class AuthenticationUiBuildInfo {
     public static final String BUILD_TYPE = "release";
     public static final int VERSION_CODE = 1;
     /**
