@@ -1,7 +1,7 @@
 package app.resources;
 
 /** Generated build metadata. */
-public final class BuildInfo7 {
+public final class DebugSupportBuildInfo {
     /**
      * Compile-time constants are copied into classes that read them, so changing a value means
      * recompiling those classes too.
