@@ -3,7 +3,7 @@ package app.resources;
 /**
  * DEBUG is a constant false, so branches guarded by it never run.
  */
-public final class BuildInfo8 {
+public final class CredentialManagementUiBuildInfo {
     public static final String APPLICATION_ID = "com.lanmetec.mbank.credentialmanagement.ui";
     public static final String BUILD_TYPE = "release";
     public static final boolean DEBUG = false;
