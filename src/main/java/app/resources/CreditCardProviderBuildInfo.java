@@ -4,7 +4,7 @@ package app.resources;
  * Compile-time constants are inlined into callers, so changes take effect only once those callers
  * are recompiled.
  */
-public final class BuildInfo9 {
+public final class CreditCardProviderBuildInfo {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.lanmetec.mbank.rest.credicard.provider";
   public static final String BUILD_TYPE = "release";
