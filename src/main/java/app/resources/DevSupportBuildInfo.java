@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Compile-time build constants for a release build with debugging disabled.
  */
-public final class BuildInfo10 {
+public final class DevSupportBuildInfo {
     public static final String APPLICATION_ID = "com.example.cpf.dev.support";
     public static final String BUILD_TYPE = "release";
     public static final String FLAVOR = "";
