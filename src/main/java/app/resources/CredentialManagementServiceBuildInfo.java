@@ -4,7 +4,7 @@ package app.resources;
  * Compile-time constants are inlined into callers, so changing them requires recompiling those
  * classes.
  */
-public final class AppBuildInfo2 {
+public final class CredentialManagementServiceBuildInfo {
   public static final String APPLICATION_ID = "com.lanmetec.mbank.credentialmanagement.service";
 
   public static final String BUILD_TYPE = "release";
