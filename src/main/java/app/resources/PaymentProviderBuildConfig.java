@@ -4,7 +4,7 @@ package app.resources;
  * Build settings as constants. Callers inline these at compile time, so a change needs callers
  * rebuilt.
  */
-public final class AppConfig2 {
+public final class PaymentProviderBuildConfig {
     public static final String EMPTY_VALUE = "";
     public static final boolean DEBUG_ENABLED = false;
     public static final String BUILD_TYPE = "release";
