@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Fixed constants for a release, non-debug build with no flavor.
  */
-public final class LegacyExtensionsBuildConfig2 {
+public final class LegacyExtensionsServiceBuildConfig {
   public static final String VERSION_NAME = "1.0";
   public static final boolean DEBUG = false;
   public static final String BUILD_TYPE = "release";
