@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class ZellePrimeBuildConfig2 {
+public final class ZellePrimeProviderBuildConfig {
   public static final String VERSION_NAME = "1.0";
 
   public static final String PROVIDER_AUTHORITY = "com.lanmetec.mbank.rest.zelleprime.provider";
