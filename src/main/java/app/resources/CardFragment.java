@@ -30,7 +30,7 @@ public class CardFragment extends Fragment {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources3.Layout.FRAGMENT_CARD, container, false);
+        View view = inflater.inflate(WalletResources.Layout.FRAGMENT_CARD, container, false);
         bindViews(view, this.card);
         return view;
     }
@@ -40,17 +40,17 @@ public class CardFragment extends Fragment {
     }
 
     private void bindViews(View card, WalletCard card2) {
-        this.logoView = (ImageView) card.findViewById(AppResources3.Ids.CARD_LOGO);
+        this.logoView = (ImageView) card.findViewById(WalletResources.Ids.CARD_LOGO);
         this.logoView.setImageBitmap(card2.getCardImage());
-        this.holderNameView = (TextView) card.findViewById(AppResources3.Ids.CARD_HOLDER_NAME);
+        this.holderNameView = (TextView) card.findViewById(WalletResources.Ids.CARD_HOLDER_NAME);
         this.holderNameView.setText(card2.getCardholder().getName());
-        this.maskedNumberView = (TextView) card.findViewById(AppResources3.Ids.CARD_NUMBER);
+        this.maskedNumberView = (TextView) card.findViewById(WalletResources.Ids.CARD_NUMBER);
         this.maskedNumberView.setText(card2.getLast4Digits());
         // The announced text is the last four digits followed directly by the localized label.
         this.maskedNumberView.setContentDescription(card2.getLast4Digits() + Lang.getValueOr("lang.wallet.accessibility.lastFourDigits", "Last four digits of card number"));
-        this.expiryView = (TextView) card.findViewById(AppResources3.Ids.CARD_EXPIRY);
-        this.cvvView = (TextView) card.findViewById(AppResources3.Ids.CARD_CVV);
-        this.bankNameView = (TextView) card.findViewById(AppResources3.Ids.CARD_BANK_NAME);
+        this.expiryView = (TextView) card.findViewById(WalletResources.Ids.CARD_EXPIRY);
+        this.cvvView = (TextView) card.findViewById(WalletResources.Ids.CARD_CVV);
+        this.bankNameView = (TextView) card.findViewById(WalletResources.Ids.CARD_BANK_NAME);
         // The style is expected as hex without "#": "FF0000" becomes "#FF0000", which is red. A
         // null value becomes "#null", which fails to parse.
         String colorStr = card2.getCardArtStyle();

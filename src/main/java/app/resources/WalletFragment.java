@@ -56,7 +56,7 @@ public class WalletFragment extends MBankNavFragment implements WalletContract.W
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.rootView = inflater.inflate(AppResources3.Layout.WALLET_FRAGMENT, container, false);
+        this.rootView = inflater.inflate(WalletResources.Layout.WALLET_FRAGMENT, container, false);
         this.layoutInflater = inflater;
         // A new presenter is created every time the view is created, replacing any earlier one.
         this.bindPresenter(new WalletPresenter(this));
@@ -100,9 +100,9 @@ public class WalletFragment extends MBankNavFragment implements WalletContract.W
     }
 
     private void initViews() {
-        this.viewPager = (CardPager)this.rootView.findViewById(AppResources3.Ids.CARD_PAGER);
-        this.cardContainer = (ViewGroup)this.rootView.findViewById(AppResources3.Ids.CARD_CONTAINER);
-        this.tabLayout = (TabLayout)this.rootView.findViewById(AppResources3.Ids.TAB_LAYOUT);
+        this.viewPager = (CardPager)this.rootView.findViewById(WalletResources.Ids.CARD_PAGER);
+        this.cardContainer = (ViewGroup)this.rootView.findViewById(WalletResources.Ids.CARD_CONTAINER);
+        this.tabLayout = (TabLayout)this.rootView.findViewById(WalletResources.Ids.TAB_LAYOUT);
     }
 
     public ApiCallback<PagedItems> createLoadCallback() {
@@ -187,8 +187,8 @@ public class WalletFragment extends MBankNavFragment implements WalletContract.W
         // nothing is added.
         if (this.cardContainer.getChildCount() != 0 || message != null && !message.equals("")) {
             // Inflated without a parent, so its layout params come from addView.
-            View errorView = this.layoutInflater.inflate(AppResources3.Layout.ERROR_MESSAGE, (ViewGroup)null);
-            ((TextView)errorView.findViewById(AppResources3.Ids.ERROR_TEXT)).setText(message);
+            View errorView = this.layoutInflater.inflate(WalletResources.Layout.ERROR_MESSAGE, (ViewGroup)null);
+            ((TextView)errorView.findViewById(WalletResources.Ids.ERROR_TEXT)).setText(message);
             this.cardContainer.addView(errorView);
         }
 
@@ -225,23 +225,23 @@ public class WalletFragment extends MBankNavFragment implements WalletContract.W
 
     @Override
     public void addPluginView(final WalletPlugin plugin, boolean checked, final WalletCard card) {
-        View pluginLayout = this.layoutInflater.inflate(AppResources3.Layout.PLUGIN_CARD, (ViewGroup)null);
+        View pluginLayout = this.layoutInflater.inflate(WalletResources.Layout.PLUGIN_CARD, (ViewGroup)null);
         // The icon is shown only when the plugin names one. The name is resolved as a drawable in
         // this app's package.
         if (plugin.getIcon() != null) {
-            ImageView pluginIcon = (ImageView)pluginLayout.findViewById(AppResources3.Ids.PLUGIN_ICON);
+            ImageView pluginIcon = (ImageView)pluginLayout.findViewById(WalletResources.Ids.PLUGIN_ICON);
             pluginIcon.setVisibility(View.VISIBLE);
-            pluginIcon.setColorFilter(this.getResources().getColor(AppResources3.Color.ICON_TINT), PorterDuff.Mode.SRC_ATOP);
+            pluginIcon.setColorFilter(this.getResources().getColor(WalletResources.Color.ICON_TINT), PorterDuff.Mode.SRC_ATOP);
             pluginIcon.setImageResource(this.getActivity().getApplicationContext().getResources().getIdentifier(plugin.getIcon(), "drawable", this.getActivity().getPackageName()));
         }
 
-        TextView pluginTitle = (TextView)pluginLayout.findViewById(AppResources3.Ids.PLUGIN_TITLE);
+        TextView pluginTitle = (TextView)pluginLayout.findViewById(WalletResources.Ids.PLUGIN_TITLE);
         pluginTitle.setText(Lang.getValueOr(plugin.getPrimaryText(), plugin.getDefaultText()));
-        ((TextView)pluginLayout.findViewById(AppResources3.Ids.PLUGIN_SUBTITLE)).setText(this.presenter.getLinkText(plugin, card));
+        ((TextView)pluginLayout.findViewById(WalletResources.Ids.PLUGIN_SUBTITLE)).setText(this.presenter.getLinkText(plugin, card));
         // Rows are freshly inflated on each call, so the check mark only needs to be shown and
         // never hidden.
         if (checked) {
-            pluginLayout.findViewById(AppResources3.Ids.PLUGIN_CHECK).setVisibility(View.VISIBLE);
+            pluginLayout.findViewById(WalletResources.Ids.PLUGIN_CHECK).setVisibility(View.VISIBLE);
         }
 
         // Clicks on the row and clicks on the title both end in startPlugin, through separate
@@ -263,16 +263,16 @@ public class WalletFragment extends MBankNavFragment implements WalletContract.W
     public void showBottomPlugin(WalletPlugin plugin, boolean active) {
         // Looked up on every call. Only bottomLayout is hidden when inactive; topLayout is never
         // hidden here.
-        this.topLayout = (LinearLayout)this.rootView.findViewById(AppResources3.Ids.TOP_LAYOUT);
-        this.bottomLayout = (LinearLayout)this.rootView.findViewById(AppResources3.Ids.BOTTOM_LAYOUT);
+        this.topLayout = (LinearLayout)this.rootView.findViewById(WalletResources.Ids.TOP_LAYOUT);
+        this.bottomLayout = (LinearLayout)this.rootView.findViewById(WalletResources.Ids.BOTTOM_LAYOUT);
         if (active) {
             this.topLayout.setVisibility(View.VISIBLE);
             this.bottomLayout.setVisibility(View.VISIBLE);
             if (plugin.getIcon() != null) {
-                ((ImageView)this.rootView.findViewById(AppResources3.Ids.BOTTOM_ICON)).setImageResource(this.getActivity().getApplicationContext().getResources().getIdentifier(plugin.getIcon(), "drawable", this.getActivity().getPackageName()));
+                ((ImageView)this.rootView.findViewById(WalletResources.Ids.BOTTOM_ICON)).setImageResource(this.getActivity().getApplicationContext().getResources().getIdentifier(plugin.getIcon(), "drawable", this.getActivity().getPackageName()));
             }
 
-            ((TextView)this.rootView.findViewById(AppResources3.Ids.BOTTOM_TITLE)).setText(Lang.getValueOr(plugin.getPrimaryText(), plugin.getDefaultText()));
+            ((TextView)this.rootView.findViewById(WalletResources.Ids.BOTTOM_TITLE)).setText(Lang.getValueOr(plugin.getPrimaryText(), plugin.getDefaultText()));
             this.bottomLayout.setOnClickListener(new PluginClickListener(this, plugin));
         } else {
             this.bottomLayout.setVisibility(View.GONE);

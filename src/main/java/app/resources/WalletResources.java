@@ -3,8 +3,8 @@ package app.resources;
 /**
  * Resource ids of the wallet screens.
  */
-public final class AppResources3 {
-    private AppResources3() {
+public final class WalletResources {
+    private WalletResources() {
     }
 
     public static final class Layout {
