@@ -39,10 +39,10 @@ public class CheckDepositAmountFragment extends BaseFragment implements AmountIn
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources6.Layouts.fragment_deposit_amount, container, false);
+        View view = inflater.inflate(CheckDepositResources.Layouts.fragment_deposit_amount, container, false);
 
-        amountField = view.findViewById(AppResources6.Ids.amount_input);
-        labelView = view.findViewById(AppResources6.Ids.amount_label);
+        amountField = view.findViewById(CheckDepositResources.Ids.amount_input);
+        labelView = view.findViewById(CheckDepositResources.Ids.amount_label);
 
         return view;
     }
@@ -92,9 +92,9 @@ public class CheckDepositAmountFragment extends BaseFragment implements AmountIn
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         menu.clear();
-        inflater.inflate(AppResources6.Menus.menu_done, menu);
+        inflater.inflate(CheckDepositResources.Menus.menu_done, menu);
         // Done title
-        doneItem = menu.findItem(AppResources6.Ids.action_done);
+        doneItem = menu.findItem(CheckDepositResources.Ids.action_done);
         doneItem.setTitle(Lang.getValueOr("lang.checkdeposit.title.done", "DONE"));
         // The menu can be created after input has changed, so the Done state is synced here.
         onInputChanged();
@@ -102,7 +102,7 @@ public class CheckDepositAmountFragment extends BaseFragment implements AmountIn
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (canSubmit() && item.getItemId() == AppResources6.Ids.action_done) {
+        if (canSubmit() && item.getItemId() == CheckDepositResources.Ids.action_done) {
             submit();
         }
 

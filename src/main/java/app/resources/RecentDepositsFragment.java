@@ -32,7 +32,7 @@ public class RecentDepositsFragment extends BaseFragment implements TaskListener
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-		rootView = inflater.inflate(AppResources6.Layouts.recentDeposits, container, false);
+		rootView = inflater.inflate(CheckDepositResources.Layouts.recentDeposits, container, false);
 		listView = rootView.findViewById(android.R.id.list);
 		depositService = ServiceLocator.getInstance().getInstance(ApiRequestService.class);
 
@@ -51,7 +51,7 @@ public class RecentDepositsFragment extends BaseFragment implements TaskListener
 			}
 		});
 
-		emptyMessage = rootView.findViewById(AppResources6.Ids.emptyMessage);
+		emptyMessage = rootView.findViewById(CheckDepositResources.Ids.emptyMessage);
 		emptyMessage.setText(Lang.getValueOr("lang.checkdeposit.message.noEnabledAccts", "You do not have any accounts authorized for check deposit."));
 
 

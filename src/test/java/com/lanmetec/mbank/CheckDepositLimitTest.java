@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-import app.resources.AppResources6;
+import app.resources.CheckDepositResources;
 import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 
@@ -41,9 +41,9 @@ public class CheckDepositLimitTest {
             Activity amount = app.followNext();
             Thread.sleep(600);
             app.type("25000"); // the amount field fills from the cents up: $250.00 is allowed
-            assertTrue(shadowOf(amount).getOptionsMenu().findItem(AppResources6.Ids.action_done).isEnabled());
+            assertTrue(shadowOf(amount).getOptionsMenu().findItem(CheckDepositResources.Ids.action_done).isEnabled());
             app.type("1"); // $2,500.01 is not
-            assertFalse(shadowOf(amount).getOptionsMenu().findItem(AppResources6.Ids.action_done).isEnabled());
+            assertFalse(shadowOf(amount).getOptionsMenu().findItem(CheckDepositResources.Ids.action_done).isEnabled());
             timeout.destroy();
         }
     }

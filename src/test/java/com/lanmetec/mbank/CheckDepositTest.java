@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.resources.AccountListView;
 import app.resources.AppResources5;
-import app.resources.AppResources6;
+import app.resources.CheckDepositResources;
 import app.resources.CheckDepositFragment2;
 import app.resources.CheckDepositFragment4;
 import app.resources.DepositNoticeFragment;
@@ -145,7 +145,7 @@ public class CheckDepositTest {
         Activity amount = app.followNext();
         Thread.sleep(600);
         app.type(cents); // the amount field fills from the cents up
-        tapMenu(amount, AppResources6.Ids.action_done);
+        tapMenu(amount, CheckDepositResources.Ids.action_done);
         assertTrue(app.followNext() == form);
 
         capture(app, form, com.lanmetec.mbank.R.id.front_capture);

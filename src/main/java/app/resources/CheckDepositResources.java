@@ -3,8 +3,8 @@ package app.resources;
 /**
  * Resource ids of the check deposit amount screen and the deposit history.
  */
-public final class AppResources6 {
-    private AppResources6() {
+public final class CheckDepositResources {
+    private CheckDepositResources() {
     }
 
     public static final class Layouts {
