@@ -21,7 +21,7 @@ public class AccountSelectionFragment extends BaseEnrollmentFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(AppResources7.Layouts.ACCOUNT_SELECTION, container, false);
+        View view = inflater.inflate(BillPayEnrollResources.Layouts.ACCOUNT_SELECTION, container, false);
 
         // populate the view
         populateView(view);
@@ -34,10 +34,10 @@ public class AccountSelectionFragment extends BaseEnrollmentFragment {
         final AccountSelectionData data = (AccountSelectionData) getInputData();
 
         // initialize the list
-        accountList = (AccountListView2) view.findViewById(AppResources7.Ids.ACCOUNT_LIST);
+        accountList = (AccountListView2) view.findViewById(BillPayEnrollResources.Ids.ACCOUNT_LIST);
 
         // build the footer
-        TextView footer = (TextView) LayoutInflater.from(getActivity()).inflate(AppResources7.Layouts.ACCOUNT_FOOTER, null);
+        TextView footer = (TextView) LayoutInflater.from(getActivity()).inflate(BillPayEnrollResources.Layouts.ACCOUNT_FOOTER, null);
         footer.setText(BillPayEnrollKeys.MESSAGE_MULTI_ACCOUNT);
         // Added as non-selectable, so footer clicks do not reach the item click listener.
         accountList.addFooterView(footer, null, false);
@@ -60,7 +60,7 @@ public class AccountSelectionFragment extends BaseEnrollmentFragment {
         });
 
         // set the labels
-        TextView header = (TextView) view.findViewById(AppResources7.Ids.HEADER_LABEL);
+        TextView header = (TextView) view.findViewById(BillPayEnrollResources.Ids.HEADER_LABEL);
         header.setText(BillPayEnrollKeys.LABEL_ACCOUNTS.toUpperCase());
     }
 

@@ -150,7 +150,7 @@ public abstract class BaseEnrollmentFragment extends BaseFragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The enroll action hands off to the subclass's loadEnrollment and consumes the click.
-        if (item.getItemId() == AppResources7.Ids.actionEnroll) {
+        if (item.getItemId() == BillPayEnrollResources.Ids.actionEnroll) {
             loadEnrollment();
             return true;
         }
@@ -161,7 +161,7 @@ public abstract class BaseEnrollmentFragment extends BaseFragment {
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Clearing first means only the enroll menu remains, whatever was added earlier.
         menu.clear();
-        inflater.inflate(AppResources7.Menus.enrollMenu, menu);
-        enrollMenuItem = menu.findItem(AppResources7.Ids.actionEnroll);
+        inflater.inflate(BillPayEnrollResources.Menus.enrollMenu, menu);
+        enrollMenuItem = menu.findItem(BillPayEnrollResources.Ids.actionEnroll);
     }
 }

@@ -13,9 +13,9 @@ public class EnrollErrorFragment extends BaseFragment {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources7.Layouts.enroll_error, container, false);
+        View view = inflater.inflate(BillPayEnrollResources.Layouts.enroll_error, container, false);
 
-        final TextView msgTv = (TextView) view.findViewById(AppResources7.Ids.error_message);
+        final TextView msgTv = (TextView) view.findViewById(BillPayEnrollResources.Ids.error_message);
 
         String errorMsg = Lang.getValueOr("lang.payment.enroll.message.defaultError", "Your enrollment cannot be processed at this time. Please contact customer service.");
 

@@ -24,21 +24,21 @@ public class EnrollFormFragment extends BaseEnrollmentFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources7.Layouts.fragmentEnrollConfirm, container, false);
+        View view = inflater.inflate(BillPayEnrollResources.Layouts.fragmentEnrollConfirm, container, false);
         populateView(view);
         return view;
     }
 
     @Override
     protected void populateView(View v) {
-        ((TextView) v.findViewById(AppResources7.Ids.titleText)).setText(BillPayEnrollKeys.LABEL_ENROLLMENT_INFO);
-        v.findViewById(AppResources7.Ids.noteText).setVisibility(View.GONE);
-        ViewGroup accountGroup = v.findViewById(AppResources7.Ids.accountGroup);
+        ((TextView) v.findViewById(BillPayEnrollResources.Ids.titleText)).setText(BillPayEnrollKeys.LABEL_ENROLLMENT_INFO);
+        v.findViewById(BillPayEnrollResources.Ids.noteText).setVisibility(View.GONE);
+        ViewGroup accountGroup = v.findViewById(BillPayEnrollResources.Ids.accountGroup);
         LayoutInflater inflater = LayoutInflater.from(getActivity());
 
-        View accountRow = inflater.inflate(AppResources7.Layouts.itemEnrollRow, null);
-        ((TextView) accountRow.findViewById(AppResources7.Ids.labelText)).setText(BillPayEnrollKeys.LABEL_ACCOUNT_CAPS);
-        accountsText = accountRow.findViewById(AppResources7.Ids.valueText);
+        View accountRow = inflater.inflate(BillPayEnrollResources.Layouts.itemEnrollRow, null);
+        ((TextView) accountRow.findViewById(BillPayEnrollResources.Ids.labelText)).setText(BillPayEnrollKeys.LABEL_ACCOUNT_CAPS);
+        accountsText = accountRow.findViewById(BillPayEnrollResources.Ids.valueText);
         accountRow.setOnClickListener(view -> openAccountSelection());
         accountGroup.addView(accountRow);
         showAccounts();
@@ -46,9 +46,9 @@ public class EnrollFormFragment extends BaseEnrollmentFragment {
         List<FormField> fields = paymentData != null ? paymentData.getEnrollmentFields() : null;
         if (fields != null) {
             for (FormField field : fields) {
-                View row = inflater.inflate(AppResources7.Layouts.itemEnrollRow, null);
-                ((TextView) row.findViewById(AppResources7.Ids.labelText)).setText(field.getDescription());
-                ((TextView) row.findViewById(AppResources7.Ids.valueText)).setText(field.getValue());
+                View row = inflater.inflate(BillPayEnrollResources.Layouts.itemEnrollRow, null);
+                ((TextView) row.findViewById(BillPayEnrollResources.Ids.labelText)).setText(field.getDescription());
+                ((TextView) row.findViewById(BillPayEnrollResources.Ids.valueText)).setText(field.getValue());
                 accountGroup.addView(row);
             }
         }

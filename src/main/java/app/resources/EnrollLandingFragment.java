@@ -15,14 +15,14 @@ public class EnrollLandingFragment extends BaseEnrollmentFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources7.Layouts.enroll_error, container, false);
+        View view = inflater.inflate(BillPayEnrollResources.Layouts.enroll_error, container, false);
         populateView(view);
         return view;
     }
 
     @Override
     protected void populateView(View v) {
-        ((TextView) v.findViewById(AppResources7.Ids.error_message)).setText(BillPayEnrollKeys.LANDING_MESSAGE);
+        ((TextView) v.findViewById(BillPayEnrollResources.Ids.error_message)).setText(BillPayEnrollKeys.LANDING_MESSAGE);
     }
 
     @Override

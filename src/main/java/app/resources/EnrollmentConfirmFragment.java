@@ -39,7 +39,7 @@ public class EnrollmentConfirmFragment extends BaseEnrollmentFragment {
     @Override
     public View onCreateView(
         LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(AppResources7.Layouts.fragmentEnrollConfirm, container, false);
+        View v = inflater.inflate(BillPayEnrollResources.Layouts.fragmentEnrollConfirm, container, false);
         populateView(v);
         return v;
     }
@@ -53,18 +53,18 @@ public class EnrollmentConfirmFragment extends BaseEnrollmentFragment {
 
     @Override
     protected void populateView(View v) {
-        final ViewGroup accountGroup = v.findViewById(AppResources7.Ids.accountGroup);
+        final ViewGroup accountGroup = v.findViewById(BillPayEnrollResources.Ids.accountGroup);
         final LayoutInflater inflater = LayoutInflater.from(getActivity());
 
-        TextView title = v.findViewById(AppResources7.Ids.titleText);
+        TextView title = v.findViewById(BillPayEnrollResources.Ids.titleText);
         title.setText(BillPayEnrollKeys.LABEL_ENROLLMENT_DETAILS);
 
         List<Account> eligibleAccounts = paymentData.getEligibleAccounts();
         // Rows are inflated without a parent, so the row root's layout params are ignored and
         // addView supplies default ones.
-        View accListItem = inflater.inflate(AppResources7.Layouts.itemEnrollRow, null);
-        TextView labelText = accListItem.findViewById(AppResources7.Ids.labelText);
-        TextView valueText = accListItem.findViewById(AppResources7.Ids.valueText);
+        View accListItem = inflater.inflate(BillPayEnrollResources.Layouts.itemEnrollRow, null);
+        TextView labelText = accListItem.findViewById(BillPayEnrollResources.Ids.labelText);
+        TextView valueText = accListItem.findViewById(BillPayEnrollResources.Ids.valueText);
         // Two or more accounts are listed one per line under the plural label; otherwise the first
         // account's name is shown as the default.
         if (eligibleAccounts.size() > 1) {
@@ -81,7 +81,7 @@ public class EnrollmentConfirmFragment extends BaseEnrollmentFragment {
         makeNotFocusable(labelText);
 
 
-        TextView noteText = v.findViewById(AppResources7.Ids.noteText);
+        TextView noteText = v.findViewById(BillPayEnrollResources.Ids.noteText);
         // A whitespace-only note counts as empty and hides the row; a non-blank note is shown
         // untrimmed.
         String label = BillPayEnrollKeys.LABEL_CHANGE_DATA.trim();
@@ -99,9 +99,9 @@ public class EnrollmentConfirmFragment extends BaseEnrollmentFragment {
         }
 
         for (FormField inputField : fields) {
-            accListItem = inflater.inflate(AppResources7.Layouts.itemEnrollRow, null);
-            labelText = accListItem.findViewById(AppResources7.Ids.labelText);
-            valueText = accListItem.findViewById(AppResources7.Ids.valueText);
+            accListItem = inflater.inflate(BillPayEnrollResources.Layouts.itemEnrollRow, null);
+            labelText = accListItem.findViewById(BillPayEnrollResources.Ids.labelText);
+            valueText = accListItem.findViewById(BillPayEnrollResources.Ids.valueText);
             labelText.setText(inputField.getDescription());
             valueText.setText(inputField.getValue());
             accountGroup.addView(accListItem);

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import app.resources.AppResources7;
+import app.resources.BillPayEnrollResources;
 import app.resources.EnrollLandingFragment;
 import app.resources.EnrollPendingFragment;
 import app.resources.EnrollTermsFragment;
@@ -58,15 +58,15 @@ public class BillPayEnrollmentTest {
             // bob has no bill-pay account and the stand-in has him unenrolled: the enrolment landing opens
             Activity landing = app.followNext();
             assertTrue(AppDriver.fragment(landing, EnrollLandingFragment.class) != null);
-            shadowOf(landing).clickMenuItem(AppResources7.Ids.actionEnroll);
+            shadowOf(landing).clickMenuItem(BillPayEnrollResources.Ids.actionEnroll);
             Activity terms = app.followNext();
             assertTrue(AppDriver.texts(AppDriver.fragment(terms, EnrollTermsFragment.class).getView()).get(0).startsWith("Bill Pay terms"));
-            shadowOf(terms).clickMenuItem(AppResources7.Ids.actionEnroll);
+            shadowOf(terms).clickMenuItem(BillPayEnrollResources.Ids.actionEnroll);
 
             // his one eligible account and no fields to fill: straight to the confirmation
             Activity confirm = app.followNext();
             assertTrue(AppDriver.texts(AppDriver.fragment(confirm, EnrollmentConfirmFragment.class).getView()).contains("Basic Checking"));
-            shadowOf(confirm).clickMenuItem(AppResources7.Ids.actionEnroll);
+            shadowOf(confirm).clickMenuItem(BillPayEnrollResources.Ids.actionEnroll);
 
             Activity pending = app.followNext();
             assertTrue(AppDriver.texts(AppDriver.fragment(pending, EnrollPendingFragment.class).getView()).get(0)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import app.resources.AccountSelectionFragment;
-import app.resources.AppResources7;
+import app.resources.BillPayEnrollResources;
 import app.resources.EnrollFormFragment;
 import app.resources.EnrollPendingFragment;
 import app.resources.EnrollmentConfirmFragment;
@@ -61,9 +61,9 @@ public class BillPayMultiAccountEnrollmentTest {
             ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
             assertTrue(app.idleUntil(() -> AppDriver.rowWithText(more, "Bill Pay") != null));
             AppDriver.tapRow(more, "Bill Pay");
-            shadowOf(app.followNext()).clickMenuItem(AppResources7.Ids.actionEnroll);
+            shadowOf(app.followNext()).clickMenuItem(BillPayEnrollResources.Ids.actionEnroll);
             Thread.sleep(600);
-            shadowOf(app.followNext()).clickMenuItem(AppResources7.Ids.actionEnroll);
+            shadowOf(app.followNext()).clickMenuItem(BillPayEnrollResources.Ids.actionEnroll);
 
             // two eligible accounts: the form asks which ones
             Activity form = app.followNext();
@@ -72,20 +72,20 @@ public class BillPayMultiAccountEnrollmentTest {
             ((View) HomeTest.findText(form.getWindow().getDecorView(), "Select payment account for Bill Pay.").getParent()).performClick();
             Activity selection = app.followNext();
             assertNotNull(AppDriver.fragment(selection, AccountSelectionFragment.class));
-            ListView list = selection.findViewById(AppResources7.Ids.ACCOUNT_LIST);
+            ListView list = selection.findViewById(BillPayEnrollResources.Ids.ACCOUNT_LIST);
             assertTrue(app.idleUntil(() -> AppDriver.rowWithText(list, "Bills Checking") != null));
             AppDriver.tapRow(list, "Basic Checking");
             AppDriver.tapRow(list, "Bills Checking");
-            shadowOf(selection).clickMenuItem(AppResources7.Ids.actionEnroll);
+            shadowOf(selection).clickMenuItem(BillPayEnrollResources.Ids.actionEnroll);
 
             assertTrue(app.followNext() == form);
             Thread.sleep(600);
-            shadowOf(form).clickMenuItem(AppResources7.Ids.actionEnroll);
+            shadowOf(form).clickMenuItem(BillPayEnrollResources.Ids.actionEnroll);
             Activity confirm = app.followNext();
             String accounts = AppDriver.texts(AppDriver.fragment(confirm, EnrollmentConfirmFragment.class).getView()).toString();
             assertTrue(accounts, accounts.contains("Basic Checking") && accounts.contains("Bills Checking"));
             Thread.sleep(600);
-            shadowOf(confirm).clickMenuItem(AppResources7.Ids.actionEnroll);
+            shadowOf(confirm).clickMenuItem(BillPayEnrollResources.Ids.actionEnroll);
 
             assertNotNull(AppDriver.fragment(app.followNext(), EnrollPendingFragment.class));
             assertEquals(Arrays.asList("acc-bob-chk", "acc-bob-chk2"), app.server.getBillPay().enrolledAccounts("bob"));

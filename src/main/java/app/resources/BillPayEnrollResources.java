@@ -3,8 +3,8 @@ package app.resources;
 /**
  * Resource ids of the bill-pay enrolment screens.
  */
-public final class AppResources7 {
-    private AppResources7() {
+public final class BillPayEnrollResources {
+    private BillPayEnrollResources() {
     }
 
     public static final class Layouts {
