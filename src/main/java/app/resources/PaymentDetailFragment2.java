@@ -29,18 +29,18 @@ public class PaymentDetailFragment2 extends MBankNavFragment
 
     @Override
     public View onCreateView(final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View bodyView = inflater.inflate(AppResources12.Layout2.FRAGMENT_LAYOUT, container, false);
+        View bodyView = inflater.inflate(PaymentDetailResources.Layout2.FRAGMENT_LAYOUT, container, false);
         // The instance is retained across configuration changes, so paymentRepository and the
         // captured payment detail survive a rotation.
         this.setRetainInstance(true);
 
         ListView contentList = (ListView)bodyView.findViewById(android.R.id.list);
-        View headerView = inflater.inflate(AppResources12.Layout2.HEADER_LAYOUT, null);
+        View headerView = inflater.inflate(PaymentDetailResources.Layout2.HEADER_LAYOUT, null);
         // The header and footer are added before setAdapter below, because older ListView versions
         // reject addHeaderView once an adapter is set.
         contentList.addHeaderView(headerView);
 
-        View footerView = inflater.inflate(AppResources12.Layout2.FOOTER_LAYOUT, null);
+        View footerView = inflater.inflate(PaymentDetailResources.Layout2.FOOTER_LAYOUT, null);
         contentList.addFooterView(footerView);
 
         // With no input data, the list keeps an empty header and footer, and no rows or cancel
@@ -49,15 +49,15 @@ public class PaymentDetailFragment2 extends MBankNavFragment
         StatusFormatter statusLabels = new StatusFormatter();
         PaymentItemAdapter contentAdapter = null;
         if (detail != null) {
-            HeaderRowView row = (HeaderRowView)headerView.findViewById(AppResources12.ViewIds.HEADER_VIEW);
-            row.setPadding(getResources().getDimensionPixelSize(AppResources12.Dimens.HEADER_PADDING));
+            HeaderRowView row = (HeaderRowView)headerView.findViewById(PaymentDetailResources.ViewIds.HEADER_VIEW);
+            row.setPadding(getResources().getDimensionPixelSize(PaymentDetailResources.Dimens.HEADER_PADDING));
             row.setPrimaryText(detail.getPayee().getName());
             row.setSecondaryText(detail.getDisplayAmount());
             // The spoken description joins payee and amount as "payee name: amount", so both are
             // read together.
             AccessibilityUtils2.describe(row, String.format("%s: %s", detail.getPayee().getName(), detail.getDisplayAmount()));
 
-            DetailRowView nameRow = (DetailRowView) headerView.findViewById(AppResources12.ViewIds.ACCOUNT_NAME_ROW);
+            DetailRowView nameRow = (DetailRowView) headerView.findViewById(PaymentDetailResources.ViewIds.ACCOUNT_NAME_ROW);
             String name = detail.getFromAccountNickName();
             // Each optional row follows this rule: a null or empty value hides the row instead of
             // showing a blank label.
@@ -69,7 +69,7 @@ public class PaymentDetailFragment2 extends MBankNavFragment
                 nameRow.setVisibility(View.GONE);
             }
 
-            DetailRowView dateRow = (DetailRowView) headerView.findViewById(AppResources12.ViewIds.SEND_ON_ROW);
+            DetailRowView dateRow = (DetailRowView) headerView.findViewById(PaymentDetailResources.ViewIds.SEND_ON_ROW);
             String sendOn = detail.getDisplayPayOnDate();
             if (sendOn != null && !sendOn.isEmpty()) {
                 dateRow.setPrimaryText(Lang.getValueOr("lang.payment.label.sendOn", "Send On"));
@@ -79,7 +79,7 @@ public class PaymentDetailFragment2 extends MBankNavFragment
                 dateRow.setVisibility(View.GONE);
             }
 
-            DetailRowView statusRow = (DetailRowView) headerView.findViewById(AppResources12.ViewIds.STATUS_ROW);
+            DetailRowView statusRow = (DetailRowView) headerView.findViewById(PaymentDetailResources.ViewIds.STATUS_ROW);
             PaymentStatus status = detail.getStatus();
             if (status != null) {
                 statusRow.setPrimaryText(Lang.getValueOr("lang.payment.label.status", "Status"));
@@ -89,7 +89,7 @@ public class PaymentDetailFragment2 extends MBankNavFragment
                 statusRow.setVisibility(View.GONE);
             }
 
-            DetailRowView memoRow = (DetailRowView) headerView.findViewById(AppResources12.ViewIds.MEMO_ROW);
+            DetailRowView memoRow = (DetailRowView) headerView.findViewById(PaymentDetailResources.ViewIds.MEMO_ROW);
             String memo = detail.getMemo();
             if (memo != null && !memo.isEmpty()) {
                 memoRow.setPrimaryText(Lang.getValueOr("lang.payment.label.memo", "Memo"));
@@ -102,7 +102,7 @@ public class PaymentDetailFragment2 extends MBankNavFragment
             // This config flag defaults to false. When true, the reference row is hidden even if a
             // payment id exists.
             boolean hideRefNumber = ResourceCache.getInstance().getBoolean("mbank.common.transaction.detail.hide.refnum", false);
-            DetailRowView referenceRow = (DetailRowView) headerView.findViewById(AppResources12.ViewIds.REFERENCE_ROW);
+            DetailRowView referenceRow = (DetailRowView) headerView.findViewById(PaymentDetailResources.ViewIds.REFERENCE_ROW);
             String referenceNumber = detail.getPaymentId();
             if (!hideRefNumber && referenceNumber != null && !referenceNumber.isEmpty()) {
                 referenceRow.setPrimaryText(Lang.getValueOr("lang.payment.label.referenceNumber", "Reference #"));
@@ -132,7 +132,7 @@ public class PaymentDetailFragment2 extends MBankNavFragment
                 footerView.setVisibility(View.GONE);
             }
             else {
-                Button button = (Button)footerView.findViewById(AppResources12.ViewIds.CANCEL_BUTTON);
+                Button button = (Button)footerView.findViewById(PaymentDetailResources.ViewIds.CANCEL_BUTTON);
                 button.setText(Lang.getValueOr("lang.payment.label.cancelPayment", "Cancel Payment"));
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override

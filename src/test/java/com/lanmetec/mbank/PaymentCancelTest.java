@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.resources.ApiCallback;
-import app.resources.AppResources12;
+import app.resources.PaymentDetailResources;
 import app.resources.AuthNavigator;
 import app.resources.DetailsResult;
 import app.resources.PaymentData;
@@ -65,7 +65,7 @@ public class PaymentCancelTest {
             assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Harbour Electric", "$25.00", "Everyday Checking", "Scheduled")));
 
             Thread.sleep(600);
-            detail.findViewById(AppResources12.ViewIds.CANCEL_BUTTON).performClick();
+            detail.findViewById(PaymentDetailResources.ViewIds.CANCEL_BUTTON).performClick();
             ((AlertDialog) app.waitForDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(app.followNext() == done);
             // the stand-in took the debit back
@@ -87,7 +87,7 @@ public class PaymentCancelTest {
             AuthNavigator.navigateForwardWithData("payment.activity.detail", done, answer[0].getPayment());
             Activity cancelled = app.followNext();
             assertTrue(AppDriver.texts(cancelled.getWindow().getDecorView()).contains("Canceled"));
-            assertFalse(cancelled.findViewById(AppResources12.ViewIds.CANCEL_BUTTON).isShown());
+            assertFalse(cancelled.findViewById(PaymentDetailResources.ViewIds.CANCEL_BUTTON).isShown());
             timeout.destroy();
         }
     }

@@ -3,8 +3,8 @@ package app.resources;
 /**
  * Resource ids of the bill-pay payment detail screen.
  */
-public final class AppResources12 {
-    private AppResources12() {
+public final class PaymentDetailResources {
+    private PaymentDetailResources() {
     }
 
     public static final class Layout2 {
