@@ -10,7 +10,7 @@ public class LayoutFragment extends InputDataFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Inflated without attaching, because the fragment manager adds the returned view to the
     // container itself.
-    final View view = inflater.inflate(LayoutRes2.layout.fragment_layout, container, false);
+    final View view = inflater.inflate(DevConfigResources.layout.fragment_layout, container, false);
     bindViews(view);
     return view;
   }

@@ -18,8 +18,8 @@ public class DevConfigFragment extends BaseNavFragment {
     public View onCreateView(final LayoutInflater inflater,
                              final ViewGroup container,
                              final Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes2.layout.fragment_dev_config, container, false);
-        Button viewPropertiesButton = (Button) view.findViewById(LayoutRes2.id.view_properties_button);
+        View view = inflater.inflate(DevConfigResources.layout.fragment_dev_config, container, false);
+        Button viewPropertiesButton = (Button) view.findViewById(DevConfigResources.id.view_properties_button);
         viewPropertiesButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

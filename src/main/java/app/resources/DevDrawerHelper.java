@@ -19,7 +19,7 @@ public class DevDrawerHelper implements DebugDrawerHelper {
             return;
         }
         Button entry = new Button(activity);
-        entry.setId(LayoutRes2.id.dev_drawer_entry);
+        entry.setId(DevConfigResources.id.dev_drawer_entry);
         entry.setText("Dev");
         entry.setOnClickListener(new View.OnClickListener() {
             @Override

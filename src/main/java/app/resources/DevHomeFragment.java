@@ -15,7 +15,7 @@ public class DevHomeFragment extends InputDataFragment {
      */
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        View rootView = inflater.inflate(LayoutRes2.layout.fragment_dev_home, container, false);
+        View rootView = inflater.inflate(DevConfigResources.layout.fragment_dev_home, container, false);
         // Views are bound on the freshly inflated root before it is returned.
         bindViews(rootView);
         return rootView;

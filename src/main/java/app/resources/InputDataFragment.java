@@ -29,20 +29,20 @@ public class InputDataFragment extends BaseNavFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        inflater.inflate(LayoutRes2.MenuIds.INPUT_DATA_MENU, menu);
+        inflater.inflate(DevConfigResources.MenuIds.INPUT_DATA_MENU, menu);
         super.onCreateOptionsMenu(menu, inflater);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == LayoutRes2.IdIds.ACTION_DONE) {
+        if (item.getItemId() == DevConfigResources.IdIds.ACTION_DONE) {
             ConfigValue data = buildInputData();
             // Null means an empty key or a number that failed to parse. The dialog keeps the user
             // on this screen.
             if(data == null) {
                 new AlertDialog.Builder(getActivity())
-                        .setTitle(LayoutRes2.StringIds.INVALID_INPUT_TITLE)
-                        .setMessage(LayoutRes2.StringIds.INVALID_INPUT_MESSAGE)
+                        .setTitle(DevConfigResources.StringIds.INVALID_INPUT_TITLE)
+                        .setMessage(DevConfigResources.StringIds.INVALID_INPUT_MESSAGE)
                         .create()
                         .show();
             }
@@ -58,9 +58,9 @@ public class InputDataFragment extends BaseNavFragment {
     }
 
     protected void bindViews(View v) {
-        keyTextView = (TextView) v.findViewById(LayoutRes2.IdIds.KEY_TEXT);
-        valueEditText = (EditText) v.findViewById(LayoutRes2.IdIds.VALUE_EDIT_TEXT);
-        typeRadioGroup = (RadioGroup) v.findViewById(LayoutRes2.IdIds.TYPE_RADIO_GROUP);
+        keyTextView = (TextView) v.findViewById(DevConfigResources.IdIds.KEY_TEXT);
+        valueEditText = (EditText) v.findViewById(DevConfigResources.IdIds.VALUE_EDIT_TEXT);
+        typeRadioGroup = (RadioGroup) v.findViewById(DevConfigResources.IdIds.TYPE_RADIO_GROUP);
 
         // The cast throws ClassCastException for input that is not a ConfigValue. Null leaves the
         // views empty.
@@ -94,18 +94,18 @@ public class InputDataFragment extends BaseNavFragment {
         // TYPE_STRING.
         switch(type) {
             case BOOLEAN:
-                return LayoutRes2.IdIds.TYPE_BOOLEAN;
+                return DevConfigResources.IdIds.TYPE_BOOLEAN;
             case INT:
-                return LayoutRes2.IdIds.TYPE_INT;
+                return DevConfigResources.IdIds.TYPE_INT;
             case LONG:
-                return LayoutRes2.IdIds.TYPE_LONG;
+                return DevConfigResources.IdIds.TYPE_LONG;
             case FLOAT:
-                return LayoutRes2.IdIds.TYPE_FLOAT;
+                return DevConfigResources.IdIds.TYPE_FLOAT;
             case DOUBLE:
-                return LayoutRes2.IdIds.TYPE_DOUBLE;
+                return DevConfigResources.IdIds.TYPE_DOUBLE;
             case STRING:
             default:
-                return LayoutRes2.IdIds.TYPE_STRING;
+                return DevConfigResources.IdIds.TYPE_STRING;
         }
     }
 
@@ -114,22 +114,22 @@ public class InputDataFragment extends BaseNavFragment {
      * and yields STRING.
      */
     protected static ConfigValue.ValueType fromResourceId(int resId) {
-        if(resId == LayoutRes2.IdIds.TYPE_BOOLEAN) {
+        if(resId == DevConfigResources.IdIds.TYPE_BOOLEAN) {
             return ConfigValue.ValueType.BOOLEAN;
         }
-        else if(resId == LayoutRes2.IdIds.TYPE_INT) {
+        else if(resId == DevConfigResources.IdIds.TYPE_INT) {
             return ConfigValue.ValueType.INT;
         }
-        else if(resId == LayoutRes2.IdIds.TYPE_LONG) {
+        else if(resId == DevConfigResources.IdIds.TYPE_LONG) {
             return ConfigValue.ValueType.LONG;
         }
-        else if(resId == LayoutRes2.IdIds.TYPE_FLOAT) {
+        else if(resId == DevConfigResources.IdIds.TYPE_FLOAT) {
             return ConfigValue.ValueType.FLOAT;
         }
-        else if(resId == LayoutRes2.IdIds.TYPE_DOUBLE) {
+        else if(resId == DevConfigResources.IdIds.TYPE_DOUBLE) {
             return ConfigValue.ValueType.DOUBLE;
         }
-        else if(resId == LayoutRes2.IdIds.TYPE_STRING) {
+        else if(resId == DevConfigResources.IdIds.TYPE_STRING) {
             return ConfigValue.ValueType.STRING;
         }
         else {

@@ -135,12 +135,12 @@ public class PropertyListFragment extends BaseNavFragment {
             View view = convertView;
             if (view == null) {
                 LayoutInflater inflater = LayoutInflater.from(getContext());
-                view = inflater.inflate(LayoutRes2.layout.item_property, parent, false);
+                view = inflater.inflate(DevConfigResources.layout.item_property, parent, false);
             }
 
-            TextView keyLabel = ((TextView) view.findViewById(LayoutRes2.id.property_key));
-            TextView typeValue = ((TextView) view.findViewById(LayoutRes2.id.property_value));
-            ImageView imgv = (ImageView) view.findViewById(LayoutRes2.id.property_active);
+            TextView keyLabel = ((TextView) view.findViewById(DevConfigResources.id.property_key));
+            TextView typeValue = ((TextView) view.findViewById(DevConfigResources.id.property_value));
+            ImageView imgv = (ImageView) view.findViewById(DevConfigResources.id.property_active);
 
             keyLabel.setText(property.getName());
             typeValue.setText(property.valueToString());
@@ -194,9 +194,9 @@ public class PropertyListFragment extends BaseNavFragment {
     public View onCreateView(final LayoutInflater inflater,
                              final ViewGroup container,
                              final Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes2.layout.fragment_property_list, container, false);
+        View view = inflater.inflate(DevConfigResources.layout.fragment_property_list, container, false);
 
-        this.listView = (ListView) view.findViewById(LayoutRes2.id.property_list);
+        this.listView = (ListView) view.findViewById(DevConfigResources.id.property_list);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -216,7 +216,7 @@ public class PropertyListFragment extends BaseNavFragment {
      */
     @Override
     public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
-        inflater.inflate(LayoutRes2.menu.property_list, menu);
+        inflater.inflate(DevConfigResources.menu.property_list, menu);
         // Kept so clicks and deletions can update item state outside onPrepareOptionsMenu.
         this.menu = menu;
         super.onCreateOptionsMenu(menu, inflater);
@@ -243,17 +243,17 @@ public class PropertyListFragment extends BaseNavFragment {
         // Edit and delete rely on updateMenu having left them disabled while this is -1.
         int idx = this.selectedPosition;
         Object args;
-        if (item.getItemId() == LayoutRes2.id.action_add_property) {
+        if (item.getItemId() == DevConfigResources.id.action_add_property) {
             // add property
             AuthNavigator.navigateToTargetId("dev.property.add", getActivity());
             return true;
-        } else if (item.getItemId() == LayoutRes2.id.action_edit_property) {
+        } else if (item.getItemId() == DevConfigResources.id.action_edit_property) {
             // edit property
             ConfigValue prop = this.adapter.getProperty(idx);
             args = prop;
             AuthNavigator.navigateForwardWithData("dev.property.edit", getActivity(), args);
             return true;
-        } else if (item.getItemId() == LayoutRes2.id.action_delete_property) {
+        } else if (item.getItemId() == DevConfigResources.id.action_delete_property) {
             // delete property; only developer overrides can be removed
             ConfigValue prop = this.adapter.getProperty(idx);
             // Only developer overrides (active rows) can be removed. Other rows are ignored, but
@@ -290,10 +290,10 @@ public class PropertyListFragment extends BaseNavFragment {
     protected void updateMenu(final Menu menu, final int selectItemPosition) {
         boolean hasSelection = selectItemPosition != -1;
 
-        MenuItem editItem = menu.findItem(LayoutRes2.id.action_edit_property);
+        MenuItem editItem = menu.findItem(DevConfigResources.id.action_edit_property);
         editItem.setEnabled(hasSelection);
 
-        MenuItem deleteItem = menu.findItem(LayoutRes2.id.action_delete_property);
+        MenuItem deleteItem = menu.findItem(DevConfigResources.id.action_delete_property);
         // Short-circuit evaluation keeps getProperty from being called with -1.
         deleteItem.setEnabled(hasSelection && adapter.getProperty(selectItemPosition)
                                                      .isActive());

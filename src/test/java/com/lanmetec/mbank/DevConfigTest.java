@@ -19,7 +19,7 @@ import app.resources.CpfApplication;
 import app.resources.DevConfigFragment;
 import app.resources.DevHomeFragment;
 import app.resources.HomeActivity;
-import app.resources.LayoutRes2;
+import app.resources.DevConfigResources;
 import app.resources.PropertyListFragment;
 import app.resources.SessionTimeoutService;
 
@@ -37,26 +37,26 @@ public class DevConfigTest {
             HomeActivity home = HomeTest.signOnAlice(app, timeout);
 
             Thread.sleep(600);
-            home.findViewById(LayoutRes2.id.dev_drawer_entry).performClick();
+            home.findViewById(DevConfigResources.id.dev_drawer_entry).performClick();
             Activity dev = app.followNext();
             assertNotNull(AppDriver.fragment(dev, DevConfigFragment.class));
             Thread.sleep(600);
-            dev.findViewById(LayoutRes2.id.view_properties_button).performClick();
+            dev.findViewById(DevConfigResources.id.view_properties_button).performClick();
             Activity list = app.followNext();
             assertNotNull(AppDriver.fragment(list, PropertyListFragment.class));
-            ListView rows = list.findViewById(LayoutRes2.id.property_list);
+            ListView rows = list.findViewById(DevConfigResources.id.property_list);
             assertTrue(AppDriver.texts(AppDriver.rowWithText(rows, key)).contains("mbank-app"));
 
             AppDriver.tapRow(rows, key);
             Thread.sleep(600);
-            CardToCardTest.tapMenu(list, LayoutRes2.id.action_edit_property);
+            CardToCardTest.tapMenu(list, DevConfigResources.id.action_edit_property);
             Activity edit = app.followNext();
             assertNotNull(AppDriver.fragment(edit, DevHomeFragment.class));
-            EditText value = edit.findViewById(LayoutRes2.IdIds.VALUE_EDIT_TEXT);
+            EditText value = edit.findViewById(DevConfigResources.IdIds.VALUE_EDIT_TEXT);
             assertEquals("mbank-app", value.getText().toString());
             value.setText("mbank-dev");
             Thread.sleep(600);
-            CardToCardTest.tapMenu(edit, LayoutRes2.IdIds.ACTION_DONE);
+            CardToCardTest.tapMenu(edit, DevConfigResources.IdIds.ACTION_DONE);
             assertTrue(app.followNext() == list);
 
             assertEquals("mbank-dev", ConfigManager.getInstance().getStringOr(key, null));

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Resource ids of the dev config and property screens.
  */
-public final class LayoutRes2 {
+public final class DevConfigResources {
 
     public static final class layout {
         public static final int fragment_dev_config = 0x7f0d3c00;
@@ -50,6 +50,6 @@ public final class LayoutRes2 {
         public static final int INVALID_INPUT_MESSAGE = 0x7f123c01;
     }
 
-    private LayoutRes2() {
+    private DevConfigResources() {
     }
 }
