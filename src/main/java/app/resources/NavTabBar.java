@@ -198,8 +198,8 @@ public class NavTabBar extends FrameLayout {
                 }
             });
 
-            ImageView icon = (ImageView) tab.getRootView().findViewById(ResourceIds13.ViewId.MORE_ICON_VIEW);
-            IconLoader.apply(getContext(), icon, ResourceIds13.Id.MORE_ICON, ResourceIds13.Id.MORE_LABEL);
+            ImageView icon = (ImageView) tab.getRootView().findViewById(MoreTabResources.ViewId.MORE_ICON_VIEW);
+            IconLoader.apply(getContext(), icon, MoreTabResources.Id.MORE_ICON, MoreTabResources.Id.MORE_LABEL);
             tab.getRootView().setClickable(true);
             tab.getRootView().setOnClickListener(new OnClickListener() {
                 @Override

@@ -3,9 +3,9 @@ package app.resources;
 /**
  * Resource ids of the More tab.
  */
-public final class ResourceIds13 {
+public final class MoreTabResources {
 
-	private ResourceIds13() {
+	private MoreTabResources() {
 	}
 
 	public final static class ViewId {
