@@ -52,17 +52,17 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(ResourceIds21.layout.fragment_auth_password, container, false);
+        View rootView = inflater.inflate(SignOnResources.layout.fragment_auth_password, container, false);
 
-        final TextView enterPasswordTextView = rootView.findViewById(ResourceIds21.id.enter_password_label);
+        final TextView enterPasswordTextView = rootView.findViewById(SignOnResources.id.enter_password_label);
         enterPasswordTextView.setText(Lang.getValueOr("lang.authentication.label.enterPassword", "ENTER PASSWORD"));
 
-        final TextView siteToUserDisclaimerView = rootView.findViewById(ResourceIds21.id.site_to_user_disclaimer);
+        final TextView siteToUserDisclaimerView = rootView.findViewById(SignOnResources.id.site_to_user_disclaimer);
         siteToUserDisclaimerView.setText(Lang.getValueOr("lang.authentication.label.siteToUserDisclaimer", "Only enter your password if you recognize your personalized security image."));
 
-        ImageView securityImage = rootView.findViewById(ResourceIds21.id.security_image);
-        TextView securityMessage = rootView.findViewById(ResourceIds21.id.security_phrase);
-        passwordField = rootView.findViewById(ResourceIds21.id.password_field);
+        ImageView securityImage = rootView.findViewById(SignOnResources.id.security_image);
+        TextView securityMessage = rootView.findViewById(SignOnResources.id.security_phrase);
+        passwordField = rootView.findViewById(SignOnResources.id.password_field);
 
         // Step inputs decide whether the password field shows and supply the default for device
         // registration.
@@ -120,7 +120,7 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
         // Encryption is on unless the config explicitly disables it.
         encryptionEnabled = ConfigManager.getInstance().getBoolean("mbank.authentication.security.encryption.enabled", true);
 
-        TextView registerMbankLink = rootView.findViewById(ResourceIds21.id.registration_link);
+        TextView registerMbankLink = rootView.findViewById(SignOnResources.id.registration_link);
         String mBankRegisterLink = ConfigManager.getInstance().getString("mbank.registration.link3.url");
         String mBankRegisterLinkLabel = ConfigManager.getInstance().getString("mbank.registration.link3.label");
         boolean isEnabled = ConfigManager.getInstance().getBoolean("mbank.registration.link3.enabled",false);
@@ -128,7 +128,7 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
         // off by default.
         if(isEnabled && mBankRegisterLink != null && mBankRegisterLinkLabel != null){
             registerMbankLink.setVisibility(View.VISIBLE);
-            ClickableLinks.linkTextWithColor(registerMbankLink, mBankRegisterLinkLabel, mBankRegisterLink, getActivity(), ResourceIds21.color.link_text );
+            ClickableLinks.linkTextWithColor(registerMbankLink, mBankRegisterLinkLabel, mBankRegisterLink, getActivity(), SignOnResources.color.link_text );
         }
         return rootView;
     }

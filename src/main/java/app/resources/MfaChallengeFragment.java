@@ -77,16 +77,16 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(ResourceIds21.layout.MFA_CHALLENGE, container, false);
+        rootView = inflater.inflate(SignOnResources.layout.MFA_CHALLENGE, container, false);
         layoutInflater = inflater;
 
-        inputContainer = (LinearLayout) rootView.findViewById(ResourceIds21.id.INPUT_CONTAINER);
+        inputContainer = (LinearLayout) rootView.findViewById(SignOnResources.id.INPUT_CONTAINER);
 
-        rememberDeviceView = (CheckableRow) inflater.inflate(ResourceIds21.layout.REMEMBER_DEVICE, container, false);
+        rememberDeviceView = (CheckableRow) inflater.inflate(SignOnResources.layout.REMEMBER_DEVICE, container, false);
         rememberDeviceView.setPrimaryText(Lang.getValueOr("lang.authentication.action.rememberMe", "Remember Device"));
 
         //Sets the questions n the layout
-        promptText = (TextView) rootView.findViewById(ResourceIds21.id.PROMPT_TEXT);
+        promptText = (TextView) rootView.findViewById(SignOnResources.id.PROMPT_TEXT);
 
         promptText.setText(titleText());
 
@@ -177,10 +177,10 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
         boolean remember = false;
         for (FormField2 input : viewModel.getProcess().getStepInputs()) {
 
-            View view = inflater.inflate(ResourceIds21.layout.INPUT_FIELD, null);
-            final TextView label = (TextView) view.findViewById(ResourceIds21.id.INPUT_LABEL);
-            final SecureEditText inputEdit = (SecureEditText) view.findViewById(ResourceIds21.id.INPUT_EDIT);
-            final RadioGroup radioGroup = (RadioGroup) view.findViewById(ResourceIds21.id.RADIO_GROUP);
+            View view = inflater.inflate(SignOnResources.layout.INPUT_FIELD, null);
+            final TextView label = (TextView) view.findViewById(SignOnResources.id.INPUT_LABEL);
+            final SecureEditText inputEdit = (SecureEditText) view.findViewById(SignOnResources.id.INPUT_EDIT);
+            final RadioGroup radioGroup = (RadioGroup) view.findViewById(SignOnResources.id.RADIO_GROUP);
 
             //Sets a secure Edit text field
             if ((input != null && input.getType() != null && input.getType().name() != null) || (input != null && input.getName() != null)) {
@@ -272,19 +272,19 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
                         final StatefulValue option = options.get(i);
 
                         //Adding radioSelectors as radio buttons in group view
-                        View radioSelector = inflater.inflate(ResourceIds21.layout.RADIO_OPTION, radioGroup, false);
+                        View radioSelector = inflater.inflate(SignOnResources.layout.RADIO_OPTION, radioGroup, false);
                         //Adds the divider to the first item
                         if (i == 0)
-                            radioSelector.findViewById(ResourceIds21.id.RADIO_DIVIDER).setVisibility(View.VISIBLE);
-                        TextView optionText = (TextView) radioSelector.findViewById(ResourceIds21.id.RADIO_LABEL);
+                            radioSelector.findViewById(SignOnResources.id.RADIO_DIVIDER).setVisibility(View.VISIBLE);
+                        TextView optionText = (TextView) radioSelector.findViewById(SignOnResources.id.RADIO_LABEL);
                         optionText.setFocusable(false);
                         optionText.setFocusableInTouchMode(false);
-                        View spacer = (View) radioSelector.findViewById(ResourceIds21.id.RADIO_SPACER);
+                        View spacer = (View) radioSelector.findViewById(SignOnResources.id.RADIO_SPACER);
                         // The spacer is 1dp tall in pixels; at density 2.0 that is 2 px. Every row
                         // but the last is indented by RADIO_MARGIN, so only the last divider spans
                         // the full width.
                         RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics()));
-                        int spaceMargin = getResources().getDimensionPixelOffset(ResourceIds21.dimen.RADIO_MARGIN);
+                        int spaceMargin = getResources().getDimensionPixelOffset(SignOnResources.dimen.RADIO_MARGIN);
                         if (i == options.size()-1) spaceMargin = 0;
                         params.setMargins(spaceMargin, 0, 0, 0);
                         spacer.setLayoutParams(params);
@@ -341,10 +341,10 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
     }
 
     private void addRegistrationLink(String url, String label) {
-        View view = layoutInflater.inflate(ResourceIds21.layout.LINK_ROW, null);
-        TextView tvLink = (TextView) view.findViewById(ResourceIds21.id.LINK_TEXT);
+        View view = layoutInflater.inflate(SignOnResources.layout.LINK_ROW, null);
+        TextView tvLink = (TextView) view.findViewById(SignOnResources.id.LINK_TEXT);
         tvLink.setVisibility(View.VISIBLE);
-        ClickableLinks.linkTextWithColor(tvLink, label, url, getActivity(), ResourceIds21.color.LINK_COLOR);
+        ClickableLinks.linkTextWithColor(tvLink, label, url, getActivity(), SignOnResources.color.LINK_COLOR);
         inputContainer.addView(view);
     }
 
@@ -616,7 +616,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
             if (selectedButton != null) {
                 selectedButton.setChecked(false);
             }
-            selectedButton = (RadioButton) view.findViewById(ResourceIds21.id.RADIO_BUTTON);
+            selectedButton = (RadioButton) view.findViewById(SignOnResources.id.RADIO_BUTTON);
             if (null != selectedButton) {
                 selectedButton.setChecked(true);
                 // With encryption enabled the trimmed value is stored; otherwise the raw value is
@@ -649,11 +649,11 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
      */
     private void addPasswordField(FormField2 input, List<ScreenTextProvider> holders) {
         getActivity().setTitle(Lang.getValueOr("lang.authentication.companyid.title.password", "Password"));
-        final View view = layoutInflater.inflate(ResourceIds21.layout.INPUT_FIELD, null);
-        final TextView label = (TextView) view.findViewById(ResourceIds21.id.INPUT_LABEL);
-        final SecureEditText inputEdit = (SecureEditText) view.findViewById(ResourceIds21.id.INPUT_EDIT);
-        final RadioGroup radioGroup = (RadioGroup) view.findViewById(ResourceIds21.id.RADIO_GROUP);
-        int top_margin = getResources().getDimensionPixelOffset(ResourceIds21.dimen.PASSWORD_TOP_MARGIN);
+        final View view = layoutInflater.inflate(SignOnResources.layout.INPUT_FIELD, null);
+        final TextView label = (TextView) view.findViewById(SignOnResources.id.INPUT_LABEL);
+        final SecureEditText inputEdit = (SecureEditText) view.findViewById(SignOnResources.id.INPUT_EDIT);
+        final RadioGroup radioGroup = (RadioGroup) view.findViewById(SignOnResources.id.RADIO_GROUP);
+        int top_margin = getResources().getDimensionPixelOffset(SignOnResources.dimen.PASSWORD_TOP_MARGIN);
         promptText.setVisibility(View.GONE);
         rememberDeviceView.setVisibility(View.GONE);
         passwordFieldShown = true;
@@ -721,11 +721,11 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
      */
     private void addPasscodeField(FormField2 input, List<ScreenTextProvider> holders, List<DeviceProperty> oupts) {
         getActivity().setTitle(Lang.getValueOr("lang.authentication.companyid.title.passcode", "Passcode"));
-        final View view = layoutInflater.inflate(ResourceIds21.layout.INPUT_FIELD, null);
-        final TextView label = (TextView) view.findViewById(ResourceIds21.id.INPUT_LABEL);
-        final SecureEditText inputEdit = (SecureEditText) view.findViewById(ResourceIds21.id.INPUT_EDIT);
-        final RadioGroup radioGroup = (RadioGroup) view.findViewById(ResourceIds21.id.RADIO_GROUP);
-        int top_margin = getResources().getDimensionPixelOffset(ResourceIds21.dimen.PASSWORD_TOP_MARGIN);
+        final View view = layoutInflater.inflate(SignOnResources.layout.INPUT_FIELD, null);
+        final TextView label = (TextView) view.findViewById(SignOnResources.id.INPUT_LABEL);
+        final SecureEditText inputEdit = (SecureEditText) view.findViewById(SignOnResources.id.INPUT_EDIT);
+        final RadioGroup radioGroup = (RadioGroup) view.findViewById(SignOnResources.id.RADIO_GROUP);
+        int top_margin = getResources().getDimensionPixelOffset(SignOnResources.dimen.PASSWORD_TOP_MARGIN);
         promptText.setVisibility(View.GONE);
         rememberDeviceView.setVisibility(View.GONE);
         passwordFieldShown = true;
@@ -813,8 +813,8 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
         if (inputContainer != null) {
             for (int i = 0; i < inputContainer.getChildCount(); i++) {
                 View inputView = inputContainer.getChildAt(i);
-                SecureEditText inputEdit = inputView.findViewById(ResourceIds21.id.INPUT_EDIT);
-                RadioGroup radioGroup = inputView.findViewById(ResourceIds21.id.RADIO_GROUP);
+                SecureEditText inputEdit = inputView.findViewById(SignOnResources.id.INPUT_EDIT);
+                RadioGroup radioGroup = inputView.findViewById(SignOnResources.id.RADIO_GROUP);
 
                 if (inputEdit != null) {
                     inputEdit.clear();
@@ -823,7 +823,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
                 if (radioGroup != null) {
                     for (int j = 0; j < radioGroup.getChildCount(); j++) {
                         View radioView = radioGroup.getChildAt(j);
-                        RadioButton radioButton = radioView.findViewById(ResourceIds21.id.RADIO_BUTTON);
+                        RadioButton radioButton = radioView.findViewById(SignOnResources.id.RADIO_BUTTON);
                         if (radioButton != null) {
                             radioButton.setChecked(false);
                         }

@@ -35,10 +35,10 @@ public class RetryFragment extends BaseAuthenticationFragment implements ApiCall
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds21.layout.RETRY_FRAGMENT, container, false);
-        TextView retryMessage = (TextView) view.findViewById(ResourceIds21.id.RETRY_MESSAGE);
+        View view = inflater.inflate(SignOnResources.layout.RETRY_FRAGMENT, container, false);
+        TextView retryMessage = (TextView) view.findViewById(SignOnResources.id.RETRY_MESSAGE);
         retryMessage.setText(listener.getTag());
-        Button retryButton = (Button) view.findViewById(ResourceIds21.id.RETRY_BUTTON);
+        Button retryButton = (Button) view.findViewById(SignOnResources.id.RETRY_BUTTON);
         retryButton.setText(Lang.getValueOr("lang.common.action.retry", "Retry"));
         retryButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -66,13 +66,13 @@ public class SignOnFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Inflate the layout for this fragment
-    View root = inflater.inflate(ResourceIds21.layout.fragment_sign_on, container, false);
+    View root = inflater.inflate(SignOnResources.layout.fragment_sign_on, container, false);
     // Looked up on the host activity, not on this fragment's root, so the activity layout must
     // contain it.
-    listView = getActivity().findViewById(ResourceIds21.id.activity_list);
+    listView = getActivity().findViewById(SignOnResources.id.activity_list);
     configureCustomToolbar(root);
     authService = ServiceLocator.getInstance().getInstance(OAuthService.class);
-    contentLayout = root.findViewById(ResourceIds21.id.content_layout);
+    contentLayout = root.findViewById(SignOnResources.id.content_layout);
     FeatureFlags2.getInstance().setProfile(AuthMethod.NONE);
     // Reset on every view creation so that onResume loads or routes again.
     dataLoaded = false;
@@ -233,7 +233,7 @@ public class SignOnFragment extends BaseFragment {
             fragment = FullCredentialsFragment.Companion.newInstance(AuthenticationFlow.NORMAL);
           }
           getFragmentManager().beginTransaction()
-                              .replace(ResourceIds21.id.auth_container, fragment, authStartTag)
+                              .replace(SignOnResources.id.auth_container, fragment, authStartTag)
                               .detach(fragment)
                               .attach(fragment)
                               .commit();

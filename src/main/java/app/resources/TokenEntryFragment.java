@@ -51,7 +51,7 @@ public class TokenEntryFragment extends BaseAuthenticationFragment implements Se
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View tokenFragmentLayout = inflater.inflate(ResourceIds21.layout.token_entry_fragment, container, false);
+        View tokenFragmentLayout = inflater.inflate(SignOnResources.layout.token_entry_fragment, container, false);
         configureCustomToolbar(tokenFragmentLayout);
         // Encryption defaults to on when the config key is absent.
         useEncryption = ConfigManager.getInstance().getBoolean("mbank.authentication.security.encryption.enabled", true);
@@ -62,7 +62,7 @@ public class TokenEntryFragment extends BaseAuthenticationFragment implements Se
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        tokenInput = view.findViewById(ResourceIds21.id.token_input);
+        tokenInput = view.findViewById(SignOnResources.id.token_input);
         //checks whether the token should be shown and sets field accordingly
         if(authProcess!= null && authProcess.getStepInputs() != null) {
             for(FormField2 field : authProcess.getStepInputs()) {

@@ -3,9 +3,9 @@ package app.resources;
 /**
  * Resource ids of the sign-on screens.
  */
-public final class ResourceIds21 {
+public final class SignOnResources {
 
-    private ResourceIds21() {
+    private SignOnResources() {
     }
 
     public static final class layout {
