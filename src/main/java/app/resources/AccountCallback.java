@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Callback of the statements accounts load; subclasses override what they handle.
  */
-public abstract class AccountCallback implements Callback<List<Account2>> {
+public abstract class AccountCallback implements Callback<List<StatementsAccountModel>> {
     @Override
-    public void onSuccess(List<Account2> accounts) {
+    public void onSuccess(List<StatementsAccountModel> accounts) {
     }
 
     @Override

@@ -5,17 +5,17 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AccountMapper {
-    public final StatementsAccount transformTo(Account2 account2) {
+    public final StatementsAccount transformTo(StatementsAccountModel account2) {
         return new StatementsAccount(account2.getId(), account2.getName());
     }
 
-    public final List<StatementsAccount> transformList(List<Account2> list) {
+    public final List<StatementsAccount> transformList(List<StatementsAccountModel> list) {
         // A null list yields an immutable empty list, so callers must not add to it.
         if (list == null) {
             return Collections.emptyList();
         }
         List<StatementsAccount> arrayList = new ArrayList<>();
-        for (Account2 account : list) {
+        for (StatementsAccountModel account : list) {
             // A null element fails in transformTo when getId is called.
             arrayList.add(transformTo(account));
         }
@@ -25,12 +25,12 @@ public final class AccountMapper {
     /**
      * Same mapping as transformList, typed as List<Object> for callers needing it.
      */
-    public final List<Object> transformAnyList(List<Account2> list) {
+    public final List<Object> transformAnyList(List<StatementsAccountModel> list) {
         if (list == null) {
             return Collections.emptyList();
         }
         List<Object> arrayList = new ArrayList<>();
-        for (Account2 account : list) {
+        for (StatementsAccountModel account : list) {
             arrayList.add(transformTo(account));
         }
         return arrayList;

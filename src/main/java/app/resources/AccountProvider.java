@@ -6,5 +6,5 @@ import java.util.List;
  * Provider of the accounts that have statements.
  */
 public interface AccountProvider extends BaseApi {
-    List<Account2> getAccounts(GetAccountsRequest request);
+    List<StatementsAccountModel> getAccounts(GetAccountsRequest request);
 }

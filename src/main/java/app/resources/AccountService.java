@@ -7,10 +7,10 @@ import java.util.List;
  */
 public class AccountService extends ApiCallHelper<AccountProvider> {
 
-    public CallbackFuture<List<Account2>> retrieveAccounts(final GetAccountsRequest request, final Callback<List<Account2>> callback) {
-        return launchOperation(() -> getProvider().getAccounts(request), new ApiCallback<List<Account2>>() {
+    public CallbackFuture<List<StatementsAccountModel>> retrieveAccounts(final GetAccountsRequest request, final Callback<List<StatementsAccountModel>> callback) {
+        return launchOperation(() -> getProvider().getAccounts(request), new ApiCallback<List<StatementsAccountModel>>() {
             @Override
-            public void onResult(List<Account2> accounts) {
+            public void onResult(List<StatementsAccountModel> accounts) {
                 callback.onSuccess(accounts);
             }
 

@@ -6,9 +6,9 @@ import java.util.List;
  * Answer of the accounts call: {"accounts": [...]}.
  */
 public class GetAccountsResponse {
-    private List<Account2> accounts;
+    private List<StatementsAccountModel> accounts;
 
-    public List<Account2> getAccounts() {
+    public List<StatementsAccountModel> getAccounts() {
         return accounts;
     }
 }

@@ -36,7 +36,7 @@ open class RestAccountProvider : DigitalRestProvider<RestAccountProvider.RestAcc
         return RestAccountAdapter::class.java
     }
 
-    override fun getAccounts(request: GetAccountsRequest): List<Account2>? {
+    override fun getAccounts(request: GetAccountsRequest): List<StatementsAccountModel>? {
         val call = adapter!!.getAccounts(getOrgCode())
         try {
             // `execute()` blocks the calling thread until the response arrives.

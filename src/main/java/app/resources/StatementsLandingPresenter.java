@@ -8,7 +8,7 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     @org.jetbrains.annotations.Nullable()
     private app.resources.StatementsDocumentViewing documentViewerManager;
     @org.jetbrains.annotations.Nullable()
-    private app.resources.CallbackFuture<java.util.List<app.resources.Account2>> accountsResponseOperation;
+    private app.resources.CallbackFuture<java.util.List<app.resources.StatementsAccountModel>> accountsResponseOperation;
     @org.jetbrains.annotations.Nullable()
     private java.util.List<?> userAccounts;
     @org.jetbrains.annotations.Nullable()
@@ -47,7 +47,7 @@ public final class StatementsLandingPresenter implements app.resources.Statement
             }
 
             @Override
-            public void onSuccess(@org.jetbrains.annotations.Nullable() List<Account2> list) {
+            public void onSuccess(@org.jetbrains.annotations.Nullable() List<StatementsAccountModel> list) {
                 super.onSuccess(list);
                 StatementsLandingPresenter.this.setUserAccounts(StatementsLandingPresenter.this.getAccountMapper().transformAnyList(list));
                 StatementsLandingPresenter.this.setAccountStateFailure(false);
@@ -161,12 +161,12 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     }
     
     public final void setAccountsResponseOperation(@org.jetbrains.annotations.Nullable()
-    app.resources.CallbackFuture<java.util.List<app.resources.Account2>> p0) {
+    app.resources.CallbackFuture<java.util.List<app.resources.StatementsAccountModel>> p0) {
         accountsResponseOperation = p0;
     }
     
     @org.jetbrains.annotations.Nullable()
-    public final app.resources.CallbackFuture<java.util.List<app.resources.Account2>> getAccountsResponseOperation() {
+    public final app.resources.CallbackFuture<java.util.List<app.resources.StatementsAccountModel>> getAccountsResponseOperation() {
         return accountsResponseOperation;
     }
     
@@ -230,9 +230,9 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     
     @java.lang.Override()
     public void cancelRequest() {
-        app.resources.CallbackFuture<java.util.List<app.resources.Account2>> operation = accountsResponseOperation;
+        app.resources.CallbackFuture<java.util.List<app.resources.StatementsAccountModel>> operation = accountsResponseOperation;
         if (operation != null && !operation.isCancelled()) {
-            app.resources.CallbackFuture<java.util.List<app.resources.Account2>> current = accountsResponseOperation;
+            app.resources.CallbackFuture<java.util.List<app.resources.StatementsAccountModel>> current = accountsResponseOperation;
             if (current != null) {
                 current.cancel(true);
             }

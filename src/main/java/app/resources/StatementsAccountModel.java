@@ -3,7 +3,7 @@ package app.resources;
 /**
  * An account of the statements service: {"id", "name"}.
  */
-public class Account2 {
+public class StatementsAccountModel {
     private String id;
     private String name;
 
