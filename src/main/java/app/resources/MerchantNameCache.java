@@ -94,7 +94,7 @@ public class MerchantNameCache extends SQLiteOpenHelper {
         try {
           db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME + ";");
           db.execSQL("CREATE TABLE " + TABLE_NAME + "(name TEXT, PRIMARY KEY (name));");
-          for (AccountDetails2 merchantName : merchants.getMerchants()) {
+          for (MerchantDetails merchantName : merchants.getMerchants()) {
             db.execSQL("INSERT INTO " + TABLE_NAME + " (name) VALUES (?)", new Object[]{merchantName.getName()});
           }
           db.setTransactionSuccessful();

@@ -7,10 +7,10 @@ import java.util.List;
  * A page of the merchant directory and the directory's timestamp.
  */
 public class MerchantPage {
-    private List<AccountDetails2> merchants;
+    private List<MerchantDetails> merchants;
     private Long timestamp;
 
-    public List<AccountDetails2> getMerchants() {
+    public List<MerchantDetails> getMerchants() {
         if (merchants == null) {
             merchants = new ArrayList<>();
         }

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows AccountDetails2 rows plus, while the server may hold more, one trailing loading
+ * Shows MerchantDetails rows plus, while the server may hold more, one trailing loading
  * placeholder. Binding that placeholder is what requests the next page.
  */
-public class PagingListAdapter extends ObjectListAdapter<AccountDetails2> {
+public class PagingListAdapter extends ObjectListAdapter<MerchantDetails> {
 
   private static final int VIEW_TYPE_ITEM = 2;
   private static final int VIEW_TYPE_LOADING = 3;
@@ -59,7 +59,7 @@ public class PagingListAdapter extends ObjectListAdapter<AccountDetails2> {
     // All three values come from the list just stored, so they always describe the same fetch.
     int pageSize = getFetchedList().getPageSize();
     int totalCount = getFetchedList().getServerCount();
-    List<AccountDetails2> fetchedObjects = (List<AccountDetails2>) getFetchedList().getContent();
+    List<MerchantDetails> fetchedObjects = (List<MerchantDetails>) getFetchedList().getContent();
 
     // The rows are replaced, not appended, so each PagedList must carry every element fetched so
     // far.
@@ -120,13 +120,13 @@ public class PagingListAdapter extends ObjectListAdapter<AccountDetails2> {
   }
 
   private void bindItemView(View convertView, int position) {
-    AccountDetails2 item = (AccountDetails2) getItem(position);
+    MerchantDetails item = (MerchantDetails) getItem(position);
     TextView itemName = (TextView) convertView.findViewById(PayeeIds.ViewIds.ITEM_NAME);
     itemName.setText(item.getName());
   }
 
   protected boolean isItemAt(int position) {
-    return getItem(position) != null && getItem(position) instanceof AccountDetails2;
+    return getItem(position) != null && getItem(position) instanceof MerchantDetails;
   }
 
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Merchant directory results for one search query, fetched page by page.
  */
-public class PayeeResultList extends AbstractRequest<AccountDetails2, MerchantPage> {
+public class PayeeResultList extends AbstractRequest<MerchantDetails, MerchantPage> {
     private final SummaryTaskService service;
     private final String query;
 
@@ -25,7 +25,7 @@ public class PayeeResultList extends AbstractRequest<AccountDetails2, MerchantPa
 
     @Override
     public void onResult(MerchantPage result) {
-        List<AccountDetails2> merchants = result.getMerchants();
+        List<MerchantDetails> merchants = result.getMerchants();
         applyFetchResult(new Page<>(merchants, -1, getLoadedCount(), merchants.size()));
     }
 }

@@ -35,7 +35,7 @@ import app.resources.PayeeIds.ViewIds;
  * service search through PayeeResultList and PagingListAdapter. In both modes a "create" row
  * offers a custom payee named after the query.
  */
-public class PayeeSearchFragment extends MBankNavFragment implements TaskListener<AccountDetails2> {
+public class PayeeSearchFragment extends MBankNavFragment implements TaskListener<MerchantDetails> {
 
     private static final Logger LOG = LoggerFactory.getLogger(PayeeSearchFragment.class);
 
@@ -102,12 +102,12 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
                                     final int position, final long id) {
 
                 PayeeItem selected;
-                // Directory rows hold PayeeItem. Paged results hold AccountDetails2, which is
+                // Directory rows hold PayeeItem. Paged results hold MerchantDetails, which is
                 // converted first.
                 if(parent.getItemAtPosition(position) instanceof PayeeItem) {
                     selected = (PayeeItem) parent.getItemAtPosition(position);
                 }else{
-                    selected = toPayee((AccountDetails2) parent.getItemAtPosition(position));
+                    selected = toPayee((MerchantDetails) parent.getItemAtPosition(position));
                 }
 
                 // In directory mode the chosen merchant name is searched again, and the first
@@ -138,7 +138,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
                                 return;
                             }
                             PayeeItem payeeItem = finalSelected.copy();
-                            AccountDetails2 account = result.getMerchants().get(0);
+                            MerchantDetails account = result.getMerchants().get(0);
                             // A null first element keeps a copy of the tapped item.
                             if(account != null){
                                 payeeItem = toPayee(account);
@@ -244,7 +244,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
     }
 
     @Override
-    public void onComplete(final PagedList<AccountDetails2> fragment) {
+    public void onComplete(final PagedList<MerchantDetails> fragment) {
         // Only a non-empty PayeeResultList shows the list. Anything else shows the empty view and
         // the create row.
         if (fragment.size() > 0 && fragment instanceof PayeeResultList) {
@@ -254,7 +254,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
 
             // The create row stays hidden when some result's name equals the query, ignoring case.
             boolean match = false;
-            for (AccountDetails2 prm : fragment) {
+            for (MerchantDetails prm : fragment) {
                 if (prm != null && prm.getName() != null
                         && prm.getName().equalsIgnoreCase(searchView.getQuery().toString())) {
                   match = true;
@@ -305,7 +305,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
     }
 
     @Override
-    public void onError(final PagedList<AccountDetails2> fragment, final Throwable exception) {
+    public void onError(final PagedList<MerchantDetails> fragment, final Throwable exception) {
         if (getActivity() == null) {
             return;
         }
@@ -380,7 +380,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
     /**
      * An address is attached only when a zip is present. Only its postal code is set.
      */
-    private PayeeItem toPayee(AccountDetails2 resultItem) {
+    private PayeeItem toPayee(MerchantDetails resultItem) {
         PayeeItem payeeItem = new PayeeItem();
 
         payeeItem.setManaged(resultItem.isManaged());
@@ -411,12 +411,12 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
      * No action when loading starts or is cancelled.
      */
     @Override
-    public void onStart2(final PagedList<AccountDetails2> fragment) {
+    public void onStart2(final PagedList<MerchantDetails> fragment) {
 
     }
 
     @Override
-    public void onCancel(final PagedList<AccountDetails2> fragment) {
+    public void onCancel(final PagedList<MerchantDetails> fragment) {
 
     }
 

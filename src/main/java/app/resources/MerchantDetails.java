@@ -1,6 +1,6 @@
 package app.resources;
 
-public class AccountDetails2 extends DetailsContainer {
+public class MerchantDetails extends DetailsContainer {
 
 	private String accountId;
 
@@ -18,7 +18,7 @@ public class AccountDetails2 extends DetailsContainer {
 
 	private String merchantId;
 
-	public AccountDetails2() {
+	public MerchantDetails() {
 	}
 
 	public String getAccountId() {
