@@ -16,12 +16,12 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
      * Each method wraps one factory call in a Callable and hands it to submit with the callback.
      * The argument is final because the anonymous Callable captures it.
      */
-    public CallbackFuture<AccountDetails3> fetchAccountResult(
+    public CallbackFuture<PayeePage> fetchAccountResult(
             final ReceiptsBase receipts,
-            ApiCallback<AccountDetails3> callback) {
-        return submit(new Callable<AccountDetails3>() {
+            ApiCallback<PayeePage> callback) {
+        return submit(new Callable<PayeePage>() {
             @Override
-            public AccountDetails3 call() throws Exception {
+            public PayeePage call() throws Exception {
                 return getFactory().createReceipt(receipts);
             }
         }, callback);

@@ -18,9 +18,9 @@ public class PayeeList extends PagedList<PayeeItem> {
         ReceiptsBase request = new ReceiptsBase();
         request.setStart(start);
         request.setCount(getPageSize());
-        service.fetchAccountResult(request, new ApiCallback<AccountDetails3>() {
+        service.fetchAccountResult(request, new ApiCallback<PayeePage>() {
             @Override
-            public void onResult(AccountDetails3 result) {
+            public void onResult(PayeePage result) {
                 List<PayeeItem> payees = result.getPayees();
                 applyFetchResult(new Page<>(payees, start + payees.size(), start, payees.size()));
             }

@@ -28,7 +28,7 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
         Call<PayeeHolder> deletePayee(@Path("orgcode") String str, @Body PayeeItem payeeItem);
 
         @GET("{orgcode}/payees")
-        Call<AccountDetails3> listPayees(@Path("orgcode") String str, @Query("start") Integer num, @Query("count") Integer num2, @Query("refreshCache") Boolean bool);
+        Call<PayeePage> listPayees(@Path("orgcode") String str, @Query("start") Integer num, @Query("count") Integer num2, @Query("refreshCache") Boolean bool);
 
         @DELETE("{orgcode}/payees/{payeeid}")
         @Headers("Content-Type: application/json")
@@ -47,10 +47,10 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     }
 
     @Override // app.resources.ReceiptProvider
-    public AccountDetails3 createReceipt(ReceiptsBase receiptsBase) {
-        AccountDetails3 accountDetails3;
+    public PayeePage createReceipt(ReceiptsBase receiptsBase) {
+        PayeePage accountDetails3;
         // start, count and refreshCache are passed through as query values.
-        Call<AccountDetails3> listPayees = ((PayeeRestApi) getAdapter()).listPayees(DeviceInfo.getOrgCode(), receiptsBase.getStart(), receiptsBase.getCount(), receiptsBase.getRefreshCache());
+        Call<PayeePage> listPayees = ((PayeeRestApi) getAdapter()).listPayees(DeviceInfo.getOrgCode(), receiptsBase.getStart(), receiptsBase.getCount(), receiptsBase.getRefreshCache());
         try {
             accountDetails3 = listPayees.execute().body();
         } catch (IOException e) {

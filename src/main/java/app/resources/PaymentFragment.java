@@ -814,10 +814,10 @@ public class PaymentFragment extends PaymentSuccessFragment {
                     .setPositiveButton(Lang.getValueOr("lang.payment.message.ok", "OK"), null));
             dialog.show(getActivity().getSupportFragmentManager(), "edit.payee.dialog");
             getMBankNavViewModel().showProgress();
-            final ApiCallback<AccountDetails3> callback = new ApiCallback<AccountDetails3>() {
+            final ApiCallback<PayeePage> callback = new ApiCallback<PayeePage>() {
 
                 @Override
-                public void onResult(AccountDetails3 result) {
+                public void onResult(PayeePage result) {
                     getMBankNavViewModel().hideProgress();
                     final List<PayeeItem> payees = result.getPayees();
 

@@ -4,7 +4,7 @@ package app.resources;
  * Each method maps one input object to one result object.
  */
 public interface ReceiptProvider extends BaseApi {
-    AccountDetails3 createReceipt(final ReceiptsBase receipt);
+    PayeePage createReceipt(final ReceiptsBase receipt);
 
     PayeeSaveResponse createPayment(final TransferModuleBase transfer);
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * One page of the user's bill pay payees.
  */
-public class AccountDetails3 {
+public class PayeePage {
     private List<PayeeItem> payees;
 
     public List<PayeeItem> getPayees() {
