@@ -21,12 +21,12 @@ public class AccountViewModel extends BaseService<ManagedAccountGateway>
      * The service is read when the callable runs, not when it is built. The result or exception is
      * delivered to the callback by executeWithCallback.
      */
-    public CallbackFuture<AccountHolder2> fetchAccountList(final ExternalAccountHolder externalAccountHolder, final ApiCallback<AccountHolder2> callback)
+    public CallbackFuture<AddAccountResult> fetchAccountList(final ExternalAccountHolder externalAccountHolder, final ApiCallback<AddAccountResult> callback)
     {
-        Callable<AccountHolder2> callable = new Callable<AccountHolder2>()
+        Callable<AddAccountResult> callable = new Callable<AddAccountResult>()
         {
             @Override
-            public AccountHolder2 call() throws Exception
+            public AddAccountResult call() throws Exception
             {
                 return getService().getAccounts(externalAccountHolder);
             }

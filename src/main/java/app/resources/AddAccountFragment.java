@@ -172,15 +172,15 @@ public class AddAccountFragment extends MBankNavFragment
         // Both callback paths hide this again, on success and on error.
         getMBankNavViewModel().showProgress();
 
-        final ApiCallback<AccountHolder2> callback = new ApiCallback<AccountHolder2>()
+        final ApiCallback<AddAccountResult> callback = new ApiCallback<AddAccountResult>()
         {
             @Override
-            public void onResult(final AccountHolder2 result)
+            public void onResult(final AddAccountResult result)
             {
                 handleAccountAdded(result);
             }
 
-            public void handleAccountAdded(final AccountHolder2 accountHolder)
+            public void handleAccountAdded(final AddAccountResult accountHolder)
             {
                 //hide the progress display
                 getMBankNavViewModel().hideProgress();

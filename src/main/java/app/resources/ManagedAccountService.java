@@ -15,15 +15,15 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
     private static final String BASE_PATH = "rest/api/managedaccount/v1/";
 
     @Override
-    public AccountHolder2 getAccounts(ExternalAccountHolder body) {
+    public AddAccountResult getAccounts(ExternalAccountHolder body) {
         // external account refreshed
         ConfigManager.getInstance().putBoolean("mbank.refresh.accounts.event", true);
 
         Retrofit.Builder builder = createAdapterBuilder();
         builder.client(createHttpClient().newBuilder().addInterceptor(new EncryptionHeaderInterceptor()).build());
-        Call<AccountHolder2> apiCall = ((ManagedAccountApi) buildAdapter(builder)).fetchAccounts(DeviceInfo.getOrgCode(), body.getExternalAccount());
+        Call<AddAccountResult> apiCall = ((ManagedAccountApi) buildAdapter(builder)).fetchAccounts(DeviceInfo.getOrgCode(), body.getExternalAccount());
 
-        AccountHolder2 holder;
+        AddAccountResult holder;
 
         try {
             holder = apiCall.execute().body();
@@ -65,7 +65,7 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
 
     protected interface ManagedAccountApi {
         @POST("{orgcode}/accounts")
-        Call<AccountHolder2> fetchAccounts(@Path("orgcode") String orgCode,
+        Call<AddAccountResult> fetchAccounts(@Path("orgcode") String orgCode,
                                               @Body PayeeAccountDetails payeeAccountDetails);
 
 

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Result whose value is its account, which may be null.
  */
-public class AccountHolder2
+public class AddAccountResult
 	extends BaseResult
 {
 	private Account account;
