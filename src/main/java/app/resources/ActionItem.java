@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ActionItem extends MenuItem2 implements ValueHolder2 {
+public class ActionItem extends SimpleNavElement implements ValueHolder2 {
 
     public static final String ROOT_ID = "root";
 
@@ -108,7 +108,7 @@ public class ActionItem extends MenuItem2 implements ValueHolder2 {
     }
 
     /* (non-JavaDoc)
-     * @see app.resources.MenuItem2#writeToParcel(android.os.Parcel, int) */
+     * @see app.resources.SimpleNavElement#writeToParcel(android.os.Parcel, int) */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // Parent fields go first, then the two own strings, in the order readFromParcel reads
@@ -119,7 +119,7 @@ public class ActionItem extends MenuItem2 implements ValueHolder2 {
     }
 
     /* (non-JavaDoc)
-     * @see app.resources.MenuItem2#readFromParcel(android.os.Parcel) */
+     * @see app.resources.SimpleNavElement#readFromParcel(android.os.Parcel) */
     @Override
     public void readFromParcel(Parcel in) {
         super.readFromParcel(in);

@@ -58,12 +58,12 @@ public class ActivityLaunchAction extends FinishActivityAction {
             return newArrayOf(size);
         }
 
-        public MenuItem2 readFromParcel(Parcel source) {
-            return new MenuItem2(source);
+        public SimpleNavElement readFromParcel(Parcel source) {
+            return new SimpleNavElement(source);
         }
 
-        public MenuItem2[] newArrayOf(int size) {
-            return new MenuItem2[size];
+        public SimpleNavElement[] newArrayOf(int size) {
+            return new SimpleNavElement[size];
         }
 
 

@@ -41,7 +41,7 @@ public class AlertsFragment extends FinxWebFragment {
             if(inputKey != null && !inputKey.isEmpty()) {
                 // The scheme prefix is stripped so the target matches the key used by getExtra.
                 inputKey = inputKey.replace("finx://", "");
-                AccountItem2 item = AuthNavigator.getCurrentItem().getItem(inputKey);
+                NavElement item = AuthNavigator.getCurrentItem().getItem(inputKey);
                 // A non-empty item description replaces the configured title, trimmed of
                 // surrounding spaces.
                 if(item != null && item.getDescription() != null && item.getDescription().length() != 0) {

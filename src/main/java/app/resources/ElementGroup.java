@@ -7,11 +7,11 @@ import java.util.List;
  * A menu item holding child items, found by their value. Containers among the children are
  * searched too when a call asks for it.
  */
-public class ElementGroup extends MenuItem2 implements NavItemContainer {
+public class ElementGroup extends SimpleNavElement implements NavItemContainer {
 
-    private final List<AccountItem2> children = new ArrayList<>();
+    private final List<NavElement> children = new ArrayList<>();
 
-    public void setChildren(List<AccountItem2> items) {
+    public void setChildren(List<NavElement> items) {
         children.clear();
         if (items != null) {
             children.addAll(items);
@@ -39,18 +39,18 @@ public class ElementGroup extends MenuItem2 implements NavItemContainer {
     }
 
     @Override
-    public List<AccountItem2> getItems() {
+    public List<NavElement> getItems() {
         return children;
     }
 
     @Override
-    public AccountItem2 getItem(String code) {
-        return findItem(code, AccountItem2.class, false);
+    public NavElement getItem(String code) {
+        return findItem(code, NavElement.class, false);
     }
 
     @Override
-    public <T extends AccountItem2> T findItem(String code, Class<T> type, boolean recursive) {
-        for (AccountItem2 item : children) {
+    public <T extends NavElement> T findItem(String code, Class<T> type, boolean recursive) {
+        for (NavElement item : children) {
             if (type.isInstance(item) && code != null && code.equals(item.getValue())) {
                 return type.cast(item);
             }
@@ -65,14 +65,14 @@ public class ElementGroup extends MenuItem2 implements NavItemContainer {
     }
 
     @Override
-    public <T extends AccountItem2> List<T> getItemsOfType(Class<T> type) {
+    public <T extends NavElement> List<T> getItemsOfType(Class<T> type) {
         return getItemsOfTypeDeep(type, false);
     }
 
     @Override
-    public <T extends AccountItem2> List<T> getItemsOfTypeDeep(Class<T> type, boolean recursive) {
+    public <T extends NavElement> List<T> getItemsOfTypeDeep(Class<T> type, boolean recursive) {
         List<T> result = new ArrayList<>();
-        for (AccountItem2 item : children) {
+        for (NavElement item : children) {
             if (type.isInstance(item)) {
                 result.add(type.cast(item));
             }
@@ -85,18 +85,18 @@ public class ElementGroup extends MenuItem2 implements NavItemContainer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public List<AccountItem2> findItemsOfType(Class<? extends AccountItem2> type) {
-        return (List<AccountItem2>) getItemsOfType(type);
+    public List<NavElement> findItemsOfType(Class<? extends NavElement> type) {
+        return (List<NavElement>) getItemsOfType(type);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public List<AccountItem2> findItemsOfTypeDeep(Class<? extends AccountItem2> type, boolean recursive) {
-        return (List<AccountItem2>) getItemsOfTypeDeep(type, recursive);
+    public List<NavElement> findItemsOfTypeDeep(Class<? extends NavElement> type, boolean recursive) {
+        return (List<NavElement>) getItemsOfTypeDeep(type, recursive);
     }
 
     @Override
-    public <T extends AccountItem2> T getItemOfType(String code, Class<T> type) {
+    public <T extends NavElement> T getItemOfType(String code, Class<T> type) {
         return findItem(code, type, false);
     }
 
@@ -106,12 +106,12 @@ public class ElementGroup extends MenuItem2 implements NavItemContainer {
     }
 
     @Override
-    public <T extends AccountItem2> boolean hasItemOfType(String code, Class<T> type) {
+    public <T extends NavElement> boolean hasItemOfType(String code, Class<T> type) {
         return findItem(code, type, false) != null;
     }
 
     @Override
-    public <T extends AccountItem2> boolean hasItemOfTypeDeep(String code, Class<T> type, boolean recursive) {
+    public <T extends NavElement> boolean hasItemOfTypeDeep(String code, Class<T> type, boolean recursive) {
         return findItem(code, type, recursive) != null;
     }
 
@@ -119,8 +119,8 @@ public class ElementGroup extends MenuItem2 implements NavItemContainer {
      * The flag says whether nested containers are searched as well.
      */
     @Override
-    public AccountItem2 getOrCreateItem(String code, boolean recursive) {
-        return findItem(code, AccountItem2.class, recursive);
+    public NavElement getOrCreateItem(String code, boolean recursive) {
+        return findItem(code, NavElement.class, recursive);
     }
 
     @Override
@@ -134,22 +134,22 @@ public class ElementGroup extends MenuItem2 implements NavItemContainer {
     }
 
     @Override
-    public boolean addItem(AccountItem2 item) {
+    public boolean addItem(NavElement item) {
         return children.add(item);
     }
 
     @Override
-    public boolean removeItem(AccountItem2 item) {
+    public boolean removeItem(NavElement item) {
         return children.remove(item);
     }
 
     @Override
-    public boolean detachItem(AccountItem2 item, boolean recursive) {
+    public boolean detachItem(NavElement item, boolean recursive) {
         if (children.remove(item)) {
             return true;
         }
         if (recursive) {
-            for (AccountItem2 child : children) {
+            for (NavElement child : children) {
                 if (child instanceof NavItemContainer && ((NavItemContainer) child).detachItem(item, true)) {
                     return true;
                 }
@@ -163,7 +163,7 @@ public class ElementGroup extends MenuItem2 implements NavItemContainer {
      */
     @Override
     public boolean setItemActive(String code, boolean active) {
-        AccountItem2 item = getItem(code);
+        NavElement item = getItem(code);
         if (item == null) {
             return false;
         }
@@ -176,7 +176,7 @@ public class ElementGroup extends MenuItem2 implements NavItemContainer {
      */
     @Override
     public boolean setItemVisible(String code, boolean visible) {
-        AccountItem2 item = getItem(code);
+        NavElement item = getItem(code);
         if (item == null) {
             return false;
         }

@@ -265,7 +265,7 @@ public class FeatureFlags2 implements AccessManager {
         loadBlacklist("/navigation/nav_blacklist.json");    // Load the TOC blacklist
         filteredToc = new ItemRegistry();
 
-        for (AccountItem2 item : navToc.getItems()) {
+        for (NavElement item : navToc.getItems()) {
             filteredToc.addItem(item);
 
             AuthStatusCode navItemState = getNavItemRules().get(item.getCode());
@@ -459,7 +459,7 @@ public class FeatureFlags2 implements AccessManager {
      * The checks apply in order and later ones win: config value, then blacklist, then the two
      * camera features when hasFrontCamera is false.
      */
-    private void applyConfigToItem(UserAttribute configItem, AccountItem2 item) {
+    private void applyConfigToItem(UserAttribute configItem, NavElement item) {
         if (configItem != null) {
             if (PasscodeState.NEVER.getValue().equals(configItem.getValue()) || PasscodeState.HIDDEN.getValue().equals(configItem.getValue())) {
                 item.setSelected(false);
@@ -490,11 +490,11 @@ public class FeatureFlags2 implements AccessManager {
      * are all off.
      */
     private void applyConfigToToc() {
-        AccountItem2 settingItem = null;
+        NavElement settingItem = null;
         ElementGroup group;
-        List<AccountItem2> itemList;
+        List<NavElement> itemList;
 
-        for (AccountItem2 item : getFullToc().getItems()) {
+        for (NavElement item : getFullToc().getItems()) {
             if (item != null) {
                 // navConfigEntries has just been assigned in onEntitlementsLoaded, which is the
                 // only caller.
@@ -509,7 +509,7 @@ public class FeatureFlags2 implements AccessManager {
                         if (group.getItems() != null && !group.getItems().isEmpty()) {
                             itemList = group.getItems();
 
-                            for (AccountItem2 _settingItem : itemList) {
+                            for (NavElement _settingItem : itemList) {
                                 if (_settingItem != null) {
                                     configItem = navConfigEntries.get(_settingItem.getCode());
                                     applyConfigToItem(configItem, _settingItem);
@@ -622,7 +622,7 @@ public class FeatureFlags2 implements AccessManager {
     public boolean isInFilteredToc(String featureId) {
         if (filteredToc == null) return false;
 
-        for (AccountItem2 item : filteredToc.getItems()) {
+        for (NavElement item : filteredToc.getItems()) {
             if (item.getCode() != null && item.getCode().equals(featureId)) {
                 return true;
             }
@@ -639,7 +639,7 @@ public class FeatureFlags2 implements AccessManager {
      */
     @Override
     public boolean setPermissionFlag(String featureId, boolean checkSupported) {
-        AccountItem2 item = null;
+        NavElement item = null;
 
         if (!checkSupported && isLoggedIn() && navConfigEntries != null && navConfigEntries.containsKey(featureId)) {
             UserAttribute featureItem = navConfigEntries.get(featureId);
@@ -649,12 +649,12 @@ public class FeatureFlags2 implements AccessManager {
             // Fetching the TOC here can reload navToc and switch it between the sign-on and full
             // versions.
             ItemRegistry model = isLoggedIn() ? getFullToc() : getSignOnToc();
-            for (AccountItem2 item1 : model.getItems()) {
+            for (NavElement item1 : model.getItems()) {
                 item = item1;
                 if (item instanceof ElementGroup) {
                     ElementGroup group = (ElementGroup) item;
 
-                    for (AccountItem2 item2 : group.getItems()) {
+                    for (NavElement item2 : group.getItems()) {
                         item = item2;
 
                         if (featureId.equals(item.getCode())) {
@@ -683,15 +683,15 @@ public class FeatureFlags2 implements AccessManager {
     @Override
     public boolean isFeatureSupported(String featureId) {
         ItemRegistry model = isLoggedIn() ? getFullToc() : getSignOnToc();
-        AccountItem2 item = null;
+        NavElement item = null;
         ElementGroup group;
 
-        for (AccountItem2 item1 : model.getItems()) {
+        for (NavElement item1 : model.getItems()) {
             item = item1;
             if (item instanceof ElementGroup) {
                 group = (ElementGroup) item;
 
-                for (AccountItem2 item2 : group.getItems()) {
+                for (NavElement item2 : group.getItems()) {
                     item = item2;
 
                     if (featureId.equals(item.getCode())) {
@@ -714,7 +714,7 @@ public class FeatureFlags2 implements AccessManager {
     public void setCreditCardEnabled(boolean enable) {
         ItemRegistry model = isLoggedIn() ? getFullToc() : getSignOnToc();
 
-        for (AccountItem2 item : model.getItems()) {
+        for (NavElement item : model.getItems()) {
             if ("com.lanmetec.creditcard".equals(item.getCode())) {
                 item.setEnabled(item.isSelected() && enable);
             }

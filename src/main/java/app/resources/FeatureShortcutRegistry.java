@@ -84,21 +84,21 @@ public class FeatureShortcutRegistry {
 
 
     private boolean hasFeature(String featureId) {
-        List<AccountItem2> accountItems = AuthNavigator.getCurrentItem().getItems();
+        List<NavElement> accountItems = AuthNavigator.getCurrentItem().getItems();
         return findFeature(featureId, accountItems) != null;
     }
 
     /**
      * Searches depth-first through nested ElementGroups, and the first match in list order wins.
      */
-    private AccountItem2 findFeature(String featureId, List<AccountItem2> items) {
-        for (AccountItem2 next : items) {
+    private NavElement findFeature(String featureId, List<NavElement> items) {
+        for (NavElement next : items) {
             if ((next instanceof ActionItem) && next.getValue().equals(featureId)) {
                 return next;
             }
             if (next instanceof ElementGroup) {
                 ElementGroup group = (ElementGroup) next;
-                AccountItem2 result = findFeature(featureId, group.getItems());
+                NavElement result = findFeature(featureId, group.getItems());
                 if (result != null) {
                     return result;
                 }

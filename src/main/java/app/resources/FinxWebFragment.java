@@ -133,7 +133,7 @@ public class FinxWebFragment extends BaseFragment {
             if (inputData != null && !inputData.isEmpty()) {
                 inputKey = inputKey.replace("finx://", "");
                 // The item containing the title
-                AccountItem2 item = AuthNavigator.getCurrentItem().getItem((input != null) ? input.getId() : inputKey);
+                NavElement item = AuthNavigator.getCurrentItem().getItem((input != null) ? input.getId() : inputKey);
                 if (item != null && item.getDescription() != null && item.getDescription().length() != 0) //checking if the item description is empty or not.
                     title = item.getDescription().trim();
             }

@@ -17,15 +17,15 @@ import java.util.List;
 public class ItemListAdapter extends BaseAdapter {
 
 	private final Context context;
-	private List<? extends AccountItem2> items;
-	private List<? extends AccountItem2> shownItems;
+	private List<? extends NavElement> items;
+	private List<? extends NavElement> shownItems;
 
-	public ItemListAdapter(Context context, List<? extends AccountItem2> items) {
+	public ItemListAdapter(Context context, List<? extends NavElement> items) {
 		this.context = context;
 		this.items = items;
 	}
 
-	public void setItems(List<? extends AccountItem2> items) {
+	public void setItems(List<? extends NavElement> items) {
 		this.items = items;
 		refresh();
 	}
@@ -33,8 +33,8 @@ public class ItemListAdapter extends BaseAdapter {
 	/**
 	 * A new list, so subclasses may remove entries from it.
 	 */
-	protected List<? extends AccountItem2> getFilteredItems() {
-		return items == null ? new ArrayList<AccountItem2>() : new ArrayList<>(items);
+	protected List<? extends NavElement> getFilteredItems() {
+		return items == null ? new ArrayList<NavElement>() : new ArrayList<>(items);
 	}
 
 	/**
@@ -45,14 +45,14 @@ public class ItemListAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
-	protected List<? extends AccountItem2> getShownItems() {
+	protected List<? extends NavElement> getShownItems() {
 		if (shownItems == null) {
 			shownItems = getFilteredItems();
 		}
 		return shownItems;
 	}
 
-	public AccountItem2 getLandingAt(int position) {
+	public NavElement getLandingAt(int position) {
 		return getShownItems().get(position);
 	}
 

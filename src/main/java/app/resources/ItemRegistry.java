@@ -16,7 +16,7 @@ public class ItemRegistry extends ElementGroup {
     private static final Logger log = LoggerFactory.getLogger(ElementGroup.class);
 
     private List<Listener> listeners;
-    private Map<String, AccountItem2> items;
+    private Map<String, NavElement> items;
     private Map<String, NavItem2> targets;
 
     /**
@@ -68,7 +68,7 @@ public class ItemRegistry extends ElementGroup {
         }
     }
 
-    protected Map<String, AccountItem2> getItemsById() {
+    protected Map<String, NavElement> getItemsById() {
         if (items == null) {
             this.items = new LinkedHashMap();
         }
@@ -87,12 +87,12 @@ public class ItemRegistry extends ElementGroup {
      * Once changed is true it stays true, so a batch fires at most one notifyChanged. A batch that
      * adds nothing fires none.
      */
-    public void addAll(List<? extends AccountItem2> newItems) {
+    public void addAll(List<? extends NavElement> newItems) {
         boolean changed = false;
         Iterator iterator = newItems.iterator();
 
         while (iterator.hasNext()) {
-            AccountItem2 item = (AccountItem2) iterator.next();
+            NavElement item = (NavElement) iterator.next();
             if (this.addItemInternal(item) || changed) {
                 changed = true;
             }
@@ -104,7 +104,7 @@ public class ItemRegistry extends ElementGroup {
     }
 
     @Override
-    public boolean addItem(AccountItem2 item) {
+    public boolean addItem(NavElement item) {
         boolean added = this.addItemInternal(item);
         if (added) {
             this.notifyChanged();
@@ -117,7 +117,7 @@ public class ItemRegistry extends ElementGroup {
      * A duplicate is only logged and is still passed on. If added, it replaces the earlier map
      * entry with the same value.
      */
-    protected boolean addItemInternal(AccountItem2 item) {
+    protected boolean addItemInternal(NavElement item) {
         if (this.hasItem(item.getValue())) {
             log.warn("Adding duplicate item: {}", item.getValue());
         }
@@ -135,12 +135,12 @@ public class ItemRegistry extends ElementGroup {
         return added;
     }
 
-    public void removeItems(List<? extends AccountItem2> removedItems) {
+    public void removeItems(List<? extends NavElement> removedItems) {
         boolean changed = false;
         Iterator iterator = removedItems.iterator();
 
         while (iterator.hasNext()) {
-            AccountItem2 item = (AccountItem2) iterator.next();
+            NavElement item = (NavElement) iterator.next();
             if (this.removeItemInternal(item.getValue()) || changed) {
                 changed = true;
             }
@@ -278,7 +278,7 @@ public class ItemRegistry extends ElementGroup {
      * A null item counts as false. The result reads isSelected.
      */
     public boolean isItemExpanded(String itemId) {
-        AccountItem2 item = this.getOrCreateItem(itemId, true);
+        NavElement item = this.getOrCreateItem(itemId, true);
         return item != null && item.isSelected();
     }
 
@@ -287,7 +287,7 @@ public class ItemRegistry extends ElementGroup {
      * nothing.
      */
     public void setItemExpanded(String itemId, boolean expanded) {
-        AccountItem2 item = this.getOrCreateItem(itemId, true);
+        NavElement item = this.getOrCreateItem(itemId, true);
         if (item != null && item.isSelected() != expanded) {
             item.setEnabled(expanded);
             this.notifyOpened();
@@ -296,7 +296,7 @@ public class ItemRegistry extends ElementGroup {
     }
 
     public boolean isItemEnabled(String itemId) {
-        AccountItem2 item = this.getOrCreateItem(itemId, true);
+        NavElement item = this.getOrCreateItem(itemId, true);
         return item != null && item.isPrimary();
     }
 
@@ -304,7 +304,7 @@ public class ItemRegistry extends ElementGroup {
      * Notifies only when isPrimary differs from the requested value. A null item is ignored.
      */
     public void setItemEnabled(String itemId, boolean enabled) {
-        AccountItem2 item = this.getOrCreateItem(itemId, true);
+        NavElement item = this.getOrCreateItem(itemId, true);
         if (item != null && item.isPrimary() != enabled) {
             item.setSelected(enabled);
             this.notifyOpened();
@@ -327,13 +327,13 @@ public class ItemRegistry extends ElementGroup {
      * Items that cannot be resolved are logged and skipped, so the result can be shorter than the
      * input. A feature id replaces the item's value.
      */
-    protected List<AccountItem2> buildItems(List<NavigationItem2> navigationItems) {
+    protected List<NavElement> buildItems(List<NavigationItem2> navigationItems) {
         ArrayList result = new ArrayList(navigationItems.size());
         Iterator iterator = navigationItems.iterator();
 
         while (iterator.hasNext()) {
             NavigationItem2 navigationItem = (NavigationItem2) iterator.next();
-            AccountItem2 item = this.resolveItem(navigationItem);
+            NavElement item = this.resolveItem(navigationItem);
             if (item == null) {
                 log.warn("TOC references a missing item: {}", navigationItem.getRefId());
             } else {
@@ -354,8 +354,8 @@ public class ItemRegistry extends ElementGroup {
      * A non-empty refId looks up an existing item, and a miss gives null. Otherwise a new
      * container is built from the entry.
      */
-    protected AccountItem2 resolveItem(NavigationItem2 navigationItem) {
-        return  navigationItem.hasRefId() ? (AccountItem2)this.getItemsById().get(navigationItem.getRefId()) : this.createItem(navigationItem);
+    protected NavElement resolveItem(NavigationItem2 navigationItem) {
+        return  navigationItem.hasRefId() ? (NavElement)this.getItemsById().get(navigationItem.getRefId()) : this.createItem(navigationItem);
     }
 
     /**
@@ -373,7 +373,7 @@ public class ItemRegistry extends ElementGroup {
         Iterator iterator = this.buildItems(navigationItem.getElements()).iterator();
 
         while (iterator.hasNext()) {
-            AccountItem2 child = (AccountItem2) iterator.next();
+            NavElement child = (NavElement) iterator.next();
             container.addItem(child);
         }
 
@@ -391,7 +391,7 @@ public class ItemRegistry extends ElementGroup {
         Iterator iterator = container.getItems().iterator();
 
         while (iterator.hasNext()) {
-            AccountItem2 item = (AccountItem2) iterator.next();
+            NavElement item = (NavElement) iterator.next();
             this.getItemsById().put(item.getValue(), item);
             if (item.isEnabled()) {
                 this.registerChildren((NavItemContainer) item);

@@ -79,7 +79,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
                 ItemRegistry workingItem = AuthNavigator.getCurrentItem();
                 // The title comes from the working item's entry for this page key; without a
                 // description it stays empty.
-                final AccountItem2 item = workingItem.getItem(inputKey);
+                final NavElement item = workingItem.getItem(inputKey);
                 if (item != null && item.getDescription() != null && item.getDescription().length() != 0) {
                     title = item.getDescription().trim();
                 }

@@ -52,7 +52,7 @@ public class MoreFragment extends BaseNavFragment {
         adapter.notifyDataSetChanged();
     }
 
-    protected List<AccountItem2> buildLandingItems(ItemRegistry navItem) {
+    protected List<NavElement> buildLandingItems(ItemRegistry navItem) {
         NavItemContainer container = (NavItemContainer) navItem.getContainer();
         NavigationActivity2 activity = (NavigationActivity2) getActivity();
 
@@ -70,9 +70,9 @@ public class MoreFragment extends BaseNavFragment {
         }
 
         // Drop enabled, loaded items and the more landing itself
-        Iterator<AccountItem2> iterator = container.getItems().iterator();
+        Iterator<NavElement> iterator = container.getItems().iterator();
         while (iterator.hasNext()) {
-            AccountItem2 item = iterator.next();
+            NavElement item = iterator.next();
             // Assumes every item is a NavItemContainer. The value "more.landing" matches the
             // activity's MORE_TAG.
             if (item.isEnabled() && ((NavItemContainer) item).isLoaded()) {

@@ -12,14 +12,14 @@ public class NavLanding2 extends NavLanding {
 
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator()
     {
-        public MenuItem2 createItem(final Parcel parcel)
+        public SimpleNavElement createItem(final Parcel parcel)
         {
-            return new MenuItem2(parcel);
+            return new SimpleNavElement(parcel);
         }
 
-        public MenuItem2[] createArray(final int size)
+        public SimpleNavElement[] createArray(final int size)
         {
-            return new MenuItem2[size];
+            return new SimpleNavElement[size];
         }
 
         @Override

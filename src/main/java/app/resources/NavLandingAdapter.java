@@ -14,11 +14,11 @@ import java.util.List;
 public class NavLandingAdapter extends ItemListAdapter {
 	private NavLanding landing;
 	
-	public NavLandingAdapter(Context context, List<? extends AccountItem2> items) {
+	public NavLandingAdapter(Context context, List<? extends NavElement> items) {
 		super(context, items);
 	}
 
-	public NavLandingAdapter(Context context, List<? extends AccountItem2> items, NavLanding landing) {
+	public NavLandingAdapter(Context context, List<? extends NavElement> items, NavLanding landing) {
 		this(context, items);
 
 		setLanding(landing);
@@ -38,16 +38,16 @@ public class NavLandingAdapter extends ItemListAdapter {
 	}
 
 	@Override
-	protected List<? extends AccountItem2> getFilteredItems() {
-		List<? extends AccountItem2> items = super.getFilteredItems();
+	protected List<? extends NavElement> getFilteredItems() {
+		List<? extends NavElement> items = super.getFilteredItems();
 		
 		if(getLanding() != null) {
 			// Items are removed through the iterator, so the list from the superclass must support
 			// removal.
-			Iterator<? extends AccountItem2> it = items.iterator();
+			Iterator<? extends NavElement> it = items.iterator();
 			
 			while(it.hasNext()) {
-				AccountItem2 item = it.next();
+				NavElement item = it.next();
 				
 				if(item.getValue().equals(getLanding().getRoute()))
 					it.remove();

@@ -425,9 +425,9 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 			// Removals are collected first and applied afterwards, because removing inside the
 			// for-each loop would throw ConcurrentModificationException. The registry's own
 			// collection is changed in place.
-			Collection<AccountItem2> toRemove = new ArrayList<>();
-			Collection<AccountItem2> items = target.getItems();
-			for (AccountItem2 item : items) {
+			Collection<NavElement> toRemove = new ArrayList<>();
+			Collection<NavElement> items = target.getItems();
+			for (NavElement item : items) {
 				if (item.isPrimary() && item.isSelected()) {
 					continue;
 				}

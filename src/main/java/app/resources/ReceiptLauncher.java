@@ -68,15 +68,15 @@ public class ReceiptLauncher extends NavLanding {
     }
 
 
-    public static final Parcelable.Creator<MenuItem2> CREATOR = new Parcelable.Creator<MenuItem2>() {
+    public static final Parcelable.Creator<SimpleNavElement> CREATOR = new Parcelable.Creator<SimpleNavElement>() {
         @Override
-        public MenuItem2 createFromParcel(Parcel parcel) {
-            return new MenuItem2(parcel);
+        public SimpleNavElement createFromParcel(Parcel parcel) {
+            return new SimpleNavElement(parcel);
         }
 
         @Override
-        public MenuItem2[] newArray(int size) {
-            return new MenuItem2[size];
+        public SimpleNavElement[] newArray(int size) {
+            return new SimpleNavElement[size];
         }
     };
 

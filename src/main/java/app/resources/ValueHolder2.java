@@ -1,9 +1,9 @@
 package app.resources;
 
 /**
- * Adds value and label accessors to AccountItem2; the setter is named setLabel2.
+ * Adds value and label accessors to NavElement; the setter is named setLabel2.
  */
-public interface ValueHolder2 extends AccountItem2 {
+public interface ValueHolder2 extends NavElement {
 	public String getValue2();
 	public String getLabel();
 	public void setLabel2( String label );

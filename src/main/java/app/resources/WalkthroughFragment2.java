@@ -272,9 +272,9 @@ public class WalkthroughFragment2 extends FinxWebFragment
         }
 
 
-        private void dispatchFlowEvent (String flowId, List<AccountItem2> items)
+        private void dispatchFlowEvent (String flowId, List<NavElement> items)
         {
-            for (final AccountItem2 item : items)
+            for (final NavElement item : items)
             {
                 if (item instanceof ActionItem && item.getValue().equals(flowId))
                 {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * Entries are Parcelable and comparable to each other. setLabel and setType have no matching
  * getters here.
  */
-public interface AccountItem2 extends Comparable<AccountItem2>, Parcelable {
+public interface NavElement extends Comparable<NavElement>, Parcelable {
     String getTitle();
 
     void setTitle(String title);
@@ -19,7 +19,7 @@ public interface AccountItem2 extends Comparable<AccountItem2>, Parcelable {
 
     void setCode(String code);
 
-    AccountItem2 copy();
+    NavElement copy();
 
     boolean isPrimary();
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Accessor names do not match the fields they touch; for example, getIcon returns titleKey. The
  * getter and setter pairs below define the mapping.
  */
-public class MenuItem2 implements AccountItem2 {
+public class SimpleNavElement implements NavElement {
 
     public static final int DEFAULT_ORDER = 99;
 
@@ -129,12 +129,12 @@ public class MenuItem2 implements AccountItem2 {
     }
 
     @Override
-    public AccountItem2 copy() {
+    public NavElement copy() {
         // Returns this same instance, so changes to the result change the original.
         return this;
     }
 
-    public MenuItem2() {
+    public SimpleNavElement() {
         super();
     }
 
@@ -142,7 +142,7 @@ public class MenuItem2 implements AccountItem2 {
      * Copies every value. An unset Boolean or order on the parent becomes explicit here (true,
      * true, 99).
      */
-    public MenuItem2(AccountItem2 parent) {
+    public SimpleNavElement(NavElement parent) {
         this();
         this.setLabel(parent.getValue());
         this.setValue(parent.getCode());
@@ -155,7 +155,7 @@ public class MenuItem2 implements AccountItem2 {
         this.setType(parent.getIndex());
     }
 
-    public MenuItem2(Parcel in) {
+    public SimpleNavElement(Parcel in) {
         this();
         readFromParcel(in);
     }
@@ -197,11 +197,11 @@ public class MenuItem2 implements AccountItem2 {
     }
 
     @Override
-    public int compareTo(AccountItem2 o) {
+    public int compareTo(NavElement o) {
         return compareOrder(o);
     }
 
-    public int compareOrder(AccountItem2 o) {
+    public int compareOrder(NavElement o) {
         // Sorts ascending by index; for example, index 3 against 7 gives -4.
         return getIndex() - o.getIndex();
     }
@@ -212,12 +212,12 @@ public class MenuItem2 implements AccountItem2 {
     }
 
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
-        public MenuItem2 createFromParcel(Parcel in) {
-            return new MenuItem2(in);
+        public SimpleNavElement createFromParcel(Parcel in) {
+            return new SimpleNavElement(in);
         }
 
-        public MenuItem2[] newArray(int size) {
-            return new MenuItem2[size];
+        public SimpleNavElement[] newArray(int size) {
+            return new SimpleNavElement[size];
         }
     };
 }
