@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class AccountListView extends ListView {
 
-    private AccountListAdapter2 accountAdapter;
+    private AccountSelectionAdapter accountAdapter;
     private AccountSelectionData selectionData;
     private Context context;
     private boolean preselected;
@@ -56,7 +56,7 @@ public class AccountListView extends ListView {
         populateList();
     }
 
-    public void setAccountSelectionAdapter(AccountListAdapter2 adapter) {
+    public void setAccountSelectionAdapter(AccountSelectionAdapter adapter) {
         accountAdapter = adapter;
     }
 

@@ -32,7 +32,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
     protected AccountListView listView;
 
     protected FilterRequestService accountService;
-    protected AccountListAdapter2 adapter;
+    protected AccountSelectionAdapter adapter;
     protected AccountRenderer accountRenderer;
     protected AccountSelectionData inputData;
     protected AdapterView.OnItemClickListener itemClickListener;
@@ -94,7 +94,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
     }
 
     protected void createAdapter() {
-        adapter = new AccountListAdapter2(getActivity(), this, this, accountService, accountIds, false);
+        adapter = new AccountSelectionAdapter(getActivity(), this, this, accountService, accountIds, false);
     }
 
     protected void reloadAccounts() {

@@ -8,6 +8,6 @@ public class ExternalAccountsFragment extends AccountsFragment
 {
     @Override
     protected void createAdapter() {
-        adapter = new AccountListAdapter2(getActivity(), this, this, accountService, accountIds, true);
+        adapter = new AccountSelectionAdapter(getActivity(), this, this, accountService, accountIds, true);
     }
 }

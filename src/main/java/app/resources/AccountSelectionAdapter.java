@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * AccountListAdapter2 is an adapter for displaying and selecting <code>Account</code>'s from a ListView.
+ * AccountSelectionAdapter is an adapter for displaying and selecting <code>Account</code>'s from a ListView.
  *
  * @see <code>ObjectListAdapter</code>
  */
-public class AccountListAdapter2 extends ObjectListAdapter {
+public class AccountSelectionAdapter extends ObjectListAdapter {
 
     /**
      * getItemViewType must stay below getViewTypeCount. These values, 2 to 4, fit under the count
@@ -47,7 +47,7 @@ public class AccountListAdapter2 extends ObjectListAdapter {
     private AccountListView.AccountSelectionType sectionMode;
 
     /**
-     * AccountListAdapter2 constructor
+     * AccountSelectionAdapter constructor
      *
      * @param context         Current context
      * @param taskListener    Task listener
@@ -56,7 +56,7 @@ public class AccountListAdapter2 extends ObjectListAdapter {
      * @param filterKeys      Default filters
      * @param hideRadioButton If true, hide the radio buttons
      */
-    public AccountListAdapter2(Context context, TaskListener taskListener, AccountsFragment fetcher,
+    public AccountSelectionAdapter(Context context, TaskListener taskListener, AccountsFragment fetcher,
                                FilterRequestService listProvider, List<String> filterKeys, boolean hideRadioButton) {
         super(context, taskListener);
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
