@@ -26,9 +26,9 @@ public class AccountListAdapter extends ObjectListAdapter {
 
     private FilterRequestService fetcher;
 
-    private AccountListFragment2 dataSource;
+    private PagedAccountListFragment dataSource;
 
-    public AccountListAdapter(Context context, TaskListener progressListener, AccountListFragment2 dataSource,
+    public AccountListAdapter(Context context, TaskListener progressListener, PagedAccountListFragment dataSource,
             FilterRequestService fetcher) {
         super(context, progressListener);
 

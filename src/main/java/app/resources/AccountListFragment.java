@@ -278,19 +278,19 @@ public class AccountListFragment extends AccountTaskFragment {
         FragmentManager fragmentManager = getFragmentManager();
         // Expects a placeholder in the container; only called after isPlaceholderShown returned
         // true.
-        AccountListFragment2 acctFragment = (AccountListFragment2) fragmentManager.findFragmentById(Id.container);
+        PagedAccountListFragment acctFragment = (PagedAccountListFragment) fragmentManager.findFragmentById(Id.container);
         fragmentManager.beginTransaction().remove(acctFragment).commitAllowingStateLoss();
     }
 
 	private void showPlaceholder() {
-		AccountListFragment2 acctFragment = new AccountListFragment2();
+		PagedAccountListFragment acctFragment = new PagedAccountListFragment();
 		FragmentManager fragmentManager = getFragmentManager();
 		fragmentManager.beginTransaction().replace(Id.container, acctFragment).commitAllowingStateLoss();
 	}
 
 
 	private boolean isPlaceholderShown() {
-		return (getFragmentManager().findFragmentById(Id.container) instanceof AccountListFragment2);
+		return (getFragmentManager().findFragmentById(Id.container) instanceof PagedAccountListFragment);
 	}
 
 	//Setting to allow accounts to refresh

@@ -23,8 +23,8 @@ import org.slf4j.LoggerFactory;
  * Lists accounts page by page. An account whose balance reads "-.-" is fetched again by token, and
  * the reply is merged in at the same place.
  */
-public class AccountListFragment2 extends BaseFragment implements TaskListener {
-    private static final Logger logger = LoggerFactory.getLogger(AccountListFragment2.class);
+public class PagedAccountListFragment extends BaseFragment implements TaskListener {
+    private static final Logger logger = LoggerFactory.getLogger(PagedAccountListFragment.class);
     private ErrorListView footerView;
     private HeroHeaderView headerView;
     private ItemLoader accountsLoader;
@@ -324,7 +324,7 @@ public class AccountListFragment2 extends BaseFragment implements TaskListener {
         try {
             // Only a failure thrown at once is caught here, and it is only logged; failures
             // reported later go through onError.
-            accountsLoader.fetchWithListener(AccountListFragment2.this);
+            accountsLoader.fetchWithListener(PagedAccountListFragment.this);
         } catch (Throwable e) {
             logger.error("Error fetching accounts", SanitizeUtilsKt.sanitize(e.getMessage()));
         }
@@ -364,7 +364,7 @@ public class AccountListFragment2 extends BaseFragment implements TaskListener {
     }
 
     private void setupAdapter() {
-        accountsAdapter = new AccountListAdapter(getActivity(), AccountListFragment2.this, AccountListFragment2.this, accountsService);
+        accountsAdapter = new AccountListAdapter(getActivity(), PagedAccountListFragment.this, PagedAccountListFragment.this, accountsService);
         listView.setAdapter(accountsAdapter);
         fetchAccounts();
     }
@@ -385,7 +385,7 @@ public class AccountListFragment2 extends BaseFragment implements TaskListener {
     private void fetchAccounts() {
         ItemLoader accountsLoader = new ItemLoader(accountsService);
         try {
-            accountsLoader.fetchWithListener(AccountListFragment2.this);
+            accountsLoader.fetchWithListener(PagedAccountListFragment.this);
         } catch (Throwable e) {
             logger.error("Error fetching accounts", SanitizeUtilsKt.sanitize(e.getMessage()));
         }
