@@ -95,14 +95,14 @@ public class ApiRequestService extends ApiCallHelper<ServiceFactory> {
         }, callback);
     }
 
-    public CallbackFuture<CheckDepositResult2> fetchStatus(final CheckDepositRequest checkDepositRequest, final ApiCallback<CheckDepositResult2> callback) {
-        return executeAsync(new Callable<CheckDepositResult2>() {
+    public CallbackFuture<DepositUpdateResult> fetchStatus(final CheckDepositRequest checkDepositRequest, final ApiCallback<DepositUpdateResult> callback) {
+        return executeAsync(new Callable<DepositUpdateResult>() {
             @Override
-            public CheckDepositResult2 call() throws Exception {
+            public DepositUpdateResult call() throws Exception {
                 return fetch();
             }
 
-            private CheckDepositResult2 fetch() throws Exception {
+            private DepositUpdateResult fetch() throws Exception {
                 return getService().createParser(checkDepositRequest);
             }
         }, callback);

@@ -101,14 +101,14 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
     }
 
     @Override
-    public CheckDepositResult2 createParser(CheckDepositRequest item) {
+    public DepositUpdateResult createParser(CheckDepositRequest item) {
         // This is set before the call, so the next create asks for fresh limits even if this
         // update fails.
         refreshLimits = true;
-        final Call<CheckDepositResult2> depositCall = getAdapter().updateDeposit(DeviceInfo.getOrgCode(), item.getCheckDeposit().getId(), item.getCheckDeposit());
+        final Call<DepositUpdateResult> depositCall = getAdapter().updateDeposit(DeviceInfo.getOrgCode(), item.getCheckDeposit().getId(), item.getCheckDeposit());
         try {
-            final Response<CheckDepositResult2> checkDepositResultAPIResponse = depositCall.execute();
-            CheckDepositResult2 response = checkDepositResultAPIResponse.body();
+            final Response<DepositUpdateResult> checkDepositResultAPIResponse = depositCall.execute();
+            DepositUpdateResult response = checkDepositResultAPIResponse.body();
 
             if (response != null && response.getLimit() != null && response.getLimit().isRefresh() != null && response.getLimit().isRefresh()) {
                 throttle.refreshAll();
@@ -223,7 +223,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
                 @Path("depositid") String depositId);
 
         @PUT("{orgcode}/deposits/{depositid}")
-        public Call<CheckDepositResult2> updateDeposit(
+        public Call<DepositUpdateResult> updateDeposit(
                 @Path("orgcode") String orgCode,
                 @Path("depositid") String depositId,
                 @Body Transfer transfer);

@@ -577,9 +577,9 @@ public class CheckDepositFragment2 extends BaseFragment {
 				public void onClick(DialogInterface dialog, int which) {
 					viewModel.setFlagged(false);
 
-					updateDepositStatus(captureData.getDepositId(), PaymentStatus2.committed, emailField.getValueText(), new ApiCallback<CheckDepositResult2>() {
+					updateDepositStatus(captureData.getDepositId(), PaymentStatus2.committed, emailField.getValueText(), new ApiCallback<DepositUpdateResult>() {
 						@Override
-						public void onResult(CheckDepositResult2 result) {
+						public void onResult(DepositUpdateResult result) {
 							getMBankNavViewModel().hideProgress();
 							// Only a pending status continues past commit. Other statuses hide the
 							// progress indicator and leave the form as it is.
@@ -750,7 +750,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 		ApiCallback submitCallback = new ApiCallback() {
 
-			public void handleSubmitResult(CheckDepositResult2 result) {
+			public void handleSubmitResult(DepositUpdateResult result) {
 
 				getMBankNavViewModel().hideProgress();
 				TransferDetails respTransferDetails = result.getTransferDetails();
@@ -778,7 +778,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 			@Override
 			public void onResult(Object object) {
-				handleSubmitResult((CheckDepositResult2) object);
+				handleSubmitResult((DepositUpdateResult) object);
 			}
 
 			@Override

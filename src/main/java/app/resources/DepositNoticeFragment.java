@@ -38,9 +38,9 @@ public class DepositNoticeFragment extends NoticeFragment {
         CheckDepositRequest request = new CheckDepositRequest();
         request.setCheckDeposit(deposit);
 
-        apiRequestService.fetchStatus(request, new ApiCallback<CheckDepositResult2>() {
+        apiRequestService.fetchStatus(request, new ApiCallback<DepositUpdateResult>() {
             @Override
-            public void onResult(CheckDepositResult2 result) {
+            public void onResult(DepositUpdateResult result) {
                 getMBankNavViewModel().hideProgress();
                 CacheHolder cacheHolder = new CacheHolder();
                 cacheHolder.setSettings(result.getTransferDetails());

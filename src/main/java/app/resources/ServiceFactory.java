@@ -11,7 +11,7 @@ public interface ServiceFactory extends BaseApi {
     CheckDepositList createRequest(EnrollmentHostFragment cerdential);
     CheckDepositHolder createCache(DepositModel credential);
     CheckDepositResult createRequest(DepositIdDetails intentId);
-    CheckDepositResult2 createParser(CheckDepositRequest request);
+    DepositUpdateResult createParser(CheckDepositRequest request);
     CheckDepositImage readResponse(DepositImageRequest request) throws IOException;
     ValidationResult openSession(CheckImageRequest details);
 }

@@ -6,7 +6,7 @@ import com.lanmetec.mbank.account.model.CheckDepositLimit;
  * Answer to a deposit update (commit, confirm): the deposit, the server's response part (notices,
  * confirmation number) and the limits.
  */
-public class CheckDepositResult2 extends BaseResult {
+public class DepositUpdateResult extends BaseResult {
     private TransferDetails checkDeposit;
     private DebugResponse response;
     private CheckDepositLimit limit;
