@@ -37,12 +37,12 @@ public class AccountViewModel extends BaseService<ManagedAccountGateway>
     /**
      * Same pattern as fetchAccountList, for a single account's details.
      */
-    public CallbackFuture<ExternalAccountHolder2> fetchAccountDetails(final AccountDetailsRequest accountRequest, final ApiCallback<ExternalAccountHolder2> callback)
+    public CallbackFuture<ExternalAccountResult> fetchAccountDetails(final AccountDetailsRequest accountRequest, final ApiCallback<ExternalAccountResult> callback)
     {
-        Callable<ExternalAccountHolder2> callable = new Callable<ExternalAccountHolder2>()
+        Callable<ExternalAccountResult> callable = new Callable<ExternalAccountResult>()
         {
             @Override
-            public ExternalAccountHolder2 call() throws Exception
+            public ExternalAccountResult call() throws Exception
             {
                 return getService().getAccountDetails(accountRequest);
             }

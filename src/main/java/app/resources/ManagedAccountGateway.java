@@ -6,5 +6,5 @@ package app.resources;
 public interface ManagedAccountGateway {
     AddAccountResult getAccounts(ExternalAccountHolder body);
 
-    ExternalAccountHolder2 getAccountDetails(AccountDetailsRequest body);
+    ExternalAccountResult getAccountDetails(AccountDetailsRequest body);
 }

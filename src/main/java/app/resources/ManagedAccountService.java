@@ -36,13 +36,13 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
     }
 
     @Override
-    public ExternalAccountHolder2 getAccountDetails(AccountDetailsRequest body) {
+    public ExternalAccountResult getAccountDetails(AccountDetailsRequest body) {
         // external account refreshed
         ConfigManager.getInstance().putBoolean("mbank.refresh.accounts.event", true);
 
-        Call<ExternalAccountHolder2> apiCall = ((ManagedAccountApi) getAdapter()).fetchAccountDetails(DeviceInfo.getOrgCode(), body.getAccountId(), body.getCreditCardId());
+        Call<ExternalAccountResult> apiCall = ((ManagedAccountApi) getAdapter()).fetchAccountDetails(DeviceInfo.getOrgCode(), body.getAccountId(), body.getCreditCardId());
 
-        ExternalAccountHolder2 holder;
+        ExternalAccountResult holder;
         try {
             holder = apiCall.execute().body();
         } catch (IOException e) {
@@ -70,7 +70,7 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
 
 
         @GET("{orgcode}/accounts/{accountId}")
-        Call<ExternalAccountHolder2> fetchAccountDetails(@Path("orgcode") String orgCode,
+        Call<ExternalAccountResult> fetchAccountDetails(@Path("orgcode") String orgCode,
                                                             @Path("accountId") String accountId,
                                                             @Query("creditCardId") String creditCardId);
     }

@@ -3,8 +3,8 @@ package app.resources;
 /**
  * Wrapper class for an external account.
  */
-public class ExternalAccountHolder2 extends BaseResult {
-    public ExternalAccountHolder2() {
+public class ExternalAccountResult extends BaseResult {
+    public ExternalAccountResult() {
         super();
     }
 
