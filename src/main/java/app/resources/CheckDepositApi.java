@@ -115,7 +115,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
             }
             // Any status other than pending, including null, schedules a cache bypass for the next
             // list request.
-            if (response != null && response.getCheckDeposit() != null && response.getCheckDeposit().getStatus() != PaymentStatus2.pending) {
+            if (response != null && response.getCheckDeposit() != null && response.getCheckDeposit().getStatus() != DepositStatus.pending) {
                 pendingRefresh = true;
             }
 

@@ -297,7 +297,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 		TransferDetails transferDetails = new TransferDetails();
 		// A new deposit starts as staged, moves to committed on Approve, and then to confirmed on
 		// submit.
-		transferDetails.setStatus(PaymentStatus2.staged);
+		transferDetails.setStatus(DepositStatus.staged);
 		DepositSettings depositSettings = new DepositSettings();
 		depositSettings.setCheckDeposit(transferDetails);
 
@@ -577,13 +577,13 @@ public class CheckDepositFragment2 extends BaseFragment {
 				public void onClick(DialogInterface dialog, int which) {
 					viewModel.setFlagged(false);
 
-					updateDepositStatus(captureData.getDepositId(), PaymentStatus2.committed, emailField.getValueText(), new ApiCallback<DepositUpdateResult>() {
+					updateDepositStatus(captureData.getDepositId(), DepositStatus.committed, emailField.getValueText(), new ApiCallback<DepositUpdateResult>() {
 						@Override
 						public void onResult(DepositUpdateResult result) {
 							getMBankNavViewModel().hideProgress();
 							// Only a pending status continues past commit. Other statuses hide the
 							// progress indicator and leave the form as it is.
-							if (result.getTransferDetails().getStatus() == PaymentStatus2.pending) {
+							if (result.getTransferDetails().getStatus() == DepositStatus.pending) {
 								DebugResponse response = result.getResponse();
 								showNoticeOrSubmit(captureData.getDepositId(), response);
 							} // pending
@@ -757,7 +757,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 				CacheHolder cacheHolder = new CacheHolder();
 				cacheHolder.setSettings(respTransferDetails);
 				cacheHolder.setConfirmationNumber(result.getResponse().getConfirmationNumber());
-				if (respTransferDetails.getStatus() == PaymentStatus2.posted) {
+				if (respTransferDetails.getStatus() == DepositStatus.posted) {
 					if (isStepup) {
 						if (ctx instanceof TypeAdapterProviderBase) {
 							AuthNavigator.navigateWithFlowId(ctx, AuthFlowHelper.FlowResult.SUCCESS, "step.up.flow");
@@ -788,7 +788,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 			}
 		};
 
-		updateDepositStatus(depositId, PaymentStatus2.confirmed, emailField.getValueText(), submitCallback);
+		updateDepositStatus(depositId, DepositStatus.confirmed, emailField.getValueText(), submitCallback);
 	}
 
 	@Override
@@ -1206,7 +1206,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 	 * Moves the staged deposit to the given status (committed, then confirmed) with the chosen
 	 * account, amount and e-mail.
 	 */
-	private void updateDepositStatus(String depositId, PaymentStatus2 status, String email, ApiCallback callback) {
+	private void updateDepositStatus(String depositId, DepositStatus status, String email, ApiCallback callback) {
 		getMBankNavViewModel().showProgress();
 		Transfer deposit = new Transfer();
 		deposit.setId(depositId);

@@ -31,7 +31,7 @@ public class DepositNoticeFragment extends NoticeFragment {
         getMBankNavViewModel().showProgress();
         Transfer deposit = new Transfer();
         deposit.setId(inputData.getDepositId());
-        deposit.setStatus(PaymentStatus2.confirmed);
+        deposit.setStatus(DepositStatus.confirmed);
         deposit.setAmount(String.valueOf(inputData.getAmount()));
         deposit.setToAccountId(inputData.getAccount().getId());
         deposit.setEmail(inputData.getEmail());
@@ -45,7 +45,7 @@ public class DepositNoticeFragment extends NoticeFragment {
                 CacheHolder cacheHolder = new CacheHolder();
                 cacheHolder.setSettings(result.getTransferDetails());
                 cacheHolder.setConfirmationNumber(result.getResponse().getConfirmationNumber());
-                if (result.getTransferDetails().getStatus() == PaymentStatus2.posted) {
+                if (result.getTransferDetails().getStatus() == DepositStatus.posted) {
                     ConfigManager.getInstance().setSettingBoolean("checkdeposit.refreshtrue", true);
                     ConfigManager.getInstance().putBoolean("mbank.deposit.hide.guidelines", true);
                     if (cacheHolder.isRefreshRequired()) {

@@ -12,7 +12,7 @@ public class Transfer extends OfferContainer {
     String amount;
     String toAccountId;
     List<Message2> messages;
-    PaymentStatus2 status;
+    DepositStatus status;
     String date;
     String displayDate;
     String displayAmount;
@@ -29,11 +29,11 @@ public class Transfer extends OfferContainer {
         this.displayStatus = displayStatus;
     }
 
-    public PaymentStatus2 getStatus() {
+    public DepositStatus getStatus() {
         return status;
     }
 
-    public void setStatus(PaymentStatus2 status) {
+    public void setStatus(DepositStatus status) {
         this.status = status;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 public class TransferDetails extends OfferContainer {
 	boolean isValid;
 	String displayAmount, displayDate, date, toAccountId, toAccountNickName, email, displayStatus;
-	PaymentStatus2 status;
+	DepositStatus status;
 	/**
 	 * This is boxed and stays null until set.
 	 */
@@ -25,11 +25,11 @@ public class TransferDetails extends OfferContainer {
 		this.displayStatus = displayStatus;
 	}
 
-	public PaymentStatus2 getStatus() {
+	public DepositStatus getStatus() {
 		return status;
 	}
 
-	public void setStatus(PaymentStatus2 status) {
+	public void setStatus(DepositStatus status) {
 		this.status = status;
 	}
 

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Constant names are lowercase, and name() and valueOf() use them exactly as written.
  */
-public enum PaymentStatus2 {
+public enum DepositStatus {
     staged,
     committed,
     pending,
