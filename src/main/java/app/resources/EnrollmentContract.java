@@ -12,7 +12,7 @@ public interface EnrollmentContract {
 
     void submit();
 
-    String getLabelFor(PaymentSchedule2.Frequency source);
+    String getLabelFor(PaymentFrequency.Frequency source);
 
     void continueFlow();
 

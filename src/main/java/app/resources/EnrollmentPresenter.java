@@ -107,7 +107,7 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
     }
 
     @Override
-    public String getLabelFor(PaymentSchedule2.Frequency source) {
+    public String getLabelFor(PaymentFrequency.Frequency source) {
         // Enum values are compared by identity. Until the list loads, or when nothing matches, the
         // label is "".
         for (Setting s : accounts) {
@@ -125,7 +125,7 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
         // only recurring schedules open the schedule screen first.
         if (
             (view.getPayment() == null) || (view.getPayment().getFrequency() == null) ||
-                (view.getPayment().getFrequency().getType() != PaymentSchedule2.ScheduleType.recurring)
+                (view.getPayment().getFrequency().getType() != PaymentFrequency.ScheduleType.recurring)
         ) {
             submitNonRecurring();
         } else {

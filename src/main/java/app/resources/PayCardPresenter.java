@@ -615,7 +615,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
 
             // When not complete, an immediate payment needs the target account, a source account
             // and amount text. Every other frequency also needs date text.
-            if (frequencyForm.getSelected().getType() == PaymentSchedule2.ScheduleType.immediately)
+            if (frequencyForm.getSelected().getType() == PaymentFrequency.ScheduleType.immediately)
             {
                 boolean ready = (view.getSelectedAccount() != null && selectedAccount != null && amountForm.getDescription() != null) ? true : false;
                 isEnabled = ready;
@@ -628,12 +628,12 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         }
         else if (frequencyForm.getSelected() != null && complete)
         {
-            if (frequencyForm.getSelected().getType() == PaymentSchedule2.ScheduleType.immediately)
+            if (frequencyForm.getSelected().getType() == PaymentFrequency.ScheduleType.immediately)
             {
                 boolean ready = (view.getSelectedAccount() != null && selectedAccount != null && amountForm.getDescription() != null) ? true : false;
                 isEnabled = ready;
             }
-            else if (frequencyForm.getSelected().getType() == PaymentSchedule2.ScheduleType.scheduled)
+            else if (frequencyForm.getSelected().getType() == PaymentFrequency.ScheduleType.scheduled)
             {
                 // In complete mode, a scheduled payment disables the form only when every field
                 // that is set still matches the saved details and the saved frequency is
@@ -666,7 +666,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                         (amountForm.getDescription() == null || amountForm.getDescription().equals(paymentDetails.getDisplayAmount())) &&
                         (view.getDateText().isEmpty() || current == null || savedDate == null || current.equals(savedDate)))
                 {
-                    if (paymentDetails.getFrequency().getType().equals(PaymentSchedule2.ScheduleType.scheduled))
+                    if (paymentDetails.getFrequency().getType().equals(PaymentFrequency.ScheduleType.scheduled))
                         ready = true;
                 }
 
@@ -824,7 +824,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                 updateFrequency();
                 // updateFrequency just cleared the date text. A ready form gets the last formatted
                 // date back unless the new frequency is immediate.
-                if (isReady && !setting.getType().equals(PaymentSchedule2.ScheduleType.immediately))
+                if (isReady && !setting.getType().equals(PaymentFrequency.ScheduleType.immediately))
                 {
                     view.setDateText(formattedDate);
                 }
@@ -842,8 +842,8 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     {
         if (frequencyForm != null && frequencyForm.getSelected() != null)
         {
-            PaymentSchedule2.ScheduleType type = frequencyForm.getSelected().getType();
-            if (type != null && type == PaymentSchedule2.ScheduleType.scheduled)
+            PaymentFrequency.ScheduleType type = frequencyForm.getSelected().getType();
+            if (type != null && type == PaymentFrequency.ScheduleType.scheduled)
             {
                 return true;
             }
@@ -856,12 +856,12 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     {
         if (frequencyForm != null && frequencyForm.getSelected() != null)
         {
-            PaymentSchedule2.ScheduleType type = frequencyForm.getSelected().getType();
+            PaymentFrequency.ScheduleType type = frequencyForm.getSelected().getType();
             if (type != null)
             {
                 // Any type other than immediately and scheduled counts as recurring. A null type
                 // counts as neither.
-                return (type != PaymentSchedule2.ScheduleType.immediately && type != PaymentSchedule2.ScheduleType.scheduled);
+                return (type != PaymentFrequency.ScheduleType.immediately && type != PaymentFrequency.ScheduleType.scheduled);
             }
         }
         return false;
@@ -1020,7 +1020,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
         if (frequencyForm.getSelected().getName() != null) // For transfer settings
         {
 
-            PaymentSchedule2 TransferSetting = new PaymentSchedule2();
+            PaymentFrequency TransferSetting = new PaymentFrequency();
             TransferSetting.setType(frequencyForm.getSelected().getType());
             TransferSetting.setValue(frequencyForm.getSelected().getName());
 
@@ -1032,7 +1032,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
             TransferSetting.setTransferDate(transferDate);
 
             // Only ever sets the flag to true, so a request marked scheduled stays marked.
-            if (TransferSetting.getType().equals(PaymentSchedule2.ScheduleType.scheduled)) // Scheduled
+            if (TransferSetting.getType().equals(PaymentFrequency.ScheduleType.scheduled)) // Scheduled
             {
                 paymentRequest.setScheduled(true);
             }

@@ -103,7 +103,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
         // The steps below and bindDetails call getFrequency() without a null check, so a schedule
         // is attached first.
         if(payment != null && payment.getFrequency() == null) {
-            payment.setFrequency(new PaymentSchedule2());
+            payment.setFrequency(new PaymentFrequency());
         }
         if (payment == null) {
             return;
@@ -113,20 +113,20 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
         if(payment.getFrequency().getPeriodicity() != null && payment.getFrequency().getPeriodicity().getType() != null) {
             // A periodicity type marks the payment recurring whatever its status. The frequency
             // value is left as it came.
-            payment.getFrequency().setType(PaymentSchedule2.ScheduleType.recurring);
+            payment.getFrequency().setType(PaymentFrequency.ScheduleType.recurring);
         }
         // Scheduled payment
         else if( payment.getStatus() == PaymentStatus.scheduled ||
                  payment.getStatus() == PaymentStatus.processing ) {
             // Scheduled and processing payments both count as one-time scheduled.
-            payment.getFrequency().setType(PaymentSchedule2.ScheduleType.scheduled);
-            payment.getFrequency().setValue(PaymentSchedule2.Frequency.ONCE_SCHEDULED);
+            payment.getFrequency().setType(PaymentFrequency.ScheduleType.scheduled);
+            payment.getFrequency().setValue(PaymentFrequency.Frequency.ONCE_SCHEDULED);
         }
         // One time immediate payment
         else {
             // Any other status, including null, is treated as one-time immediate.
-            payment.getFrequency().setType(PaymentSchedule2.ScheduleType.immediately);
-            payment.getFrequency().setValue(PaymentSchedule2.Frequency.ONCE_IMMEDIATE);
+            payment.getFrequency().setType(PaymentFrequency.ScheduleType.immediately);
+            payment.getFrequency().setValue(PaymentFrequency.Frequency.ONCE_IMMEDIATE);
         }
     }
 
@@ -176,8 +176,8 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
             DetailRowView frequencyRow = (DetailRowView) headerView.findViewById(FeatureResources.ActionIds.frequencyRow);
             // The recurrence row appears only for recurring schedules with a non-empty frequency
             // value.
-            if ( payment.getFrequency() != null && payment.getFrequency().getType() == PaymentSchedule2.ScheduleType.recurring ) {
-                PaymentSchedule2.Frequency frequency = payment.getFrequency().getValue();
+            if ( payment.getFrequency() != null && payment.getFrequency().getType() == PaymentFrequency.ScheduleType.recurring ) {
+                PaymentFrequency.Frequency frequency = payment.getFrequency().getValue();
                 if ( frequency != null && !frequency.toString().isEmpty()) {
                     frequencyRow.setPrimaryText(CreditCardStrings.RECURRENCE);
                     frequencyRow.setSecondaryText(TextFormatter.format(presenter.getLabelFor(frequency)));

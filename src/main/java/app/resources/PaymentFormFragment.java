@@ -238,12 +238,12 @@ public class PaymentFormFragment extends BaseFragment2
     // The immediate type hides both schedule rows and leaves scheduled unchanged. Only the two
     // other branches write the flag, and the recurrence row is hidden in every branch.
     if (frequency.getType() ==
-        PaymentSchedule2.ScheduleType.immediately) {
+        PaymentFrequency.ScheduleType.immediately) {
       scheduleRow.setVisibility(View.GONE);
       recurrenceRow.setVisibility(View.GONE);
       immediateNotice.setVisibility(View.VISIBLE);
     } else if (frequency.getType() ==
-        PaymentSchedule2.ScheduleType.scheduled) {
+        PaymentFrequency.ScheduleType.scheduled) {
       scheduleRow.setVisibility(View.VISIBLE);
       recurrenceRow.setVisibility(View.GONE);
       scheduled = false;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class PaymentSchedule extends TransferItem {
 
-    private PaymentSchedule2 frequency;
+    private PaymentFrequency frequency;
     private Boolean recurring;
     private Boolean confirmed;
     private List<PaymentDetailItem> detailItems;
@@ -29,11 +29,11 @@ public class PaymentSchedule extends TransferItem {
         return detailItems == null ? new ArrayList<PaymentDetailItem>() : detailItems;
     }
 
-    public PaymentSchedule2 getFrequency() {
+    public PaymentFrequency getFrequency() {
         return frequency;
     }
 
-    public void setFrequency(PaymentSchedule2 frequency) {
+    public void setFrequency(PaymentFrequency frequency) {
         this.frequency = frequency;
     }
 

@@ -14,7 +14,7 @@ public class ReceiptSelectionState {
     /**
      * Stays empty until setItems is called, so getNameFor returns null before then.
      */
-    private Map<PaymentSchedule2.Frequency,String> namesByKey = new HashMap<>();
+    private Map<PaymentFrequency.Frequency,String> namesByKey = new HashMap<>();
 
     public List<Setting> getItems() {
         return items;
@@ -45,7 +45,7 @@ public class ReceiptSelectionState {
     /**
      * Returns null for a frequency that no item maps.
      */
-    public String getNameFor(PaymentSchedule2.Frequency frequency){
+    public String getNameFor(PaymentFrequency.Frequency frequency){
         return namesByKey.get(frequency);
     }
 }

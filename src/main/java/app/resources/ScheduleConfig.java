@@ -98,16 +98,16 @@ public class ScheduleConfig {
      */
     public void loadActiveFrequencies(ApiCallback<List<Setting>> callback) {
         List<Setting> frequencies = new ArrayList<>();
-        frequencies.add(newFrequency(PaymentSchedule2.Frequency.ONCE_IMMEDIATE, PaymentSchedule2.ScheduleType.immediately,
+        frequencies.add(newFrequency(PaymentFrequency.Frequency.ONCE_IMMEDIATE, PaymentFrequency.ScheduleType.immediately,
                 Lang.getValueOr("lang.creditcard.frequency.immediately", "Immediately")));
         if (ConfigManager.getInstance().getBoolean(ConfigKeys.CREDITCARD_SCHEDULED_ENABLED, true)) {
-            frequencies.add(newFrequency(PaymentSchedule2.Frequency.ONCE_SCHEDULED, PaymentSchedule2.ScheduleType.scheduled,
+            frequencies.add(newFrequency(PaymentFrequency.Frequency.ONCE_SCHEDULED, PaymentFrequency.ScheduleType.scheduled,
                     Lang.getValueOr("lang.creditcard.frequency.scheduled", "One Time")));
         }
         callback.onResult(frequencies);
     }
 
-    private Setting newFrequency(PaymentSchedule2.Frequency name, PaymentSchedule2.ScheduleType type, String label) {
+    private Setting newFrequency(PaymentFrequency.Frequency name, PaymentFrequency.ScheduleType type, String label) {
         Setting setting = new Setting();
         setting.setName(name);
         setting.setType(type);

@@ -1,7 +1,7 @@
 package app.resources;
 
-import app.resources.PaymentSchedule2.Frequency;
-import app.resources.PaymentSchedule2.ScheduleType;
+import app.resources.PaymentFrequency.Frequency;
+import app.resources.PaymentFrequency.ScheduleType;
 
 /**
  * Mutable setting record whose name is a Frequency, with enabled defaulting to false.

@@ -4,7 +4,7 @@ package app.resources;
  * Payment schedule details. The type says when the payment runs and value gives the frequency.
  * Dates are kept as plain strings, with no parsing or checks here.
  */
-public class PaymentSchedule2 extends DetailsContainer {
+public class PaymentFrequency extends DetailsContainer {
 
 	public enum Frequency {
 		ONCE_IMMEDIATE, ONCE_SCHEDULED, EVERY_WEEK, EVERY_2_WEEKS, EVERY_MONTH, EVERY_QUARTER, TWICE_A_YEAR, EVERY_YEAR
