@@ -18,7 +18,7 @@ public class StateSelectionFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final StateSelection selection = (StateSelection) getInputData();
-        final RadioListAdapter2 adapter = new RadioListAdapter2(getActivity(), PayeeIds.Layout.STATE_ROW,
+        final StateListAdapter adapter = new StateListAdapter(getActivity(), PayeeIds.Layout.STATE_ROW,
                 selection == null ? new ArrayList<CreditState>() : selection.getStates());
         if (selection != null && selection.getSelectedState() != null) {
             adapter.setSelectedKey(selection.getSelectedState().getCode());

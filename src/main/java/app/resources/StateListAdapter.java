@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Shows one radio row per CreditState and checks only the row whose value equals the selected key.
  */
-public class RadioListAdapter2 extends ArrayAdapter<CreditState> {
+public class StateListAdapter extends ArrayAdapter<CreditState> {
     private final Context context;
     private final int layoutRes;
     private String selectedKey;
 
-    public RadioListAdapter2(Context context, int layoutResId, List<CreditState> list) {
+    public StateListAdapter(Context context, int layoutResId, List<CreditState> list) {
         super(context, layoutResId, list);
         this.context = context;
         this.layoutRes = layoutResId;
