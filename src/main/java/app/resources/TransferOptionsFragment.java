@@ -30,7 +30,7 @@ public class TransferOptionsFragment extends MBankNavFragment {
 	      if (dataModel.getItems() != null) {
 	    	  items = dataModel.getItems();
 	      }
-	      RadioListAdapter3 adapter = new RadioListAdapter3(getActivity(), R.layout.radio_list_item, items, dataModel.getIconRes());
+	      StatementPeriodAdapter adapter = new StatementPeriodAdapter(getActivity(), R.layout.radio_list_item, items, dataModel.getIconRes());
 	      
 	      // The header goes in before setAdapter, which older platform versions require for header
 	      // views.

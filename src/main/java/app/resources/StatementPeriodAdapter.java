@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public class RadioListAdapter3 extends ArrayAdapter<StatementPeriod> {
+public class StatementPeriodAdapter extends ArrayAdapter<StatementPeriod> {
 	private LayoutInflater inflater;
 	/**
 	 * Fixed at construction with no setter; another selection needs a new adapter.
 	 */
 	private int selectedIndex;
 
-	public RadioListAdapter3(Context context,
+	public StatementPeriodAdapter(Context context,
 			int resource, List<StatementPeriod> data, int selectedIndex) {
 		super(context, resource, data);
 		this.selectedIndex = selectedIndex;
