@@ -14,13 +14,13 @@ import java.util.ArrayList;
  * List adapter whose rows are headers, payment details or a loading row, chosen by the type of
  * each object in the list.
  */
-public class SectionAdapter2 extends ObjectListAdapter {
+public class PaymentSectionAdapter extends ObjectListAdapter {
 
     private Context context;
     private LayoutInflater inflater;
     private Fragment fragment;
     private final StatusFormatter formatter;
-    public SectionAdapter2(Context context,
+    public PaymentSectionAdapter(Context context,
                            StatusFormatter statusFormatter) {
         super(context);
         this.context = context;
@@ -31,7 +31,7 @@ public class SectionAdapter2 extends ObjectListAdapter {
         objects = new ArrayList<Object>();
     }
 
-    public SectionAdapter2( Context context,
+    public PaymentSectionAdapter( Context context,
                             Fragment fragment,
                             StatusFormatter formatter ) {
         super(context);
@@ -43,7 +43,7 @@ public class SectionAdapter2 extends ObjectListAdapter {
         objects = new ArrayList<Object>();
     }
 
-    public SectionAdapter2 ( final Context context,
+    public PaymentSectionAdapter ( final Context context,
                              final String title,
                              final Fragment fragment,
                              final TaskListener taskListener,
