@@ -19,7 +19,7 @@ public class OptionListFragment extends BaseFragment2 {
 
     private ListView listView;
     private ReceiptSelectionState model;
-    private SelectableListAdapter2 adapter;
+    private SingleChoiceListAdapter adapter;
     private List<PaymentDetailItem> rows = new ArrayList<>();
 
     @Override
@@ -62,7 +62,7 @@ public class OptionListFragment extends BaseFragment2 {
     }
 
     private void setupAdapter() {
-		adapter = new SelectableListAdapter2(rows, getActivity());
+		adapter = new SingleChoiceListAdapter(rows, getActivity());
         listView.setAdapter(adapter);
         Setting selectedValue = model.getSelected();
         if (selectedValue != null) {

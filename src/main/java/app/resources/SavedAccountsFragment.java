@@ -43,7 +43,7 @@ public class SavedAccountsFragment extends MapsNavigationFragment {
 
         ListView listView = (ListView) view.findViewById(FeatureViewIds.LIST_VIEW);
 
-        SelectableListAdapter2 adapter = new SelectableListAdapter2(paymentList, getActivity());
+        SingleChoiceListAdapter adapter = new SingleChoiceListAdapter(paymentList, getActivity());
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -36,7 +36,7 @@ public class TransactionFilterFragment2 extends TransactionFilterFragment {
         View view = inflater.inflate(AppResources5.Layout2.transactionFilterLayout, container, false);
         ListView listView = view.findViewById(AppResources5.Id.filterList);
         List<PaymentDetailItem> items = buildFilterItems();
-        final SelectableListAdapter2 adapter = new SelectableListAdapter2(items, getActivity());
+        final SingleChoiceListAdapter adapter = new SingleChoiceListAdapter(items, getActivity());
         // Restores the earlier choice; the stored position indexes the list built by
         // buildFilterItems.
         adapter.setSelectedPosition(viewModel.getSelectedPosition());

@@ -53,7 +53,7 @@ class ZellePrimePickListFragment : MBankNavFragment() {
                 items.add(li)
             }
         }
-        val customAdapter = SelectableListAdapter2(items, activity!!)
+        val customAdapter = SingleChoiceListAdapter(items, activity!!)
         lv.adapter = customAdapter
 
         lv.setOnItemClickListener(object : AdapterView.OnItemClickListener {

@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter for a single-choice list of payment detail rows, each shown as a radio button and a
  * label.
  */
-public class SelectableListAdapter2 extends BaseAdapter {
+public class SingleChoiceListAdapter extends BaseAdapter {
 
     public static class ViewHolder {
 
@@ -57,7 +57,7 @@ public class SelectableListAdapter2 extends BaseAdapter {
      * @param items   list of entries
      * @param context context
      */
-    public SelectableListAdapter2(List<app.resources.PaymentDetailItem> items, Context context) {
+    public SingleChoiceListAdapter(List<app.resources.PaymentDetailItem> items, Context context) {
         // getDimension returns pixels as a float, and the cast drops the fraction. For example,
         // 12.7px becomes a 12px margin.
         itemMargin = (int) context.getResources().getDimension(AppResources.IdGroup.ITEM_MARGIN);
