@@ -49,7 +49,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
      */
     public static final String REQUIRED_MARKER = "*REQUIRED";
     private StateSelection selectedState;
-    protected DisplayItem2 viewModel;
+    protected PayeeViewModel viewModel;
     protected FinanceTaskService repository = ServiceLocator.getInstance().getInstance(FinanceTaskService.class);
 
     public StateSelection getSelectedState() {
@@ -62,7 +62,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
 
         // The view model is scoped to the activity, so it outlives this fragment and is shared
         // with the state selection screen.
-        viewModel = ViewModelProviders.of(getActivity()).get(DisplayItem2.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(PayeeViewModel.class);
         setRetainInstance(true);
     }
 

@@ -50,7 +50,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
     private boolean directoryEnabled = ConfigManager.getInstance()
             .getBoolean("mbank.payment.merchant.directory.enabled", true);
 
-    private DisplayItem2 viewModel;
+    private PayeeViewModel viewModel;
     private SummaryTaskService payeeService = ServiceLocator.getInstance().getInstance(
             SummaryTaskService.class);
 
@@ -67,7 +67,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = ViewModelProviders.of(getActivity()).get(DisplayItem2.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(PayeeViewModel.class);
         suggestionProvider = new MerchantNameCache(getActivity());
 
         if (directoryEnabled) {

@@ -5,7 +5,7 @@ package app.resources;
  * non-null until setLabel(null) is called. Every other string starts null. All flags start false,
  * so a new item is disabled, not required, hidden and unselected until set.
  */
-public class DisplayItem2 extends ViewModelBase {
+public class PayeeViewModel extends ViewModelBase {
     private PayeeItem type;
     private String sourceId;
     private String key;
