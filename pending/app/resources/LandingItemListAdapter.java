@@ -19,7 +19,7 @@ import java.util.List;
  * Shows only items whose isVisible() is true; every position refers to that filtered list, not to
  * getItems().
  */
-public class ReceiptListAdapter2<RootT extends ValueHolder2> extends BaseAdapter {
+public class LandingItemListAdapter<RootT extends ValueHolder2> extends BaseAdapter {
 
     @Nullable
     private Context context;
@@ -29,7 +29,7 @@ public class ReceiptListAdapter2<RootT extends ValueHolder2> extends BaseAdapter
     private List<RootT> filteredItems;
 
 
-    public ReceiptListAdapter2(@Nullable Context context, List<RootT> items) {
+    public LandingItemListAdapter(@Nullable Context context, List<RootT> items) {
 
         setContext(context);
         setItems(items);
