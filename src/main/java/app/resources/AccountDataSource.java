@@ -20,7 +20,7 @@ public class AccountDataSource implements CreditCardApi {
 
 
     @Override
-    public CallbackFuture<CreditCardPaymentList> fetchAccount(final String accountToken, final TransactionFilter2 filter, final ApiCallback<CreditCardPaymentList> callback) {
+    public CallbackFuture<CreditCardPaymentList> fetchAccount(final String accountToken, final TransferQuery filter, final ApiCallback<CreditCardPaymentList> callback) {
         return networkService.fetchTransfers(accountToken, filter, callback);
     }
 

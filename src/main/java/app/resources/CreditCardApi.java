@@ -13,7 +13,7 @@ public interface CreditCardApi {
 
     CallbackFuture<SimpleLaunchRequest> schedulePayment(String accountToken, PaymentSchedule payment, ApiCallback<SimpleLaunchRequest> callback);
 
-    CallbackFuture<CreditCardPaymentList> fetchAccount(String accountToken, TransactionFilter2 filter, ApiCallback<CreditCardPaymentList> callback);
+    CallbackFuture<CreditCardPaymentList> fetchAccount(String accountToken, TransferQuery filter, ApiCallback<CreditCardPaymentList> callback);
 
     CallbackFuture<AccountHolder> fetchStatement(String accountToken, ApiCallback<AccountHolder> callback);
 

@@ -18,7 +18,7 @@ public class ItemRequest2 extends AbstractRequest {
     }
 
     protected CallbackFuture<CreditCardPaymentList> buildRequest(Range range) {
-        TransactionFilter2 filter = new TransactionFilter2();
+        TransferQuery filter = new TransferQuery();
         filter.setStart(range.getStart());
         filter.setCount(range.getCount());
         filter.setType(type);

@@ -49,7 +49,7 @@ public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
     }
 
 
-    public CallbackFuture<CreditCardPaymentList> fetchTransfers(final String accountToken, final TransactionFilter2 filter, ApiCallback<CreditCardPaymentList> callback) {
+    public CallbackFuture<CreditCardPaymentList> fetchTransfers(final String accountToken, final TransferQuery filter, ApiCallback<CreditCardPaymentList> callback) {
         return this.execute(new Callable<CreditCardPaymentList>() {
             @Override
             public CreditCardPaymentList call() throws Exception {

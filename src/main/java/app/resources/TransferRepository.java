@@ -11,7 +11,7 @@ public interface TransferRepository {
 
     SimpleLaunchRequest deleteTransfer(String accountData, SettingsVariant params);
 
-    CreditCardPaymentList getTransfers(String accountData, TransactionFilter2 params);
+    CreditCardPaymentList getTransfers(String accountData, TransferQuery params);
 
     PaymentResultData getSchedule(AuthenticationResponseBase params);
 }

@@ -84,7 +84,7 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
     }
 
     @Override
-    public CreditCardPaymentList getTransfers(String accountData, TransactionFilter2 params) {
+    public CreditCardPaymentList getTransfers(String accountData, TransferQuery params) {
         // Paging (start, count) and cache refresh are passed straight through as query values.
         Call<CreditCardPaymentList> apiCall = getAdapter().getTransfers(accountData, DeviceInfo.getOrgCode(),
                 params.getType(), params.getStartDate(), params.getEndDate(), params.getStart(), params.getCount(), params.getRefreshCache(), params.getCreditCardFlag());

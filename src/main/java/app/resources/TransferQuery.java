@@ -1,6 +1,6 @@
 package app.resources;
 
-public class TransactionFilter2 extends BaseFragmentHost {
+public class TransferQuery extends BaseFragmentHost {
 
 	private ScheduleSettings.ScheduleType type;
 	private String startDate;
