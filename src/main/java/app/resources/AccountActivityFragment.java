@@ -552,7 +552,7 @@ public class AccountActivityFragment
         {
             if (item.getItemId() == Id.FILTER_MENU_ITEM)
             {
-                TransactionRecord2 transactionFilter = new TransactionRecord2();
+                TransactionSearch transactionFilter = new TransactionSearch();
 
                 transactionFilter.setAccount(requestParams);
                 // currentFilter may be null here after the search was cleared.

@@ -43,7 +43,7 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
 
     private MenuItem continueMenuItem;
 
-    private TransactionRecord2 filterData;
+    private TransactionSearch filterData;
     private PreferenceState viewModel2;
 
     @Override
@@ -66,7 +66,7 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
         view = inflater.inflate(AppResources5.Layout2.AMOUNT_FILTER, container, false);
         setHasOptionsMenu(true);
         initViews(view);
-        filterData = (TransactionRecord2) getInputData();
+        filterData = (TransactionSearch) getInputData();
 
         getActivity().setTitle(Lang.getValueOr("lang.account.label.filterByAmount", "by Amount"));
 
@@ -204,7 +204,7 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
             amountFilters.put(LOW_AMOUNT_KEY, lowAmount);
             amountFilters.put(HIGH_AMOUNT_KEY, highAmount);
             filterData.setAttributes(amountFilters);
-            filterData.setKind(TransactionRecord2.RecordKind.AMOUNT);
+            filterData.setKind(TransactionSearch.RecordKind.AMOUNT);
             searchTransactions(filterData);
         }
     }

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.resources.DateSetListener.DateField;
-import app.resources.TransactionRecord2.RecordKind;
+import app.resources.TransactionSearch.RecordKind;
 import androidx.lifecycle.ViewModelProviders;
 
 /**
@@ -32,7 +32,7 @@ public class DateFilterFragment extends TransactionFilterFragment
 	private DatePickerFragment datePickerDialog;
 	private DatePickerDialog.OnDateSetListener dateSetListener;
 	private PreferenceState filterViewModel;
-	private TransactionRecord2 filterData;
+	private TransactionSearch filterData;
 	private HeaderRowView startView;
 	private HeaderRowView endView;
 	private DateFormatter dateFormatter;
@@ -222,7 +222,7 @@ public class DateFilterFragment extends TransactionFilterFragment
 	private void submitFilter() {
 		final Map<String, Object> map = new HashMap<>();
 
-		filterData = (TransactionRecord2) getInputData();
+		filterData = (TransactionSearch) getInputData();
 		map.put(DateField.STARTDATE.getKey(),
 				getSelectedValue(DateField.STARTDATE).toString());
 		map.put(DateField.ENDDATE.getKey(), getSelectedValue(DateField.ENDDATE)

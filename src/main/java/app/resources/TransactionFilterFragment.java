@@ -38,7 +38,7 @@ public class TransactionFilterFragment extends BaseFragment {
      * Searches transactions with the given filter and opens the filter results screen on success.
      * @param record the filter to search with
      */
-    protected void searchTransactions( final TransactionRecord2 record) {
+    protected void searchTransactions( final TransactionSearch record) {
 
         //Convert transactionRecord to txnfilter values
         SessionQuery query = new SessionQuery();
@@ -71,7 +71,7 @@ public class TransactionFilterFragment extends BaseFragment {
         // Non-date filters still get a range from the configured day count back through today.
         // With the default 90, the start is 90 calendar days before today, and both ends are
         // formatted yyyy-MM-dd.
-        if (record.getKind() != TransactionRecord2.RecordKind.DATE) {
+        if (record.getKind() != TransactionSearch.RecordKind.DATE) {
             //No date filter was added.
             //Consider filter date range from the configured number of days (default 90) before the current date.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat( "yyyy-MM-dd");

@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class TransactionFilterFragment2 extends TransactionFilterFragment {
     private final String filterKey = "txnType";
-    private TransactionRecord2 filterModel;
+    private TransactionSearch filterModel;
     private PreferenceState viewModel;
 
     @Override
@@ -88,16 +88,16 @@ public class TransactionFilterFragment2 extends TransactionFilterFragment {
 
     /**
      * Replaces the input record's attributes with a single txnType entry, then runs the search;
-     * getInputData must return a TransactionRecord2.
+     * getInputData must return a TransactionSearch.
      */
     private void applyFilter(PaymentDetailItem item) {
-        filterModel = (TransactionRecord2) getInputData();
+        filterModel = (TransactionSearch) getInputData();
         Map<String, Object> attr = new HashMap<>();
         // valueOf throws IllegalArgumentException for any value that is not a TransactionType
         // constant name.
         attr.put(filterKey, TransactionRecord.TransactionType.valueOf(item.getValue()));
         filterModel.setAttributes(attr);
-        filterModel.setKind(TransactionRecord2.RecordKind.TRANSACTION_TYPE);
+        filterModel.setKind(TransactionSearch.RecordKind.TRANSACTION_TYPE);
         searchTransactions(filterModel);
     }
     

@@ -23,7 +23,7 @@ public class TransactionFilterResultsFragment extends BaseFragment implements Ta
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(AppResources5.Layout2.transactionFilterLayout, container, false);
         listView = view.findViewById(AppResources5.Id.filterList);
-        TransactionRecord2 record = (TransactionRecord2) getInputData();
+        TransactionSearch record = (TransactionSearch) getInputData();
         FilterRequestService service = ServiceLocator.getInstance().getInstance(FilterRequestService.class);
         TransactionAdapter adapter = new TransactionAdapter(getActivity(), new ResultsLoader(service, record), false, new TransactionStatusLabels2());
         listView.setAdapter(new InflatingPresenter<>(adapter, this));
@@ -61,9 +61,9 @@ public class TransactionFilterResultsFragment extends BaseFragment implements Ta
      * screen's search did.
      */
     static class ResultsLoader extends AccountRequestLoader {
-        private final TransactionRecord2 record;
+        private final TransactionSearch record;
 
-        ResultsLoader(FilterRequestService service, TransactionRecord2 record) {
+        ResultsLoader(FilterRequestService service, TransactionSearch record) {
             super(service, record.getDescriptor().getToken());
             this.record = record;
         }
@@ -91,7 +91,7 @@ public class TransactionFilterResultsFragment extends BaseFragment implements Ta
                     break;
             }
             // Without a date filter, the search covers the configured number of days up to today.
-            if (record.getKind() != TransactionRecord2.RecordKind.DATE) {
+            if (record.getKind() != TransactionSearch.RecordKind.DATE) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 Calendar cal = Calendar.getInstance();
                 query.setEndDate(format.format(cal.getTime()));

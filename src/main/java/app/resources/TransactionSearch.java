@@ -6,7 +6,7 @@ import java.util.Map;
  * A transaction search as the filter screens build it: the account, the search text, the kind of
  * filter and its values by name.
  */
-public class TransactionRecord2 {
+public class TransactionSearch {
     private Account descriptor;
     private String label;
     private RecordKind kind;
