@@ -269,7 +269,7 @@ public class AccountActivityFragment
         {
             if (listAdapter == null)
             {
-                listAdapter = new TransactionAdapter(getActivity(), getOrCreateLoader(), false, new TransactionStatusLabels2());
+                listAdapter = new TransactionAdapter(getActivity(), getOrCreateLoader(), false, new TransactionStatusLabels());
 
                 adapter = new InflatingPresenter<TransactionRecord>(listAdapter, this);
                 listView.setAdapter(adapter);

@@ -846,7 +846,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
    private void showTransactionAdapter(boolean queueSupported,String key)
    {
       if (transactionListAdapter == null) {
-         transactionListAdapter = new TransactionAdapter(getActivity(), getOrCreateTransactionList(queueSupported), false, new TransactionStatusLabels2());
+         transactionListAdapter = new TransactionAdapter(getActivity(), getOrCreateTransactionList(queueSupported), false, new TransactionStatusLabels());
          transactionListAdapter.setStatementSelector(statementSelector);
          transactionListAdapter.setReceiptsPlugin(digitalReceiptsPlugin);
          transactionAdapter = new InflatingPresenter<>(transactionListAdapter, new TransactionFetchCallback(key));

@@ -10,7 +10,7 @@ public class PendingTransactionsAdapter extends InflatingPresenter<TransactionRe
     private final String header;
 
     public PendingTransactionsAdapter(Context context, String header, TaskListener<TransactionRecord> listener) {
-        super(new TransactionAdapter(context, emptyList(), false, new TransactionStatusLabels2()), listener);
+        super(new TransactionAdapter(context, emptyList(), false, new TransactionStatusLabels()), listener);
         this.header = header;
     }
 

@@ -13,11 +13,11 @@ import com.lanmetec.mbank.account.ui.plugins.DigitalReceiptsTransactionPlugin;
  */
 public class TransactionAdapter extends FetchedListAdapter<TransactionRecord> {
     private final boolean showAccount;
-    private final TransactionStatusLabels2 statusLabels;
+    private final TransactionStatusLabels statusLabels;
     private NullStub statementSelector;
     private DigitalReceiptsTransactionPlugin receiptsPlugin;
 
-    public TransactionAdapter(Context context, PagedList<TransactionRecord> transactions, boolean showAccount, TransactionStatusLabels2 statusLabels) {
+    public TransactionAdapter(Context context, PagedList<TransactionRecord> transactions, boolean showAccount, TransactionStatusLabels statusLabels) {
         super(context, transactions);
         this.showAccount = showAccount;
         this.statusLabels = statusLabels;

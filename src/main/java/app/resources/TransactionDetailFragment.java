@@ -41,7 +41,7 @@ public class TransactionDetailFragment extends ConfigRefresher implements DRTran
         addRow(rows, record.getDescription());
         addRow(rows, record.getDisplayDate());
         addRow(rows, record.getDisplayAmount());
-        addRow(rows, new TransactionStatusLabels2().getLabelByName(record.getStatus()));
+        addRow(rows, new TransactionStatusLabels().getLabelByName(record.getStatus()));
         String type = record.getType();
         if (type != null && !type.isEmpty()) {
             type = type.toLowerCase(Locale.ROOT);

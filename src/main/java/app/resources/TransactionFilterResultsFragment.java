@@ -25,7 +25,7 @@ public class TransactionFilterResultsFragment extends BaseFragment implements Ta
         listView = view.findViewById(AppResources5.Id.filterList);
         TransactionSearch record = (TransactionSearch) getInputData();
         FilterRequestService service = ServiceLocator.getInstance().getInstance(FilterRequestService.class);
-        TransactionAdapter adapter = new TransactionAdapter(getActivity(), new ResultsLoader(service, record), false, new TransactionStatusLabels2());
+        TransactionAdapter adapter = new TransactionAdapter(getActivity(), new ResultsLoader(service, record), false, new TransactionStatusLabels());
         listView.setAdapter(new InflatingPresenter<>(adapter, this));
         return view;
     }

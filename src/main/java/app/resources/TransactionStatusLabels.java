@@ -9,7 +9,7 @@ import java.util.Map;
  * Localized labels for transaction statuses, resolved once in the constructor; later language
  * changes are not picked up by an instance.
  */
-public class TransactionStatusLabels2 {
+public class TransactionStatusLabels {
 
   private Map<TransactionStatus,String> labels;
 
@@ -32,7 +32,7 @@ public class TransactionStatusLabels2 {
 
   };
 
-  public TransactionStatusLabels2() {
+  public TransactionStatusLabels() {
     labels = new HashMap<>();
     labels.put(TransactionStatus.STAGED, Lang.getValueOr("lang.account.message." + "transactionStatusStaged","Staged"));
     labels.put(TransactionStatus.COMMITTED, Lang.getValueOr("lang.account.message." + "transactionStatusCommitted","Committed"));
