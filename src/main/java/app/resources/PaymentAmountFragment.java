@@ -15,7 +15,7 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
 
     private AmountInputView amountView;
     private MenuItem doneItem;
-    private TransferDetails2 viewModel;
+    private PaymentViewModel viewModel;
     private boolean amountSeeded;
 
 
@@ -24,7 +24,7 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         // Scoped to the activity, so the amount outlives this fragment's view.
-        viewModel = ViewModelProviders.of(getActivity()).get(TransferDetails2.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(PaymentViewModel.class);
         if (savedInstanceState != null) {
             amountSeeded = savedInstanceState.getBoolean("amountSeeded");
         }

@@ -59,7 +59,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
     private PaymentInputData paymentArgs;
     private LabeledValueRow payFromRow, sendOnRow, amountRow;
     private FrameLayout memoContainer;
-    private TransferDetails2 paymentViewModel;
+    private PaymentViewModel paymentViewModel;
     private String previousMemoText, paymentId;
     private TextView payeeName, payeeSubtitle;
     private boolean payeeUpdated;
@@ -82,7 +82,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         // The fragment is kept across configuration changes. The view model comes from the
         // activity, so the memo, amount, account and date survive too.
         setRetainInstance(true);
-        paymentViewModel = ViewModelProviders.of(getActivity()).get(TransferDetails2.class);
+        paymentViewModel = ViewModelProviders.of(getActivity()).get(PaymentViewModel.class);
         // An empty range is set up front so that loadScheduleInfo and the date row can read
         // getStatus() before any schedule arrives.
         if (paymentViewModel.getStatus() == null) {

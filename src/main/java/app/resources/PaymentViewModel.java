@@ -4,7 +4,7 @@ package app.resources;
  * A plain holder. Every field may be null, and setters store whatever they are given without
  * checking it. This includes whether minValue is at most maxValue.
  */
-public class TransferDetails2 extends ViewModelBase {
+public class PaymentViewModel extends ViewModelBase {
     private Account category;
     private DateRange status;
     private String label;
