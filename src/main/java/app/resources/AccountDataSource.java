@@ -25,7 +25,7 @@ public class AccountDataSource implements CreditCardApi {
     }
 
     @Override
-    public CallbackFuture<TransferPayload2> fetchTransactions(PaymentSchedule creditCardPayment, ApiCallback<TransferPayload2> callback) {
+    public CallbackFuture<TransferResult> fetchTransactions(PaymentSchedule creditCardPayment, ApiCallback<TransferResult> callback) {
 
         final TransferPayload transferPayload = new TransferPayload();
         transferPayload.setCreditCardPayment(creditCardPayment);

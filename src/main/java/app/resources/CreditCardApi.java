@@ -7,7 +7,7 @@ package app.resources;
 public interface CreditCardApi {
     CallbackFuture<PaymentResultData> fetchAccounts(ApiCallback<PaymentResultData> callback);
 
-    CallbackFuture<TransferPayload2> fetchTransactions(PaymentSchedule creditCardPayment, ApiCallback<TransferPayload2> callback);
+    CallbackFuture<TransferResult> fetchTransactions(PaymentSchedule creditCardPayment, ApiCallback<TransferResult> callback);
 
     CallbackFuture<HistoryResponse> submitPayment(String accountToken, PaymentSchedule payment, boolean settlement, ApiCallback<HistoryResponse> callback);
 

@@ -37,7 +37,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     private boolean frequenciesLoaded = false;
     private boolean paymentInfoLoaded = false;
     private CallbackFuture<List<Account>> accountsTask; // Task for loading the accounts
-    private CallbackFuture<TransferPayload2> loadPaymentTask; // Call for load the payment details
+    private CallbackFuture<TransferResult> loadPaymentTask; // Call for load the payment details
     private CallbackFuture<HistoryResponse> submitTask; // Task for submit the request payment
     private CallbackFuture<SimpleLaunchRequest> paymentTask; //Task for validate payment
     private CallbackFuture<PaymentResultData> accountLoadTask; // Task for load the payment dto
@@ -249,10 +249,10 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
 
         buildPaymentRequest();
 
-        final ApiCallback<TransferPayload2> callback = new ApiCallback<TransferPayload2>()
+        final ApiCallback<TransferResult> callback = new ApiCallback<TransferResult>()
         {
             @Override
-            public void onResult(TransferPayload2 result)
+            public void onResult(TransferResult result)
             {
                 view.hideProgressDialog();
                 // Replaces the request built above with the server's copy, and later submits and

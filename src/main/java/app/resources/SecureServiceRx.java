@@ -21,10 +21,10 @@ public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
     /**
      * Arguments are captured as given and read only when the call runs.
      */
-    public CallbackFuture<TransferPayload2> fetchDetails(final TransferPayload payload, ApiCallback<TransferPayload2> callback) {
-        return this.execute(new Callable<TransferPayload2>() {
+    public CallbackFuture<TransferResult> fetchDetails(final TransferPayload payload, ApiCallback<TransferResult> callback) {
+        return this.execute(new Callable<TransferResult>() {
             @Override
-            public TransferPayload2 call() throws Exception {
+            public TransferResult call() throws Exception {
                 return getProvider().createTransfer(payload);
             }
         }, callback);

@@ -1,9 +1,9 @@
 package app.resources;
 
-public class SimpleLaunchRequest extends TransferPayload2 {
+public class SimpleLaunchRequest extends TransferResult {
 
     /**
-     * Holds only what TransferPayload2 defines. The constructor just delegates.
+     * Holds only what TransferResult defines. The constructor just delegates.
      */
     public SimpleLaunchRequest() {
         super();

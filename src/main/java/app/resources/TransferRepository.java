@@ -5,7 +5,7 @@ package app.resources;
  * payments and the payment schedule.
  */
 public interface TransferRepository {
-    TransferPayload2 createTransfer(TransferPayload params);
+    TransferResult createTransfer(TransferPayload params);
 
     HistoryResponse updateTransfer(String accountData, UpdateSettings params);
 

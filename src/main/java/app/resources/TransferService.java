@@ -34,10 +34,10 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
     }
 
     @Override
-    public TransferPayload2 createTransfer(TransferPayload params) {
-        Call<TransferPayload2> apiCall = getAdapter().createTransfer(DeviceInfo.getOrgCode(), params.getCreditCardPayment());
+    public TransferResult createTransfer(TransferPayload params) {
+        Call<TransferResult> apiCall = getAdapter().createTransfer(DeviceInfo.getOrgCode(), params.getCreditCardPayment());
 
-        TransferPayload2 result = null;
+        TransferResult result = null;
         try {
             result = apiCall.execute().body();
         } catch (IOException e) {
@@ -120,7 +120,7 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
      */
     protected interface TransferApi {
         @POST("{orgcode}/transfers")
-        Call<TransferPayload2> createTransfer(@Path("orgcode") String orgcode, @Body PaymentSchedule paymentScheduleChild);
+        Call<TransferResult> createTransfer(@Path("orgcode") String orgcode, @Body PaymentSchedule paymentScheduleChild);
 
         @PUT("{orgcode}/transfers/{transferid}")
         Call<HistoryResponse> updateTransfer(@Header("X-Passthru-Values") String accountData, @Path("orgcode") String orgcode,

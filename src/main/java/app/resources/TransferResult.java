@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * The JSON field "transfer" maps to creditCardPayment. getPayload, getTransfer and
  * getCreditCardPayment all return that same object.
  */
-public class TransferPayload2 extends BaseResult {
+public class TransferResult extends BaseResult {
     @SerializedName("transfer")
     private PaymentSchedule creditCardPayment;
 
