@@ -84,7 +84,7 @@ public abstract class AbstractCardToCardFragment extends BaseFragment {
 
     protected void showConfirmDialog(String positive, String negative, String title, String message,
                                      DialogInterface.OnClickListener onPositive) {
-        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+        BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(positive, onPositive)
@@ -94,7 +94,7 @@ public abstract class AbstractCardToCardFragment extends BaseFragment {
 
     protected void showError(String title, String message, String okText) {
         getMBankNavViewModel().hideProgress();
-        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+        BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(okText, null))

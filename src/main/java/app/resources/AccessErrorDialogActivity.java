@@ -47,7 +47,7 @@ public class AccessErrorDialogActivity extends BaseDialogActivity {
 															   AccessErrorDialogActivity.this.finish();
 														   }
 													   }).setCancelable(false);
-		AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(builder);
+		BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(builder);
 		dialog.setCancelable(false);
 		dialog.show(getSupportFragmentManager(), "showAccessErrorDialog");
 	}

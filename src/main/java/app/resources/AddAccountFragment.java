@@ -213,7 +213,7 @@ public class AddAccountFragment extends MBankNavFragment
                             .setTitle(title)
                             .setMessage(message)
                             .setPositiveButton(getString(android.R.string.ok), null);
-                    AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(dialogBuilder);
+                    BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(dialogBuilder);
                     dialog.show(getFragmentManager(), "ErrorDialog");
                 }
                 else if (ErrorHandler.handleError(error, getActivity()))

@@ -453,7 +453,7 @@ public class AddPayeeFragment extends PayeeFormFragment
                 {
                     if (result.getPayee().isManaged() != viewModel.getPayee().isManaged())
                     {
-                        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+                        BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                                 .setMessage(Lang.getValueOr("lang.payment.error.payeeMoreInformationNeeded", "More information is required for this payee."))
                                 .setPositiveButton(Lang.getValueOr("lang.payment.message.ok", "OK"), null))
                                 .show(getActivity().getSupportFragmentManager(), "moreInformationNeeded");

@@ -193,7 +193,7 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
                         }
                     });
 
-            AlertDialogFragment2.newInstance(builder).show(getActivity().getSupportFragmentManager(), "account.amountfilter.error");
+            BuilderDialogFragment.newInstance(builder).show(getActivity().getSupportFragmentManager(), "account.amountfilter.error");
 
             hideKeyboard();
 

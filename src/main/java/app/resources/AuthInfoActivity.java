@@ -137,7 +137,7 @@ public class AuthInfoActivity extends BaseDialogActivity {
 
             // The builder and the fragment are both non-cancelable, so the buttons are the only
             // way out, and each button finishes the activity.
-            AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(builder);
+            BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(builder);
             dialog.setCancelable(false);
             dialog.show(getSupportFragmentManager(), "showInfoDialog");
         } catch (Throwable e) {
@@ -300,7 +300,7 @@ public class AuthInfoActivity extends BaseDialogActivity {
                     })
                     .setCancelable(false);
 
-            AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(builder);
+            BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(builder);
             dialog.setCancelable(false);
             dialog.show(getSupportFragmentManager(), "showInfoDialog");
         } catch (Throwable e) {

@@ -178,7 +178,7 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
         // Asks for confirmation only when Continue is enabled, i.e. a password has been typed.
         // Otherwise it cancels at once.
         if (continueView.isEnabled()) {
-            AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+            BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                     .setTitle(Lang.getValueOr("lang.authentication.label.cancelTitle", "Cancel"))
                     .setMessage(Lang.getValueOr("lang.authentication.message.cancelConfirm", "Are you sure you want to cancel?"))
                     .setPositiveButton(Lang.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {

@@ -350,7 +350,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
     protected void showTimeoutDialog() {
         String errorMessage = Lang.getValueOr("lang.error.1001", "Connection timed out. Please sign on again.");
         String okText = Lang.getValueOr("lang.common.action.ok", "OK");
-        AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+        BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
                 .setMessage(errorMessage)
                 .setPositiveButton(okText, new DialogInterface.OnClickListener() {
@@ -382,7 +382,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
                         }
                     }
                 });
-        AlertDialogFragment2 dialogFragment = AlertDialogFragment2.newInstance(dialogBuilder);
+        BuilderDialogFragment dialogFragment = BuilderDialogFragment.newInstance(dialogBuilder);
         dialogFragment.show(getActivity().getSupportFragmentManager(), "signOnDialog");
     }
 

@@ -358,14 +358,14 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 						.setMessage(Lang.getValueOr("lang.payment.message.confirmPayeeDeleted", "Your payee was successfully deleted."))
 						.setPositiveButton(Lang.getValueOr("lang.payment.message.ok", "OK"), null);
 
-				AlertDialogFragment2.newInstance(builder).show(getActivity().getSupportFragmentManager(), "PayeeDialog");
+				BuilderDialogFragment.newInstance(builder).show(getActivity().getSupportFragmentManager(), "PayeeDialog");
 			} else if ("payee.list".equals(flowName) && delta == 2) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
 						.setTitle(Lang.getValueOr("lang.payment.title.confirmPayeeUpdated", "Payee Updated"))
 						.setMessage(Lang.getValueOr("lang.payment.message.payeeUpdatedConfirm", "Your payee was successfully updated."))
 						.setPositiveButton(Lang.getValueOr("lang.payment.message.ok", "OK"), null);
 
-				AlertDialogFragment2.newInstance(builder).show(getActivity().getSupportFragmentManager(), "PayeeDialog");
+				BuilderDialogFragment.newInstance(builder).show(getActivity().getSupportFragmentManager(), "PayeeDialog");
 			}
 		}
 	}

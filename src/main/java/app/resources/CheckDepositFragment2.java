@@ -197,7 +197,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 	private void showCameraPermissionDialog() {
 		if (getActivity() != null && !getActivity().isFinishing()) {
-			AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity()).setMessage(Lang.getValueOr("lang.error.1712", "Camera access is either unavailable or restricted. Camera access must be unrestricted to use this feature.")).setPositiveButton(Lang.getValueOr("lang.core.action.settings", "Settings"), new DialogInterface.OnClickListener() {
+			BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity()).setMessage(Lang.getValueOr("lang.error.1712", "Camera access is either unavailable or restricted. Camera access must be unrestricted to use this feature.")).setPositiveButton(Lang.getValueOr("lang.core.action.settings", "Settings"), new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					PermissionHelper.getInstance().openAppSettings(getActivity());
@@ -1255,6 +1255,6 @@ public class CheckDepositFragment2 extends BaseFragment {
 		if (negativeText != null) {
 			builder.setNegativeButton(negativeText, negativeListener);
 		}
-		AlertDialogFragment2.newInstance(builder).show(getChildFragmentManager(), "checkdeposit.alert");
+		BuilderDialogFragment.newInstance(builder).show(getChildFragmentManager(), "checkdeposit.alert");
 	}
 }

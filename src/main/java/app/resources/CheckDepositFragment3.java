@@ -72,7 +72,7 @@ public class CheckDepositFragment3 extends AccountsFragment {
 								}
 							});
 
-							AlertDialogFragment2 dialogFrag = AlertDialogFragment2.newInstance(dialog);
+							BuilderDialogFragment dialogFrag = BuilderDialogFragment.newInstance(dialog);
 							dialogFrag.show(getActivity().getSupportFragmentManager(), "checkdeposit.error.dialog");
 						} else {
 							inputData.setSelectedAccount(account);

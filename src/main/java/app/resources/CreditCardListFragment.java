@@ -277,7 +277,7 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
                 .setMessage(message)
                 .setPositiveButton(button, null);
 
-        AlertDialogFragment2.newInstance(resultb).show(getFragmentManager(), "ConfirmationDialog");
+        BuilderDialogFragment.newInstance(resultb).show(getFragmentManager(), "ConfirmationDialog");
     }
 
 }

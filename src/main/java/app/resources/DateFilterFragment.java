@@ -203,7 +203,7 @@ public class DateFilterFragment extends TransactionFilterFragment
 	}
 
 	private void showErrorDialog(final String message) {
-		AlertDialogFragment2 alertDialog;
+		BuilderDialogFragment alertDialog;
 		final AlertDialog.Builder b = new AlertDialog.Builder(getActivity());
 		final String buttonValue = Lang.getValueOr("lang.account.message.ok", "OK");
 
@@ -214,7 +214,7 @@ public class DateFilterFragment extends TransactionFilterFragment
 			}
 		});
 
-		alertDialog = AlertDialogFragment2.newInstance(b);
+		alertDialog = BuilderDialogFragment.newInstance(b);
 		alertDialog.show(getActivity().getSupportFragmentManager(),
 				"account.datefilter.error");
 	}

@@ -22,7 +22,7 @@ public class ErrorDialogActivity extends BaseDialogActivity {
                 AuthNavigator.navigateBackToRootId("activity.main", ErrorDialogActivity.this);
             }
         }).setCancelable(false);
-        AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(builder);
+        BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(builder);
         // Cancelling is off on both the builder and the fragment, so OK is the only way out, and
         // it returns to the main root.
         dialog.setCancelable(false);

@@ -12,7 +12,7 @@ import com.lanmetec.cpf.core.exception.CPFRuntimeException;
  * since this instance must host its own "lifecycle" and parameters cannot simply
  * be passed through its constructors.
  */
-public class ErrorDialogFragment extends AlertDialogFragment2
+public class ErrorDialogFragment extends BuilderDialogFragment
 {
     /**
      * Errors with a LOW level will only have their messages reported.

@@ -59,7 +59,7 @@ public class ErrorHandler {
 				builder.setMessage(bodyText)
 						.setTitle(titleText)
                         .setPositiveButton(Lang.getValueOr("lang.common.action.ok", "OK"), new DialogOkListener(finalForceSignOff, activity, onOk));
-				AlertDialogFragment2.newInstance(builder).show(activity.getSupportFragmentManager(), "ERROR_DIALOG_MEDIUM_HIGH_TAG");
+				BuilderDialogFragment.newInstance(builder).show(activity.getSupportFragmentManager(), "ERROR_DIALOG_MEDIUM_HIGH_TAG");
 				return true;
 			}
 		} else {

@@ -201,7 +201,7 @@ public abstract class ErrorHandler2 {
                                 });
                 // The dialog is wrapped in a fragment and shown under the tag "error.dialog" so
                 // the FragmentManager owns it.
-                AlertDialogFragment2.newInstance(b).show(activity.getSupportFragmentManager(), "error.dialog");
+                BuilderDialogFragment.newInstance(b).show(activity.getSupportFragmentManager(), "error.dialog");
             }
 
         } else {

@@ -171,7 +171,7 @@ public class FinxWebFragment extends BaseFragment {
         if (config.getBoolean("mbank.common.tls.enforced", false) &&
                 android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
 
-            AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+            BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
                 .setMessage("This feature is not supported on an Android operating system less than 5.0.  " +
                         "Please upgrade your Android operating system in order to use this feature.")
@@ -497,7 +497,7 @@ public class FinxWebFragment extends BaseFragment {
             }
         }
 
-        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+        BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
                 .setMessage(message)
                 .setCancelable(false)
@@ -747,7 +747,7 @@ public class FinxWebFragment extends BaseFragment {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+                            BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                                             .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
                                             .setMessage(msg)
                                             .setPositiveButton(Lang.getValueOr("lang.common.action.ok", "OK"),

@@ -462,7 +462,7 @@ public class HomeActivity extends NavigationActivity2 implements ActivityCompat.
             }
         }).setNegativeButton(Lang.getValueOr("lang.common.action.cancel", "Cancel"), null);
 
-        AlertDialogFragment2.newInstance(builder).show(getSupportFragmentManager(), "signOffDialog");
+        BuilderDialogFragment.newInstance(builder).show(getSupportFragmentManager(), "signOffDialog");
     }
 
     private static void logOutRealtimeChat() {
@@ -570,7 +570,7 @@ public class HomeActivity extends NavigationActivity2 implements ActivityCompat.
                     .setTitle(Lang.getValueOr("lang.common.label.error", "Error")).setMessage(pendingErrorMessage)
                     .setPositiveButton(okLabel, null);
 
-            AlertDialogFragment2.newInstance(builder).show(getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
+            BuilderDialogFragment.newInstance(builder).show(getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
 
             pendingErrorMessage = null;
         }

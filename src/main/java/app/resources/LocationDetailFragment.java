@@ -31,7 +31,7 @@ public class LocationDetailFragment extends MapsNavigationFragment {
    * Request code sent with every call-permission request from this fragment.
    */
   private static final int REQUEST_CALL_PERMISSION = 4444;
-  private AlertDialogFragment2 leaveAppAlert;
+  private BuilderDialogFragment leaveAppAlert;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -207,7 +207,7 @@ public class LocationDetailFragment extends MapsNavigationFragment {
   };
 
 
-  private AlertDialogFragment2 createLeaveAppAlert(final PlaceLocation placeLocation) {
+  private BuilderDialogFragment createLeaveAppAlert(final PlaceLocation placeLocation) {
     final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     builder.setTitle(Lang.getValueOr("lang.location.label.warning", "Warning"))
             .setMessage(Lang.getValueOr("lang.location.message.leaveWarning",
@@ -227,6 +227,6 @@ public class LocationDetailFragment extends MapsNavigationFragment {
               }
             });
 
-    return AlertDialogFragment2.newInstance(builder);
+    return BuilderDialogFragment.newInstance(builder);
   }
 }

@@ -30,7 +30,7 @@ public class LocationViewModel extends ViewModel {
     private Map<Marker, PlaceResult> markers;
     private CameraPosition cameraPosition;
     private LocationsFragment.Screen screen;
-    private AlertDialogFragment2 dialog;
+    private BuilderDialogFragment dialog;
 
     /** True once a search has been shown and its results kept. */
     public boolean isLoaded() { return hasCachedData; }
@@ -62,6 +62,6 @@ public class LocationViewModel extends ViewModel {
     public void setCameraPosition(CameraPosition cameraPosition) { this.cameraPosition = cameraPosition; }
     public LocationsFragment.Screen getScreen() { return screen; }
     public void setScreen(LocationsFragment.Screen screen) { this.screen = screen; }
-    public AlertDialogFragment2 getDialog() { return dialog; }
-    public void setDialog(AlertDialogFragment2 dialog) { this.dialog = dialog; }
+    public BuilderDialogFragment getDialog() { return dialog; }
+    public void setDialog(BuilderDialogFragment dialog) { this.dialog = dialog; }
 }

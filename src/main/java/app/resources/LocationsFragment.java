@@ -100,7 +100,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
     private GoogleMap googleMap;
     private View mapFrame;
     private SupportMapFragment mapFragment;
-    private AlertDialogFragment2 messageDialog;
+    private BuilderDialogFragment messageDialog;
     private Marker selectedMarker;
     private LatLng searchLatLng;
     private LinearLayout tabsLayout;

@@ -32,7 +32,7 @@ public class MapsNavigationFragment extends BaseFragment {
     protected static final int LOCATION_PERMISSION_REQUEST = 7777;
     public static final int SETTINGS_REQUEST_CODE = 10001;
     public LocationManager locationManager;
-    private AlertDialogFragment2 gpsAlertDialog;
+    private BuilderDialogFragment gpsAlertDialog;
     /**
      * buildDirectionsUrl appends "lat,lng&destination=lat,lng". For example, origin 1.5,2.5 and
      * destination 3.0,4.0 give "...origin=1.5,2.5&destination=3.0,4.0".
@@ -92,13 +92,13 @@ public class MapsNavigationFragment extends BaseFragment {
         }
     }
 
-    protected AlertDialogFragment2 createAlertDialog(String title, String message) {
+    protected BuilderDialogFragment createAlertDialog(String title, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(Lang.getValueOr("lang.common.action.ok", "OK"), null);
 
-        return AlertDialogFragment2.newInstance(builder);
+        return BuilderDialogFragment.newInstance(builder);
     }
 
     /**
@@ -182,7 +182,7 @@ public class MapsNavigationFragment extends BaseFragment {
         }
     }
 
-    private AlertDialogFragment2 createGpsAlertDialog() {
+    private BuilderDialogFragment createGpsAlertDialog() {
         // Translated text may contain a literal backslash-n, which replace turns into a real line
         // break.
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
@@ -204,14 +204,14 @@ public class MapsNavigationFragment extends BaseFragment {
                         })
                 .setNegativeButton(Lang.getValueOr("lang.common.action.cancel", "Cancel"), null);
 
-        return AlertDialogFragment2.newInstance(builder);
+        return BuilderDialogFragment.newInstance(builder);
     }
 
     /**
      * Each call shows a new dialog, with no check for one already on screen.
      */
     public void showPermissionAlert() {
-        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+        BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setMessage(Lang.getValueOr("lang.location.message.locationsPermissionNotEnabled",
                         "This feature requires permission to use your current location. Go to your settings to grant location permission or tap cancel to manually enter a location."))
                 .setTitle(Lang.getValueOr("lang.location.label.warning", "Warning"))

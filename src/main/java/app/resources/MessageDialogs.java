@@ -181,12 +181,12 @@ public class MessageDialogs {
         AlertDialog.Builder errorDialogBuilder = new AlertDialog.Builder(context);
         String title = Lang.getValueOr("lang.common.label.error", "Error");
         String okLabel = Lang.getValueOr("mbank.config.button.ok", "OK");
-        AlertDialogFragment2 errorDialogFragment;
+        BuilderDialogFragment errorDialogFragment;
 
         errorDialogBuilder.setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(okLabel, DialogClickListener.INSTANCE);
-        errorDialogFragment = AlertDialogFragment2.newInstance(errorDialogBuilder);
+        errorDialogFragment = BuilderDialogFragment.newInstance(errorDialogBuilder);
         errorDialogFragment.show(fragmentManager, "ERROR_DIALOG_FRAGMENT");
     }
 

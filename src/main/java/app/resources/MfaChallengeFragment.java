@@ -381,7 +381,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
                         }
                     })
                     .setNegativeButton(Lang.getValueOr("lang.common.action.no", "No"), null);
-            AlertDialogFragment2.newInstance(builder).show(getFragmentManager(), "mfa.cancel.shield.dialog");
+            BuilderDialogFragment.newInstance(builder).show(getFragmentManager(), "mfa.cancel.shield.dialog");
         } else {
             onCancel();
         }

@@ -240,7 +240,7 @@ public class MxWebFragment extends BaseFragment {
     }
 
     public void showErrorDialog(final String titleText, String message, FragmentActivity activity, Runnable onConfirm){
-        AlertDialogFragment2.newInstance(
+        BuilderDialogFragment.newInstance(
             new AlertDialog.Builder(activity)
                     .setMessage(message)
                     .setTitle(titleText)

@@ -39,7 +39,7 @@ public class NativeUiApi implements FragmentRequester {
     }
 
     /**
-     * The dialog goes through AlertDialogFragment2 under the tag "EXTENSION_ERROR_DIALOG", so the
+     * The dialog goes through BuilderDialogFragment under the tag "EXTENSION_ERROR_DIALOG", so the
      * fragment manager owns it.
      */
     protected void displayError(final String message) {
@@ -48,8 +48,8 @@ public class NativeUiApi implements FragmentRequester {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AlertDialogFragment2 fragment =
-                            AlertDialogFragment2.newInstance(
+                    BuilderDialogFragment fragment =
+                            BuilderDialogFragment.newInstance(
                                     new AlertDialog.Builder(activity)
                                             .setTitle("Error")
                                             .setMessage(message)

@@ -163,7 +163,7 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 					.setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
 					.setMessage(pendingError)
 					.setPositiveButton(ok, null);
-			AlertDialogFragment2.newInstance(betterDialog)
+			BuilderDialogFragment.newInstance(betterDialog)
 					.show(getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
 			pendingError = null;
 		}

@@ -137,7 +137,7 @@ public class PairingWebFragment extends FinxWebFragment {
         }
 
         private void showLeaveAppDialog(final String url) {
-            AlertDialogFragment2.newInstance(new AlertDialog.Builder(PairingWebFragment.this.getActivity())
+            BuilderDialogFragment.newInstance(new AlertDialog.Builder(PairingWebFragment.this.getActivity())
                 .setTitle(Lang.getValueOr("lang.common.title.warning", "Warning"))
                 .setMessage(String.format(Lang.getValueOr("lang.common.message.leavingApplicationWarning", "You are leaving the %s application."), DeviceInfo.getSafeAppName()))
                 .setPositiveButton(Lang.getValueOr("lang.common.action.ok", "OK"), new ActionClickListener(this, url))

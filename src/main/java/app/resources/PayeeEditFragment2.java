@@ -93,7 +93,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                         deleteButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+                                BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                                         .setTitle(Lang.getValueOr("lang.payment.title.deletePayee", "Delete Payee"))
                                         .setMessage(Lang.getValueOr("lang.payment.message.deletePayee", "Are you sure you want to delete this payee?"))
                                         .setPositiveButton(Lang.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
@@ -317,7 +317,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                     StatusResult statusResult = (StatusResult)cause;
                     // Shows the server message. Yes marks the model confirmed and saves it again.
                     if(statusResult.getStatus() == 500 && statusResult.getCode2() == CONFIRM_REQUIRED_ERROR_CODE) {
-                        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+                        BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                                 .setTitle(Lang.getValueOr("lang.payment.action.update", "Update"))
                                 .setMessage(statusResult.getMessage())
                                 .setPositiveButton(Lang.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
@@ -381,7 +381,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                     CPFRuntimeException exception = (CPFRuntimeException) cause;
 
                     if (exception.getErrorCode() == 5139) {
-                        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+                        BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                                 .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
                                 .setMessage(exception.getLocalizedMessage())
                                 .setPositiveButton(Lang.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
@@ -453,7 +453,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
     }
 
     private void showErrorDialog(String title, String message, String buttonText) {
-        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+        BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(buttonText, null)).show(getFragmentManager(), "ErrorDialog");

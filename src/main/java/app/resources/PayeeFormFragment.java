@@ -141,7 +141,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
         }
 
         if (error != null) {
-            AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+            BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                     .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
                     .setMessage(error)
                     .setPositiveButton(Lang.getValueOr("lang.common.action.ok", "OK"), null))
@@ -500,7 +500,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
                 if (ErrorHandler.handleError(exception, getActivity())) {
                     return;
                 }
-                AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+                BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                         .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
                         .setMessage(exception.getLocalizedMessage())
                         .setPositiveButton(Lang.getValueOr("lang.common.action.ok", "OK"), null))

@@ -434,7 +434,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
                 String message = String.format(Lang.getValueOr(
                         "lang.payment.error.minSearchCharNotMet", "Please enter at least %s characters."),
                         minSearchLength);
-                AlertDialogFragment2.newInstance(
+                BuilderDialogFragment.newInstance(
                         new AlertDialog.Builder(getActivity()).setMessage(message).setPositiveButton(
                                 Lang.getValueOr("lang.payment.message.ok", "OK"), null))
                         .show(getActivity().getSupportFragmentManager(), "InvalidSearchQueryDialog");

@@ -264,7 +264,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
 
     void showCancelConfirmDialog(View view) {
         // "Yes" goes to EnrollDialogClickListener; "No" only dismisses.
-        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+        BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(CreditCardStrings.CANCEL_DIALOG_TITLE)
                 .setMessage(CreditCardStrings.CANCEL_DIALOG_DESCRIPTION)
                 .setPositiveButton(CreditCardStrings.YES, new EnrollDialogClickListener(this))
@@ -302,7 +302,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
     public void showCancelPaymentDialog() {
         // SERIES is handled by DialogClickListener3. THIS_ONE reaches onCancelPaymentConfirmed
         // through ConfirmClickListener.
-        AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+        BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setCancelable(true)
                 .setTitle(CreditCardStrings.EDIT_DIALOG_TITLE)
                 .setMessage(CreditCardStrings.EDIT_DIALOG_DESCRIPTION)

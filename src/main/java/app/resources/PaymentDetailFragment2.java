@@ -151,7 +151,7 @@ public class PaymentDetailFragment2 extends MBankNavFragment
                                     }
                                 })
                                 .setNegativeButton(Lang.getValueOr("lang.common.action.no", "No"), null);
-                        AlertDialogFragment2.newInstance(builder).show(getFragmentManager(), "CancelPaymentDialog");
+                        BuilderDialogFragment.newInstance(builder).show(getFragmentManager(), "CancelPaymentDialog");
                     }
                 });
             }
@@ -201,6 +201,6 @@ public class PaymentDetailFragment2 extends MBankNavFragment
                 .setTitle(title)
                 .setMessage(text)
                 .setPositiveButton(buttonText, null);
-        AlertDialogFragment2.newInstance(builder).show(getFragmentManager(), "ErrorDialog");
+        BuilderDialogFragment.newInstance(builder).show(getFragmentManager(), "ErrorDialog");
     }
 }

@@ -268,8 +268,8 @@ public class PaymentFormFragment extends BaseFragment2
 
   @Override
   public void showAmountRangeError(final String message) {
-    final AlertDialogFragment2 alertDialog =
-        AlertDialogFragment2.newInstance(
+    final BuilderDialogFragment alertDialog =
+        BuilderDialogFragment.newInstance(
             new AlertDialog.Builder(getActivity())
                 .setMessage(message)
                 .setPositiveButton(CreditCardStrings.CLOSE, null));
@@ -301,7 +301,7 @@ public class PaymentFormFragment extends BaseFragment2
         || presenter.isScheduled()
         ? CreditCardStrings.SCHEDULE
         : CreditCardStrings.PAY;
-    final AlertDialogFragment2 alertDialog = AlertDialogFragment2
+    final BuilderDialogFragment alertDialog = BuilderDialogFragment
         .newInstance(
             new AlertDialog.Builder(getActivity())
                 .setTitle(confirmTitle)

@@ -311,7 +311,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                         .setMessage(formattedTitle)
                         .setPositiveButton(closeAction, null);
-                final AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(builder);
+                final BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(builder);
                 dialog.show(getFragmentManager(), "payment.amount.dialog");
             }
             return true;
@@ -707,7 +707,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
     }
 
     private void showErrorDialog(final String title, final String message, final String button) {
-        final AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+        final BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(button, null));
@@ -739,7 +739,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
                 .setMessage(message)
                 .setPositiveButton(approve, submit)
                 .setNegativeButton(cancel, null);
-        final AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(builder);
+        final BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(builder);
         dialog.show(getFragmentManager(), "ApprovePaymentDialog");
     }
 
@@ -808,7 +808,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
             final PayeeItem updatedItem = (PayeeItem) result;
             final String title = Lang.getValueOr("lang.payment.title.confirmPayeeUpdated", "Payee Updated");
             final String body = Lang.getValueOr("lang.payment.message.payeeUpdatedConfirm", "Your payee was successfully updated.");
-            final AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+            final BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                     .setTitle(title)
                     .setMessage(body)
                     .setPositiveButton(Lang.getValueOr("lang.payment.message.ok", "OK"), null));

@@ -88,7 +88,7 @@ public class PaymentSuccessFragment extends BaseFragment
     {
         if (context instanceof FragmentActivity)
         {
-            AlertDialogFragment2.newInstance(new AlertDialog.Builder(context)
+            BuilderDialogFragment.newInstance(new AlertDialog.Builder(context)
                     .setMessage(message)
                     .setPositiveButton(Lang.getValueOr("lang.common.label.ok", "OK"), null))
                     .show(((FragmentActivity) context).getSupportFragmentManager(), tag);

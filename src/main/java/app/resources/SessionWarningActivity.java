@@ -56,7 +56,7 @@ public class SessionWarningActivity extends BaseDialogActivity {
                         }
                     }).setCancelable(false);
 
-            AlertDialogFragment2 dialog = AlertDialogFragment2.newInstance(builder);
+            BuilderDialogFragment dialog = BuilderDialogFragment.newInstance(builder);
             dialog.setCancelable(false);
             dialog.show(getSupportFragmentManager(), "signOffWarningDialog");
         } catch (Throwable throwable) {

@@ -42,7 +42,7 @@ public class SignOnFragment extends BaseFragment {
   protected OAuthService authService;
   private AsyncTask loginTask;
   private ListView listView;
-  private AlertDialogFragment2 errorDialog;
+  private BuilderDialogFragment errorDialog;
   private final String authStartTag = "AUTH_START";
   private AuthViewModel authViewModel;
   private boolean forgotMode = false;
@@ -258,7 +258,7 @@ public class SignOnFragment extends BaseFragment {
           .setTitle(title)
           .setMessage(message)
           .setPositiveButton(positiveButtonText, onClickListener);
-      AlertDialogFragment2 newFragment = AlertDialogFragment2.newInstance(builder);
+      BuilderDialogFragment newFragment = BuilderDialogFragment.newInstance(builder);
       newFragment.show(getActivity().getSupportFragmentManager(), tag);
     }
   }
@@ -343,7 +343,7 @@ public class SignOnFragment extends BaseFragment {
                 loadAuthProcess();
               }
             });
-    errorDialog = AlertDialogFragment2.newInstance(builder);
+    errorDialog = BuilderDialogFragment.newInstance(builder);
     errorDialog.show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_MEDIUM_HIGH_TAG");
   }
 }

@@ -232,7 +232,7 @@ public class SiteToUserPasswordFragment extends BaseAuthenticationFragment
                         }
                     })
                     .setNegativeButton(Lang.getValueOr("lang.common.action.no", "No"), null);
-            AlertDialogFragment2.newInstance(builder).show(getFragmentManager(), "mfa.cancel.shield.dialog");
+            BuilderDialogFragment.newInstance(builder).show(getFragmentManager(), "mfa.cancel.shield.dialog");
         } else {
             // Page not filled in: cancel the step up flow, or refresh the session
             FeatureFlags2 flags = FeatureFlags2.getInstance();

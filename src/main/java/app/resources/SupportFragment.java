@@ -484,7 +484,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
             builder.setNegativeButton(negativeButtonText,
                     negativeButtonListener);
         }
-        final AlertDialogFragment2 dlg = AlertDialogFragment2.newInstance(builder);
+        final BuilderDialogFragment dlg = BuilderDialogFragment.newInstance(builder);
         // Every dialog from this fragment uses this same tag.
         dlg.show(getActivity().getSupportFragmentManager(), "checkdeposit.error.dialog");
     }

@@ -150,7 +150,7 @@ public class TokenEntryFragment extends BaseAuthenticationFragment implements Se
         // Confirmation is asked only when a token has been entered. With no input, cancel exits
         // straight away.
         if (continueView.isEnabled()) {
-            AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+            BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                     .setTitle(Lang.getValueOr("lang.authentication.label.cancelTitle", "Cancel"))
                     .setMessage(Lang.getValueOr("lang.authentication.message.cancelConfirm", "Are you sure you want to cancel?"))
                     .setPositiveButton(Lang.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {

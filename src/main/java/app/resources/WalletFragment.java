@@ -296,7 +296,7 @@ public class WalletFragment extends MBankNavFragment implements WalletContract.W
     public void showDialog(String messageKey, @NonNull String defaultMessage, Runnable onDismissCallback) {
         // Not cancelable, so the dialog closes only through OK, which runs onDismissCallback.
         AlertDialog.Builder builder = (new AlertDialog.Builder(this.getActivity())).setTitle(messageKey).setMessage(defaultMessage).setPositiveButton(Lang.getValueOr("lang.common.action.ok", "OK"), new RunnableClickListener(onDismissCallback)).setCancelable(false);
-        AlertDialogFragment2.newInstance(builder).show(this.getActivity().getSupportFragmentManager(), "wallet.error.dialog");
+        BuilderDialogFragment.newInstance(builder).show(this.getActivity().getSupportFragmentManager(), "wallet.error.dialog");
     }
 
     /**

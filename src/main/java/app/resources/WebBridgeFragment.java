@@ -64,7 +64,7 @@ public class WebBridgeFragment extends BaseNavFragment
         if (ConfigManager.getInstance().getBoolean("mbank.common.tls.enforced", false)
                 && Build.VERSION.SDK_INT <= 19)
         {
-            AlertDialogFragment2.newInstance(new AlertDialog.Builder(getActivity())
+            BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                             .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))
                             .setMessage("This feature is not supported on an Android operating system less than 5.0.  Please upgrade your Android operating system in order to use this feature.")
                             .setCancelable(false)

@@ -17,7 +17,7 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
 
 import java.util.Map;
 
-import app.resources.AlertDialogFragment2;
+import app.resources.BuilderDialogFragment;
 import app.resources.AppResources;
 import app.resources.BootstrapActivity;
 import app.resources.BootstrapReport;
@@ -207,7 +207,7 @@ public class MBankBootstrapActivity extends BootstrapActivity implements MBankAu
      * not restored.
      */
     private void showErrorDialog(String title, String message) {
-        AlertDialogFragment2 errorFragment = AlertDialogFragment2.newInstance(new AlertDialog.Builder(this)
+        BuilderDialogFragment errorFragment = BuilderDialogFragment.newInstance(new AlertDialog.Builder(this)
                 .setMessage(message)
                 .setTitle(title)
                 .setPositiveButton(Lang.getValueOr("lang.bootstrap.action.retry", "Retry"), new DialogInterface.OnClickListener() {
@@ -226,7 +226,7 @@ public class MBankBootstrapActivity extends BootstrapActivity implements MBankAu
     }
 
     private void showUpdateDialog(String title) {
-        AlertDialogFragment2 errorFragment = AlertDialogFragment2.newInstance(new AlertDialog.Builder(this)
+        BuilderDialogFragment errorFragment = BuilderDialogFragment.newInstance(new AlertDialog.Builder(this)
                 .setMessage(title)
                 .setTitle(Lang.getValueOr("lang.bootstrap.title.update", "Update Required"))
                 .setPositiveButton(Lang.getValueOr("lang.bootstrap.action.update", "Update"), new DialogInterface.OnClickListener() {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lanmetec.cpf.core.event.EventManager;
 
-import app.resources.AlertDialogFragment2;
+import app.resources.BuilderDialogFragment;
 import app.resources.AuthFlowHelper;
 import app.resources.AuthNavigator;
 import app.resources.AuthenticationInputData;
@@ -116,7 +116,7 @@ public abstract class BaseAuthenticationFragment extends BaseFragment implements
                 .setMessage(message)
                 .setPositiveButton(positiveText, (dialog, which) -> action.invoke())
                 .setNegativeButton(negativeText, (dialog, which) -> cancel.invoke());
-        AlertDialogFragment2.newInstance(builder).show(getActivity().getSupportFragmentManager(), tag);
+        BuilderDialogFragment.newInstance(builder).show(getActivity().getSupportFragmentManager(), tag);
     }
 
     /**
@@ -138,7 +138,7 @@ public abstract class BaseAuthenticationFragment extends BaseFragment implements
                 .setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton(AuthenticationLang.INSTANCE.getOK(), (dialog, which) -> action.invoke());
-        AlertDialogFragment2.newInstance(builder).show(getActivity().getSupportFragmentManager(), "error.dialog");
+        BuilderDialogFragment.newInstance(builder).show(getActivity().getSupportFragmentManager(), "error.dialog");
     }
 
     /**

@@ -30,7 +30,7 @@ import com.lanmetec.mbank.authentication.ui.di.Injection.INSTANCE as Injection
 import app.resources.AuthenticationInputData
 import app.resources.AuthenticationHolder as MFAAuthenticationObject
 import app.resources.StringUtils
-import app.resources.AlertDialogFragment2
+import app.resources.BuilderDialogFragment
 import app.resources.AuthFlowHelper
 import app.resources.AuthNavigator
 import app.resources.AuthenticationLang.INSTANCE as AuthenticationLang
@@ -607,7 +607,7 @@ class FullCredentialsFragment : BaseAuthenticationFragment(), FullCredentialsVie
     override fun dismissBiometricAgreement(parent: Fragment) {
         (parent.activity?.supportFragmentManager?.findFragmentByTag(
             "biometric.dialog"
-        ) as AlertDialogFragment2?)
+        ) as BuilderDialogFragment?)
             ?.dismiss()
     }
 

@@ -10,12 +10,12 @@ import androidx.appcompat.app.AppCompatDialogFragment;
  * Shows the dialog of an AlertDialog builder as a fragment, so that it is added and dismissed
  * through the fragment manager.
  */
-public class AlertDialogFragment2 extends AppCompatDialogFragment {
+public class BuilderDialogFragment extends AppCompatDialogFragment {
 
     protected AlertDialog.Builder builder;
 
-    public static AlertDialogFragment2 newInstance(AlertDialog.Builder builder) {
-        AlertDialogFragment2 fragment = new AlertDialogFragment2();
+    public static BuilderDialogFragment newInstance(AlertDialog.Builder builder) {
+        BuilderDialogFragment fragment = new BuilderDialogFragment();
         fragment.builder = builder;
         return fragment;
     }
