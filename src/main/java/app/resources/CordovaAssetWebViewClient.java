@@ -15,7 +15,7 @@ import org.apache.cordova.engine.SystemWebViewEngine;
  * <p>A subclass of Cordova's default WebViewClient that serves assets
  * under a specific path prefix.</p>
  */
-public class AssetWebViewClient2 extends SystemWebViewClient
+public class CordovaAssetWebViewClient extends SystemWebViewClient
 {
     /**
      * Shared across all instances and updated on every request without synchronization.
@@ -114,11 +114,11 @@ public class AssetWebViewClient2 extends SystemWebViewClient
     /**
      * Uses the default reflective stream loader.
      */
-    public AssetWebViewClient2(SystemWebViewEngine systemWebViewEngine, AssetManager assetManager, String str) {
+    public CordovaAssetWebViewClient(SystemWebViewEngine systemWebViewEngine, AssetManager assetManager, String str) {
         this(systemWebViewEngine, assetManager, str, new AssetStreamLoader((byte) 0));
     }
 
-    public AssetWebViewClient2(SystemWebViewEngine systemWebViewEngine, AssetManager assetManager, String str, AssetLoader assetLoader) {
+    public CordovaAssetWebViewClient(SystemWebViewEngine systemWebViewEngine, AssetManager assetManager, String str, AssetLoader assetLoader) {
         super(systemWebViewEngine);
         this.assetManager = assetManager;
         this.assetPathPrefix = str;
