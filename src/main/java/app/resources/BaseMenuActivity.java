@@ -11,7 +11,7 @@ import java.util.List;
 
 import com.lanmetec.mbank.R;
 
-public class BaseMenuActivity extends BaseActivity2 {
+public class BaseMenuActivity extends BaseRegistryNavActivity {
     private List<ValueHolder2> menuItems;
 
     /**

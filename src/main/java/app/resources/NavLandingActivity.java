@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
 
-public class NavLandingActivity extends BaseActivity2 {
+public class NavLandingActivity extends BaseRegistryNavActivity {
 
     private NavDrawerLayout drawerLayout;
     private ActionBarDrawerToggle drawerToggle;

@@ -14,7 +14,7 @@ import com.lanmetec.cpf.core.ui.android.navigation.NavLanding;
 
 import java.util.List;
 
-public class NavigationListActivity extends BaseActivity2 {
+public class NavigationListActivity extends BaseRegistryNavActivity {
 
   private NavLandingAdapter adapter;
 

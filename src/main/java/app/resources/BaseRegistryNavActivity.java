@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  * Navigation screen built from a menu registry. It opens on its landing entry, shows the fragment
  * of each entry it is asked to show and redraws its menu when the registry changes.
  */
-public abstract class BaseActivity2 extends BaseNavActivity implements ItemRegistry.Listener {
+public abstract class BaseRegistryNavActivity extends BaseNavActivity implements ItemRegistry.Listener {
 
     private Fragment currentFragment;
 
