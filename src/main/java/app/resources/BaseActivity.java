@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public abstract class BaseActivity extends BaseActivity3
+public abstract class BaseActivity extends CpfActivity
 		implements NavHost {
 
 	private static final Logger log = LoggerFactory.getLogger(BaseActivity.class);

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Base activity that shows navigation entries and forwards back and flow results to its result handler.
  */
-public abstract class BaseNavActivity extends BaseActivity3 implements NavHost {
+public abstract class BaseNavActivity extends CpfActivity implements NavHost {
 
     private static final Logger log = LoggerFactory.getLogger(BaseNavActivity.class);
 

@@ -13,8 +13,8 @@ import com.squareup.leakcanary.RefWatcher;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public abstract class BaseActivity3 extends AppCompatActivity {
-  private final static Logger LOG = LoggerFactory.getLogger(BaseActivity3.class);
+public abstract class CpfActivity extends AppCompatActivity {
+  private final static Logger LOG = LoggerFactory.getLogger(CpfActivity.class);
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
