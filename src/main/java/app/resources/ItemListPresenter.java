@@ -6,7 +6,7 @@ import java.util.List;
  * Presenter that runs a location search when a location is picked and reports the results or a
  * failure to the search view.
  */
-public class ItemListPresenter extends BasePresenter2<LocationSearchCallbacks.SearchCallback> implements LocationSearchCallbacks.SelectionListener {
+public class ItemListPresenter extends CancellablePresenter<LocationSearchCallbacks.SearchCallback> implements LocationSearchCallbacks.SelectionListener {
 
     private AsyncApiService repository;
     private CallbackFuture<LocationsData> pendingRequest;

@@ -2,7 +2,7 @@ package app.resources;
 
 import java.util.List;
 
-public class LocationSearchPresenter extends BasePresenter2<LocationContract.View2> implements LocationContract.Presenter {
+public class LocationSearchPresenter extends CancellablePresenter<LocationContract.View2> implements LocationContract.Presenter {
     private final String searchText;
     private LocationFilterLoader loader;
 

@@ -9,7 +9,7 @@ import java.util.Locale;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class LocationSearchPresenter2 extends BasePresenter2<LocationLookup.AddressCallback> implements LocationLookup.TextListener {
+public class LocationSearchPresenter2 extends CancellablePresenter<LocationLookup.AddressCallback> implements LocationLookup.TextListener {
 
     private static final Logger logger = LoggerFactory.getLogger(LocationSearchPresenter2.class);
 

@@ -2,12 +2,12 @@ package app.resources;
 
 import com.lanmetec.cpf.service.ServiceException;
 
-public abstract class BasePresenter2<V extends EnrollmentCallback> {
+public abstract class CancellablePresenter<V extends EnrollmentCallback> {
 
     protected final V view;
 
 
-    public BasePresenter2(V view) {
+    public CancellablePresenter(V view) {
         this.view = view;
     }
 
