@@ -72,7 +72,7 @@ public class AccountOpeningFragment extends BaseFragment implements AccountOpeni
 
     @Override
     public String getNavigationRoute() {
-        NavItem2 target = getNavTarget();
+        NavTarget target = getNavTarget();
         return target != null ? target.getId() : null;
     }
 

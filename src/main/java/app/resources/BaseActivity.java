@@ -21,7 +21,7 @@ public abstract class BaseActivity extends CpfActivity
 	private ToolbarHost backListener;
 	private Toolbar toolbar;
 
-	public static NavItem2 extractTarget(final Intent intent) {
+	public static NavTarget extractTarget(final Intent intent) {
 		return intent.getParcelableExtra("nav.target");
 	}
 
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends CpfActivity
 		toolbar = findViewById(ViewIds.TOOLBAR);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		NavItem2 targetItem = extractTarget(getIntent());
+		NavTarget targetItem = extractTarget(getIntent());
 		// A missing target or name leaves the activity without a fragment and with its default
 		// title.
 		if (targetItem == null || targetItem.getName() == null) {
@@ -118,7 +118,7 @@ public abstract class BaseActivity extends CpfActivity
 	@Override
 	public void onNewIntent(final Intent intent) {
 		super.onNewIntent(intent);
-		NavItem2 target = extractTarget(intent);
+		NavTarget target = extractTarget(intent);
 		// With no target, extras are looked up with a null id.
 		String id = target == null ? null : target.getId();
 		String fromNavId = intent.getStringExtra("nav.from.id");

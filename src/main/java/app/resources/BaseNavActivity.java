@@ -27,7 +27,7 @@ public abstract class BaseNavActivity extends CpfActivity implements NavHost {
         return getNavComponent().getCurrentFlow();
     }
 
-    public NavItem2 getCurrentDestination() {
+    public NavTarget getCurrentDestination() {
         // Null when there is no current entry.
         return getCurrentEntry() == null ? null : getRouter().getTarget(getCurrentEntry().getValue2());
     }
@@ -35,7 +35,7 @@ public abstract class BaseNavActivity extends CpfActivity implements NavHost {
     public void showEntry(final ValueHolder2 entry) {
         // A null entry is ignored.
         if (entry != null) {
-            NavItem2 target = getRouter().getTarget(entry.getValue2());
+            NavTarget target = getRouter().getTarget(entry.getValue2());
             navigateToEntry(entry, target);
         }
     }
@@ -81,7 +81,7 @@ public abstract class BaseNavActivity extends CpfActivity implements NavHost {
         super.onNewIntent(intent);
         // The result payload is keyed by the destination current when the intent arrives. It is
         // null if there is none.
-        NavItem2 target = getCurrentDestination();
+        NavTarget target = getCurrentDestination();
         String resultFromId = null;
         if (target != null) resultFromId = target.getId();
         String from = intent.getStringExtra("nav.from.id");
@@ -118,13 +118,13 @@ public abstract class BaseNavActivity extends CpfActivity implements NavHost {
         return getNavComponent().getNavigationListener();
     }
 
-    protected abstract void navigateToEntry(ValueHolder2 item, NavItem2 target);
+    protected abstract void navigateToEntry(ValueHolder2 item, NavTarget target);
 
     /**
      * The target class must be a Fragment with an accessible no-argument constructor. Any lookup
      * or creation failure is logged and null is returned.
      */
-    protected Fragment createFragment(final NavItem2 target) {
+    protected Fragment createFragment(final NavTarget target) {
         log.debug("Creating fragment {}", target.getName());
         try {
             Class<?> clazz = target.getFragmentClass();

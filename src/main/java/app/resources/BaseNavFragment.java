@@ -72,20 +72,20 @@ abstract public class BaseNavFragment extends Fragment implements BackHandler {
      * Data is keyed by the navigation target id; null when there is no target.
      */
     protected Object getInputData() {
-        NavItem2 target = getNavTarget();
+        NavTarget target = getNavTarget();
         return target == null ? null : AuthNavigator.getData(target.getId());
     }
 
     protected Object getResultData() {
-        NavItem2 target = getNavTarget();
+        NavTarget target = getNavTarget();
         return target == null ? null : AuthNavigator.getExtra(target.getId());
     }
 
-    protected NavItem2 getNavTarget() {
+    protected NavTarget getNavTarget() {
         // Needs an attached activity. The "nav.target" intent extra wins over the activity's
         // current destination.
         Intent intent = getActivity().getIntent();
-        NavItem2 target = intent.getParcelableExtra("nav.target");
+        NavTarget target = intent.getParcelableExtra("nav.target");
         if (target == null && getActivity() instanceof BaseNavActivity) {
             // fall back to the activity's current destination
             target = ((BaseNavActivity)getActivity()).getCurrentDestination();

@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
  * Configuration: rootId names the root that restore shows; activitySource names the activity used
  * when a root's target has no activity of its own.
  */
-public abstract class BaseNavigator<R extends ValueHolder2, T extends NavItem2> implements Navigator {
+public abstract class BaseNavigator<R extends ValueHolder2, T extends NavTarget> implements Navigator {
 
     private static final Logger LOG = LoggerFactory.getLogger(BaseNavigator.class);
 

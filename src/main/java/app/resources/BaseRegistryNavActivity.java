@@ -57,7 +57,7 @@ public abstract class BaseRegistryNavActivity extends BaseNavActivity implements
     /**
      * A target whose fragment cannot be created leaves the current one in place.
      */
-    protected void onItemSelected(ValueHolder2 source, NavItem2 item) {
+    protected void onItemSelected(ValueHolder2 source, NavTarget item) {
         if (item == null) {
             return;
         }
@@ -69,7 +69,7 @@ public abstract class BaseRegistryNavActivity extends BaseNavActivity implements
     }
 
     @Override
-    protected void navigateToEntry(ValueHolder2 item, NavItem2 target) {
+    protected void navigateToEntry(ValueHolder2 item, NavTarget target) {
         onItemSelected(item, target);
     }
 

@@ -153,7 +153,7 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
                 intent.putExtra(AuthNavigator.RESULT_EXTRA, (Parcelable) result);
             }
         }
-        NavItem2 source = resolveState(caller);
+        NavTarget source = resolveState(caller);
         // When the caller's state cannot be resolved nothing moves, yet the callback still runs.
         if (source != null) {
             // The ID of the entry just below the caller's. It is null when the caller is the
@@ -210,7 +210,7 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
             beginNavigation();
             // Only logs a mismatch between the caller and the top entry; navigation continues.
             verifyStack(caller);
-            NavItem2 source = resolveState(caller);
+            NavTarget source = resolveState(caller);
             String fromId = source == null ? null : source.getId();
             ActivityTarget target = findTarget(targetId);
             if (target == null) {
@@ -315,8 +315,8 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
      * The current activity maps to the current root's target. Any other Activity reports the
      * target from its intent extras. A non-Activity context or null gives null.
      */
-    protected NavItem2 resolveState(Context caller) {
-        NavItem2 source = null;
+    protected NavTarget resolveState(Context caller) {
+        NavTarget source = null;
         BaseNavActivity mainActivity = getCurrentActivity();
         if (caller == mainActivity) {
             ValueHolder2 root = getCurrentRoot();
@@ -327,7 +327,7 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
             if (caller instanceof Activity) {
                 Activity activity = ((Activity) caller);
                 Intent intent = activity.getIntent();
-                source = (NavItem2) intent.getParcelableExtra(AuthNavigator.TARGET_EXTRA);
+                source = (NavTarget) intent.getParcelableExtra(AuthNavigator.TARGET_EXTRA);
             }
         }
         return source;
@@ -482,7 +482,7 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
         if (caller == null) {
             return;
         }
-        NavItem2 source = resolveState(caller);
+        NavTarget source = resolveState(caller);
         BreadcrumbEntry top = peekEntry();
         if (source == null || top == null || !top.getTarget().getId().equals(source.getId())) {
             LOG.warn("Breadcrumb stack is out of sync; expected top to be {} but was {}", source == null ? "unknown" : source.getId(),

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-public class FragmentEntry implements NavItem2 {
+public class FragmentEntry implements NavTarget {
 
     private String id;
 

@@ -632,7 +632,7 @@ public class HomeActivity extends NavigationActivity2 implements ActivityCompat.
     }
 
     @Override
-    protected void navigateToEntry(final ValueHolder2 holder, final NavItem2 navigationMap) {
+    protected void navigateToEntry(final ValueHolder2 holder, final NavTarget navigationMap) {
         invalidateOptionsMenu();
 
         // Every navigation attempt resets the session timeout, including one that is rejected

@@ -17,7 +17,7 @@ public class ItemRegistry extends ElementGroup {
 
     private List<Listener> listeners;
     private Map<String, NavElement> items;
-    private Map<String, NavItem2> targets;
+    private Map<String, NavTarget> targets;
 
     /**
      * Dropping the collections means the next access starts empty. Registered listeners are
@@ -76,7 +76,7 @@ public class ItemRegistry extends ElementGroup {
         return items;
     }
 
-    protected Map<String, NavItem2> getTargets() {
+    protected Map<String, NavTarget> getTargets() {
         if (targets == null) {
             targets = new LinkedHashMap();
         }
@@ -193,7 +193,7 @@ public class ItemRegistry extends ElementGroup {
         return removed;
     }
 
-    public NavItem2 getTarget(String targetId) {
+    public NavTarget getTarget(String targetId) {
         // A null id returns null without touching the map.
         return targetId == null ? null : this.getTargets().get(targetId);
     }
@@ -206,7 +206,7 @@ public class ItemRegistry extends ElementGroup {
      * putTarget always returns true, so every call notifies, even when it replaces an existing
      * target.
      */
-    public boolean addTarget(NavItem2 target) {
+    public boolean addTarget(NavTarget target) {
         boolean added = this.putTarget(target);
         if (added) {
             this.notifyClosed();
@@ -215,12 +215,12 @@ public class ItemRegistry extends ElementGroup {
         return added;
     }
 
-    public void addTargets(List<? extends NavItem2> newTargets) {
+    public void addTargets(List<? extends NavTarget> newTargets) {
         boolean changed = false;
         Iterator iterator = newTargets.iterator();
 
         while (iterator.hasNext()) {
-            NavItem2 target = (NavItem2) iterator.next();
+            NavTarget target = (NavTarget) iterator.next();
             if (this.putTarget(target) || changed) {
                 changed = true;
             }
@@ -236,8 +236,8 @@ public class ItemRegistry extends ElementGroup {
      * The same id overwrites the earlier target. The replacement is logged with the old and new
      * names.
      */
-    protected boolean putTarget(NavItem2 target) {
-        NavItem2 previous = (NavItem2) this.getTargets().put(target.getId(), target);
+    protected boolean putTarget(NavTarget target) {
+        NavTarget previous = (NavTarget) this.getTargets().put(target.getId(), target);
         if (previous != null) {
             log.info("Replacing target {} ({} -> {})", target.getId(), previous.getName(), target.getName());
         }

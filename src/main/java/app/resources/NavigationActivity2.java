@@ -161,7 +161,7 @@ public class NavigationActivity2 extends BaseNavActivity {
     }
 
     @Override
-    protected void navigateToEntry(final ValueHolder2 entry, NavItem2 item) {
+    protected void navigateToEntry(final ValueHolder2 entry, NavTarget item) {
         LOG.info("Attempt to change to root {}, target {}", entry.getId(), item.getId());
 
         if (tabBar.isInMoreTabs(entry)) {
@@ -266,7 +266,7 @@ public class NavigationActivity2 extends BaseNavActivity {
     }
 
     private void showRootFragment(ValueHolder2 entry) {
-        NavItem2 item = getRouter().getTarget(entry.getValue());
+        NavTarget item = getRouter().getTarget(entry.getValue());
         if (item != null) {
             try {
                 Class<? extends Fragment> clazz = item.getFragmentClass();

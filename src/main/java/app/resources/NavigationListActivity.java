@@ -100,7 +100,7 @@ public class NavigationListActivity extends BaseRegistryNavActivity {
   }
 
   @Override
-  protected void onItemSelected(ValueHolder2 source, NavItem2 item) {
+  protected void onItemSelected(ValueHolder2 source, NavTarget item) {
     super.onItemSelected(source, item);
     getAdapter().setLanding((NavLanding) source);
   }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-public interface NavItem2 extends Parcelable {
+public interface NavTarget extends Parcelable {
     String getId();
 
     String getTitle();
