@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ActivityActionProvider extends NavLanding2 {
+public class ActivityActionProvider extends AccessCheckedLanding {
 
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator<ActionItem>() {
         @Override

@@ -59,8 +59,8 @@ public class LandingListFragment extends MoreFragment {
                                 } else if (item instanceof AccountLanding) {
                                     AccountLanding accountItem = (AccountLanding) item;
                                     NoticeNavigator.openFlowWithArg(item.getRoute(), getActivity(), accountItem.getLaunchParams());
-                                } else if (item instanceof NavLanding2) {
-                                    NavLanding2 m = (NavLanding2) item;
+                                } else if (item instanceof AccessCheckedLanding) {
+                                    AccessCheckedLanding m = (AccessCheckedLanding) item;
                                     // Marked pending before its navigate task runs.
                                     m.setPending(true);
                                     m.createNavigateTask(getActivity()).run();

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Handler
 import com.lanmetec.cpf.core.event.EventManager
 
-class ZellePrimeLanding : NavLanding2() {
+class ZellePrimeLanding : AccessCheckedLanding() {
 
     override fun createNavigateTask(activity: Activity): Runnable {
         val defaultNavigationAction = super.createNavigateTask(activity)

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import com.lanmetec.cpf.core.ui.android.navigation.NavLanding;
 
-public class NavLanding2 extends NavLanding {
+public class AccessCheckedLanding extends NavLanding {
 
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator()
     {
