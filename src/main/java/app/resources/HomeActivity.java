@@ -44,7 +44,7 @@ import org.slf4j.LoggerFactory;
  * Home screen that hosts the root tabs and the toolbar, and wires session timeout; it keeps
  * SessionTimeoutService bound from onCreate until onDestroy.
  */
-public class HomeActivity extends NavigationActivity2 implements ActivityCompat.OnRequestPermissionsResultCallback {
+public class HomeActivity extends TabNavigationActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
 
     /**
      * Only the presence of this config key marks push registration as done; onCreate checks

@@ -54,7 +54,7 @@ public class MoreFragment extends BaseNavFragment {
 
     protected List<NavElement> buildLandingItems(ItemRegistry navItem) {
         NavItemContainer container = (NavItemContainer) navItem.getContainer();
-        NavigationActivity2 activity = (NavigationActivity2) getActivity();
+        TabNavigationActivity activity = (TabNavigationActivity) getActivity();
 
         List<NavLanding> primary = activity.getLandings();
         List<NavLanding> landings = activity.getNavLandings();

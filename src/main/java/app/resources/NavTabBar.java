@@ -26,13 +26,13 @@ public class NavTabBar extends FrameLayout {
     private LayoutInflater inflater;
     private Map<NavLanding, LandingTabView> tabsByLanding = new HashMap<>();
     private LandingTabView selectedTab;
-    private NavigationActivity2 activity;
+    private TabNavigationActivity activity;
 
-    public NavigationActivity2 getActivity() {
+    public TabNavigationActivity getActivity() {
         return this.activity;
     }
 
-    public void setActivity(NavigationActivity2 activity) {
+    public void setActivity(TabNavigationActivity activity) {
         this.activity = activity;
     }
 
@@ -96,7 +96,7 @@ public class NavTabBar extends FrameLayout {
 
         LinearLayout.LayoutParams area05Params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 0.5f);
 
-        final NavigationActivity2 activity = getActivity();
+        final TabNavigationActivity activity = getActivity();
 
         // With an empty FinishableActivity stack there is no middle gap, and each tab goes
         // straight into the row at weight 0.5.

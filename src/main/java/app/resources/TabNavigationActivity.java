@@ -24,7 +24,7 @@ import org.slf4j.LoggerFactory;
  * Shows a tab bar and one tab container; the selected entry's root fragment is swapped into
  * TAB_CONTAINER.
  */
-public class NavigationActivity2 extends BaseNavActivity {
+public class TabNavigationActivity extends BaseNavActivity {
 
     /**
      * Milliseconds between selecting the more tab and opening an entry on top of it.
@@ -42,7 +42,7 @@ public class NavigationActivity2 extends BaseNavActivity {
 	 */
 	private static final String TAB_CONTAINER_TAG = "tab.container";
 
-	private static final Logger LOG = LoggerFactory.getLogger(NavigationActivity2.class);
+	private static final Logger LOG = LoggerFactory.getLogger(TabNavigationActivity.class);
 
     private static final int MAX_PRIMARY_TABS = 5;
 
@@ -174,7 +174,7 @@ public class NavigationActivity2 extends BaseNavActivity {
 
                 @Override
                 public void run() {
-                    NavigationActivity2.this.runOnUiThread(new Runnable() {
+                    TabNavigationActivity.this.runOnUiThread(new Runnable() {
 
                         @Override
                         public void run() {
@@ -185,13 +185,13 @@ public class NavigationActivity2 extends BaseNavActivity {
 
                             // Opens the more landing first; the callback then opens the entry on
                             // top of it.
-                            AuthNavigator.navigateWithCallback(MORE_TAG, NavigationActivity2.this,
+                            AuthNavigator.navigateWithCallback(MORE_TAG, TabNavigationActivity.this,
                                     mData,
                                     null, new Runnable() {
                                         @Override
                                         public void run() {
                                             AuthNavigator.navigateForwardWithData(entry.getValue(),
-                                            		NavigationActivity2.this, data);
+                                            		TabNavigationActivity.this, data);
                                         }
                                     });
                         }
