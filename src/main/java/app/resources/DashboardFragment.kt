@@ -17,7 +17,7 @@ import com.lanmetec.mbank.R
  * Acts as both the dashboard view and the host of the WebView page, and ties user activity in the
  * page to the session timer.
  */
-class DashboardFragment : NavigationFragment2() , DashboardContract.DashboardView {
+class DashboardFragment : BaseZellePrimeFragment() , DashboardContract.DashboardView {
 
     companion object {
         /**

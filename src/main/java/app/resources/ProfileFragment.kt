@@ -13,7 +13,7 @@ import com.lanmetec.mbank.R
  * tokens on the pick list. Continue goes on to the welcome screen, which enrols them; a user whose
  * enrolment needs an update has it updated here and goes on to the dashboard.
  */
-class ProfileFragment : NavigationFragment2(), ProfileContract.ProfileView {
+class ProfileFragment : BaseZellePrimeFragment(), ProfileContract.ProfileView {
     private lateinit var data: ZellePrimeData
     private lateinit var presenter: ProfilePresenter
     private var phones: List<String> = emptyList()

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lanmetec.cpf.core.event.EventManager
 import com.lanmetec.mbank.R
 
-class WelcomeFragment : NavigationFragment2(), WelcomeContract.WelcomeView {
+class WelcomeFragment : BaseZellePrimeFragment(), WelcomeContract.WelcomeView {
 
     private var msg1TextView: TextView? = null
     private var msg2TextView: TextView? = null
