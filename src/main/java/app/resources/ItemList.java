@@ -5,5 +5,5 @@ import java.util.ArrayList;
 /**
  * Named list type for the navigation entries that setItems builds from.
  */
-public class ItemList extends ArrayList<NavigationItem2> {
+public class ItemList extends ArrayList<TocEntry> {
 }

@@ -327,12 +327,12 @@ public class ItemRegistry extends ElementGroup {
      * Items that cannot be resolved are logged and skipped, so the result can be shorter than the
      * input. A feature id replaces the item's value.
      */
-    protected List<NavElement> buildItems(List<NavigationItem2> navigationItems) {
+    protected List<NavElement> buildItems(List<TocEntry> navigationItems) {
         ArrayList result = new ArrayList(navigationItems.size());
         Iterator iterator = navigationItems.iterator();
 
         while (iterator.hasNext()) {
-            NavigationItem2 navigationItem = (NavigationItem2) iterator.next();
+            TocEntry navigationItem = (TocEntry) iterator.next();
             NavElement item = this.resolveItem(navigationItem);
             if (item == null) {
                 log.warn("TOC references a missing item: {}", navigationItem.getRefId());
@@ -354,7 +354,7 @@ public class ItemRegistry extends ElementGroup {
      * A non-empty refId looks up an existing item, and a miss gives null. Otherwise a new
      * container is built from the entry.
      */
-    protected NavElement resolveItem(NavigationItem2 navigationItem) {
+    protected NavElement resolveItem(TocEntry navigationItem) {
         return  navigationItem.hasRefId() ? (NavElement)this.getItemsById().get(navigationItem.getRefId()) : this.createItem(navigationItem);
     }
 
@@ -362,7 +362,7 @@ public class ItemRegistry extends ElementGroup {
      * Builds the child elements by recursion through buildItems. The container is registered only
      * when its value is not null.
      */
-    protected NavItemContainer createItem(NavigationItem2 navigationItem) {
+    protected NavItemContainer createItem(TocEntry navigationItem) {
         NavItemContainer container = new ElementGroup();
         container.setId(navigationItem.getId());
         container.setTitleKey(navigationItem.getTitleKey());

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Navigation entry. Unset flags and order fall back to defaults, so the getters never return null.
  */
-public class NavigationItem2 {
+public class TocEntry {
     public static final int DEFAULT_ORDER = 1;
     private String refId;
     private String id;
@@ -20,7 +20,7 @@ public class NavigationItem2 {
     private Boolean visible;
     private Boolean enabled;
     private Integer order;
-    private List<NavigationItem2> elements;
+    private List<TocEntry> elements;
 
     public String getRefId() {
         return this.refId;
@@ -99,7 +99,7 @@ public class NavigationItem2 {
     /**
      * Created on first access, so callers always get a list. Items added to it are kept.
      */
-    public List<NavigationItem2> getElements() {
+    public List<TocEntry> getElements() {
         if (this.elements == null) {
             this.elements = new ArrayList();
         }
@@ -107,7 +107,7 @@ public class NavigationItem2 {
         return this.elements;
     }
 
-    protected void setElements(List<NavigationItem2> elements) {
+    protected void setElements(List<TocEntry> elements) {
         this.elements = elements;
     }
 
