@@ -16,7 +16,7 @@ public class AuthSuccessNavigator extends BaseAuthPresenter implements AuthActio
     private final AuthInfo successMessages;
     private final AccountInfo retryConfig;
 
-    public AuthSuccessNavigator(Navigator2 navigator, MBankAuthenticationUIEventManager eventManager, Context context, AuthInfo authFlowResult, AccountInfo accountConfig)
+    public AuthSuccessNavigator(ContentNavigator navigator, MBankAuthenticationUIEventManager eventManager, Context context, AuthInfo authFlowResult, AccountInfo accountConfig)
     {
         super(navigator, eventManager, context);
 

@@ -20,7 +20,7 @@ public class AuthTokenNavigator extends BaseAuthPresenter implements AuthAction
     private final String targetRoute;
     private final String accountKey;
 
-    public AuthTokenNavigator(Navigator2 navigator, Context context, String key, AuthInfo factory, @NonNull AccountInfo config)
+    public AuthTokenNavigator(ContentNavigator navigator, Context context, String key, AuthInfo factory, @NonNull AccountInfo config)
     {
         super(navigator, MBankAuthenticationUIEventManager.getInstance(), context);
         this.accountKey = key;

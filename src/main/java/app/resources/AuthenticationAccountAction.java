@@ -15,7 +15,7 @@ public class AuthenticationAccountAction extends BaseAuthPresenter implements Au
     private final String eventParam;
     private final AccountInfo handler;
 
-    public AuthenticationAccountAction(Navigator2 session, MBankAuthenticationUIEventManager eventManager, Context context,
+    public AuthenticationAccountAction(ContentNavigator session, MBankAuthenticationUIEventManager eventManager, Context context,
                                        String eventCode, AuthInfo data, String actionCode, String eventData,
                                        String eventParam, AccountInfo handler, OpeningDetails message) {
         super(session, eventManager, context);

@@ -10,7 +10,7 @@ public class AuthenticationFlowAction extends BaseAuthPresenter implements AuthA
     private final String returnPath;
     private final String source;
 
-    public AuthenticationFlowAction(Navigator2 nav, MBankAuthenticationUIEventManager uiEventManager, Context context,
+    public AuthenticationFlowAction(ContentNavigator nav, MBankAuthenticationUIEventManager uiEventManager, Context context,
                                     String userId, AuthInfo credentials, String stepType, String params) {
         super(nav, uiEventManager, context);
         this.userId = userId;
@@ -38,7 +38,7 @@ public class AuthenticationFlowAction extends BaseAuthPresenter implements AuthA
                 eventManager.setShowPendingDialog(true);
                 eventManager.launchStoredEvent(context, userId, null, credentials);
             } else {
-                Navigator2 session = (Navigator2) this.session;
+                ContentNavigator session = (ContentNavigator) this.session;
                 if (session != null) {
                     session.openWebPage(context, credentials.getAuthId(),
                             userId, userId, credentials.getTargetKey(), false);

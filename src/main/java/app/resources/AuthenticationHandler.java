@@ -20,7 +20,7 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
   private final String userId;
   private final String message;
 
-  public AuthenticationHandler(Navigator2 session, MBankAuthenticationUIEventManager eventManager, Context context,
+  public AuthenticationHandler(ContentNavigator session, MBankAuthenticationUIEventManager eventManager, Context context,
                                String key, AuthInfo authInfo, String token, String userId, String message) {
     super(session, eventManager, context);
     this.key = key;

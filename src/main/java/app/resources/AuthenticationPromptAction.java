@@ -8,7 +8,7 @@ public class AuthenticationPromptAction extends BaseAuthPresenter implements Aut
     private final String userId;
     private final AuthInfo credentials;
 
-    public AuthenticationPromptAction(Navigator2 nav, MBankAuthenticationUIEventManager uiEventManager, Context context,
+    public AuthenticationPromptAction(ContentNavigator nav, MBankAuthenticationUIEventManager uiEventManager, Context context,
                                       String userId, AuthInfo credentials) {
         super(nav, uiEventManager, context);
 
@@ -25,7 +25,7 @@ public class AuthenticationPromptAction extends BaseAuthPresenter implements Aut
                 final Context appContext = context;
                 eventManager.launchStoredEvent(appContext, userId, null, credentials);
             } else {
-                Navigator2 session = this.session;
+                ContentNavigator session = this.session;
                 if (session != null) {
                     session.openWebPage(context, credentials.getAuthId(),
                             null, userId, credentials.getTargetKey(), false);

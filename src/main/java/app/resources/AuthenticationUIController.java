@@ -13,7 +13,7 @@ public class AuthenticationUIController extends BaseAuthPresenter implements Aut
 
     private LifecycleCallbacks lifecycleCallback = null;
 
-    public AuthenticationUIController(final Navigator2 navigator, final MBankAuthenticationUIEventManager eventManager, final Context context, String key) {
+    public AuthenticationUIController(final ContentNavigator navigator, final MBankAuthenticationUIEventManager eventManager, final Context context, String key) {
         super(navigator, eventManager, context);
         this.sessionKey = key;
     }

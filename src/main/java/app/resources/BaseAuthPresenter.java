@@ -9,11 +9,11 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
  * session to be null.
  */
 public abstract class BaseAuthPresenter {
-    protected final Navigator2 session;
+    protected final ContentNavigator session;
     protected final Context context;
     protected final MBankAuthenticationUIEventManager eventManager;
 
-    public BaseAuthPresenter(Navigator2 session, MBankAuthenticationUIEventManager manager, Context context){
+    public BaseAuthPresenter(ContentNavigator session, MBankAuthenticationUIEventManager manager, Context context){
         this.session=session;
         this.eventManager =manager;
         this.context = context;

@@ -70,7 +70,7 @@ public class BootstrapEventTask extends BaseAuthPresenter implements AuthAction 
         config.put(key, value);
     }
 
-    public BootstrapEventTask(Navigator2 navigator, MBankAuthenticationUIEventManager eventManager,
+    public BootstrapEventTask(ContentNavigator navigator, MBankAuthenticationUIEventManager eventManager,
             Context context, String queuedEventCode, String tmsgId, String parm, String content, Object uiEventData) {
         super(navigator, eventManager, context);
         this.authManager = BootstrapState.getInstance();

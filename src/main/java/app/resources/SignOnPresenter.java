@@ -12,7 +12,7 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
     private AuthStatusCode.PasscodeState targetState;
     private  AccountInfo authConfig;
 
-    public SignOnPresenter(Navigator2 session, @NonNull Context context, AuthInfo authInfo, @NonNull AccountInfo accountInfo) {
+    public SignOnPresenter(ContentNavigator session, @NonNull Context context, AuthInfo authInfo, @NonNull AccountInfo accountInfo) {
         super(session, MBankAuthenticationUIEventManager.getInstance(), context);
         this.pendingRequest = authInfo;
         this.authConfig = accountInfo;

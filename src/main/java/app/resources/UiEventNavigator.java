@@ -16,7 +16,7 @@ import java.util.regex.Matcher;
  * uses prepareIntent replaces it; a deferred launch keeps the intent that was current when it was
  * scheduled.
  */
-public class UiEventNavigator implements Navigator2 {
+public class UiEventNavigator implements ContentNavigator {
 
     private final MBankAuthenticationUIEventManager authManager = MBankAuthenticationUIEventManager.getInstance();
     private final FeatureFlags2 sessionStore = FeatureFlags2.getInstance();

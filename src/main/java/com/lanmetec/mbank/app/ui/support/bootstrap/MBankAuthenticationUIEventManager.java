@@ -35,7 +35,7 @@ import app.resources.EventListener;
 import app.resources.FeatureFlags2;
 import app.resources.HomeActivity;
 import app.resources.MessageSource;
-import app.resources.Navigator2;
+import app.resources.ContentNavigator;
 import app.resources.OpeningDetails;
 import app.resources.ServiceLocator;
 import app.resources.SignOnPresenter;
@@ -68,7 +68,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
     private String eventData;
     private AuthInfo uiEventData;
     @NonNull
-    private Navigator2 navigator;
+    private ContentNavigator navigator;
 
     private static FeatureFlags2 authConfig = FeatureFlags2.getInstance();
     private Map<String, MessageSource> eventHandlers;
@@ -536,7 +536,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
     /**
      * The fallback navigator is not stored, so callers assign the result to the field themselves.
      */
-    public Navigator2 getNavigator() {
+    public ContentNavigator getNavigator() {
         if (navigator == null) {
             return new UiEventNavigator();
         }

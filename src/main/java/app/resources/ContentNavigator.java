@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Each call takes a Context, which is used to open a screen, web page or link.
  */
-public interface Navigator2 {
+public interface ContentNavigator {
 
   void openWebPage(Context context, String link, String title, String footer, String type, boolean embeddedBrowser);
 
