@@ -53,8 +53,8 @@ public class LandingListFragment extends MoreFragment {
                                     enrollHelper.setExtensionId(((LegacyLandingNav) item).getLandingKey());
                                     enrollHelper.setId(item.getId());
                                     NoticeNavigator.openFlowWithArgAndTitle(item.getRoute(), getActivity(), enrollHelper, null);
-                                } else if (item instanceof LandingNavigator2) {
-                                    LandingNavigator2 navigatorItem = (LandingNavigator2) item;
+                                } else if (item instanceof WebViewLanding) {
+                                    WebViewLanding navigatorItem = (WebViewLanding) item;
                                     NoticeNavigator.openFlowWithArg(item.getRoute(), getActivity(), navigatorItem.getTarget());
                                 } else if (item instanceof AccountLanding) {
                                     AccountLanding accountItem = (AccountLanding) item;

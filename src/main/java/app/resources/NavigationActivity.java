@@ -94,8 +94,8 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 					cb.run();
 				} else if (target instanceof LegacyLandingNav) {
 					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((LegacyLandingNav) target).getData(), null);
-				} else if (target instanceof LandingNavigator2) {
-					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((LandingNavigator2) target).getData(), null);
+				} else if (target instanceof WebViewLanding) {
+					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((WebViewLanding) target).getData(), null);
 				} else if (target instanceof AccountLanding) {
 					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((AccountLanding) target).getData(), null);
 				} else {
@@ -283,7 +283,7 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 							registerBridgeLanding(bridgeNav);
 							break;
 						case WEBVIEW:
-							LandingNavigator2 webNav = new LandingNavigator2();
+							WebViewLanding webNav = new WebViewLanding();
 							landing = webNav;
 							WebViewParams featureWebParams = new WebViewParams();
 							featureWebParams.setTitle(item.getTitleKey());
@@ -465,7 +465,7 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 		ServiceLocator.getInstance().registerDescriptor(resolverSpec);
 	}
 
-	private void registerWebViewLanding(LandingNavigator2 target) {
+	private void registerWebViewLanding(WebViewLanding target) {
 		PluginSpec resolverSpec = new PluginSpec();
 		resolverSpec.setId(target.getId());
 		resolverSpec.setScope(PluginSpec.PluginScope.UNKNOWN);

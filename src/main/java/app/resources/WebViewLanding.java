@@ -9,7 +9,7 @@ import com.lanmetec.cpf.core.ui.android.navigation.NavLanding;
 /**
  * Landing navigation that passes a target along, always running on the main thread.
  */
-public class LandingNavigator2 extends NavLanding {
+public class WebViewLanding extends NavLanding {
 	private WebViewParams target;
 	
 	public WebViewParams getTarget() {
