@@ -33,7 +33,7 @@ public abstract class BridgeBase {
      * Gated work belongs in the callback's onPermissionGranted, which runs once the permission is
      * held.
      */
-    protected void requestPermission(String permission, PermissionCallback2 callback, Context context) {
+    protected void requestPermission(String permission, BridgePermissionCallback callback, Context context) {
         PermissionLauncher.launch(permission, callback, context);
     }
 }

@@ -26,7 +26,7 @@ public class ContactsBridge extends BridgeBase {
         // Any other method name gets no response at all.
         switch (message.getMethod()) {
             case "getContacts":
-                this.requestPermission(Manifest.permission.READ_CONTACTS, new PermissionCallback2(message, callback) {
+                this.requestPermission(Manifest.permission.READ_CONTACTS, new BridgePermissionCallback(message, callback) {
                     @Override
                     public void onPermissionGranted() {
                         fetchContacts(message, callback, context);
@@ -34,7 +34,7 @@ public class ContactsBridge extends BridgeBase {
                 }, context);
                 break;
             case "pickContact":
-                this.requestPermission(Manifest.permission.READ_CONTACTS, new PermissionCallback2(message, callback) {
+                this.requestPermission(Manifest.permission.READ_CONTACTS, new BridgePermissionCallback(message, callback) {
                     @Override
                     public void onPermissionGranted() {
                         Intent intent = new Intent(context, PickContactActivity.class);

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
  */
 public class PermissionLauncher {
 
-    public static void launch(String permission, final PermissionCallback2 callback, Context context) {
+    public static void launch(String permission, final BridgePermissionCallback callback, Context context) {
         if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
             callback.onPermissionGranted();
             return;

@@ -4,11 +4,11 @@ package app.resources;
  * Runs a bridge call's work once its permission is held; a refusal answers the page with the
  * permission event instead.
  */
-public abstract class PermissionCallback2 {
+public abstract class BridgePermissionCallback {
     private final BridgeMessage message;
     private final ResultCallback2 callback;
 
-    public PermissionCallback2(BridgeMessage message, ResultCallback2 callback) {
+    public BridgePermissionCallback(BridgeMessage message, ResultCallback2 callback) {
         this.message = message;
         this.callback = callback;
     }
