@@ -22,14 +22,14 @@ import org.slf4j.LoggerFactory;
  * session location, and opens the full-credentials step-up screen with the returned authentication
  * process.
  */
-public class SignOnFragment2 extends BaseAuthenticationFragment {
+public class StepUpSignOnFragment extends BaseAuthenticationFragment {
 
     public static final String NAV_SIGN_ON = "nav.sign_on";
 
     protected View rootView;
     protected OAuthService presenter;
     protected LinearLayout container;
-    private Logger logger = LoggerFactory.getLogger(SignOnFragment2.class.getSimpleName());
+    private Logger logger = LoggerFactory.getLogger(StepUpSignOnFragment.class.getSimpleName());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
