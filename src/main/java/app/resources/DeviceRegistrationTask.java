@@ -5,7 +5,7 @@ import org.slf4j.LoggerFactory;
 
 public class DeviceRegistrationTask
         extends
-        DeviceRegistrationTask2 {
+        BaseDeviceRegistrationTask {
 
     private static final Logger LOG = LoggerFactory.getLogger(DeviceRegistrationTask.class);
 

@@ -9,9 +9,9 @@ import org.slf4j.LoggerFactory;
 /**
  * Startup check that registers or updates this device, then fetches its signature.
  */
-public class DeviceRegistrationTask2 extends BaseCheckTask {
+public class BaseDeviceRegistrationTask extends BaseCheckTask {
 
-    private static final Logger log = LoggerFactory.getLogger(DeviceRegistrationTask2.class);
+    private static final Logger log = LoggerFactory.getLogger(BaseDeviceRegistrationTask.class);
 
     @Override
     public void execute() throws Throwable {
