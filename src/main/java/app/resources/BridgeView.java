@@ -28,7 +28,7 @@ public class BridgeView extends WebView {
         getSettings().setJavaScriptEnabled(true);
         // The bridge plug-in (it keeps the session alive on each call) when one is registered.
         Marker3 plugin = ServiceLocator.getInstance().getInstance(Marker3.class);
-        WebViewBridge2 bridge = plugin instanceof WebViewBridge2 ? (WebViewBridge2) plugin : new WebViewBridge2();
+        HTML5WebBridge bridge = plugin instanceof HTML5WebBridge ? (HTML5WebBridge) plugin : new HTML5WebBridge();
         bridge.attach(host, this);
         addJavascriptInterface(bridge, BRIDGE_NAME);
         if (headers != null) {

@@ -17,7 +17,7 @@ import app.resources.MoreResources;
 import app.resources.SessionBaseRequest;
 import app.resources.SessionTimeoutService;
 import app.resources.WebBridgeFragment;
-import app.resources.WebViewBridge2;
+import app.resources.HTML5WebBridge;
 
 /**
  * Job C11: "Rewards" (under More) opens the bundled loyalty scorecard page in the bridge view. A web view runs no
@@ -41,7 +41,7 @@ public class LoyaltyBridgeTest {
             assertTrue(String.valueOf(screen), screen instanceof SessionBaseRequest);
             BridgeView page = AppDriver.fragment(screen, WebBridgeFragment.class).getView().findViewById(R.id.webBridgeView);
             assertTrue(app.idleUntil(() -> "file:///android_asset/loyalty/scorecard.html".equals(shadowOf(page).getLastLoadedUrl())));
-            WebViewBridge2 bridge = (WebViewBridge2) shadowOf(page).getJavascriptInterface(BridgeView.BRIDGE_NAME);
+            HTML5WebBridge bridge = (HTML5WebBridge) shadowOf(page).getJavascriptInterface(BridgeView.BRIDGE_NAME);
 
             bridge.bridgeCall("{\"identifier\":\"1\",\"serviceName\":\"LoyaltyScorecardService\",\"functionName\":\"getaccountsinfo\",\"request\":{}}");
             assertTrue(app.idleUntil(() -> answer(page).startsWith("javascript:require(['FISNativeClientBridge'], function(NCB){NCB.onSuccessResult({ \"id\" : \"1\"},")));

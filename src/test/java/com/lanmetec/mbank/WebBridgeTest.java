@@ -25,7 +25,7 @@ import app.resources.MoreResources;
 import app.resources.SessionBaseRequest;
 import app.resources.SessionTimeoutService;
 import app.resources.WebBridgeFragment;
-import app.resources.WebViewBridge2;
+import app.resources.HTML5WebBridge;
 
 /**
  * Job E4: the "Weather" bridge item (under More) loads its page from the stand-in. A web view runs no script
@@ -50,7 +50,7 @@ public class WebBridgeTest {
             assertTrue(String.valueOf(screen), screen instanceof SessionBaseRequest);
             BridgeView page = AppDriver.fragment(screen, WebBridgeFragment.class).getView().findViewById(R.id.webBridgeView);
             assertTrue(app.idleUntil(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).endsWith("/bridge/weather/index.html")));
-            WebViewBridge2 bridge = (WebViewBridge2) shadowOf(page).getJavascriptInterface(BridgeView.BRIDGE_NAME);
+            HTML5WebBridge bridge = (HTML5WebBridge) shadowOf(page).getJavascriptInterface(BridgeView.BRIDGE_NAME);
 
             Field timer = SessionTimeoutService.class.getDeclaredField("timer");
             timer.setAccessible(true);

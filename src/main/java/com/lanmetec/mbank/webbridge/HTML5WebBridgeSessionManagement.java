@@ -5,13 +5,13 @@ import android.webkit.JavascriptInterface;
 import java.util.Date;
 
 import app.resources.DateHelper;
-import app.resources.WebViewBridge2;
+import app.resources.HTML5WebBridge;
 import app.resources.Marker3;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public final class HTML5WebBridgeSessionManagement extends WebViewBridge2 implements Marker3 {
+public final class HTML5WebBridgeSessionManagement extends HTML5WebBridge implements Marker3 {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(HTML5WebBridgeSessionManagement.class);
 

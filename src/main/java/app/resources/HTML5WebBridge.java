@@ -15,12 +15,12 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class WebViewBridge2 implements Marker3 {
+public class HTML5WebBridge implements Marker3 {
 
     private WebView webView;
     private Fragment parentFragment;
     private List<? extends FragmentRequester> registeredServices;
-    private static final Logger log = LoggerFactory.getLogger(WebViewBridge2.class);
+    private static final Logger log = LoggerFactory.getLogger(HTML5WebBridge.class);
 
     public void attach(Fragment parentFragment, WebView webView) {
         this.parentFragment = parentFragment;
