@@ -1070,7 +1070,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
         // Runs in onCreate, so the presenters exist before onCreateView uses them.
         this.selectionListener = new ItemListPresenter(this);
         this.presenter = new LocationSearchPresenter(this);
-        this.geocoder = new LocationSearchPresenter2(this, ServiceLocator.getInstance().getInstance(AsyncApiService.class));
+        this.geocoder = new AddressLookupPresenter(this, ServiceLocator.getInstance().getInstance(AsyncApiService.class));
     }
 
     /**

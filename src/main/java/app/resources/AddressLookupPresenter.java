@@ -9,9 +9,9 @@ import java.util.Locale;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class LocationSearchPresenter2 extends CancellablePresenter<LocationLookup.AddressCallback> implements LocationLookup.TextListener {
+public class AddressLookupPresenter extends CancellablePresenter<LocationLookup.AddressCallback> implements LocationLookup.TextListener {
 
-    private static final Logger logger = LoggerFactory.getLogger(LocationSearchPresenter2.class);
+    private static final Logger logger = LoggerFactory.getLogger(AddressLookupPresenter.class);
 
 
     private final AsyncApiService geocodeService;
@@ -19,7 +19,7 @@ public class LocationSearchPresenter2 extends CancellablePresenter<LocationLooku
     private CallbackFuture<AddressResults> searchTask;
 
 
-    public LocationSearchPresenter2(LocationLookup.AddressCallback view, AsyncApiService geocodeService) {
+    public AddressLookupPresenter(LocationLookup.AddressCallback view, AsyncApiService geocodeService) {
         super(view);
         this.geocodeService = geocodeService;
     }
