@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 /**
  * Loads a LocationItem from url; handleResult and handleError both ignore their arguments.
  */
-public class ItemLoader2 extends ProgressDialogTask<LocationItem> {
+public class LocationItemLoader extends ProgressDialogTask<LocationItem> {
 
-    public ItemLoader2(@NonNull Context context, String url) {
+    public LocationItemLoader(@NonNull Context context, String url) {
         super(context, url);
     }
 
