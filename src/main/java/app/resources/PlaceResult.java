@@ -15,7 +15,7 @@ public class PlaceResult extends DetailsContainer  {
   private String name;
   private PostalAddress address;
   private String phone;
-  private LatLng2 geocoord;
+  private GeoCoordinate geocoord;
   private double distance;
   private DistanceUnit unit;
 
@@ -46,11 +46,11 @@ public class PlaceResult extends DetailsContainer  {
     this.phone = phone;
   }
 
-  public LatLng2 getGeocoord() {
+  public GeoCoordinate getGeocoord() {
     return geocoord;
   }
 
-  public void setGeocoord(LatLng2 geocoord) {
+  public void setGeocoord(GeoCoordinate geocoord) {
     this.geocoord = geocoord;
   }
 

@@ -1,10 +1,10 @@
 package app.resources;
 
-public class LatLng2 {
+public class GeoCoordinate {
     private double latitude;
     private double longitude;
 
-    public LatLng2(double latitude,double longitude){
+    public GeoCoordinate(double latitude,double longitude){
         this.latitude=latitude;
         this.longitude=longitude;
     }
