@@ -109,7 +109,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
 
    @Nullable
    private DigitalReceiptsTransactionPlugin digitalReceiptsPlugin = null;
-   private FeatureFlags2 packageManagerHelper = AccessManager.getInstance();
+   private FeatureAccessManager packageManagerHelper = AccessManager.getInstance();
 
    private final String TAB_ACTIVITY = "activity";
    private final String TAB_SUMMARY = "summary";

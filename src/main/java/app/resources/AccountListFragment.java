@@ -50,7 +50,7 @@ public class AccountListFragment extends AccountTaskFragment {
 		/**
 		 * Starts the walkthrough when it is enabled and the device is not a tablet
 		 */
-			if (ConfigManager.getInstance().getBoolean("mbank.common.walkthrough.enabled", false) && FeatureFlags2.getInstance().isConfigEnabled("walkthrough") && !DeviceType.TABLET.getLabel().equals(DeviceInfo.getFormFactor())) {
+			if (ConfigManager.getInstance().getBoolean("mbank.common.walkthrough.enabled", false) && FeatureAccessManager.getInstance().isConfigEnabled("walkthrough") && !DeviceType.TABLET.getLabel().equals(DeviceInfo.getFormFactor())) {
 				// The walkthrough starts from the first enabled shortcut; nothing happens when
 				// none is enabled.
 				FeatureInfo2 feature = FeatureShortcutRegistry.getInstance().getFirstEnabled();
@@ -158,12 +158,12 @@ public class AccountListFragment extends AccountTaskFragment {
 					DefaultAccountFilter daf = (DefaultAccountFilter) defaultAccountFilter.copy();
 					// An empty list always disables the credit card feature.
 					if (data.size() >= 1 && daf.accept(data)) {
-						FeatureFlags2.getInstance().setCreditCardEnabled(true);
+						FeatureAccessManager.getInstance().setCreditCardEnabled(true);
 					} else {
-						FeatureFlags2.getInstance().setCreditCardEnabled(false);
+						FeatureAccessManager.getInstance().setCreditCardEnabled(false);
 					}
 				} else {
-					FeatureFlags2.getInstance().setCreditCardEnabled(false);
+					FeatureAccessManager.getInstance().setCreditCardEnabled(false);
 				}
 
 				showAccounts(data);

@@ -87,8 +87,8 @@ public class AddExternalAccountFragment extends AccountsFragment implements Acco
         // Cleared first so items inflated elsewhere do not pile up with this menu.
         menu.clear();
         // The add item shows only when the module is both permitted and enabled.
-        boolean addExternalAccountPermitted = FeatureFlags2.getInstance().isPermitted("com.lanmetec.acctmgmt")
-                && FeatureFlags2.getInstance().isModuleEnabled("com.lanmetec.acctmgmt");
+        boolean addExternalAccountPermitted = FeatureAccessManager.getInstance().isPermitted("com.lanmetec.acctmgmt")
+                && FeatureAccessManager.getInstance().isModuleEnabled("com.lanmetec.acctmgmt");
 
         inflater.inflate(FeatureResources.FeatureMenus.ADD_ACCOUNT_MENU, menu);
         addAccountMenuItem = menu.findItem(FeatureResources.ActionIds.ADD_ACTION);

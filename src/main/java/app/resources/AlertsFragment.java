@@ -68,7 +68,7 @@ public class AlertsFragment extends FinxWebFragment {
         
         try {
             //grab entitlements for items the user can see
-            Map<String,AuthStatusCode> items = FeatureFlags2.getInstance().getNavItemRules();
+            Map<String,AuthStatusCode> items = FeatureAccessManager.getInstance().getNavItemRules();
             Map<String,String> filteredItems = new HashMap<>();
 
             for (Map.Entry<String, AuthStatusCode> entry : items.entrySet()) {

@@ -685,7 +685,7 @@ public class AuthFlowHelper {
             };
 
             // Set user settings (entitlements)
-            FeatureFlags2.getInstance().setUserSettings(callback);
+            FeatureAccessManager.getInstance().setUserSettings(callback);
         }
 
         // Fired on both branches once navigation or loading has been started. It does not wait for
@@ -709,7 +709,7 @@ public class AuthFlowHelper {
     public static void persistLoginIdsIfCred() {
         // Only CRED profiles change the remembered IDs, and other profiles leave both settings as
         // they are. getProfile() must not return null.
-        if (FeatureFlags2.getInstance().getProfile().equals(AuthMethod.CRED)) {
+        if (FeatureAccessManager.getInstance().getProfile().equals(AuthMethod.CRED)) {
 
             // When remembering is off, the remembered copy is removed, but the value under
             // USER_ID_SAVE_KEY is kept.

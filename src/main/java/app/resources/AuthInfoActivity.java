@@ -19,7 +19,7 @@ import java.io.Serializable;
 public class AuthInfoActivity extends BaseDialogActivity {
 
     private MBankAuthenticationUIEventManager eventManager;
-    private FeatureFlags2 signOnManager;
+    private FeatureAccessManager signOnManager;
 
     /**
      * Labels are read once per instance from ResourceCache, falling back to the given English text

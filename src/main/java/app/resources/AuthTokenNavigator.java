@@ -14,7 +14,7 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
 public class AuthTokenNavigator extends BaseAuthPresenter implements AuthAction
 {
     private static final long NAVIGATION_DELAY_MS = 500;
-    private FeatureFlags2 authCache = FeatureFlags2.getInstance();
+    private FeatureAccessManager authCache = FeatureAccessManager.getInstance();
 
     private final AuthInfo resultFactory;
     private final String targetRoute;

@@ -432,10 +432,10 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
         // is a device one. The device profile is recorded only for the "device_mbank" process,
         // compared case-insensitively, and only in the NORMAL flow. Login ids are persisted before
         // the finishing command runs.
-        FeatureFlags2.getInstance().setProfile(AuthMethod.CRED);
+        FeatureAccessManager.getInstance().setProfile(AuthMethod.CRED);
         if (flowInput != null && flowInput.getProcess().getName().equalsIgnoreCase("device_mbank")) {
             if (getFlow() == AuthenticationFlow.NORMAL) {
-                FeatureFlags2.getInstance().setProfile(AuthMethod.DEVICE);
+                FeatureAccessManager.getInstance().setProfile(AuthMethod.DEVICE);
             }
         }
         AuthFlowHelper.persistLoginIdsIfCred();

@@ -68,7 +68,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 		// Payee management needs both the config flag (true when unset) and the FeatureFlags
 		// result for FEATURE_PAYEE_MANAGEMENT. If either is false, the add-payee menu item is
 		// hidden.
-		payeeManagementEnabled = enabled && FeatureFlags2.getInstance().setPermissionFlag(FEATURE_PAYEE_MANAGEMENT, false);
+		payeeManagementEnabled = enabled && FeatureAccessManager.getInstance().setPermissionFlag(FEATURE_PAYEE_MANAGEMENT, false);
 		setHasOptionsMenu(true);
 	}
 
@@ -294,7 +294,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 		if (item.getItemId() == ResourceIds.ViewIds.ADD_PAYEE_ITEM) {
 			// Access is checked again at tap time, and navigation to add a payee runs only from
 			// the callback.
-			FeatureFlags2.getInstance().checkAccessForFeature2(FEATURE_PAYEE_MANAGEMENT, getActivity().getApplicationContext(), new Runnable() {
+			FeatureAccessManager.getInstance().checkAccessForFeature2(FEATURE_PAYEE_MANAGEMENT, getActivity().getApplicationContext(), new Runnable() {
 				public void run() {
 					AuthNavigator.navigateForwardWithFlow("payee.add.findMerchant", getActivity(), "payee.list");
 				}

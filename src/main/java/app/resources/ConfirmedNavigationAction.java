@@ -14,7 +14,7 @@ public class ConfirmedNavigationAction extends FinishActivityAction {
         return new Runnable() {
             public void run() {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    FeatureFlags2.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getTargetId(), activity, new Runnable() {
+                    FeatureAccessManager.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getTargetId(), activity, new Runnable() {
                         public void run() {
                             AuthNavigator.navigateBackWithFlow(ConfirmedNavigationAction.this.getTargetId(), activity, ConfirmedNavigationAction.this.getPayload(), ConfirmedNavigationAction.this.getLabel());
                             // Only FinishableActivity instances are closed. Calling
@@ -29,7 +29,7 @@ public class ConfirmedNavigationAction extends FinishActivityAction {
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         public void run() {
-                            FeatureFlags2.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getTargetId(), activity, new Runnable() {
+                            FeatureAccessManager.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getTargetId(), activity, new Runnable() {
                                 public void run() {
                                     AuthNavigator.navigateBackWithFlow(ConfirmedNavigationAction.this.getTargetId(), activity, ConfirmedNavigationAction.this.getPayload(), ConfirmedNavigationAction.this.getLabel());
                                     if (activity instanceof FinishableActivity) {

@@ -15,10 +15,10 @@ import kotlin.Metadata;
         "", "cardToCheckEligibility", "Lcom/lanmetec/mbank/app/ui/support/wallet/Card;", "mbank-credit-score-ui_release"})
 
 public final class CreditScoreEligibility implements Filter {
-    private final FeatureFlags2 accesManager =
-            FeatureFlags2.getInstance();
+    private final FeatureAccessManager accesManager =
+            FeatureAccessManager.getInstance();
 
-    public final FeatureFlags2 getAccesManager() {
+    public final FeatureAccessManager getAccesManager() {
         return this.accesManager;
     }
 

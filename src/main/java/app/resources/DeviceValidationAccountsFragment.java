@@ -113,7 +113,7 @@ public class DeviceValidationAccountsFragment extends BaseFragment implements De
 
     @Override
     public boolean onBack() {
-        AuthNavigator.navigateWithFlowId(getActivity(), AuthFlowHelper.FlowResult.CANCEL, FeatureFlags2.stepUpFlow);
+        AuthNavigator.navigateWithFlowId(getActivity(), AuthFlowHelper.FlowResult.CANCEL, FeatureAccessManager.stepUpFlow);
         return true;
     }
 

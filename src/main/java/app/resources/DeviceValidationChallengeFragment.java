@@ -121,7 +121,7 @@ public class DeviceValidationChallengeFragment extends BaseFragment {
                     @Override
                     public void onSuccess() {
                         getMBankNavViewModel().hideProgress();
-                        AuthNavigator.navigateWithFlowId(getActivity(), AuthFlowHelper.FlowResult.SUCCESS, FeatureFlags2.stepUpFlow);
+                        AuthNavigator.navigateWithFlowId(getActivity(), AuthFlowHelper.FlowResult.SUCCESS, FeatureAccessManager.stepUpFlow);
                         // marks the device verified and runs the feature that waited for it
                         AccessManager.getInstance().clear();
                     }
@@ -143,7 +143,7 @@ public class DeviceValidationChallengeFragment extends BaseFragment {
 
     @Override
     public boolean onBack() {
-        AuthNavigator.navigateWithFlowId(getActivity(), AuthFlowHelper.FlowResult.CANCEL, FeatureFlags2.stepUpFlow);
+        AuthNavigator.navigateWithFlowId(getActivity(), AuthFlowHelper.FlowResult.CANCEL, FeatureAccessManager.stepUpFlow);
         return true;
     }
 }

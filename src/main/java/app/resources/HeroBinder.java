@@ -16,5 +16,5 @@ public interface HeroBinder {
      * @param model Current model
      * @param context Current context
      */
-    void bind(@NonNull View heroView, @NonNull FeatureFlags2 model, @NonNull Context context);
+    void bind(@NonNull View heroView, @NonNull FeatureAccessManager model, @NonNull Context context);
 }

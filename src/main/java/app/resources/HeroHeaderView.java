@@ -33,7 +33,7 @@ public class HeroHeaderView extends LinearLayout {
     private ImageView logoView;
 
     @NonNull
-    private FeatureFlags2 model = FeatureFlags2.getInstance();
+    private FeatureAccessManager model = FeatureAccessManager.getInstance();
 
     public HeroHeaderView(Context context) {
         super(context);

@@ -151,8 +151,8 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
             // must be both enabled and accessible, or the account landing flow starts.
             if (!navigationModel.isEnabled()) {
                 navigateTo(lastClicked);
-            } else if (FeatureFlags2.getInstance().setPermissionFlag(lastClicked.getCode(), false)
-                    && FeatureFlags2.getInstance().isPermitted(lastClicked.getCode())) {
+            } else if (FeatureAccessManager.getInstance().setPermissionFlag(lastClicked.getCode(), false)
+                    && FeatureAccessManager.getInstance().isPermitted(lastClicked.getCode())) {
                 navigateTo(lastClicked);
             } else {
                 getNavComponent().replaceNamed("account.landing", this);
@@ -173,7 +173,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
             landings = new ArrayList<>();
             // then keep the visible root landings that are not use cases
             for (NavLanding navItem : allLanding) {
-                if (navItem.isVisible() && navItem.isRoot() && !FeatureFlags2.getInstance().isSettingEnabled(navItem.getCode())) {
+                if (navItem.isVisible() && navItem.isRoot() && !FeatureAccessManager.getInstance().isSettingEnabled(navItem.getCode())) {
                     landings.add(navItem);
                 }
             }
@@ -195,7 +195,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
             List<NavLanding> allLanding = getRouter().getItemsOfType(NavLanding.class);
 
             for(NavLanding navItem : allLanding){
-                if(FeatureFlags2.getInstance().isSettingEnabled(navItem.getCode())) {
+                if(FeatureAccessManager.getInstance().isSettingEnabled(navItem.getCode())) {
                     navLandings.add(navItem);
                 }
             }
@@ -303,9 +303,9 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
                 .inflate(AppResources.LayoutGroup.TOOLBAR_WALLET, null, false);
 
         boolean walletEnabled = ConfigManager.getInstance().getBoolean("mbank.wallet.feature.enabled", false);
-        boolean walletFlowEnabled = FeatureFlags2.getInstance().setPermissionFlag("com.lanmetec.wallet", false);
-        boolean walletParentEnabled = FeatureFlags2.getInstance().isSettingEnabled("com.lanmetec.wallet");
-        boolean useCaseIsInBlackList = FeatureFlags2.getInstance().isInBlacklist("com.lanmetec.wallet");
+        boolean walletFlowEnabled = FeatureAccessManager.getInstance().setPermissionFlag("com.lanmetec.wallet", false);
+        boolean walletParentEnabled = FeatureAccessManager.getInstance().isSettingEnabled("com.lanmetec.wallet");
+        boolean useCaseIsInBlackList = FeatureAccessManager.getInstance().isInBlacklist("com.lanmetec.wallet");
 
         // The wallet button appears only if the config switch is on, the feature is enabled or is
         // a use case, and it is not blacklisted.
@@ -317,7 +317,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
                 public void onClick(View view) {
                     // Navigation is handed to the access check as a callback, not started
                     // directly.
-                    FeatureFlags2.getInstance().checkAccessForFeature2("com.lanmetec.wallet",
+                    FeatureAccessManager.getInstance().checkAccessForFeature2("com.lanmetec.wallet",
                             getApplicationContext(),
                             new Runnable() {
                                 @Override
@@ -486,7 +486,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
 
     @Override
     protected ItemRegistry getRouter() {
-        return FeatureFlags2.getInstance().getFullToc();
+        return FeatureAccessManager.getInstance().getFullToc();
     }
 
     /**
@@ -641,8 +641,8 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
 
         // A use-case entry chosen while a tab is already selected shows the use-case dialog and
         // reselects the previous tab instead of navigating.
-        if (FeatureFlags2.getInstance().isSettingEnabled(holder.getCode()) && navigationModel.getConfig() != null && tabBar != null) {
-            FeatureFlags2.getInstance().showAccessDeniedDialog(this, new DialogInterface.OnClickListener() {
+        if (FeatureAccessManager.getInstance().isSettingEnabled(holder.getCode()) && navigationModel.getConfig() != null && tabBar != null) {
+            FeatureAccessManager.getInstance().showAccessDeniedDialog(this, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     tabBar.setTabSelected(navigationModel.getConfig());
@@ -695,7 +695,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
         // if no feature key is specified then consider it to be allowed
         if (featureKey != null) {
             // With a key, the runnable is given to the access check; with null it runs at once.
-            FeatureFlags2.getInstance().checkAccessForFeature2(featureKey, this, runnable);
+            FeatureAccessManager.getInstance().checkAccessForFeature2(featureKey, this, runnable);
         } else {
             runnable.run();
         }

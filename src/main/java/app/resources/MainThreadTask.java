@@ -63,7 +63,7 @@ public class MainThreadTask extends FinishActivityAction {
                 };
 
                 // The code passed here is the key, which is "" when no key is set.
-                FeatureFlags2.getInstance().checkAccessForFeature2(getCode(), activity, task);
+                FeatureAccessManager.getInstance().checkAccessForFeature2(getCode(), activity, task);
             }
         };
     }

@@ -636,7 +636,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
      * A logged-in user gets the transaction wording; otherwise the sign-on wording is shown.
      */
     private String titleText() {
-        if (FeatureFlags2.getInstance().isLoggedIn()) {
+        if (FeatureAccessManager.getInstance().isLoggedIn()) {
             return AuthenticationLang.INSTANCE.getCHALLENGE_TRANSACTION_INSTRUCTIONS();
         }
         return AuthenticationLang.INSTANCE.getCHALLENGE_INSTRUCTIONS();

@@ -124,7 +124,7 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 
 	@Override
 	protected ItemRegistry getMenu() {
-		return FeatureFlags2.getInstance().getSignOnToc();
+		return FeatureAccessManager.getInstance().getSignOnToc();
 	}
 
 

@@ -10,6 +10,6 @@ public class NoOpViewRenderer extends PluginInfo implements HeroBinder {
    * Leaves the view untouched; the flags and context are ignored.
    */
   @Override
-  public void bind(@NonNull View view, @NonNull FeatureFlags2 featureFlags, @NonNull Context context) {
+  public void bind(@NonNull View view, @NonNull FeatureAccessManager featureFlags, @NonNull Context context) {
   }
 }

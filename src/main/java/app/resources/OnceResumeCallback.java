@@ -22,9 +22,9 @@ public class OnceResumeCallback extends ActivityLifecycleAdapter {
         if((activity instanceof ExtraRecord)) {
             return;
         }
-        // Actions declared inside FeatureFlags2 wait for a HomeActivity or BaseActivity. Other
+        // Actions declared inside FeatureAccessManager wait for a HomeActivity or BaseActivity. Other
         // actions also accept a NavigationActivity.
-        if (action.getClass().getEnclosingClass() == FeatureFlags2.getInstance().getClass()) {
+        if (action.getClass().getEnclosingClass() == FeatureAccessManager.getInstance().getClass()) {
             if (activity instanceof HomeActivity || activity instanceof BaseActivity) {
                 runOnce(action);
                 ((AppLifecycleManager)context.getApplicationContext()).unregisterActivityLifecycleCallbacks(this);

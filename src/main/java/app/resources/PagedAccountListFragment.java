@@ -338,7 +338,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
     private void setupFooter() {
         boolean isAccountOpeningOnDashActive = false;
         if (ConfigManager.getInstance().getBoolean("mbank.accountopening.enabled", false)) {
-            FeatureFlags2 featureFlags = FeatureFlags2.getInstance();
+            FeatureAccessManager featureFlags = FeatureAccessManager.getInstance();
             isAccountOpeningOnDashActive = featureFlags.isFeatureActive("accountopening") && ConfigManager.getInstance().getBoolean("mbank.accountopening.dashboard.button.enabled", false);
         }
         if (isAccountOpeningOnDashActive) {
@@ -347,7 +347,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
             createMoreAccountsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FeatureFlags2.getInstance().checkAccessForFeature2("accountopening", getActivity(), new Runnable() {
+                    FeatureAccessManager.getInstance().checkAccessForFeature2("accountopening", getActivity(), new Runnable() {
                         @Override
                         public void run() {
                             NoticeNavigator.openFlow("accountopening.main", getActivity());

@@ -45,7 +45,7 @@ public class PayeeDetailsFragment extends BaseFragment {
         // Edit is offered only when the config flag (default true) and the value returned by
         // setPermissionFlag are both true.
         payeeManagementEnabled = ConfigManager.getInstance().getBoolean("mbank.payment.payee.management.enabled", true)
-                && FeatureFlags2.getInstance().setPermissionFlag("payee.management", false);
+                && FeatureAccessManager.getInstance().setPermissionFlag("payee.management", false);
         setHasOptionsMenu(true);
     }
 
@@ -211,7 +211,7 @@ public class PayeeDetailsFragment extends BaseFragment {
                 public void onClick(View view) {
                     // Navigation runs only inside the callback handed to the "payments" access
                     // check.
-                    FeatureFlags2.getInstance().checkAccessForFeature2("payments", getActivity().getApplicationContext(), new Runnable() {
+                    FeatureAccessManager.getInstance().checkAccessForFeature2("payments", getActivity().getApplicationContext(), new Runnable() {
                         @Override
                         public void run() {
                             AuthNavigator.navigateForwardWithData("payment.main", getActivity(), data);
@@ -240,7 +240,7 @@ public class PayeeDetailsFragment extends BaseFragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == EDIT_MENU_ITEM_ID) {
-            FeatureFlags2.getInstance().checkAccessForFeature2("payee.management", getActivity(), new Runnable() {
+            FeatureAccessManager.getInstance().checkAccessForFeature2("payee.management", getActivity(), new Runnable() {
                 @Override
                 public void run() {
                     AuthNavigator.navigateForwardWithData("payee.edit.form", getActivity(), data);

@@ -25,7 +25,7 @@ public class PayeeListFragment extends BaseFragment2 {
         payeeManagementEnabled = ConfigManager.getInstance().getBoolean("mbank.payment.payee.management.enabled", false);
         // Management is on only when both flags are true, and both default to false; && skips
         // setPermissionFlag when the config flag is already off.
-        payeeManagementEnabled = payeeManagementEnabled && FeatureFlags2.getInstance().setPermissionFlag("payee.management", false);
+        payeeManagementEnabled = payeeManagementEnabled && FeatureAccessManager.getInstance().setPermissionFlag("payee.management", false);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class PaymentEnrollManager {
         this.route = route;
         this.flowName = flowName;
 
-        FeatureFlags2.getInstance().checkAccessForFeature2(featureId, activity, new Runnable() {
+        FeatureAccessManager.getInstance().checkAccessForFeature2(featureId, activity, new Runnable() {
             @Override
             public void run() {
                 showProgress();
@@ -97,7 +97,7 @@ public class PaymentEnrollManager {
      * read as a boolean, it is read again as a string and parsed; "false" is the default.
      */
     public boolean isEnabled() {
-        if(FeatureFlags2.getInstance().isInBlacklist(FEATURE_ID)) {
+        if(FeatureAccessManager.getInstance().isInBlacklist(FEATURE_ID)) {
             return false;
         }
         try{

@@ -71,7 +71,7 @@ public class RecentActivitiesFragment extends MBankNavFragment {
         // The item is read back from the list by position, so it matches the reversed order.
         NavItem item = (NavItem) listView.getItemAtPosition(position);
         NavItemCallback navItemCallback = new NavItemCallback(this, item);
-        FeatureFlags2.getInstance().checkAccessForFeature2(
+        FeatureAccessManager.getInstance().checkAccessForFeature2(
                 item.getFeatureId(), getActivity(), navItemCallback
         );
     }
@@ -97,9 +97,9 @@ public class RecentActivitiesFragment extends MBankNavFragment {
                 continue;
             }
 
-            final boolean moduleEnabled = FeatureFlags2.getInstance().isModuleEnabled(featureId);
-            final boolean settingEnabled = FeatureFlags2.getInstance().isSettingEnabled(featureId);
-            final boolean featureBlacklisted = FeatureFlags2.getInstance().isInBlacklist(featureId);
+            final boolean moduleEnabled = FeatureAccessManager.getInstance().isModuleEnabled(featureId);
+            final boolean settingEnabled = FeatureAccessManager.getInstance().isSettingEnabled(featureId);
+            final boolean featureBlacklisted = FeatureAccessManager.getInstance().isInBlacklist(featureId);
 
             // An item is shown only if it is enabled, its module or setting is on, and it is not
             // blacklisted.

@@ -38,7 +38,7 @@ public class SelectionActionFactory extends FinishActivityAction {
                         }
                     }
                 };
-                FeatureFlags2.getInstance()
+                FeatureAccessManager.getInstance()
                              .checkAccessForFeature2(getCode(), activity, callback);
             }
         };

@@ -87,7 +87,7 @@ public class SignOffManager {
      */
     public void endSession(Activity activity, boolean isTimeout) {
         SessionInfo.getInstance().clear();
-        FeatureFlags2.getInstance().logout();
+        FeatureAccessManager.getInstance().logout();
         AuthNavigator.restoreState(activity);
     }
 }

@@ -73,7 +73,7 @@ public class SignOnFragment extends BaseFragment {
     configureCustomToolbar(root);
     authService = ServiceLocator.getInstance().getInstance(OAuthService.class);
     contentLayout = root.findViewById(SignOnResources.id.content_layout);
-    FeatureFlags2.getInstance().setProfile(AuthMethod.NONE);
+    FeatureAccessManager.getInstance().setProfile(AuthMethod.NONE);
     // Reset on every view creation so that onResume loads or routes again.
     dataLoaded = false;
     return root;
@@ -111,7 +111,7 @@ public class SignOnFragment extends BaseFragment {
   @Override
   public void onBackResult(String contextId, Object result) {
     super.onBackResult(contextId, result);
-    FeatureFlags2.getInstance().setProfile(AuthMethod.NONE);
+    FeatureAccessManager.getInstance().setProfile(AuthMethod.NONE);
     // Coming back from the passcode screen turns on forgot mode, so handleAuthProcesses will not
     // send the user there again.
     if (contextId.equals("authentication.passcode.target")) {

@@ -58,7 +58,7 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
     }
 
     private AuthStatusCode.PasscodeState fetchTargetState() {
-        return FeatureFlags2.getInstance().getNavItemRules().get(authConfig.getTarget())
+        return FeatureAccessManager.getInstance().getNavItemRules().get(authConfig.getTarget())
                 .getVisibility();
     }
 

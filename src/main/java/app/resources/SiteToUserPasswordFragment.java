@@ -235,7 +235,7 @@ public class SiteToUserPasswordFragment extends BaseAuthenticationFragment
             BuilderDialogFragment.newInstance(builder).show(getFragmentManager(), "mfa.cancel.shield.dialog");
         } else {
             // Page not filled in: cancel the step up flow, or refresh the session
-            FeatureFlags2 flags = FeatureFlags2.getInstance();
+            FeatureAccessManager flags = FeatureAccessManager.getInstance();
             // A signed-in user is in a step-up flow, which is cancelled; otherwise the session is
             // refreshed.
             if (flags.isLoggedIn()) {

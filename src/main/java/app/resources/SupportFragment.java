@@ -108,7 +108,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
         final View view = inflater
                 .inflate(AppResources.LayoutGroup.support_fragment, container, false);
 
-        if (!FeatureFlags2.getInstance().isInBlacklist("com.lanmetec.realtimechat")) {
+        if (!FeatureAccessManager.getInstance().isInBlacklist("com.lanmetec.realtimechat")) {
             setupButtons(view);
         }
 
@@ -340,7 +340,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
                 // removed from the feed.
                 if (!isFeatureEnabled()
                         || !isChatAvailable()
-                        || !FeatureFlags2.getInstance().setPermissionFlag("com.lanmetec.realtimechat", false)) {
+                        || !FeatureAccessManager.getInstance().setPermissionFlag("com.lanmetec.realtimechat", false)) {
                     feed = router.removeFeature(feed, "com.lanmetec.realtimechat");
                 }
             } else {
@@ -623,11 +623,11 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
     }
 
     private boolean isCallPermissionGranted() {
-        return FeatureFlags2.getInstance().setPermissionFlag("com.lanmetec.realtimechat", false);
+        return FeatureAccessManager.getInstance().setPermissionFlag("com.lanmetec.realtimechat", false);
     }
 
     public boolean isAuthenticated() {
-        return FeatureFlags2.getInstance().isLoggedIn();
+        return FeatureAccessManager.getInstance().isLoggedIn();
     }
 
     /**
@@ -673,8 +673,8 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
             public void onClick(View view) {
                 // Runs before the time check, so a denied tap does not start the two-second
                 // window.
-                if (FeatureFlags2.getInstance().isSettingEnabled("com.lanmetec.realtimechat")) {
-                    FeatureFlags2.getInstance().startAccessDeniedActivity(getActivity());
+                if (FeatureAccessManager.getInstance().isSettingEnabled("com.lanmetec.realtimechat")) {
+                    FeatureAccessManager.getInstance().startAccessDeniedActivity(getActivity());
                     return;
                 }
 
@@ -696,8 +696,8 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
         callButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (FeatureFlags2.getInstance().isSettingEnabled("com.lanmetec.realtimechat")) {
-                    FeatureFlags2.getInstance().startAccessDeniedActivity(getActivity());
+                if (FeatureAccessManager.getInstance().isSettingEnabled("com.lanmetec.realtimechat")) {
+                    FeatureAccessManager.getInstance().startAccessDeniedActivity(getActivity());
                     return;
                 }
 

@@ -19,7 +19,7 @@ import java.util.regex.Matcher;
 public class UiEventNavigator implements ContentNavigator {
 
     private final MBankAuthenticationUIEventManager authManager = MBankAuthenticationUIEventManager.getInstance();
-    private final FeatureFlags2 sessionStore = FeatureFlags2.getInstance();
+    private final FeatureAccessManager sessionStore = FeatureAccessManager.getInstance();
 
     private Intent pendingIntent = null;
     private BootstrapState eventQueue = BootstrapState.getInstance();

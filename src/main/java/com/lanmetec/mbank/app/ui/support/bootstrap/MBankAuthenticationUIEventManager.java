@@ -32,7 +32,7 @@ import app.resources.BaseCheckTask;
 import app.resources.BootstrapEventTask;
 import app.resources.ConfigManager;
 import app.resources.EventListener;
-import app.resources.FeatureFlags2;
+import app.resources.FeatureAccessManager;
 import app.resources.HomeActivity;
 import app.resources.MessageSource;
 import app.resources.ContentNavigator;
@@ -70,7 +70,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
     @NonNull
     private ContentNavigator navigator;
 
-    private static FeatureFlags2 authConfig = FeatureFlags2.getInstance();
+    private static FeatureAccessManager authConfig = FeatureAccessManager.getInstance();
     private Map<String, MessageSource> eventHandlers;
     private static final int CODE_100 = 100;
     public static final String EVENT_CODE_KEY = "eventCode";

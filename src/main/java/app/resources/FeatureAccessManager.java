@@ -32,9 +32,9 @@ import org.slf4j.LoggerFactory;
  * the pending step-up and device-verification callbacks. The single instance is created in the
  * static initializer.
  */
-public class FeatureFlags2 implements AccessManager {
-    private static final Logger log = LoggerFactory.getLogger(FeatureFlags2.class);
-    private static FeatureFlags2 instance = null;
+public class FeatureAccessManager implements AccessManager {
+    private static final Logger log = LoggerFactory.getLogger(FeatureAccessManager.class);
+    private static FeatureAccessManager instance = null;
 
     private ItemRegistry navToc;
     private ItemRegistry filteredToc = null;
@@ -62,14 +62,14 @@ public class FeatureFlags2 implements AccessManager {
         // If creating the instance or starting the preload fails, class initialization fails. The
         // class then cannot be used, and the cause is not attached to the RuntimeException.
         try {
-            instance = new FeatureFlags2();
+            instance = new FeatureAccessManager();
             instance.preloadNavFiles();
         } catch (Exception e) {
             throw new RuntimeException("Exception occurred in creating singleton instance");
         }
     }
 
-    private FeatureFlags2() {
+    private FeatureAccessManager() {
         // Only navToc is dropped, so the next getSignOnToc or getFullToc call rebuilds it from the
         // cached file bytes.
         EventListener eventListener = new EventListener() {
@@ -82,7 +82,7 @@ public class FeatureFlags2 implements AccessManager {
         EventManager.getInstance().addListener(eventListener, "flushNavModelEvent");
     }
 
-    public static FeatureFlags2 getInstance() {
+    public static FeatureAccessManager getInstance() {
         return instance;
     }
 
