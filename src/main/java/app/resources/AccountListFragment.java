@@ -53,7 +53,7 @@ public class AccountListFragment extends AccountTaskFragment {
 			if (ConfigManager.getInstance().getBoolean("mbank.common.walkthrough.enabled", false) && FeatureAccessManager.getInstance().isConfigEnabled("walkthrough") && !DeviceType.TABLET.getLabel().equals(DeviceInfo.getFormFactor())) {
 				// The walkthrough starts from the first enabled shortcut; nothing happens when
 				// none is enabled.
-				FeatureInfo2 feature = FeatureShortcutRegistry.getInstance().getFirstEnabled();
+				WalkthroughFeature feature = FeatureShortcutRegistry.getInstance().getFirstEnabled();
 				if (feature != null) {
 					feature.setOnDemand(false);
 					AuthNavigator.navigateBackWithFlow("walkthrough.main", getActivity(), feature, "walkthrough.flow");

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class FeatureShortcutRegistry {
     private static FeatureShortcutRegistry instance;
-    private List<FeatureInfo2> items;
+    private List<WalkthroughFeature> items;
 
     private FeatureShortcutRegistry() {
     }
@@ -28,9 +28,9 @@ public class FeatureShortcutRegistry {
      * Returns the first item, in list order, whose stored version differs from its own and that
      * passes isAvailable. Returns null when items was never set or nothing qualifies.
      */
-    public FeatureInfo2 getFirstEnabled() {
+    public WalkthroughFeature getFirstEnabled() {
         if (this.items != null) {
-            for (FeatureInfo2 featureInfo : this.items) {
+            for (WalkthroughFeature featureInfo : this.items) {
                 if (!isSettingMatched(featureInfo) && isAvailable(featureInfo)) {
                     return featureInfo;
                 }
@@ -44,9 +44,9 @@ public class FeatureShortcutRegistry {
      * Matches the feature id exactly and case-sensitively. Returns null when items was never set
      * or no id matches.
      */
-    public FeatureInfo2 findById(String featureId) {
+    public WalkthroughFeature findById(String featureId) {
         if (this.items != null) {
-            for (FeatureInfo2 featureInfo : this.items) {
+            for (WalkthroughFeature featureInfo : this.items) {
                 if (featureInfo.getFeatureId().equals(featureId)) {
                     return featureInfo;
                 }
@@ -61,7 +61,7 @@ public class FeatureShortcutRegistry {
      * either the feature switch is off or neither chat nor call is set to "both" or
      * "authenticated". "touchid" is never offered.
      */
-    private boolean isAvailable(FeatureInfo2 feature) {
+    private boolean isAvailable(WalkthroughFeature feature) {
         RealtimechatManager realtimechatManager = ServiceLocator.getInstance().getInstance(RealtimechatManager.class);
         if (realtimechatManager != null) {
             boolean enabled = ConfigManager.getInstance().getBoolean("mbank.realtimechat.feature.enabled", false);
@@ -111,7 +111,7 @@ public class FeatureShortcutRegistry {
      * contains() guards the -1 default, so a feature with version -1 and no stored entry does not
      * count as matched.
      */
-    private boolean isSettingMatched(FeatureInfo2 feature) {
+    private boolean isSettingMatched(WalkthroughFeature feature) {
         return ConfigManager.getInstance().contains(feature.getFeatureId()) && ConfigManager.getInstance().getInt(feature.getFeatureId(), -1) == feature.getVersion();
     }
 
@@ -119,11 +119,11 @@ public class FeatureShortcutRegistry {
      * Stores the version under the feature id itself, which is the key isSettingMatched reads
      * back.
      */
-    public void saveSetting(FeatureInfo2 feature) {
+    public void saveSetting(WalkthroughFeature feature) {
         ConfigManager.getInstance().put(feature.getFeatureId(), feature.getVersion());
     }
 
-    public void setItems(List<FeatureInfo2> items) {
+    public void setItems(List<WalkthroughFeature> items) {
         this.items = items;
     }
 }

@@ -37,7 +37,7 @@ public class WalkthroughFragment2 extends FinxWebFragment
     protected boolean isEmbedded;
     protected Button actionButton;
     protected String walkthroughId;
-    private FeatureInfo2 inputData = null;
+    private WalkthroughFeature inputData = null;
 
     @Override
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -45,7 +45,7 @@ public class WalkthroughFragment2 extends FinxWebFragment
         View view = inflater.inflate(R.layout.finx_walkthrough, container, false);
         inputKey = "walkthrough";
 
-        inputData = (getInputData() != null) ? (FeatureInfo2) getInputData() : null;
+        inputData = (getInputData() != null) ? (WalkthroughFeature) getInputData() : null;
         if (inputData != null)
         {
             walkthroughId = inputData.getFeatureId();

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import app.resources.AuthNavigator;
 import app.resources.ConfigManager;
-import app.resources.FeatureInfo2;
+import app.resources.WalkthroughFeature;
 import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.WalkthroughFragment2;
@@ -41,7 +41,7 @@ public class WalkthroughTest {
             Activity screen = app.followNext();
             WalkthroughFragment2 walkthrough = AppDriver.fragment(screen, WalkthroughFragment2.class);
             assertNotNull("no walkthrough", walkthrough);
-            FeatureInfo2 feature = (FeatureInfo2) AuthNavigator.getData("walkthrough.main");
+            WalkthroughFeature feature = (WalkthroughFeature) AuthNavigator.getData("walkthrough.main");
             // the served list starts with locations, which the signed-on menu lacks: credit score comes next
             assertEquals("com.lanmetec.creditscore", feature.getFeatureId());
             assertEquals(2, feature.getVersion());

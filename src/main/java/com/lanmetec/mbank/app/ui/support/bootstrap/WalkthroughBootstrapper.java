@@ -12,13 +12,13 @@ import app.resources.ApiCallback;
 import app.resources.BaseCheckTask;
 import app.resources.ConfigManager;
 import app.resources.DisplayInfo;
-import app.resources.FeatureInfo2;
+import app.resources.WalkthroughFeature;
 import app.resources.FeatureShortcutRegistry;
 
 public class WalkthroughBootstrapper extends BaseCheckTask {
 	private static final String FEATURE_LIST_PATH = "/walkthrough/featureList.json";
 
-	private List<FeatureInfo2> features;
+	private List<WalkthroughFeature> features;
 
 	@Override
 	public void execute() throws Throwable {
@@ -32,7 +32,7 @@ public class WalkthroughBootstrapper extends BaseCheckTask {
 	 * The fetch is asynchronous, so the value returned on the first call is still null; execute()
 	 * ignores it.
 	 */
-	private List<FeatureInfo2> loadFeatureList() {
+	private List<WalkthroughFeature> loadFeatureList() {
 		if (features == null) {
 			ConfigManager.getInstance().getResourceAsync(FEATURE_LIST_PATH, new ApiCallback<byte[]>() {
 				@Override
@@ -46,7 +46,7 @@ public class WalkthroughBootstrapper extends BaseCheckTask {
 				}
 
 				public void parseFeatures(byte[] bytes) {
-					Type featureListType = new TypeToken<ArrayList<FeatureInfo2>>() {}.getType();
+					Type featureListType = new TypeToken<ArrayList<WalkthroughFeature>>() {}.getType();
 					// The bytes are decoded with the platform default charset.
 					features = DisplayInfo.getInstance().getGson().fromJson(new String(bytes), featureListType);
 					FeatureShortcutRegistry.getInstance().setItems(features);

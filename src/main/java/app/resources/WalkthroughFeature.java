@@ -1,7 +1,7 @@
 package app.resources;
 
 /** POJO of dynamic feature information */
-public class FeatureInfo2 {
+public class WalkthroughFeature {
 
   private String featureId;
 
@@ -14,12 +14,12 @@ public class FeatureInfo2 {
   /**
    * All fields keep their defaults: null ids, false for on-demand, and version 0.
    */
-  public FeatureInfo2() {}
+  public WalkthroughFeature() {}
 
   /**
    * The reference id stays null and the version stays 0 until they are set.
    */
-  public FeatureInfo2(String featureId, boolean onDemand) {
+  public WalkthroughFeature(String featureId, boolean onDemand) {
     this.featureId = featureId;
     this.onDemand = onDemand;
   }
