@@ -1,6 +1,6 @@
 package app.resources;
 
-public class DigitalReceiptsConfig2 extends ErrorHandler2 {
+public class DigitalReceiptsConfig2 extends FeatureErrorHandler {
     /**
      * Returns the fixed feature id "digital.receipts" for this subclass.
      */

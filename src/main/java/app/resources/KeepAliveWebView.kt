@@ -23,7 +23,7 @@ class KeepAliveWebView @JvmOverloads constructor(
 
     var handleSessionError = false
 
-    var errorHandler: ErrorHandler2? = null
+    var errorHandler: FeatureErrorHandler? = null
 
     init {
         // The view signs the user off after one minute unless the timer is cancelled.

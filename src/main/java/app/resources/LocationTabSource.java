@@ -1,6 +1,6 @@
 package app.resources;
 
-public class LocationTabSource extends ErrorHandler2 {
+public class LocationTabSource extends FeatureErrorHandler {
     @Override
     protected String getFeatureId() {
         // Fixed feature id; every instance of this source reports "location".

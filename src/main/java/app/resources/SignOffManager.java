@@ -57,7 +57,7 @@ public class SignOffManager {
      * feature's error handler and the session ends once its dialog is dismissed.
      */
     public void signOffWithErrorHandler(final Activity activity, final boolean isTimeout,
-                                        final boolean handleSessionError, final ErrorHandler2 errorHandler) {
+                                        final boolean handleSessionError, final FeatureErrorHandler errorHandler) {
         OAuthService service = ServiceLocator.getInstance().getInstance(OAuthService.class);
         service.fetchSettingsAsync(new LogoutRequest(), new ApiCallback<PlainModel>() {
             @Override

@@ -20,13 +20,13 @@ import org.slf4j.LoggerFactory;
  * Abstract error handler class that may be used to provide basic error handling, throughout the application. During
  * an error event, the handlers will check various scenarios, in which to report or handle the error.
  */
-public abstract class ErrorHandler2 {
+public abstract class FeatureErrorHandler {
 
     /**
      * Failures while reading feedback are logged here rather than thrown, so the error path never
      * gains a second exception.
      */
-    private static final Logger log = LoggerFactory.getLogger(ErrorHandler2.class);
+    private static final Logger log = LoggerFactory.getLogger(FeatureErrorHandler.class);
 
     private Set<Integer> ignoredCodes;
 
