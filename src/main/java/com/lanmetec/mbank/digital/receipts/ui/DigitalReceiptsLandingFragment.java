@@ -29,7 +29,7 @@ import app.resources.ConfigManager;
 import app.resources.ContextEventListener;
 import app.resources.CredentialConfig;
 import app.resources.DeviceInfo;
-import app.resources.DigitalReceiptsConfig2;
+import app.resources.DigitalReceiptsErrorHandler;
 import app.resources.Lang;
 import app.resources.MBankNavFragment;
 import com.lanmetec.mbank.R;
@@ -242,7 +242,7 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
         // passed error is changed in place.
         e.setCode2(1010);
         e.setMessage2(LANG_ERROR_1010_KEY);
-        new DigitalReceiptsConfig2().handleErrorWithCallback((Exception) e, getActivity(), new Runnable() {
+        new DigitalReceiptsErrorHandler().handleErrorWithCallback((Exception) e, getActivity(), new Runnable() {
             @Override
             public void run() {
                 // Runs after the error is handled and returns the user to the root screen.

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class DigitalReceiptsConfig2 extends FeatureErrorHandler {
+public class DigitalReceiptsErrorHandler extends FeatureErrorHandler {
     /**
      * Returns the fixed feature id "digital.receipts" for this subclass.
      */
