@@ -15,7 +15,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public abstract class OkHttpClientProvider<T> extends ApiService2<T> {
+public abstract class OkHttpClientProvider<T> extends RetrofitService<T> {
     protected static final String CPAS_HTTPTIMEOUT_CONFIGURATION_KEY = "com.lanmetec.cpas.httpTimeout";
 
     /**

@@ -16,14 +16,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Base for API services. The converter, adapter, error handler and HTTP client are each built on
  * first use and then reused.
  */
-public abstract class ApiService2<AdapterT> extends XhrClientFactory {
+public abstract class RetrofitService<AdapterT> extends XhrClientFactory {
 
   private AdapterT adapter;
   private Converter.Factory converter;
   private ErrorHandler3 errorHandler;
   private OkHttpClient okHttpClient;
 
-  public ApiService2() {
+  public RetrofitService() {
 
   }
 
