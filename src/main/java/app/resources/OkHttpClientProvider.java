@@ -66,7 +66,7 @@ public abstract class OkHttpClientProvider<T> extends RetrofitService<T> {
     }
 
     @Override
-    public ErrorHandler3 createErrorHandler() {
+    public ApiErrorHandler createErrorHandler() {
         return new ServiceErrorHandler();
     }
 

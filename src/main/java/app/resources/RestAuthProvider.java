@@ -47,7 +47,7 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
     }
 
     @Override
-    public ErrorHandler3 createErrorHandler() {
+    public ApiErrorHandler createErrorHandler() {
         // 302 and 401 are statuses these flows read as results: 302 ends a redirect step, and 401
         // carries the next step in loginStep.
         return new ServiceErrorHandler(new int[]{302, 401});

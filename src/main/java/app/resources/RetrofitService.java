@@ -20,7 +20,7 @@ public abstract class RetrofitService<AdapterT> extends XhrClientFactory {
 
   private AdapterT adapter;
   private Converter.Factory converter;
-  private ErrorHandler3 errorHandler;
+  private ApiErrorHandler errorHandler;
   private OkHttpClient okHttpClient;
 
   public RetrofitService() {
@@ -55,7 +55,7 @@ public abstract class RetrofitService<AdapterT> extends XhrClientFactory {
     return adapter;
   }
 
-  public ErrorHandler3 getErrorHandler() {
+  public ApiErrorHandler getErrorHandler() {
     if (errorHandler == null) {
         errorHandler = createErrorHandler();
     }
@@ -109,7 +109,7 @@ public abstract class RetrofitService<AdapterT> extends XhrClientFactory {
     return DisplayInfo.getInstance().getGson();
   }
 
-  public ErrorHandler3 createErrorHandler() {
+  public ApiErrorHandler createErrorHandler() {
     return new ServiceErrorHandler2();
   }
 

@@ -11,7 +11,7 @@ import okhttp3.Response;
  * Turns unsuccessful responses and thrown failures into runtime exceptions carrying a domain and a
  * code.
  */
-public class ServiceErrorHandler2 implements ErrorHandler3 {
+public class ServiceErrorHandler2 implements ApiErrorHandler {
 
     private String defaultErrorDomain;
     /**

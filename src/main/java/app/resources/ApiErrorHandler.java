@@ -5,7 +5,7 @@ import okhttp3.Response;
 /**
  * Turns a service's failed responses and failed calls into exceptions.
  */
-public interface ErrorHandler3 {
+public interface ApiErrorHandler {
 
     void checkResponse(Response response);
 
