@@ -110,7 +110,7 @@ public abstract class RetrofitService<AdapterT> extends XhrClientFactory {
   }
 
   public ApiErrorHandler createErrorHandler() {
-    return new ServiceErrorHandler2();
+    return new BaseServiceErrorHandler();
   }
 
   protected Interceptor createRequestInterceptor() {

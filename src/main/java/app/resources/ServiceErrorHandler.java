@@ -12,7 +12,7 @@ import okhttp3.Response;
  * Maps IO errors and failed HTTP responses to CPF exceptions. Status codes in the passthru list
  * are returned to the caller without any exception.
  */
-public class ServiceErrorHandler extends ServiceErrorHandler2
+public class ServiceErrorHandler extends BaseServiceErrorHandler
 {
     private static String ERROR_SYSTEM_DOWN_LANG_KEY="lang.error.0FFF";
 

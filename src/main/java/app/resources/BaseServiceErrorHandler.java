@@ -11,7 +11,7 @@ import okhttp3.Response;
  * Turns unsuccessful responses and thrown failures into runtime exceptions carrying a domain and a
  * code.
  */
-public class ServiceErrorHandler2 implements ApiErrorHandler {
+public class BaseServiceErrorHandler implements ApiErrorHandler {
 
     private String defaultErrorDomain;
     /**
@@ -19,10 +19,10 @@ public class ServiceErrorHandler2 implements ApiErrorHandler {
      */
     private Integer defaultErrorCode;
 
-    public ServiceErrorHandler2() {
+    public BaseServiceErrorHandler() {
     }
 
-    public ServiceErrorHandler2(String defaultErrorDomain, int defaultErrorCode) {
+    public BaseServiceErrorHandler(String defaultErrorDomain, int defaultErrorCode) {
         this();
         setDefaultErrorDomain(defaultErrorDomain);
         setDefaultErrorCode(defaultErrorCode);
