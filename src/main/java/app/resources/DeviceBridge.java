@@ -92,8 +92,8 @@ public class DeviceBridge {
         } catch (JSONException e) {
             return;
         }
-        final AnalyticsEvent2 event = new AnalyticsEvent2(description, AnalyticsEvent2.parseEventType(params),
-                AnalyticsEvent2.parseEventProduct(params), StatusMessage.information(BridgeEvent.EVENT_RAISED, description), params);
+        final WebEvent event = new WebEvent(description, WebEvent.parseEventType(params),
+                WebEvent.parseEventProduct(params), StatusMessage.information(BridgeEvent.EVENT_RAISED, description), params);
         mainHandler.post(new Runnable() {
             @Override
             public void run() {

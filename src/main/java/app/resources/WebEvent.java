@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Holds one analytics event. The params map is kept as passed in, not copied.
  */
-public class AnalyticsEvent2 {
+public class WebEvent {
     private static final String EVENT_PRODUCT_KEY = "eventProduct";
     private static final String EVENT_TYPE_KEY = "eventType";
     public static final String INTERNAL_ERROR_CODE = "INTERNAL_ERROR";
@@ -18,7 +18,7 @@ public class AnalyticsEvent2 {
     private final Map<String, String> params;
     private final EventType eventType;
 
-    public AnalyticsEvent2(String description, EventType eventType, TransferCategory eventProduct, StatusMessage context, Map<String, String> params) {
+    public WebEvent(String description, EventType eventType, TransferCategory eventProduct, StatusMessage context, Map<String, String> params) {
         this.description = description;
         this.eventType = eventType;
         this.eventProduct = eventProduct;
