@@ -74,7 +74,7 @@ class DashboardFragment : BaseZellePrimeFragment() , DashboardContract.Dashboard
         return fragmentView
     }
 
-    private val webEventListener = EventListener2 { event ->
+    private val webEventListener = WebEventListener { event ->
         when (event.eventType) {
             EventType.INFORMATION -> {
                 refreshSession()

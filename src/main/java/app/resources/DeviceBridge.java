@@ -25,12 +25,12 @@ public class DeviceBridge {
     private final Context context;
     private final WebView webView;
     private final String[] allowedFrameDomains;
-    private final EventListener2 listener;
+    private final WebEventListener listener;
     private final Map<String, BridgeBase> bridges = new HashMap<>();
     private final CallbackHandler callbackHandler = new CallbackHandler();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public DeviceBridge(Context context, WebView webView, String[] allowedFrameDomains, EventListener2 listener) {
+    public DeviceBridge(Context context, WebView webView, String[] allowedFrameDomains, WebEventListener listener) {
         this.context = context;
         this.webView = webView;
         this.allowedFrameDomains = allowedFrameDomains;

@@ -28,7 +28,7 @@ public class WebViewBridge {
             @NonNull Context context,
             @NonNull WebView webView,
             @NonNull String[] allowedFrameDomains,
-            EventListener2 listener) {
+            WebEventListener listener) {
         return new WebViewBridge(context, webView, allowedFrameDomains, listener);
     }
 
@@ -36,7 +36,7 @@ public class WebViewBridge {
             @NonNull Context context,
             @NonNull WebView webView,
             @NonNull String[] allowedFrameDomains,
-            EventListener2 listener) {
+            WebEventListener listener) {
         WebSettings settings = webView.getSettings();
         // JavaScript must already be enabled by the caller; otherwise construction fails with an
         // unchecked exception wrapping BridgeException, before anything is registered.

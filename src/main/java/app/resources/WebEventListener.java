@@ -3,6 +3,6 @@ package app.resources;
 /**
  * Receives one WebEvent per call, and implementations decide how to handle it.
  */
-public interface EventListener2 {
+public interface WebEventListener {
     void onEventReceived(WebEvent event);
 }
