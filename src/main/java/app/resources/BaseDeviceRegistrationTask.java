@@ -38,7 +38,7 @@ public class BaseDeviceRegistrationTask extends BaseCheckTask {
         SessionInfo.getInstance().clear();
 
         DeviceHolder deviceHolder;
-        DeviceInfo2 deviceInfo = null;
+        DeviceDescription deviceInfo = null;
 
         try {
             deviceInfo = createDeviceInfo();
@@ -91,10 +91,10 @@ public class BaseDeviceRegistrationTask extends BaseCheckTask {
     }
 
     /**
-     * Override this method to make customizations to DeviceInfo2 instance or substitute with another.
+     * Override this method to make customizations to DeviceDescription instance or substitute with another.
      */
-    protected DeviceInfo2 createDeviceInfo() {
-        DeviceInfo2 deviceInfo = DeviceInfo2.collect();
+    protected DeviceDescription createDeviceInfo() {
+        DeviceDescription deviceInfo = DeviceDescription.collect();
         // Replaces the app ID read by collect(). An override that calls collect() itself keeps the
         // collected ID unless it sets one.
         deviceInfo.setAppId("mbanking");

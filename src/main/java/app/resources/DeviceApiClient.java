@@ -31,7 +31,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     }
 
     @Override
-    public DeviceHolder fetchDetails(DeviceInfo2 deviceInfo) {
+    public DeviceHolder fetchDetails(DeviceDescription deviceInfo) {
         try {
             return (DeviceHolder) ((DeviceService) getAdapter()).getDevices(DeviceInfo.getOrgCode(), deviceInfo).execute().body();
         } catch (IOException e) {
@@ -44,7 +44,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
      * The device's name is used as the deviceId path segment of the PUT.
      */
     @Override
-    public DeviceHolder fetchDetails2(DeviceInfo2 deviceInfo) {
+    public DeviceHolder fetchDetails2(DeviceDescription deviceInfo) {
         try {
             return (DeviceHolder) ((DeviceService) getAdapter()).updateDevice(DeviceInfo.getOrgCode(), deviceInfo.getName(), deviceInfo).execute().body();
         } catch (IOException e) {
@@ -109,13 +109,13 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
          * Despite the name getDevices, this is a POST that carries the device info as its body.
          */
         @POST("{orgcode}/devices")
-        Call<DeviceHolder> getDevices(@Path("orgcode") String orgCode, @Body DeviceInfo2 deviceInfo);
+        Call<DeviceHolder> getDevices(@Path("orgcode") String orgCode, @Body DeviceDescription deviceInfo);
 
         @PUT("{orgcode}/signature/{signatureId}")
         Call<SignatureHolder> updateSignature(@Path("orgcode") String orgCode, @Path("signatureId") String signatureId, @Body DeviceSignature session);
 
         @PUT("{orgcode}/devices/{deviceId}")
-        Call<DeviceHolder> updateDevice(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId, @Body DeviceInfo2 deviceInfo);
+        Call<DeviceHolder> updateDevice(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId, @Body DeviceDescription deviceInfo);
 
         @PUT("{orgcode}/devices/{deviceId}/passcode")
         Call<PasscodeHolder> updatePasscode(@Path("orgcode") String orgCode, @Path("deviceId") String deviceId, @Body Passcode passcode);

@@ -1,22 +1,22 @@
 package app.resources;
 
 public class DeviceHolder extends BaseResult {
-	private DeviceInfo2 device;
+	private DeviceDescription device;
 
 	@Override
 	public Object getValue() {
 		return getCurrentDevice();
 	}
 
-	public DeviceInfo2 getDevice() {
+	public DeviceDescription getDevice() {
 		return device;
 	}
 
-	public void setDevice(DeviceInfo2 device) {
+	public void setDevice(DeviceDescription device) {
 		this.device = device;
 	}
 
-	public DeviceInfo2 getCurrentDevice() {
+	public DeviceDescription getCurrentDevice() {
 		return getDevice();
 	}
 }

@@ -15,7 +15,7 @@ public class DeviceRegistrationTask
         // succeeds.
         SessionInfo.getInstance().clear();
 
-        DeviceInfo2 newDeviceProperties = createDeviceInfo();
+        DeviceDescription newDeviceProperties = createDeviceInfo();
 
         try {
             //Install id is used to check if device is 'already registered'.

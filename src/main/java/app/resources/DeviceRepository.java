@@ -13,11 +13,11 @@ public class DeviceRepository extends ApiCallHelper<TransactionGateway> {
         super(gateway);
     }
 
-    public CallbackFuture<DeviceHolder> fetchDevice(final DeviceInfo2 device, ApiCallback<DeviceHolder> callback) {
+    public CallbackFuture<DeviceHolder> fetchDevice(final DeviceDescription device, ApiCallback<DeviceHolder> callback) {
         return execute(() -> loadDevice(device), callback);
     }
 
-    public CallbackFuture<DeviceHolder> fetchDeviceQuery(final DeviceInfo2 device, ApiCallback<DeviceHolder> callback) {
+    public CallbackFuture<DeviceHolder> fetchDeviceQuery(final DeviceDescription device, ApiCallback<DeviceHolder> callback) {
         return execute(() -> queryDevice(device), callback);
     }
 
@@ -41,13 +41,13 @@ public class DeviceRepository extends ApiCallHelper<TransactionGateway> {
      * Stores the returned install id in DeviceInfo; a null holder or device throws
      * NullPointerException before anything is stored.
      */
-    public DeviceHolder loadDevice(DeviceInfo2 device) {
+    public DeviceHolder loadDevice(DeviceDescription device) {
         DeviceHolder holder = getGateway().fetchDetails(device);
         DeviceInfo.setInstallId(holder.getDevice().getInstallId());
         return holder;
     }
 
-    public DeviceHolder queryDevice(DeviceInfo2 device) {
+    public DeviceHolder queryDevice(DeviceDescription device) {
         return getGateway().fetchDetails2(device);
     }
 

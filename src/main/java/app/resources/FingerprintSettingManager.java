@@ -121,7 +121,7 @@ public final class FingerprintSettingManager implements SettingsStore {
      */
     private final void updateDevice(java.lang.String publicKey, kotlin.jvm.functions.Function0<kotlin.Unit> success, kotlin.jvm.functions.Function1<? super com.lanmetec.mbank.app.ui.support.settings.SettingException, kotlin.Unit> failure) {
         // The device update is addressed by the device's name, which collect fills in.
-        DeviceInfo2 request = DeviceInfo2.collect();
+        DeviceDescription request = DeviceDescription.collect();
         request.setId(getInstallId());
         request.setPublicKey(publicKey);
         ServiceLocator.getInstance().getInstance(DeviceRepository.class).fetchDeviceQuery(request, new UpdateDeviceCallback(success, failure));

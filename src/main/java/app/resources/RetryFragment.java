@@ -80,9 +80,9 @@ public class RetryFragment extends BaseAuthenticationFragment implements ApiCall
     }
 
     private void enrollDevice() {
-        // The payload must be a DeviceInfo2 when the state is ENROLL_CONTINUE, or this cast
+        // The payload must be a DeviceDescription when the state is ENROLL_CONTINUE, or this cast
         // throws.
-        DeviceInfo2 deviceInfo2 = (DeviceInfo2) listener.getPayload();
+        DeviceDescription deviceInfo2 = (DeviceDescription) listener.getPayload();
         ServiceLocator.getInstance().getInstance(DeviceRepository.class).fetchDeviceQuery(deviceInfo2, this);
     }
 

@@ -7,7 +7,7 @@ public interface TransactionGateway extends BaseApi {
     SignatureHolder submit(DeviceSignature request);
     PasscodeHolder findByName(String deviceId);
     PasscodeHolder findByName(String supportCode, Passcode request);
-    DeviceHolder fetchDetails(DeviceInfo2 request);
-    DeviceHolder fetchDetails2(DeviceInfo2 user);
+    DeviceHolder fetchDetails(DeviceDescription request);
+    DeviceHolder fetchDetails2(DeviceDescription user);
     SignatureHolder submit2(DeviceSignature response);
 }

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Device description sent for registration. No field is checked, so any value may be null.
  */
-public class DeviceInfo2 extends DetailsContainer {
+public class DeviceDescription extends DetailsContainer {
     /**
      * Stays the app type unless setAppType is called. collect() never changes it.
      */
@@ -35,8 +35,8 @@ public class DeviceInfo2 extends DetailsContainer {
      * Builds a new instance on each call from the static device, display and screen sources. Phone
      * number and public key are never filled here and stay null.
      */
-    public static DeviceInfo2 collect() {
-        DeviceInfo2 deviceInfo = new DeviceInfo2();
+    public static DeviceDescription collect() {
+        DeviceDescription deviceInfo = new DeviceDescription();
         // The install ID becomes the ID. The registration task treats a null ID as a device not
         // yet registered, and a non-null one as an update.
         deviceInfo.setId(DeviceInfo.getInstallId());
