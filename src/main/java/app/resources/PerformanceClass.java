@@ -49,19 +49,19 @@ public class PerformanceClass {
     }
 
     private static int computePerformanceClass(Context context) {
-        long ramBytes = DeviceInfo3.getTotalMemory(context);
+        long ramBytes = HardwareInfo.getTotalMemory(context);
         // Only an unreadable RAM size (-1) falls back to the per-component median.
         if (ramBytes == -1) {
             return medianClass(context);
         }
         // Tier bounds are inclusive, so exactly 768 MB stays in this tier.
         if (ramBytes <= 768 * MEGABYTE) {
-            return DeviceInfo3.getNumberOfCPUCores() <= 1 ? CLASS_2009 : CLASS_2010;
+            return HardwareInfo.getNumberOfCPUCores() <= 1 ? CLASS_2009 : CLASS_2010;
         } else if (ramBytes <= 1024 * MEGABYTE) {
             // A 1,200,000 kHz (1.2 GHz) maximum is below 1,300,000, giving CLASS_2011.
-            return DeviceInfo3.getCPUMaxFreqKHz() < 1300000 ? CLASS_2011 : CLASS_2012;
+            return HardwareInfo.getCPUMaxFreqKHz() < 1300000 ? CLASS_2011 : CLASS_2012;
         } else if (ramBytes <= 1536 * MEGABYTE) {
-            return DeviceInfo3.getCPUMaxFreqKHz() >= 1800000 ? CLASS_2013 : CLASS_2012;
+            return HardwareInfo.getCPUMaxFreqKHz() >= 1800000 ? CLASS_2013 : CLASS_2012;
         } else if (ramBytes <= 2048 * MEGABYTE) {
             return CLASS_2013;
         } else {
@@ -93,7 +93,7 @@ public class PerformanceClass {
     }
 
     private static int cpuCoreClass() {
-        int cores = DeviceInfo3.getNumberOfCPUCores();
+        int cores = HardwareInfo.getNumberOfCPUCores();
         // Zero or a negative core count is treated as unreadable.
         if (cores < 1) {
             return UNKNOWN_CLASS;
@@ -108,7 +108,7 @@ public class PerformanceClass {
     }
 
     private static int cpuFreqClass() {
-        long frequencyKHz = DeviceInfo3.getCPUMaxFreqKHz();
+        long frequencyKHz = HardwareInfo.getCPUMaxFreqKHz();
         if (frequencyKHz == -1) {
             return UNKNOWN_CLASS;
         }
@@ -134,7 +134,7 @@ public class PerformanceClass {
     }
 
     private static int memoryClass(Context context) {
-        long ramBytes = DeviceInfo3.getTotalMemory(context);
+        long ramBytes = HardwareInfo.getTotalMemory(context);
         if (ramBytes <= 0) {
             return UNKNOWN_CLASS;
         }

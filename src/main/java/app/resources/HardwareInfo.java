@@ -9,9 +9,9 @@ import java.io.FileReader;
 /**
  * Device figures read by PerformanceClass; -1 stands for a figure that can't be read.
  */
-public final class DeviceInfo3 {
+public final class HardwareInfo {
 
-    private DeviceInfo3() {
+    private HardwareInfo() {
     }
 
     public static int getNumberOfCPUCores() {
