@@ -300,13 +300,13 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
 
     @Override
     public void showCancelPaymentDialog() {
-        // SERIES is handled by DialogClickListener3. THIS_ONE reaches onCancelPaymentConfirmed
+        // SERIES is handled by CancelPaymentClickListener. THIS_ONE reaches onCancelPaymentConfirmed
         // through ConfirmClickListener.
         BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                 .setCancelable(true)
                 .setTitle(CreditCardStrings.EDIT_DIALOG_TITLE)
                 .setMessage(CreditCardStrings.EDIT_DIALOG_DESCRIPTION)
-                .setPositiveButton(CreditCardStrings.SERIES, new DialogClickListener3(this))
+                .setPositiveButton(CreditCardStrings.SERIES, new CancelPaymentClickListener(this))
                 .setNegativeButton(CreditCardStrings.THIS_ONE, new ConfirmClickListener(this))
         ).show(getFragmentManager(), DIALOG_TAG);
     }

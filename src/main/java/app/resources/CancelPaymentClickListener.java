@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Forwards the dialog click, with the same dialog and button index, to onCancelPaymentConfirmed.
  */
-class DialogClickListener3 implements DialogInterface.OnClickListener {
+class CancelPaymentClickListener implements DialogInterface.OnClickListener {
 
     private final PaymentDetailFragment owner;
 
-    public DialogClickListener3(PaymentDetailFragment owner) {
+    public CancelPaymentClickListener(PaymentDetailFragment owner) {
         this.owner = owner;
     }
 
