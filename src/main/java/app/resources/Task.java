@@ -185,7 +185,7 @@ public class Task extends NoticeFragment {
             return;
         }
 
-        ErrorDialogFragment.create2(exception, new RunnableClickListener2(retry))
+        ErrorDialogFragment.create2(exception, new RetryClickListener(retry))
                 .show(getActivity().getSupportFragmentManager(), "error.dialog");
     }
 

@@ -2,10 +2,10 @@ package app.resources;
 
 import android.content.DialogInterface;
 
-class RunnableClickListener2 implements DialogInterface.OnClickListener {
+class RetryClickListener implements DialogInterface.OnClickListener {
     private final Runnable runnable;
 
-    public RunnableClickListener2(Runnable runnable) {
+    public RetryClickListener(Runnable runnable) {
         this.runnable = runnable;
     }
 
