@@ -6,7 +6,7 @@ import com.fis.digitalpayments.sdk.core.BridgeException;
 
 public abstract class BridgeBase {
 
-    public abstract void execute(BridgeMessage message, ResultCallback2 callback, Context context) throws BridgeException;
+    public abstract void execute(BridgeMessage message, BridgeResponseCallback callback, Context context) throws BridgeException;
 
     public abstract String getName();
 
@@ -14,7 +14,7 @@ public abstract class BridgeBase {
      * Reports the event as a warning-level, unsuccessful response on a new thread, so the callback
      * never runs on the caller's thread.
      */
-    static void failWithError(final BridgeMessage message, final ResultCallback2 callback, final BridgeEvent event) {
+    static void failWithError(final BridgeMessage message, final BridgeResponseCallback callback, final BridgeEvent event) {
         final Runnable backgroundTask = new Runnable() {
             public void run() {
                 StatusMessage statusMessage = StatusMessage

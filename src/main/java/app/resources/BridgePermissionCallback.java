@@ -6,9 +6,9 @@ package app.resources;
  */
 public abstract class BridgePermissionCallback {
     private final BridgeMessage message;
-    private final ResultCallback2 callback;
+    private final BridgeResponseCallback callback;
 
-    public BridgePermissionCallback(BridgeMessage message, ResultCallback2 callback) {
+    public BridgePermissionCallback(BridgeMessage message, BridgeResponseCallback callback) {
         this.message = message;
         this.callback = callback;
     }

@@ -21,7 +21,7 @@ public class ContactsBridge extends BridgeBase {
     private ContactsReader contactsBridge;
 
     @Override
-    public void execute(final BridgeMessage message, final ResultCallback2 callback, final Context context) {
+    public void execute(final BridgeMessage message, final BridgeResponseCallback callback, final Context context) {
 
         // Any other method name gets no response at all.
         switch (message.getMethod()) {
@@ -62,7 +62,7 @@ public class ContactsBridge extends BridgeBase {
      * Reads contacts on a new thread, and the callback is invoked from that thread, not the
      * caller's.
      */
-    private void fetchContacts(final BridgeMessage message, final ResultCallback2 callback, final Context context) {
+    private void fetchContacts(final BridgeMessage message, final BridgeResponseCallback callback, final Context context) {
         Runnable backgroundTask = new Runnable() {
             public void run() {
                 // The reader is created on first use and reused by later requests.
@@ -92,7 +92,7 @@ public class ContactsBridge extends BridgeBase {
     /**
      * Same threading and error handling as fetchContacts, but reads a single contact by its URI.
      */
-    private void sendPickedContact(final BridgeMessage message, final ResultCallback2 callback, final Uri uri, final Context context) {
+    private void sendPickedContact(final BridgeMessage message, final BridgeResponseCallback callback, final Uri uri, final Context context) {
         Runnable backgroundTask = new Runnable() {
             public void run() {
                 if (contactsBridge == null) {

@@ -53,7 +53,7 @@ public class DeviceBridge {
             deliver(callbackHandler.serialize(StatusMessage.error(BridgeEvent.BRIDGE_REQUEST_PROCESSING_FAILED, e.getMessage())));
             return;
         }
-        ResultCallback2 callback = new ResultCallback2() {
+        BridgeResponseCallback callback = new BridgeResponseCallback() {
             @Override
             public void onResult(BridgeResponse response) {
                 deliver(callbackHandler.serialize(response));

@@ -3,6 +3,6 @@ package app.resources;
 /**
  * Receives a bridge's answer to one page call.
  */
-public interface ResultCallback2 {
+public interface BridgeResponseCallback {
     void onResult(BridgeResponse response);
 }
