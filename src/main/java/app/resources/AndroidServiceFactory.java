@@ -27,12 +27,12 @@ public class AndroidServiceFactory extends DefaultServiceFactory {
     }
 
     @Override
-    public PreferenceStore2 createPrimaryCache() {
+    public KeyValueStore createPrimaryCache() {
         return new PreferenceStore(context, CONFIG_NAME);
     }
 
     @Override
-    public PreferenceStore2 createSecondaryCache() {
+    public KeyValueStore createSecondaryCache() {
         return new SecurePropertiesStore(context);
     }
 

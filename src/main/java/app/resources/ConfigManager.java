@@ -103,7 +103,7 @@ public class ConfigManager extends BaseCheckTask {
      *
      * @return the backing cache store
      */
-    protected PreferenceStore2 getCacheStore() {
+    protected KeyValueStore getCacheStore() {
         return DisplayInfo.getInstance().getPrimaryCache();
     }
 
@@ -348,7 +348,7 @@ public class ConfigManager extends BaseCheckTask {
      *
      * @return the backing settings store
      */
-    protected PreferenceStore2 getSettingsStore() {
+    protected KeyValueStore getSettingsStore() {
         return DisplayInfo.getInstance().getSecondaryCache();
     }
 

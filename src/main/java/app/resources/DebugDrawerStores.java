@@ -16,8 +16,8 @@ public final class DebugDrawerStores {
 
     private static final Lazy devStoreLazy = LazyKt.lazy(DevPreferencesProvider.INSTANCE);
 
-    public static final PreferenceStore2 getConfigStore() {
-        return (PreferenceStore2) configStoreLazy.getValue();
+    public static final KeyValueStore getConfigStore() {
+        return (KeyValueStore) configStoreLazy.getValue();
     }
 
     public static final DevPreferences getDevStore() {

@@ -18,9 +18,9 @@ public class DefaultServiceFactory extends DisplayInfo {
     /** key to identify the 'default' platform **/
     private static final String BASE_KEY = "base";
     /** primary cache **/
-    private PreferenceStore2 primaryCache;
+    private KeyValueStore primaryCache;
     /** secondary cache **/
-    private PreferenceStore2 secondaryCache;
+    private KeyValueStore secondaryCache;
     /** resource loader **/
     private ResourceLoader2 networkClient;
     /** file store **/
@@ -79,7 +79,7 @@ public class DefaultServiceFactory extends DisplayInfo {
 
 
     @Override
-    public PreferenceStore2 getPrimaryCache() {
+    public KeyValueStore getPrimaryCache() {
         if (primaryCache == null) {
             primaryCache = createPrimaryCache();
         }
@@ -88,7 +88,7 @@ public class DefaultServiceFactory extends DisplayInfo {
     }
 
     @Override
-    public PreferenceStore2 getSecondaryCache() {
+    public KeyValueStore getSecondaryCache() {
         if (secondaryCache == null) {
             secondaryCache = createSecondaryCache();
         }
@@ -135,14 +135,14 @@ public class DefaultServiceFactory extends DisplayInfo {
     /**
      * override to provide a primary cache
      */
-    public PreferenceStore2 createPrimaryCache() {
+    public KeyValueStore createPrimaryCache() {
         return new MapKeyValueStore();
     }
 
     /**
      * override to provide a secondary cache
      */
-    public PreferenceStore2 createSecondaryCache() {
+    public KeyValueStore createSecondaryCache() {
         return new MapKeyValueStore();
     }
 

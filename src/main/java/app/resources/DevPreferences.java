@@ -9,8 +9,8 @@ import java.util.Map;
  */
 public class DevPreferences extends PreferenceStore {
     public static final String MODULE_NAME = "dev";
-    private PreferenceStore2 persistent = DisplayInfo.getInstance().getPrimaryCache();
-    private PreferenceStore2 pending = OverrideSettings.getInstance();
+    private KeyValueStore persistent = DisplayInfo.getInstance().getPrimaryCache();
+    private KeyValueStore pending = OverrideSettings.getInstance();
 
     public DevPreferences() {
         super(((AndroidServiceFactory) DisplayInfo.getInstance()).getContext(), MODULE_NAME);

@@ -24,7 +24,7 @@ public class DevProperty {
     }
 
     public Object getValue() {
-        PreferenceStore2 store = DebugDrawerStores.getConfigStore();
+        KeyValueStore store = DebugDrawerStores.getConfigStore();
         switch (type) {
             case BOOLEAN:
                 return store.getBoolean(key, false);

@@ -35,7 +35,7 @@ public class DevStartupActivity
 
         private TextView  alternateServiceUrl;
 
-        private PreferenceStore2 devProps;
+        private KeyValueStore devProps;
 
 
         @Override

@@ -28,9 +28,9 @@ public abstract class DisplayInfo {
 
     public abstract CookieManager getCookieManager();
 
-    public abstract PreferenceStore2 getPrimaryCache();
+    public abstract KeyValueStore getPrimaryCache();
 
-    public abstract PreferenceStore2 getSecondaryCache();
+    public abstract KeyValueStore getSecondaryCache();
 
     public abstract ResourceLoader2 getResourceLoader();
 

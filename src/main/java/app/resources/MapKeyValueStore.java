@@ -10,7 +10,7 @@ import java.util.TreeSet;
  * In-memory store. Values keep their own types instead of being turned into strings, and nothing
  * is persisted.
  */
-public class MapKeyValueStore implements PreferenceStore2 {
+public class MapKeyValueStore implements KeyValueStore {
 
 
     private Map<String, Object> values;

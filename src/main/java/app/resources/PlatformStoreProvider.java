@@ -14,7 +14,7 @@ final class PlatformStoreProvider extends Lambda implements Function0 {
         super(0);
     }
 
-    public final PreferenceStore2 getPlatform() {
+    public final KeyValueStore getPlatform() {
         return DisplayInfo.getInstance().getPrimaryCache();
     }
 

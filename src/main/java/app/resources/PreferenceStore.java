@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  * Wraps one private SharedPreferences file. Every write method commits synchronously before
  * returning.
  */
-public class PreferenceStore implements PreferenceStore2 {
+public class PreferenceStore implements KeyValueStore {
 
   private static final Logger logger = LoggerFactory.getLogger(PreferenceStore.class);
 

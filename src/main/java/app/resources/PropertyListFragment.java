@@ -59,7 +59,7 @@ public class PropertyListFragment extends BaseNavFragment {
                 // position, and new keys are appended.
                 Map<String, ConfigValue> propertiesMap = new LinkedHashMap<String, ConfigValue>();
 
-                PreferenceStore2 effectivePrefs = DisplayInfo.getInstance().getPrimaryCache();
+                KeyValueStore effectivePrefs = DisplayInfo.getInstance().getPrimaryCache();
 
                 for (String key : effectivePrefs.getKeys()) {
                     ConfigValue prop = createProperty(key, effectivePrefs);
@@ -90,7 +90,7 @@ public class PropertyListFragment extends BaseNavFragment {
             notifyDataSetChanged();
         }
 
-        protected ConfigValue createProperty(final String key, final PreferenceStore2 prefs) {
+        protected ConfigValue createProperty(final String key, final KeyValueStore prefs) {
             ConfigValue.ValueType t;
             // The value must be non-null. Anything not a boxed Boolean, Integer, Long, Float or
             // Double is shown through toString().

@@ -15,7 +15,7 @@ import java.util.TreeSet;
  * A key-value pair store backed by a {@link Properties} instance.
  *
  */
-public class PropertyStore implements PreferenceStore2 {
+public class PropertyStore implements KeyValueStore {
 
     /**
      * Loaded lazily through getProperties. Values are always held as strings.

@@ -8,7 +8,7 @@ import java.util.Set;
  * Key-value store. The typed getters declare ClassCastException, so callers must expect it when a
  * key holds another type.
  */
-public interface PreferenceStore2 {
+public interface KeyValueStore {
     void put2(String key, Object value);
 
     void putAll(Map<String, Object> entries);
