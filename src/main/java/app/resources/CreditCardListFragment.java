@@ -22,8 +22,8 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
     private SectionedAdapter adapter;
     private SectionAdapter scheduledAdapter;
     private SectionAdapter recentAdapter;
-    private ItemRequest2 scheduledList;
-    private ItemRequest2 recentList;
+    private CreditCardPaymentsRequest scheduledList;
+    private CreditCardPaymentsRequest recentList;
     private ListView listView;
     private ListCallbackAdapter callbackAdapter;
     private boolean scheduledEnabled;
@@ -94,13 +94,13 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
 
         try {
             if (scheduledEnabled) {
-                scheduledList = new ItemRequest2(ProviderRegistry.get(),
+                scheduledList = new CreditCardPaymentsRequest(ProviderRegistry.get(),
                         ScheduleSettings.ScheduleType.SCHEDULED);
                 scheduledAdapter.addPlaceholder();
                 scheduledList.fetchWithListener(callbackAdapter);
             }
             if (recentEnabled) {
-                recentList = new ItemRequest2(ProviderRegistry.get(),
+                recentList = new CreditCardPaymentsRequest(ProviderRegistry.get(),
                         ScheduleSettings.ScheduleType.RECENT);
                 if (!scheduledEnabled) {
                     recentAdapter.addPlaceholder();
@@ -161,13 +161,13 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
      */
     private void checkEmptyState(List list) {
 
-        // Anything other than an ItemRequest2 shows the empty state right away.
-        if (list == null || !(list instanceof ItemRequest2)) {
+        // Anything other than an CreditCardPaymentsRequest shows the empty state right away.
+        if (list == null || !(list instanceof CreditCardPaymentsRequest)) {
 
             showEmptyState();
             return;
         }
-        ItemRequest2 result = (ItemRequest2) list;
+        CreditCardPaymentsRequest result = (CreditCardPaymentsRequest) list;
         //check the service result here and determine if to go for the other list
         if ((result.getType() == ScheduleSettings.ScheduleType.SCHEDULED) &&
                 (recentEnabled) && (recentList != null) &&
@@ -195,10 +195,10 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
     public void onSuccess(List list) {
 
         // A list that comes back while the screen is still starting (before it is visible) is kept too.
-        if (!isAdded() || list == null || !(list instanceof ItemRequest2)) {
+        if (!isAdded() || list == null || !(list instanceof CreditCardPaymentsRequest)) {
             return;
         }
-        ItemRequest2 result = (ItemRequest2) list;
+        CreditCardPaymentsRequest result = (CreditCardPaymentsRequest) list;
 
         switch (result.getType()) {
             case SCHEDULED:

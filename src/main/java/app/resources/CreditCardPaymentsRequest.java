@@ -1,6 +1,6 @@
 package app.resources;
 
-public class ItemRequest2 extends AbstractRequest {
+public class CreditCardPaymentsRequest extends AbstractRequest {
 
     private final CreditCardApi factory;
     private final ScheduleSettings.ScheduleType type;
@@ -12,7 +12,7 @@ public class ItemRequest2 extends AbstractRequest {
         return buildRequest(range);
     }
 
-    public ItemRequest2(CreditCardApi f, ScheduleSettings.ScheduleType mode) {
+    public CreditCardPaymentsRequest(CreditCardApi f, ScheduleSettings.ScheduleType mode) {
         factory = f;
         type = mode;
     }
