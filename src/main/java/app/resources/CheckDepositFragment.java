@@ -154,7 +154,7 @@ public class CheckDepositFragment extends BaseFragment {
 					
 					StringBuffer sb = new StringBuffer();
 					
-					for (Message2 m : checkDeposit.getDeposit().getMessages()) {
+					for (DepositMessage m : checkDeposit.getDeposit().getMessages()) {
 						sb.append(m.getText());
 						sb.append("\n");
 					}

@@ -11,7 +11,7 @@ public class Transfer extends OfferContainer {
 
     String amount;
     String toAccountId;
-    List<Message2> messages;
+    List<DepositMessage> messages;
     DepositStatus status;
     String date;
     String displayDate;
@@ -37,15 +37,15 @@ public class Transfer extends OfferContainer {
         this.status = status;
     }
 
-    public List<Message2> getMessages() {
+    public List<DepositMessage> getMessages() {
         // The list is created on demand, so callers of the getter never see null.
         if (messages == null) {
-            messages = new ArrayList<Message2>();
+            messages = new ArrayList<DepositMessage>();
         }
         return messages;
     }
 
-    public void setMessages(List<Message2> messages) {
+    public void setMessages(List<DepositMessage> messages) {
         this.messages = messages;
     }
 

@@ -15,7 +15,7 @@ public class TransferDetails extends OfferContainer {
 	 * This is boxed and stays null until set.
 	 */
 	Double amount;
-	List<Message2> messages;
+	List<DepositMessage> messages;
 
 	public String getDisplayStatus() {
 		return displayStatus;
@@ -33,14 +33,14 @@ public class TransferDetails extends OfferContainer {
 		this.status = status;
 	}
 
-	public List<Message2> getMessages() {
+	public List<DepositMessage> getMessages() {
 		// Lazily creates and keeps an empty list, so additions persist. After setMessages(null),
 		// the next call creates a new list.
-		if(this.messages == null) this.messages = new ArrayList<Message2>();
+		if(this.messages == null) this.messages = new ArrayList<DepositMessage>();
 		return messages;
 	}
 
-	public void setMessages(List<Message2> messages) {
+	public void setMessages(List<DepositMessage> messages) {
 		this.messages = messages;
 	}
 

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class Message2 {
+public class DepositMessage {
 
     /**
      * The enum is package-private, so code outside the package cannot name the type that getType
