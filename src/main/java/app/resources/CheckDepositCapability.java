@@ -14,7 +14,7 @@ public class CheckDepositCapability extends CapabilityData {
 	 */
 	private String depositLimit;
 	private ImageQuality imageQuality;
-	private List<StatusMessage2> notices;
+	private List<DepositNotice> notices;
 
 	private CheckDepositLimit depositLimits;
 
@@ -83,12 +83,12 @@ public class CheckDepositCapability extends CapabilityData {
 	/**
 	 * No default is applied, so this is null until set.
 	 */
-	public List<StatusMessage2> getNotices() {
+	public List<DepositNotice> getNotices() {
 
 		return notices;
 	}
 
-	public void setNotices(List<StatusMessage2> notices) {
+	public void setNotices(List<DepositNotice> notices) {
 
 		this.notices = notices;
 	}

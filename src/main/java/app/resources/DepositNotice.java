@@ -1,6 +1,6 @@
 package app.resources;
 
-public class StatusMessage2
+public class DepositNotice
 {
     private String code;
     private String text;
