@@ -405,7 +405,7 @@ public class AuthFlowHelper {
             redirect.setRedirectUrl(process.getNext());
 
             HashMap<String, String> params = new HashMap<String, String>();
-            for (FormField2 field : process.getStepInputs()) {
+            for (AuthFormField field : process.getStepInputs()) {
                 // Only an input named orgcode (in any case) is filled, using the device org code.
                 // Other inputs stay out of the payload. Every step input must have a non-null
                 // name.

@@ -67,7 +67,7 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
         // Step inputs decide whether the password field shows and supply the default for device
         // registration.
         if(process != null && process.getStepInputs() != null){
-            for(FormField2 formField : process.getStepInputs()){
+            for(AuthFormField formField : process.getStepInputs()){
                 if(formField.getName().equalsIgnoreCase("password")){
                     applyVisibility(passwordField, formField.getHidden());
                 }
@@ -237,7 +237,7 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
         boolean isToken = false;
         if(process != null && process.getStepInputs() != null) {
 
-            for(FormField2 formField : process.getStepInputs()){
+            for(AuthFormField formField : process.getStepInputs()){
 
                 // Payload keys keep the field name as the server sent it. The registerdevice key
                 // is always lowercase.

@@ -72,7 +72,7 @@ public class DeviceValidationChallengeFragment extends BaseFragment {
     /** The step's input that the code goes in: the first one shown, else the flow's own name. */
     private String inputName() {
         if (process.getStepInputs() != null) {
-            for (FormField2 field : process.getStepInputs()) {
+            for (AuthFormField field : process.getStepInputs()) {
                 if (!Boolean.TRUE.equals(field.getHidden())) {
                     return field.getName();
                 }

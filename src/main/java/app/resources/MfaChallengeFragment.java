@@ -175,7 +175,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
         List<ScreenTextProvider> holders = new ArrayList<>();
 
         boolean remember = false;
-        for (FormField2 input : viewModel.getProcess().getStepInputs()) {
+        for (AuthFormField input : viewModel.getProcess().getStepInputs()) {
 
             View view = inflater.inflate(SignOnResources.layout.INPUT_FIELD, null);
             final TextView label = (TextView) view.findViewById(SignOnResources.id.INPUT_LABEL);
@@ -448,7 +448,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
         HashMap<String, String> inputCollection = new HashMap<>();
 
         if (viewModel.getProcess() != null && viewModel.getProcess().getStepInputs() != null) {
-            for (FormField2 input : viewModel.getProcess().getStepInputs()) {
+            for (AuthFormField input : viewModel.getProcess().getStepInputs()) {
                 // Username and company id are filled from the process, not from the screen, under
                 // the input's own spelling of the name.
                 if (input.getName().equalsIgnoreCase("username")) {
@@ -647,7 +647,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
      * Adds a password field that is always masked, whatever the mask flag says. It hides the
      * prompt and the remember-device row, blocks link4 and may add link3 below the field.
      */
-    private void addPasswordField(FormField2 input, List<ScreenTextProvider> holders) {
+    private void addPasswordField(AuthFormField input, List<ScreenTextProvider> holders) {
         getActivity().setTitle(Lang.getValueOr("lang.authentication.companyid.title.password", "Password"));
         final View view = layoutInflater.inflate(SignOnResources.layout.INPUT_FIELD, null);
         final TextView label = (TextView) view.findViewById(SignOnResources.id.INPUT_LABEL);
@@ -719,7 +719,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
      * Adds a masked passcode field with the same side effects as the password field, but no
      * registration link. The keyboard rule is read from the given outputs.
      */
-    private void addPasscodeField(FormField2 input, List<ScreenTextProvider> holders, List<DeviceProperty> oupts) {
+    private void addPasscodeField(AuthFormField input, List<ScreenTextProvider> holders, List<DeviceProperty> oupts) {
         getActivity().setTitle(Lang.getValueOr("lang.authentication.companyid.title.passcode", "Passcode"));
         final View view = layoutInflater.inflate(SignOnResources.layout.INPUT_FIELD, null);
         final TextView label = (TextView) view.findViewById(SignOnResources.id.INPUT_LABEL);

@@ -81,7 +81,7 @@ public class SiteToUserPasswordFragment extends BaseAuthenticationFragment
         passwordField = view.findViewById(R.id.password_field);
 
         if (authenticationProcess != null && authenticationProcess.getStepInputs() != null) {
-            for (FormField2 input : authenticationProcess.getStepInputs()) {
+            for (AuthFormField input : authenticationProcess.getStepInputs()) {
                 if (input.getName().equalsIgnoreCase("password")) {
                     // The step decides whether the password field shows; a hidden field keeps
                     // Continue disabled.
@@ -308,7 +308,7 @@ public class SiteToUserPasswordFragment extends BaseAuthenticationFragment
         String userName;
         HashMap<String, String> data = new HashMap<>();
         if (authenticationProcess != null && authenticationProcess.getStepInputs() != null) {
-            for (FormField2 input : authenticationProcess.getStepInputs()) {
+            for (AuthFormField input : authenticationProcess.getStepInputs()) {
                 // Parameters are keyed by the step's input names as received.
                 if (input.getName().equalsIgnoreCase("username")) {
                     if (encryptionEnabled) {

@@ -65,7 +65,7 @@ public class TokenEntryFragment extends BaseAuthenticationFragment implements Se
         tokenInput = view.findViewById(SignOnResources.id.token_input);
         //checks whether the token should be shown and sets field accordingly
         if(authProcess!= null && authProcess.getStepInputs() != null) {
-            for(FormField2 field : authProcess.getStepInputs()) {
+            for(AuthFormField field : authProcess.getStepInputs()) {
                 // The "hidden" flag of the token step input decides whether the field shows. A
                 // hidden field can never pass validation.
                 if (field.getName().equalsIgnoreCase("token")) {
@@ -207,7 +207,7 @@ public class TokenEntryFragment extends BaseAuthenticationFragment implements Se
         // Only the input named "token" is added, under its own field name. The value is the secure
         // form when encryption is on.
         if(authProcess!= null && authProcess.getStepInputs() != null) {
-            for (FormField2 field : authProcess.getStepInputs()) {
+            for (AuthFormField field : authProcess.getStepInputs()) {
                 if (field.getName().equalsIgnoreCase("token")) {
                     if(useEncryption) {
                         map.put(field.getName(), tokenInput.getSecureValue());

@@ -1,7 +1,7 @@
 package com.lanmetec.cpas.authentication.model;
 
 import app.resources.DeviceProperty;
-import app.resources.FormField2;
+import app.resources.AuthFormField;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class AuthenticationProcess implements Serializable {
     private String name;
     private String step;
     private String next;
-    private List<FormField2> stepInputs;
+    private List<AuthFormField> stepInputs;
     private List<DeviceProperty> stepOutputs;
     /**
      * What the user entered in earlier steps, carried from one step screen to the next; the
@@ -37,7 +37,7 @@ public class AuthenticationProcess implements Serializable {
         return next;
     }
 
-    public List<FormField2> getStepInputs() {
+    public List<AuthFormField> getStepInputs() {
         return stepInputs;
     }
 

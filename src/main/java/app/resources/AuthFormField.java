@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  * Gson-mapped form field. The JSON key "default" maps to defaultValue because default is a Java
  * keyword and cannot name a field.
  */
-public class FormField2 implements Serializable {
+public class AuthFormField implements Serializable {
   private final static Logger log = LoggerFactory.getLogger(PaymentDetailItem.class);
   private String name;
   private String label;
