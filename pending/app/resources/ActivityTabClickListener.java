@@ -6,14 +6,14 @@ import android.view.View;
  * Forwards every click to the fragment's activity tab handler. It holds a strong reference to the
  * fragment.
  */
-class ViewClickForwarder2
+class ActivityTabClickListener
         implements View.OnClickListener
     {
 
         private final AccountDetailFragment2  fragment;
 
 
-        public ViewClickForwarder2(AccountDetailFragment2 fragment)
+        public ActivityTabClickListener(AccountDetailFragment2 fragment)
         {
             this.fragment = fragment;
         }
