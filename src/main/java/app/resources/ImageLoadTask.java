@@ -45,10 +45,10 @@ final class ImageLoadTask extends AsyncTask<Void, Void, ImageLoadTask.ImageLoadR
             // Checked before and between the two decode steps to stop early. Null then means there
             // is no result.
             if (isCancelled()) return null;
-            ImageDecoder2.ScaledSize scaledSize = ImageDecoder2.decodeScaled(context, uri,
+            ScaledImageDecoder.ScaledSize scaledSize = ScaledImageDecoder.decodeScaled(context, uri,
                     maxWidth, maxHeight);
             if (isCancelled()) return null;
-            ImageDecoder2.DecodedImage image = ImageDecoder2.decodeImage(
+            ScaledImageDecoder.DecodedImage image = ScaledImageDecoder.decodeImage(
                     scaledSize.bitmap, context, uri);
             return new ImageLoadResult(uri, image.bitmap, image.bitmap.getWidth(),
                     image.bitmap.getHeight());

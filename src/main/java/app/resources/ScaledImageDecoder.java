@@ -12,9 +12,9 @@ import java.io.InputStream;
 /**
  * Decodes an image from a content address, sampled down to fit the given bounds.
  */
-final class ImageDecoder2 {
+final class ScaledImageDecoder {
 
-    private ImageDecoder2() {
+    private ScaledImageDecoder() {
     }
 
     static ScaledSize decodeScaled(Context context, Uri uri, int maxWidth, int maxHeight) throws IOException {
