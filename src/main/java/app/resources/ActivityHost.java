@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * Activity base that receives its events, clicks and failures through small forwarders
  * (EventRelay, StringEventForwarder, ViewClickRelay, ViewClickListener, ErrorClickListener,
- * ErrorForwarder2) and loads through ConfigLoaderRunnable.
+ * CaptureFailureForwarder) and loads through ConfigLoaderRunnable.
  */
 public abstract class ActivityHost extends FragmentActivity {
 

@@ -1,12 +1,12 @@
 package app.resources;
 
-class ErrorForwarder2 implements CaptureFailureCallback {
+class CaptureFailureForwarder implements CaptureFailureCallback {
     private final ActivityHost owner;
 
     /**
      * Create a new wrapper to forward failure events
      */
-    public ErrorForwarder2(ActivityHost host) {
+    public CaptureFailureForwarder(ActivityHost host) {
         owner = host;
     }
 
