@@ -6,7 +6,7 @@ import android.view.View
 import com.priverio.capture.R
 import com.priverio.capture.views.AnimatedView
 
-internal class BaseCameraActivityDisplayShutterEffect1(
+internal class ShutterEffectRunnable(
         private val activity: BaseCameraActivity,
         private val isAuto: Boolean
 ) : Runnable {
