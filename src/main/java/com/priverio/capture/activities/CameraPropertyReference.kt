@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  * Mutable reference to the activity's mCamera property, so it can be read and written through the
  * reference.
  */
-internal class BaseCameraActivityFinalCleanUp1(activity: BaseCameraActivity) : MutablePropertyReference0(activity) {
+internal class CameraPropertyReference(activity: BaseCameraActivity) : MutablePropertyReference0(activity) {
     override fun get(): Any? {
         return (receiver as BaseCameraActivity).mCamera
     }
