@@ -9,7 +9,7 @@ import com.priverio.capture.controllers.ImageCapturedController
 import com.priverio.capture.listeners.OnFocusListener
 import com.priverio.capture.utils.GenericBitmapUtil
 
-internal class BaseCameraActivityOnCapture1(private val activity: BaseCameraActivity) : OnFocusListener {
+internal class CaptureFocusListener(private val activity: BaseCameraActivity) : OnFocusListener {
 
     override fun onFocus() {
         // Blocks another capture while this one is stored.
