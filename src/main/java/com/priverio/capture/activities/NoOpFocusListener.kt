@@ -5,6 +5,6 @@ import com.priverio.capture.listeners.OnFocusListener
 /**
  * A focus listener that does nothing when focus completes.
  */
-internal class BaseCameraActivityOnOverlayChanged2 : OnFocusListener {
+internal class NoOpFocusListener : OnFocusListener {
     override fun onFocus() {}
 }
