@@ -161,7 +161,7 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
      */
     private void checkEmptyState(List list) {
 
-        // Anything other than an CreditCardPaymentsRequest shows the empty state right away.
+        // Anything other than a CreditCardPaymentsRequest shows the empty state right away.
         if (list == null || !(list instanceof CreditCardPaymentsRequest)) {
 
             showEmptyState();
