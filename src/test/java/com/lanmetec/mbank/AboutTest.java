@@ -17,7 +17,7 @@ import app.resources.HomeActivity;
 import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
-/** Job G2: About, under More, shows the app's name, version and build, and the server and config versions the stand-in reported. */
+/** About, under More, shows the app's name, version and build, and the server and config versions the stand-in reported. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

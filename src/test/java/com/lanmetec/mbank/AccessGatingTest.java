@@ -32,7 +32,7 @@ import app.resources.SupportFragment;
 import app.resources.ViewIds;
 
 /**
- * Job A7: a feature that the server's entitlements mark unavailable gets no tab; listed under More, it does not open
+ * A feature that the server's entitlements mark unavailable gets no tab; listed under More, it does not open
  * and the user is told "You are not authorized to use this feature."; an enabled one opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import app.resources.MfaChallengeFragment;
 import app.resources.TokenEntryFragment;
 import app.resources.ViewIds;
 
-/** Job C1, its paging rule: a balance the account list reads as "-.-" holds its page back until the account is fetched again. */
+/** The account list's paging rule: a balance the account list reads as "-.-" holds its page back until the account is fetched again. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountBalanceRefetchTest {
 

@@ -18,7 +18,7 @@ import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.ViewIds;
 
-/** Job C1: the account dashboard under the home's Accounts tab. */
+/** The account dashboard under the home's Accounts tab. */
 @RunWith(RobolectricTestRunner.class)
 // a screen tall enough for the three accounts below the hero header
 @Config(qualifiers = "h640dp")

@@ -23,7 +23,7 @@ import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.ViewIds;
 
-/** Job C2: an account's detail, reached from the dashboard: its activity, its summary, the carousel to the next account. */
+/** An account's detail, reached from the dashboard: its activity, its summary, the carousel to the next account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailTest {
 

@@ -16,7 +16,7 @@ import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.ViewIds;
 
-/** Job C1, its error path. */
+/** The account list's error path. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountListErrorTest {
 

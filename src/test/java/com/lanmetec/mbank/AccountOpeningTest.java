@@ -21,7 +21,7 @@ import app.resources.HomeActivity;
 import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
-/** Job C7: a signed-on user opens "Open an Account" under More and gets the application page started for them. */
+/** A signed-on user opens "Open an Account" under More and gets the application page started for them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountOpeningTest {
 

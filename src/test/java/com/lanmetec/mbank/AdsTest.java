@@ -20,7 +20,7 @@ import app.resources.LayoutIds;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job A12: an ad slot of the signed-on app loads the ad unit the stand-in's ad/ads.json lists for its context and
+ * An ad slot of the signed-on app loads the ad unit the stand-in's ad/ads.json lists for its context and
  * shows the unit's image.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import app.resources.PermissionFragment2;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job E3: "Alerts" under More launches the alerts extension (its SSO target) the way any extension opens, and
+ * "Alerts" under More launches the alerts extension (its SSO target) the way any extension opens, and
  * the launch page is handed the alerts page's address and session.
  */
 @RunWith(RobolectricTestRunner.class)

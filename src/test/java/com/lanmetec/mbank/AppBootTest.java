@@ -24,7 +24,7 @@ import app.resources.NavigationActivity;
 import app.resources.PreferenceKeys;
 import app.resources.ResourceIds19;
 
-/** Jobs A1, A2, A4: the app starts from its launcher, bootstraps against the bank and shows the pre-login menu. */
+/** The app starts from its launcher, bootstraps against the bank and shows the pre-login menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AppBootTest {
 

@@ -26,7 +26,7 @@ import app.resources.HomeActivity;
 import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
-/** Job D8: bob, not enrolled in bill pay, enrols from the Bill Pay entry and is told his enrolment is pending. */
+/** Bob, not enrolled in bill pay, enrols from the Bill Pay entry and is told his enrolment is pending. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayEnrollmentTest {
 

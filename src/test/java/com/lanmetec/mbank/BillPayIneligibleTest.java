@@ -22,7 +22,7 @@ import app.resources.HomeActivity;
 import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
-/** Job D5, not eligible: carol is enrolled in bill pay but has no account that can pay. */
+/** Bill pay, not eligible: carol is enrolled in bill pay but has no account that can pay. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayIneligibleTest {
 

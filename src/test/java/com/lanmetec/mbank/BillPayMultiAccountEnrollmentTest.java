@@ -32,7 +32,7 @@ import app.resources.HomeActivity;
 import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
-/** Job D8 with multi-select on (mbank.payment.enrollment.multiselect.enabled): bob, with two eligible checking accounts, picks both for bill pay and enrols them. */
+/** Bill pay enrolment with multi-select on (mbank.payment.enrollment.multiselect.enabled): bob, with two eligible checking accounts, picks both for bill pay and enrols them. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayMultiAccountEnrollmentTest {
 

@@ -28,7 +28,7 @@ import app.resources.ResourceIds;
 import app.resources.ResourceIds2;
 import app.resources.SessionTimeoutService;
 
-/** Job D5: alice pays a payee from the Bill Pay entry under More. */
+/** Alice pays a payee from the Bill Pay entry under More. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayTest {
 

@@ -24,7 +24,7 @@ import java.util.concurrent.locks.LockSupport;
 import java.util.stream.Collectors;
 
 /**
- * Job I3, a picture with no edges in it: taken by hand, the adjustment finds no receipt outline and offers its
+ * A picture with no edges in it: taken by hand, the adjustment finds no receipt outline and offers its
  * default crop box, 150 in from each edge of the preview, which the user can take as it is.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job I3: the camera screen asks for the camera; refused, it says the camera is needed and closes. */
+/** The camera screen asks for the camera; refused, it says the camera is needed and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class CapturePermissionDeniedTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import java.time.Duration;
 
 /**
- * Job I3, the automatic mode waits for a steady hand: while the phone shakes, a receipt in view is not taken,
+ * The capture's automatic mode waits for a steady hand: while the phone shakes, a receipt in view is not taken,
  * however long it stays there; held steady, the same number of frames takes it.
  */
 @RunWith(RobolectricTestRunner.class)

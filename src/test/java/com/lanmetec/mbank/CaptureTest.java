@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 /**
- * Job I3: from the receipts home's camera button the camera screen opens; held over a receipt it captures it by
+ * From the receipts home's camera button the camera screen opens; held over a receipt it captures it by
  * itself, cropped to the receipt's edges; the user opens the crop, takes the box found on the edges and sends the
  * picture, which goes up to the stand-in and shows in the home's list.
  */

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import app.resources.SessionTimeoutService;
 
-/** Job D3's error path: a transfer the card service refuses at commit is cancelled, and the refusal shows. */
+/** Card to Card's error path: a transfer the card service refuses at commit is cancelled, and the refusal shows. */
 @RunWith(RobolectricTestRunner.class)
 public class CardToCardRefusalTest {
 

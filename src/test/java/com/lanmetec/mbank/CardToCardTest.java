@@ -33,7 +33,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job D3: alice loads a prepaid card from checking through Card to Card under More. The card number takes 13 to 19
+ * Alice loads a prepaid card from checking through Card to Card under More. The card number takes 13 to 19
  * digits; the transfer is staged, then committed, and the stand-in moves the money to the card.
  */
 @RunWith(RobolectricTestRunner.class)

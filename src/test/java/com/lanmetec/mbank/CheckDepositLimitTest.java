@@ -19,7 +19,7 @@ import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job D9, over the limit: the stand-in's limits ($2,500.00 a check, $5,000.00 a day) reach the amount screen, which
+ * Check deposit over the limit: the stand-in's limits ($2,500.00 a check, $5,000.00 a day) reach the amount screen, which
  * takes no amount above the lower of them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job D9, camera refused: alice denies the deposit form the camera; the form says camera access is needed, and a
+ * Check deposit, camera refused: alice denies the deposit form the camera; the form says camera access is needed, and a
  * tap on the front image says so again instead of opening the capture screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -50,7 +50,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job D9: alice deposits a check to her checking account: the deposit form asks for the camera, she picks the
+ * Alice deposits a check to her checking account: the deposit form asks for the camera, she picks the
  * account and the amount, photographs the front and the back with the app's camera screen, approves, and the
  * stand-in credits the account. A second check, above $1,000.00, brings the bank's notice first: Cancel goes back
  * to the form, Accept makes the deposit. After the first posted deposit Deposit skips the guidelines.

@@ -28,7 +28,7 @@ import app.resources.ResourceIds19;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job B14: "Manage Credentials" opens the bank's credential-management page in a web view: from the pre-login menu
+ * "Manage Credentials" opens the bank's credential-management page in a web view: from the pre-login menu
  * the plain page, and for a signed-on user (under More) the page that the .../acs call gives for the session.
  */
 @RunWith(RobolectricTestRunner.class)

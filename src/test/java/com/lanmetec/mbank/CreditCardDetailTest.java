@@ -19,7 +19,7 @@ import java.util.List;
 import app.resources.AppResources;
 import app.resources.SessionTimeoutService;
 
-/** Job C2 on a credit card, whose detail keeps relaying its list out when a scroll sets its buttons again. */
+/** A credit card's detail keeps relaying its list out when a scroll sets its buttons again. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardDetailTest {
 

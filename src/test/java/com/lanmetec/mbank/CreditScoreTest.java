@@ -36,7 +36,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job C9: the credit-score header shows the signed-on user's score in its rating color, and "Credit Score" opens
+ * The credit-score header shows the signed-on user's score in its rating color, and "Credit Score" opens
  * the partner page the stand-in hands out for the user. The header plug-in sits in the accounts dashboard's hero header.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job D10: Recent Activity lists alice's deposits; her earlier deposit opens with its status, and its front image
+ * Recent Activity lists alice's deposits; her earlier deposit opens with its status, and its front image
  * comes from the stand-in, which kept it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import app.resources.DevConfigResources;
 import app.resources.PropertyListFragment;
 import app.resources.SessionTimeoutService;
 
-/** Job J1: in debug mode the dev entry opens the config list; an edited property takes effect. */
+/** In debug mode the dev entry opens the config list; an edited property takes effect. */
 @RunWith(RobolectricTestRunner.class)
 public class DevConfigTest {
 

@@ -18,7 +18,7 @@ import app.resources.DevStartupActivity;
 import app.resources.DeviceInfo;
 import app.resources.StartupResources;
 
-/** Job A3: the dev start-up screen overrides the service base URL and org code, then opens the manifest's next activity. */
+/** The dev start-up screen overrides the service base URL and org code, then opens the manifest's next activity. */
 @RunWith(RobolectricTestRunner.class)
 public class DevStartupTest {
 

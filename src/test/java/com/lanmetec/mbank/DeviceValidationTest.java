@@ -22,7 +22,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.MoreResources;
 
 /**
- * Job B10: a feature that needs a verified device opens the device validation walkthrough; the user picks an account,
+ * A feature that needs a verified device opens the device validation walkthrough; the user picks an account,
  * a wrong card PIN is refused, the right one verifies the device and Card to Card opens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import app.resources.ScreenLoadTracker;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job H1: Digital Receipts under More opens the receipts landing, which gets alice's receipts token from the bank and
+ * Digital Receipts under More opens the receipts landing, which gets alice's receipts token from the bank and
  * starts the receipts SDK for her receipts user; the landing then reports the receipts loaded.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import app.resources.ScreenLoadTracker;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job H1, refused: with a client secret the receipts service doesn't know, the bank can't get a receipts token; the
+ * Digital receipts refused: with a client secret the receipts service doesn't know, the bank can't get a receipts token; the
  * landing reports the load failed with the bank's error 3102, shows the error and doesn't start the SDK.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.resources.ConfigManager;
 import app.resources.ProminentDisclosureFragment;
 
-/** Job B8: with the disclosure on and not yet accepted, sign-on shows it first; accepting stores it and
+/** With the disclosure on and not yet accepted, sign-on shows it first; accepting stores it and
  * returns to the form. */
 @RunWith(RobolectricTestRunner.class)
 public class DisclosureTest {

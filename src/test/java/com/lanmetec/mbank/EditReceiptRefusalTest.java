@@ -20,7 +20,7 @@ import com.lanmetec.stub.receipts.ReceiptsUser;
 import com.priverio.ui.R;
 
 /**
- * Job I7: a total of zero is refused by the receipts service; the edit screen stays open and says the receipt was
+ * A total of zero is refused by the receipts service; the edit screen stays open and says the receipt was
  * not saved, and the receipt keeps its total.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import com.priverio.ui.receipt.controllers.editreceipt.EditMode;
 import com.priverio.ui.receipt.controllers.editreceipt.EditReceiptActivity;
 
 /**
- * Job I7: alice edits her Anchor Cafe receipt's merchant and total and saves; the receipts service keeps both and
+ * Alice edits her Anchor Cafe receipt's merchant and total and saves; the receipts service keeps both and
  * the edit screen shows them when opened again. The edit screen is opened from the receipt's detail, itself opened
  * from the receipts home the landing shows.
  */

@@ -32,7 +32,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I10: alice connects a mailbox through the provider chooser (the account and its folder are made by the
+ * Alice connects a mailbox through the provider chooser (the account and its folder are made by the
  * stand-in and listed), then creates her receipt address, which the screen shows as hers afterwards.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job I9: the receipts service refuses to export a folder that holds no receipts; the user is told, nothing is exported. */
+/** The receipts service refuses to export a folder that holds no receipts; the user is told, nothing is exported. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportFailureTest {
 

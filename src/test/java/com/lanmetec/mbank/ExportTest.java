@@ -35,7 +35,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * Job I9: two of alice's receipts, ticked after the receipts home's Select, exported in all formats; Recent Exports lists the export, and tapping it downloads
+ * Two of alice's receipts, ticked after the receipts home's Select, exported in all formats; Recent Exports lists the export, and tapping it downloads
  * the file the stand-in computed and offers it to a share chooser.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.UiResources;
 
 /**
- * Job C6: payment accounts. Alice adds an account at another bank (name on account, bank, account and routing
+ * Payment accounts. Alice adds an account at another bank (name on account, bank, account and routing
  * number, nickname, type): a routing number failing its check digit is refused, the corrected one is added by the
  * stand-in and the list shows the new account.
  */

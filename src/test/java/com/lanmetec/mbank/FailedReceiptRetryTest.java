@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job I4: a receipt the service could not read is listed among the failed ones; Retry sends it again and shows it processing. */
+/** A receipt the service could not read is listed among the failed ones; Retry sends it again and shows it processing. */
 @RunWith(RobolectricTestRunner.class)
 public class FailedReceiptRetryTest {
 

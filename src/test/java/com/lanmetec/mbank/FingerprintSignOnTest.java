@@ -36,7 +36,7 @@ import app.resources.FingerprintDialogFragment;
 import app.resources.HomeActivity;
 import app.resources.MfaChallengeFragment;
 
-/** Job B12: "Enable Fingerprint" at sign-on enrolls a device key; the next sign-on goes through the fingerprint prompt. */
+/** "Enable Fingerprint" at sign-on enrolls a device key; the next sign-on goes through the fingerprint prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintSignOnTest {
 

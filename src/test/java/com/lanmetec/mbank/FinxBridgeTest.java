@@ -29,7 +29,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job E2: the extension page's bridge messages reach the app. A web view runs no script here, so the test calls
+ * The extension page's bridge messages reach the app. A web view runs no script here, so the test calls
  * the bridge as the page would, after the screen went to the background and came back: set the title, show an
  * error, close.
  */

@@ -26,7 +26,7 @@ import app.resources.PermissionFragment2;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job E2: a finx:// item under More launches its extension: the context reaches the launch service, and the
+ * A finx:// item under More launches its extension: the context reaches the launch service, and the
  * bundled launch page is handed the extension's address and the session that came back. A web view runs no
  * script here, so the test reports the launch page loaded and opens the handed address itself.
  */

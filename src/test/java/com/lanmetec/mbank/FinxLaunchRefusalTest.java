@@ -23,7 +23,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job E2: a launch the launch service refuses (403) shows the FinX error instead of the extension.
+ * A launch the launch service refuses (403) shows the FinX error instead of the extension.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FinxLaunchRefusalTest {

@@ -34,7 +34,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I8 from the receipts home's Folders tab: a new folder is created (the stand-in refuses a name another folder
+ * From the receipts home's Folders tab: a new folder is created (the stand-in refuses a name another folder
  * has), opened, given a receipt from its add-receipts screen, then deleted.
  */
 @RunWith(RobolectricTestRunner.class)

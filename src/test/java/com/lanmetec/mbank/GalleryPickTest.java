@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Job I3, the gallery pick: from the camera screen the in-app gallery lists the media store's images, newest first,
+ * The gallery pick: from the camera screen the in-app gallery lists the media store's images, newest first,
  * and hands the picked one back to the camera screen, which hands it on; without read access to the photos it ends
  * with nothing picked.
  */

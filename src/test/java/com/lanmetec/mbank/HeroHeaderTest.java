@@ -29,7 +29,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.ViewIds;
 
 /**
- * Job A11: the hero header on top of the account dashboard shows the served hero image and the first account's
+ * The hero header on top of the account dashboard shows the served hero image and the first account's
  * balance; when the app goes to the background it logs the view at the tracking stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

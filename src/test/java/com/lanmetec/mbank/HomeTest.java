@@ -39,7 +39,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.SupportFragment;
 import app.resources.ViewIds;
 
-/** Job A5: the home after sign-on, its tabs from nav_toc.json, the More tab and the toolbar's sign-off. */
+/** The home after sign-on, its tabs from nav_toc.json, the More tab and the toolbar's sign-off. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -16,7 +16,7 @@ import app.resources.ConfigManager;
 import app.resources.CpfApplication;
 import app.resources.LeakReportService;
 
-/** Job J2: with debug and leak detection on, LeakCanary is installed and its result service reports a leak. */
+/** With debug and leak detection on, LeakCanary is installed and its result service reports a leak. */
 @RunWith(RobolectricTestRunner.class)
 public class LeakReportTest {
 

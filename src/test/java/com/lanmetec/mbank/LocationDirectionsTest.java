@@ -26,7 +26,7 @@ import app.resources.ResourceIds;
 import app.resources.ResourceIds19;
 
 /**
- * Job F2: Get Directions on a location's detail first warns that the user is leaving the app; Yes opens the
+ * Get Directions on a location's detail first warns that the user is leaving the app; Yes opens the
  * driving directions from the device's position to the location (no maps app here, so through the chooser).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import app.resources.ResourceIds;
 import app.resources.ResourceIds19;
 
 /**
- * Job F1: the Filter button (shown with mbank.withdrawal.location.search.enabled) opens location.filter with
+ * The Filter button (shown with mbank.withdrawal.location.search.enabled) opens location.filter with
  * the served config/location_filters.json; a filter that no nearby location offers empties the list, which
  * then says no locations were found; another filter lists what offers it.
  */

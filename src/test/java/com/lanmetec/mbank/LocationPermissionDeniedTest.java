@@ -22,7 +22,7 @@ import app.resources.ResourceIds;
 import app.resources.ResourceIds19;
 
 /**
- * Issue 12: with the location permission refused, the search the notice's OK starts is asked for the
+ * With the location permission refused, the search the notice's OK starts is asked for the
  * permission, and on denial no search runs: the progress goes, the map-unavailable text stays, the list stays empty.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import app.resources.ResourceIds;
 import app.resources.ResourceIds19;
 
 /**
- * Job F1: a typed address is searched through the location.search screen and geocoded; the list then shows the
+ * A typed address is searched through the location.search screen and geocoded; the list then shows the
  * branches near that address. An address the geocoder can't find clears the list, which says no locations were
  * found; the search screen then lists it as a recent search.
  */

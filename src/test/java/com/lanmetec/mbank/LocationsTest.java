@@ -30,7 +30,7 @@ import app.resources.ResourceIds;
 import app.resources.ResourceIds19;
 
 /**
- * Jobs F1, F2: from the pre-login menu, Locations searches around the device's position (no map can be drawn
+ * From the pre-login menu, Locations searches around the device's position (no map can be drawn
  * here, so after the notice the list shows) and lists the stand-in's branches near it, nearest first; a branch
  * opens its detail with address, hours and services, and its phone number starts the dialler.
  */

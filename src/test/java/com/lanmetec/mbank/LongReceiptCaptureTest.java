@@ -28,7 +28,7 @@ import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job I3, a long receipt: taken by hand in two sections ("add section", then "done"), it is handed back as one
+ * A long receipt: taken by hand in two sections ("add section", then "done"), it is handed back as one
  * picture, the two sections' crops stacked.
  */
 @RunWith(RobolectricTestRunner.class)

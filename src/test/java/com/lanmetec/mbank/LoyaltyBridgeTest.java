@@ -20,7 +20,7 @@ import app.resources.WebBridgeFragment;
 import app.resources.HTML5WebBridge;
 
 /**
- * Job C11: "Rewards" (under More) opens the bundled loyalty scorecard page in the bridge view. A web view runs no
+ * "Rewards" (under More) opens the bundled loyalty scorecard page in the bridge view. A web view runs no
  * script here, so the test makes the page's calls to the bridge and reads the answers the app hands back to it.
  */
 @RunWith(RobolectricTestRunner.class)

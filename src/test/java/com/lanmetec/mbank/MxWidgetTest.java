@@ -26,7 +26,7 @@ import app.resources.PayeeBase;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job C10: "Personal Finance" (under More) asks the MX service for the signed-on user's widget address and shows
+ * "Personal Finance" (under More) asks the MX service for the signed-on user's widget address and shows
  * that page; a link the page follows opens in the browser instead.
  */
 @RunWith(RobolectricTestRunner.class)

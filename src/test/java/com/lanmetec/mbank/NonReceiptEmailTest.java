@@ -17,7 +17,7 @@ import com.priverio.ui.R;
 import com.priverio.ui.email.SBNonReceiptEmailActivity;
 
 /**
- * Job I10's review: an e-mail the service did not take for a receipt is listed, previewed and converted into a
+ * Reviewing e-mails: an e-mail the service did not take for a receipt is listed, previewed and converted into a
  * receipt of its sender.
  */
 @RunWith(RobolectricTestRunner.class)

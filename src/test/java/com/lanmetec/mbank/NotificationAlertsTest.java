@@ -29,7 +29,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I11 (notification list): the receipts home shows one item per count the receipts service gives (a reminder due
+ * The notification list: the receipts home shows one item per count the receipts service gives (a reminder due
  * today, a receipt waiting for validation); the validation item opens the list of just the receipts to review.
  */
 @RunWith(RobolectricTestRunner.class)

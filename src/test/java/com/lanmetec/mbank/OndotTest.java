@@ -32,7 +32,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.WalletFragment;
 
 /**
- * Job E2 (Ondot): the wallet's Card Controls tile opens ondot.main, which launches its extension with the device's
+ * Ondot: the wallet's Card Controls tile opens ondot.main, which launches its extension with the device's
  * position in the finx-context once the location update arrives; the served page shows that position.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import app.resources.DeviceBridge;
 import app.resources.WebViewBridge;
 
 /**
- * Job D12's bridge, refusing: the page calls a bridge the device does not have and its callback function gets an
+ * The payments bridge, refusing: the page calls a bridge the device does not have and its callback function gets an
  * unsuccessful answer naming the refusal.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import app.resources.DeviceBridge;
 import app.resources.WebViewBridge;
 
 /**
- * Job D12's bridge: the page asks FISDigitalPaymentsDeviceBridge for the device's contacts, as the dashboard page does,
+ * The payments bridge: the page asks FISDigitalPaymentsDeviceBridge for the device's contacts, as the dashboard page does,
  * and gets back, through its callback function, the contacts the contacts provider holds.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.WelcomeFragment;
 
 /**
- * Jobs D11 and D12: alice, not yet enrolled, opens person-to-person payments under More, chooses her second phone
+ * Alice, not yet enrolled, opens person-to-person payments under More, chooses her second phone
  * number on the profile screen, enrols from the welcome screen and gets the dashboard, which loads the page at the
  * SSO URL the stand-in handed out for her enrolment.
  */

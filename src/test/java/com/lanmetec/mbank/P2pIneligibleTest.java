@@ -23,7 +23,7 @@ import app.resources.ServiceLocator;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job D11, not eligible: alice, left with only her credit card (no account that can send money), opens
+ * Person-to-person payments, not eligible: alice, left with only her credit card (no account that can send money), opens
  * person-to-person payments and the app asks for the ineligible-accounts notice instead of enrolment.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import app.resources.ProfileFragment;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job D11's update branch: the service answers alice's enrolment status with 1200 (her enrolment must be updated),
+ * Person-to-person enrolment's update branch: the service answers alice's enrolment status with 1200 (her enrolment must be updated),
  * so the app fetches her tokens, and the profile screen updates the enrolment instead of enrolling, then opens the
  * dashboard.
  */

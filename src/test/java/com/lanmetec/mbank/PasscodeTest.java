@@ -32,7 +32,7 @@ import app.resources.QuickAccessActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.ViewIds;
 
-/** Jobs B13, B11: a passcode set in the home's quick access settings signs the user on after a sign-off. */
+/** A passcode set in the home's quick access settings signs the user on after a sign-off. */
 @RunWith(RobolectricTestRunner.class)
 public class PasscodeTest {
 

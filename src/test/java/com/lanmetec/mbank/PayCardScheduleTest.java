@@ -39,7 +39,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.Task;
 
 /**
- * Job D4, scheduled card payments: alice schedules her card's minimum due for a later day (frequency One Time, the
+ * Scheduled card payments: alice schedules her card's minimum due for a later day (frequency One Time, the
  * day picked in the calendar) after the card's due date, so the bank asks her to accept its notice first (paycard.approve);
  * she then finds the payment among her scheduled card payments, opens its detail and cancels it.
  */

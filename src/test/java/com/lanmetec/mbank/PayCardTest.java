@@ -37,7 +37,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.ViewIds;
 
 /**
- * Job D4: alice pays her card's minimum due from checking; the confirmation names the payment and the stand-in has
+ * Alice pays her card's minimum due from checking; the confirmation names the payment and the stand-in has
  * moved the money (the dashboard shows both new balances).
  */
 @RunWith(RobolectricTestRunner.class)

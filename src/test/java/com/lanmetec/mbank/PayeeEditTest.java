@@ -27,7 +27,7 @@ import app.resources.ResourceIds2;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job D7, edit and delete: from Manage Payees alice opens City Water's details, edits it (an account number the
+ * Payee edit and delete: from Manage Payees alice opens City Water's details, edits it (an account number the
  * bank refuses first, then a new nickname), and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)

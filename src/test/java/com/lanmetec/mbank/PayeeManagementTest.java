@@ -23,7 +23,7 @@ import app.resources.ResourceIds;
 import app.resources.ResourceIds2;
 import app.resources.SessionTimeoutService;
 
-/** Job D7: alice finds a merchant in the directory and adds it as a payee. */
+/** Alice finds a merchant in the directory and adds it as a payee. */
 @RunWith(RobolectricTestRunner.class)
 public class PayeeManagementTest {
 

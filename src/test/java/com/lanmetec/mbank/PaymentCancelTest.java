@@ -33,7 +33,7 @@ import app.resources.ServiceLocator;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job D6: alice pays Harbour Electric, opens the scheduled payment's detail and cancels it; the stand-in takes the
+ * Alice pays Harbour Electric, opens the scheduled payment's detail and cancels it; the stand-in takes the
  * debit back, and the payment read back from it shows as cancelled, with no cancel offered.
  */
 @RunWith(RobolectricTestRunner.class)

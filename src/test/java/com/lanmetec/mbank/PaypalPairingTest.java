@@ -33,7 +33,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.WalletFragment;
 
 /**
- * Job E2 (PayPal pairing): the wallet's PayPal tile launches the pairing extension with a pairing id in its
+ * PayPal pairing: the wallet's PayPal tile launches the pairing extension with a pairing id in its
  * context; the page's request to link in a browser tab, with no such browser on the device, shows the code's
  * error and the user stays signed on.
  */

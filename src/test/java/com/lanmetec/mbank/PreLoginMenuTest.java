@@ -19,7 +19,7 @@ import app.resources.NavigationActivity;
 import app.resources.ResourceIds19;
 import app.resources.SupportFragment;
 
-/** Job A4: tapping an entry of the pre-login menu opens its target through the navigator. */
+/** Tapping an entry of the pre-login menu opens its target through the navigator. */
 @RunWith(RobolectricTestRunner.class)
 public class PreLoginMenuTest {
 

@@ -34,7 +34,7 @@ import app.resources.PushNotificationService;
 import app.resources.SessionTimeoutService;
 import app.resources.WebViewFragment;
 
-/** Job A9: a push message received is posted as a notification; its tap shows the message in the app;
+/** A push message received is posted as a notification; its tap shows the message in the app;
  * a URL push routes by its event code to the in-app web view. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {

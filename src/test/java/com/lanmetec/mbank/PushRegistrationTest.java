@@ -29,7 +29,7 @@ import app.resources.HomeActivity;
 import app.resources.PushRegistrationService2;
 import app.resources.SessionTimeoutService;
 
-/** Job A8: with push on, the home registers the device's push token with the bank; a token refresh registers again. */
+/** With push on, the home registers the device's push token with the bank; a token refresh registers again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.google.android.gms.common", shadows = PushRegistrationTest.PlayServicesPresent.class)
 public class PushRegistrationTest {

@@ -19,7 +19,7 @@ import com.priverio.ui.R;
 import com.priverio.ui.receipt.controllers.SBCreateEmailReceiptActivity;
 
 /**
- * Job I10's refusal: a receipt address that another user holds is reported as not available and can't be saved.
+ * A refused receipt address: a receipt address that another user holds is reported as not available and can't be saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptAddressTakenTest {

@@ -22,7 +22,7 @@ import com.lanmetec.stub.receipts.ReceiptsUser;
 import com.priverio.ui.R;
 
 /**
- * Job I6, delete: alice deletes her Lighthouse Books receipt, which is in her Gifts folder, from its detail. The
+ * Deleting a receipt: alice deletes her Lighthouse Books receipt, which is in her Gifts folder, from its detail. The
  * receipts service drops it, the folder stays (now empty) and the detail closes saying so.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import java.util.List;
 import com.lanmetec.stub.receipts.ReceiptsUser;
 
 /**
- * Job I6: alice's Harbour Market receipt opens on its parsed data: the merchant in the toolbar, the total the
+ * Alice's Harbour Market receipt opens on its parsed data: the merchant in the toolbar, the total the
  * receipts service computed (items, 8.5% sales tax) and the receipt's lines. The detail is opened by tapping its row
  * in the receipts home the landing shows.
  */

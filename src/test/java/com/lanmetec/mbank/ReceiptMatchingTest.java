@@ -21,7 +21,7 @@ import app.resources.AppResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job H2: in the account activity, the transaction that alice's receipt was captured for (Harbour Market, yesterday)
+ * In the account activity, the transaction that alice's receipt was captured for (Harbour Market, yesterday)
  * shows the receipt icon; a transaction without a receipt shows none.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job I4: an upload the receipts service can't read comes back failed from the long poll, and its draft ends in error. */
+/** An upload the receipts service can't read comes back failed from the long poll, and its draft ends in error. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptProcessingFailureTest {
 

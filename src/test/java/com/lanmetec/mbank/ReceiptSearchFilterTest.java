@@ -25,7 +25,7 @@ import com.priverio.ui.R;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I5 branches: a search text no receipt holds finds nothing; a search text with the filter screen's date range
+ * Receipt search branches: a search text no receipt holds finds nothing; a search text with the filter screen's date range
  * (the last 30 days) keeps only the receipts that meet both.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I5: the landing's search item opens the receipts search; the typed text finds alice's receipt holding it,
+ * The landing's search item opens the receipts search; the typed text finds alice's receipt holding it,
  * answered by the receipts stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import app.resources.HomeActivity;
 import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
-/** Job I4: a receipt image uploaded while the receipts service is down stays in the draft store and goes up on the next pending run. */
+/** A receipt image uploaded while the receipts service is down stays in the draft store and goes up on the next pending run. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptUploadRetryTest {
 

@@ -28,7 +28,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I11: on a receipt's reminder summary alice sets a 30-day warranty; the receipts service keeps it (sent as the
+ * On a receipt's reminder summary alice sets a 30-day warranty; the receipts service keeps it (sent as the
  * receipt's edit) and the summary shows it when opened again. The summary is opened by its intent once the landing
  * has started the receipts SDK.
  */

@@ -29,7 +29,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job I2: the receipts landing shows the module's home, whose Receipts tab lists alice's receipts from the stand-in,
+ * The receipts landing shows the module's home, whose Receipts tab lists alice's receipts from the stand-in,
  * newest first under their month, beside the Folders tab.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import app.resources.PaymentSchedule;
 import app.resources.SessionTimeoutService;
 
 /**
- * Jobs C4 and C5: Recent Activity under More lists the activity modules the user has (alice: credit card payments, transfers, deposits);
+ * Recent Activity under More lists the activity modules the user has (alice: credit card payments, transfers, deposits);
  * that entry opens her card payments as the stand-in keeps them, the scheduled one first, then the recent ones.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 
-/** Job I11: a return reminder set two days ahead posts its "Receipt Manager" notification when its day comes. */
+/** A return reminder set two days ahead posts its "Receipt Manager" notification when its day comes. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderNotificationTest {
 

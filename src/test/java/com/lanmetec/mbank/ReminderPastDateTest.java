@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.time.LocalDate;
 
-/** Job I11: a reminder for today is kept by the service, but its day has begun, so no notification is scheduled. */
+/** A reminder for today is kept by the service, but its day has begun, so no notification is scheduled. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderPastDateTest {
 

@@ -24,7 +24,7 @@ import app.resources.EmptyActivity;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job H3: a tap on the receipts reminder notification while the app is in the background starts the bootstrap when
+ * A tap on the receipts reminder notification while the app is in the background starts the bootstrap when
  * nobody is signed on, and brings the signed-on app back otherwise.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import app.resources.AppResources;
 import app.resources.DeliveryDateFragment;
 import app.resources.SessionTimeoutService;
 
-/** Job D1 with the send-on picker: a transfer dated in the future is kept by the bank as scheduled. */
+/** The send-on picker: a transfer dated in the future is kept by the bank as scheduled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1280dp")
 public class ScheduledTransferTest {

@@ -18,7 +18,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.SessionWarningActivity;
 
 /**
- * Job A6: an idle session is warned, then signed off. The service's timer is a java.util.Timer on its own
+ * An idle session is warned, then signed off. The service's timer is a java.util.Timer on its own
  * thread, so the test waits in real time, with timeouts of seconds set through the app's configuration.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import app.resources.MfaChallengeFragment;
 import app.resources.TermsFragment;
 import app.resources.TokenEntryFragment;
 
-/** Jobs B1, B2, B4: from the pre-login menu through the auth steps the server asks for, to the home. */
+/** From the pre-login menu through the auth steps the server asks for, to the home. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOnTest {
 

@@ -11,7 +11,7 @@ import app.resources.HomeActivity;
 import app.resources.MfaChallengeFragment;
 import app.resources.SiteToUserPasswordFragment;
 
-/** Job B3: the user ID first, then the user's security phrase with the password field. */
+/** The user ID first, then the user's security phrase with the password field. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteToUserSignOnTest {
 

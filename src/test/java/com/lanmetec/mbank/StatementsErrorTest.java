@@ -20,7 +20,7 @@ import app.resources.MoreResources;
 import app.resources.SessionTimeoutService;
 import app.resources.StatementsLandingFragment;
 
-/** Job C8's error rule: documents refused with the service's own code show its message, the accounts still show. */
+/** The statements' error rule: documents refused with the service's own code show its message, the accounts still show. */
 @RunWith(RobolectricTestRunner.class)
 public class StatementsErrorTest {
 

@@ -33,7 +33,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.StatementsLandingFragment;
 
 /**
- * Job C8: Statements under More lists the user's accounts and documents; an account opens its statements, and a
+ * Statements under More lists the user's accounts and documents; an account opens its statements, and a
  * statement opens, in the device's PDF viewer, at the address the stand-in hands out for it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 
-/** Job B6: a wrong answer to the step-up question ends the step-up and the transfer is not made. */
+/** A wrong answer to the step-up question ends the step-up and the transfer is not made. */
 @RunWith(RobolectricTestRunner.class)
 public class StepUpRefusalTest {
 

@@ -24,7 +24,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.StepUpChallengeFragment;
 
 /**
- * Job B6: a transfer over the stand-in's step-up amount asks a security question before it goes on; one over its
+ * A transfer over the stand-in's step-up amount asks a security question before it goes on; one over its
  * password amount asks the user ID and password again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job I4: a captured receipt is shown processing until the stand-in has read it.
+ * A captured receipt is shown processing until the stand-in has read it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitReceiptTest {

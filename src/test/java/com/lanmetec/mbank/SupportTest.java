@@ -35,7 +35,7 @@ import app.resources.SupportFragment;
 import app.resources.WebViewParams;
 
 /**
- * Job G1: Contact Us from the pre-login menu offers the realtime-chat buttons of the signed-off state and dials the
+ * Contact Us from the pre-login menu offers the realtime-chat buttons of the signed-off state and dials the
  * configured support number; help topics ask the navigator for their page (core.webview) with the content the stand-in
  * serves, and a link-list topic opens its links in order.
  */

@@ -15,7 +15,7 @@ import app.resources.MfaChallengeFragment;
 import app.resources.TermsFragment;
 import app.resources.TokenEntryFragment;
 
-/** Jobs B5 and B7: a user with a one-time token and terms not yet accepted goes through each step in turn. */
+/** A user with a one-time token and terms not yet accepted goes through each step in turn. */
 @RunWith(RobolectricTestRunner.class)
 public class TokenAndTermsSignOnTest {
 

@@ -23,7 +23,7 @@ import app.resources.AppResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Jobs C2 and H2: a transaction tapped in an account's activity, or in its search, opens its detail (the record's
+ * A transaction tapped in an account's activity, or in its search, opens its detail (the record's
  * fields and the account's name); a transaction matched to a receipt opens the receipt.
  */
 @RunWith(RobolectricTestRunner.class)

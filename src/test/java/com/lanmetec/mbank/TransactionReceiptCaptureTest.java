@@ -34,7 +34,7 @@ import app.resources.AppResources;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job H2: from the detail of a transaction without a receipt, a receipt captured for it is tied to it, so the
+ * From the detail of a transaction without a receipt, a receipt captured for it is tied to it, so the
  * account's activity shows its receipt icon when the user comes back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import app.resources.AppResources5;
 import app.resources.SessionTimeoutService;
 
 /**
- * Job C3: searching an account's activity by text, then filtering the search by transaction type; the stand-in
+ * Searching an account's activity by text, then filtering the search by transaction type; the stand-in
  * computes the matches, and a search without a date covers only the configured number of days.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import app.resources.SessionTimeoutService;
 import com.lanmetec.stub.server.TransferEndpoints;
 
 /**
- * Job D2: a scheduled transfer that was canceled elsewhere while its detail was open cannot be canceled again: the
+ * A scheduled transfer that was canceled elsewhere while its detail was open cannot be canceled again: the
  * stand-in refuses, the detail shows the refusal and stays open.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import app.resources.TransferDetailFragment;
 import com.lanmetec.stub.server.TransferEndpoints;
 
 /**
- * Job D2: a scheduled transfer's detail, opened from the transfers activity, shows it as the stand-in keeps it, and its
+ * A scheduled transfer's detail, opened from the transfers activity, shows it as the stand-in keeps it, and its
  * Cancel Transfer button cancels it at the stand-in: the list comes back without it.
  */
 @RunWith(RobolectricTestRunner.class)

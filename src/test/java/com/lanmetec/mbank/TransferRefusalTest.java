@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import app.resources.SessionTimeoutService;
 
-/** Job D1's rule: the transfer service refuses an amount over the from account's available balance, and the app shows why. */
+/** The transfer service refuses an amount over the from account's available balance, and the app shows why. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferRefusalTest {
 

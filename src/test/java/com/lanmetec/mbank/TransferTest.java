@@ -30,7 +30,7 @@ import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.TransferStartFragment;
 
-/** Job D1: a one-time transfer between alice's accounts from the home's Transfers tab. */
+/** A one-time transfer between alice's accounts from the home's Transfers tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
 

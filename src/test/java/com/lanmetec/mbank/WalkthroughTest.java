@@ -24,7 +24,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.WalkthroughFragment2;
 
 /**
- * Job A12: with the walkthrough on, the account list opens the walkthrough of the first new feature the stand-in
+ * With the walkthrough on, the account list opens the walkthrough of the first new feature the stand-in
  * lists in walkthrough/featureList.json; once its action is taken, it is not offered again for that version.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import app.resources.SessionTimeoutService;
 import app.resources.WalletFragment;
 
 /**
- * Job E1: the toolbar's wallet button opens alice's cards (her debit card x4821 and Visa x7012) with the tiles her
+ * The toolbar's wallet button opens alice's cards (her debit card x4821 and Visa x7012) with the tiles her
  * entitlements make eligible; the credit score tile opens the credit score screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import app.resources.WebBridgeFragment;
 import app.resources.HTML5WebBridge;
 
 /**
- * Job E4: the "Weather" bridge item (under More) loads its page from the stand-in. A web view runs no script
+ * The "Weather" bridge item (under More) loads its page from the stand-in. A web view runs no script
  * here, so the test makes the page's calls: device storage set and get, a page title, and each call keeps the
  * session alive.
  */

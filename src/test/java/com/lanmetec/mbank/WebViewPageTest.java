@@ -23,7 +23,7 @@ import app.resources.SupportFragment;
 import app.resources.WebViewFragment;
 
 /**
- * Job A10: a help topic opens the in-app web page with the stand-in's content; a tel: link on the page dials and a file
+ * A help topic opens the in-app web page with the stand-in's content; a tel: link on the page dials and a file
  * input gets the file the user picks.
  */
 @RunWith(RobolectricTestRunner.class)
