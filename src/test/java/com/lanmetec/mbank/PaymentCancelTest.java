@@ -51,7 +51,7 @@ public class PaymentCancelTest {
             Activity done = app.followNext();
             app.waitForDialog().dismiss();
 
-            // No screen of the first commit lists bill payments or opens their detail: the scheduled payments load as
+            // No screen of the app lists bill payments or opens their detail: the scheduled payments load as
             // the app's ScheduledPaymentTask loads them, and the detail opens through the app's navigator.
             PaymentRepository repository = ServiceLocator.getInstance().getInstance(PaymentRepository.class);
             ScheduledPaymentTask scheduled = new ScheduledPaymentTask(repository);
