@@ -14,8 +14,7 @@ public final class BackToTransferActivity extends BaseActivity {
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      String toTransfer = Lang.getValueOr("lang.transfer.accessibility.backToTransferScreen", "Back to Transfer Screen");
-      updateNavigationDescription((CharSequence)toTransfer);
+      updateNavigationDescription(Lang.getValueOr("lang.transfer.accessibility.backToTransferScreen", "Back to Transfer Screen"));
    }
 
    public View findCachedViewById(int id) {

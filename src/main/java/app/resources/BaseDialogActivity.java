@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +36,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (this.enableBackPressed) {
-            AuthNavigator.clearNavigation((Context) this);
+            AuthNavigator.clearNavigation(this);
         } else {
             super.onBackPressed();
         }

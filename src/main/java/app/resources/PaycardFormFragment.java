@@ -75,7 +75,7 @@ public class PaycardFormFragment extends BaseFragment2 implements PaycardFormCon
 
     @Override
     public void navigateToPaycard(String paycard) {
-        AuthNavigator.navigateBackToTargetWithData("paycard.form", getActivity(), (Object)paycard);
+        AuthNavigator.navigateBackToTargetWithData("paycard.form", getActivity(), paycard);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class StepUpChallengeFragment extends MfaChallengeFragment {
                AuthenticationProcess process = entry.getValue();
                Intrinsics.checkExpressionValueIsNotNull(process, "process");
                StepUpType stepUpType = StepUpType.fromName(process.getStep());
-               if (Intrinsics.areEqual((Object)key, (Object)"stepup_mfa_mbank") || Intrinsics.areEqual((Object)key, (Object)"mfa_mbank") || Intrinsics.areEqual((Object)key, (Object)"stepup_challenge_mbank")) {
+               if (Intrinsics.areEqual(key, "stepup_mfa_mbank") || Intrinsics.areEqual(key, "mfa_mbank") || Intrinsics.areEqual(key, "stepup_challenge_mbank")) {
                   AuthenticationProcess currentProcess = this.viewModel.getProcess();
                   String password = null;
                   String value;
@@ -118,7 +118,7 @@ public final class StepUpChallengeFragment extends MfaChallengeFragment {
                      this.viewModel.setProcess(process);
                      TextView promptView = this.promptText;
                      Intrinsics.checkExpressionValueIsNotNull(promptView, "securityQuestionsText");
-                     promptView.setText((CharSequence)AuthenticationLang.INSTANCE.getCHALLENGE_INSTRUCTIONS());
+                     promptView.setText(AuthenticationLang.INSTANCE.getCHALLENGE_INSTRUCTIONS());
                      this.inputFields = this.createInputViews(this.getLayoutInflater());
                   } else if (stepUpType != null) {
                      this.startStepUpFlow(stepUpType.getViewTarget(AuthenticationFlow.STEP_UP), process, "step.up.flow");
@@ -186,7 +186,7 @@ public final class StepUpChallengeFragment extends MfaChallengeFragment {
          if (holder != null) {
             StepUpCallback listener = holder.getListener();
             if (listener != null) {
-               listener.onDenied((Context)this.getActivity());
+               listener.onDenied(this.getActivity());
             }
          }
       } else {

@@ -21,7 +21,7 @@ public final class TransferSourceActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        updateNavigationDescription((CharSequence) Lang.getValueOr("lang.transfer.accessibility.backToTransferScreen", "Back to Transfer Screen"));
+        updateNavigationDescription(Lang.getValueOr("lang.transfer.accessibility.backToTransferScreen", "Back to Transfer Screen"));
     }
 
     public View findViewCached(int id) {

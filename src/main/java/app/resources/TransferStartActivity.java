@@ -16,7 +16,7 @@ public final class TransferStartActivity extends BaseMessageActivity {
 	@Override
 	public void onCreate(@Nullable Bundle bundle) {
 		super.onCreate(bundle);
-		updateNavigationDescription((CharSequence) Lang.getValueOr("lang.common.accessibility.backToDashboard", "Back to Dashboard"));
+		updateNavigationDescription(Lang.getValueOr("lang.common.accessibility.backToDashboard", "Back to Dashboard"));
 	}
 
 	public View _$_findCachedViewById(int i) {

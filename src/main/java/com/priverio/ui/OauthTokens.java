@@ -30,13 +30,13 @@ public class OauthTokens implements Serializable {
      * invalid.
      */
     public boolean isValid() {
-        if (StringUtils.isEmpty((CharSequence) mAccessToken)) {
+        if (StringUtils.isEmpty(mAccessToken)) {
             return false;
         }
-        if (StringUtils.isEmpty((CharSequence) mRefreshToken)) {
+        if (StringUtils.isEmpty(mRefreshToken)) {
             return false;
         }
-        return !StringUtils.isEmpty((CharSequence) mTokenId);
+        return !StringUtils.isEmpty(mTokenId);
     }
 
     public String getAccessToken() {

@@ -160,7 +160,7 @@ public class ReceiptExpenseTypeSelectorActivity extends SBBaseActivity implement
             mDraftReceiptController.updateDraftReceipt(item);
             // The remote receipt is updated only once it has a receipt id. The local draft above is
             // updated either way.
-            if (StringUtils.isNotEmpty((CharSequence) mCurrentDraftReceipt.getReceiptId())) {
+            if (StringUtils.isNotEmpty(mCurrentDraftReceipt.getReceiptId())) {
                 updateExpenseType(mCurrentDraftReceipt.getReceiptId(), mExpenseType);
             }
         }

@@ -227,7 +227,7 @@ public class SecureEditText extends RelativeLayout implements TextWatcher, TextV
      * Encrypts oldData again on every call.
      */
     public String getSecureValue() {
-        return MBankEncryptionHelper.encrypt((CharSequence) oldData);
+        return MBankEncryptionHelper.encrypt(oldData);
 
     }
 

@@ -41,12 +41,12 @@ public final class TxMatchingMapper {
 
     private final MatchedAccountTransaction transformATransactionToMATransaction(TransactionRecord accountTransaction) {
         String id = accountTransaction.getId();
-        Intrinsics.checkExpressionValueIsNotNull((Object) id, "accountTransaction.id");
+        Intrinsics.checkExpressionValueIsNotNull(id, "accountTransaction.id");
         String date = accountTransaction.getDate();
-        Intrinsics.checkExpressionValueIsNotNull((Object) date, "accountTransaction.date");
+        Intrinsics.checkExpressionValueIsNotNull(date, "accountTransaction.date");
         Date parseDate = convertDate(date, DATE_PATTERN);
         String amount = accountTransaction.getAmount();
-        Intrinsics.checkExpressionValueIsNotNull((Object) amount, "accountTransaction.amount");
+        Intrinsics.checkExpressionValueIsNotNull(amount, "accountTransaction.amount");
         return new MatchedAccountTransaction(id, parseDate, Double.parseDouble(amount));
     }
 
