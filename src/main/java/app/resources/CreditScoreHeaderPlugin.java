@@ -30,9 +30,9 @@ public final class CreditScoreHeaderPlugin extends NoOpViewRenderer {
                     });
                 }
             });
-            ((FrameLayout) view).setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

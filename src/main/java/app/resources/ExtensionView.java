@@ -95,7 +95,7 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
                 webView.setTag(null);
                 webView.setLayoutParams(layoutParams);
                 this.container.addView(webView);
-                this.container.setVisibility(0);
+                this.container.setVisibility(View.VISIBLE);
                 webView.setWebViewClient(new WebViewClient() {
                     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                         webView.loadUrl(url);
@@ -128,7 +128,7 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
                 // Substring match, so "image/png" or "image/jpeg" are decoded as bitmaps.
                 if (extension2.getContentType().contains("image")) {
                     this.imageView.setImageBitmap(BitmapFactory.decodeByteArray(data, 0, data.length));
-                    this.imageView.setVisibility(0);
+                    this.imageView.setVisibility(View.VISIBLE);
                 } else {
                     // Every other content type is treated as UTF-8 HTML. The extension's base URL
                     // resolves its relative links.
@@ -143,7 +143,7 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
                     displayWebView.getSettings().setDefaultTextEncodingName("UTF-8");
                     displayWebView.loadDataWithBaseURL(extension2.getUrl(), stringData, "text/html", "UTF-8", null);
                     this.container.addView(displayWebView);
-                    this.container.setVisibility(0);
+                    this.container.setVisibility(View.VISIBLE);
                 }
             } else {
                 // An extension with a content type but no data hides the view.
@@ -158,12 +158,12 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
     }
 
     private void hide() {
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     public void onClick(View v) {
         // Only acts when the URL is non-empty and the view is visible (View.VISIBLE is 0).
-        if (this.extension != null && this.extension.getUrl() != null && !this.extension.getUrl().equals("") && getVisibility() == 0) {
+        if (this.extension != null && this.extension.getUrl() != null && !this.extension.getUrl().equals("") && getVisibility() == View.VISIBLE) {
             String fsid = this.extension.getFsid();
             String url = this.extension.getUrl();
             // Without an fsid, or for an ordinary URL, the link opens in the generic web view

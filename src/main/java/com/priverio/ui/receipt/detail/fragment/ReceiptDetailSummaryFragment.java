@@ -104,18 +104,18 @@ public final class ReceiptDetailSummaryFragment extends Fragment {
                             if (summary.getTenderIcons().size() > 0) {
                                 ImageView imageView2 = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment);
                                 Intrinsics.checkExpressionValueIsNotNull(imageView2, "ivPayment");
-                                imageView2.setVisibility(0);
+                                imageView2.setVisibility(View.VISIBLE);
                                 ImageRetriever mImageRetriever = ReceiptDetailSummaryFragment.this.getMImageRetriever();
                                 SBReceiptDetailResponse.TenderIcon tenderIcon = summary.getTenderIcons().get(0);
                                 Intrinsics.checkExpressionValueIsNotNull(tenderIcon, "summary.tenderIcons[0]");
                                 mImageRetriever.loadImage(tenderIcon.getUrl(), (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment), true, true);
                             } else {
-                                ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment).setVisibility(8);
+                                ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment).setVisibility(View.GONE);
                             }
                         } else {
                             ImageView imageView3 = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment);
                             Intrinsics.checkExpressionValueIsNotNull(imageView3, "ivPayment");
-                            imageView3.setVisibility(8);
+                            imageView3.setVisibility(View.GONE);
                         }
                         if (summary.getNotes() != null) {
                             String notes = summary.getNotes();
@@ -128,7 +128,7 @@ public final class ReceiptDetailSummaryFragment extends Fragment {
                             if (z) {
                                 ImageView imageView4 = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes);
                                 Intrinsics.checkExpressionValueIsNotNull(imageView4, "ivNotes");
-                                imageView4.setVisibility(0);
+                                imageView4.setVisibility(View.VISIBLE);
                                 ((ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes)).setOnClickListener(new View.OnClickListener() {
                                     @Override // android.view.View.OnClickListener
                                     public final void onClick(View view) {
@@ -140,12 +140,12 @@ public final class ReceiptDetailSummaryFragment extends Fragment {
                                     }
                                 });
                             } else {
-                                ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes).setVisibility(8);
+                                ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes).setVisibility(View.GONE);
                             }
                         } else {
                             ImageView imageView5 = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes);
                             Intrinsics.checkExpressionValueIsNotNull(imageView5, "ivNotes");
-                            imageView5.setVisibility(8);
+                            imageView5.setVisibility(View.GONE);
                         }
                         ReceiptDetailSummaryFragment.this.setAccessibilityText();
                     }
