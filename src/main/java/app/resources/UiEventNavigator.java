@@ -108,7 +108,7 @@ public class UiEventNavigator implements ContentNavigator {
      */
     public void prepareIntent(Context context, String url) {
         this.pendingIntent = new Intent(context.getApplicationContext(), AuthInfoActivity.class);
-        this.pendingIntent.addFlags(268435456);
+        this.pendingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (StringUtils.isNotEmpty(url)) {
             this.pendingIntent.putExtra("message", url);
         } else {
