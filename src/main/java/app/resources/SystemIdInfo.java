@@ -16,10 +16,10 @@ import androidx.work.impl.model.WorkSpec;
         foreignKeys = {
                 @ForeignKey(
                         parentColumns = "id",
-                        onDelete = 5,
+                        onDelete = ForeignKey.CASCADE,
                         entity = WorkSpec.class,
                         childColumns = "work_spec_id",
-                        onUpdate = 5)
+                        onUpdate = ForeignKey.CASCADE)
         })
 public class SystemIdInfo {
 

@@ -24,14 +24,14 @@ import androidx.work.impl.model.WorkSpec;
                         entity = WorkSpec.class,
                         parentColumns = "id",
                         childColumns = "work_spec_id",
-                        onDelete = 5,
-                        onUpdate = 5),
+                        onDelete = ForeignKey.CASCADE,
+                        onUpdate = ForeignKey.CASCADE),
                 @ForeignKey(
                         entity = WorkSpec.class,
                         parentColumns = "id",
                         childColumns = "prerequisite_id",
-                        onDelete = 5,
-                        onUpdate = 5)
+                        onDelete = ForeignKey.CASCADE,
+                        onUpdate = ForeignKey.CASCADE)
         }
 )
 public class WorkDependency {

@@ -12,7 +12,7 @@ import androidx.work.impl.model.WorkSpec;
  * Immutable pairing of a name with a work spec id. Both fields are assigned once in the
  * constructor and declared non-null.
  */
-@Entity(primaryKeys = {"name", "work_spec_id"}, foreignKeys = @ForeignKey(parentColumns = "id", onDelete = 5, entity = WorkSpec.class, childColumns = "work_spec_id", onUpdate = 5), indices = @Index(value = "work_spec_id"))
+@Entity(primaryKeys = {"name", "work_spec_id"}, foreignKeys = @ForeignKey(parentColumns = "id", onDelete = ForeignKey.CASCADE, entity = WorkSpec.class, childColumns = "work_spec_id", onUpdate = ForeignKey.CASCADE), indices = @Index(value = "work_spec_id"))
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public class WorkSpecDependency
 {

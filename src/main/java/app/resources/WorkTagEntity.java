@@ -19,8 +19,8 @@ import androidx.work.impl.model.WorkSpec;
 				entity = WorkSpec.class,
 				parentColumns = "id",
 				childColumns = "work_spec_id",
-				onDelete = 5,
-				onUpdate = 5
+				onDelete = ForeignKey.CASCADE,
+				onUpdate = ForeignKey.CASCADE
 		),
 		indices = @Index(value = "work_spec_id")
 )
