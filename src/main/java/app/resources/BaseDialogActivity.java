@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -18,15 +19,15 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setScreenOrientation(1);
+        setScreenOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     protected final void setScreenOrientation(int screenOrientation) {
-        setRequestedOrientation(Build.VERSION.SDK_INT >= 26 ? -1 : screenOrientation);
+        setRequestedOrientation(Build.VERSION.SDK_INT >= 26 ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : screenOrientation);
     }
 
     protected final void resetScreenOrientation() {
-        setRequestedOrientation(-1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     protected final void resetBackPressedAction() {
