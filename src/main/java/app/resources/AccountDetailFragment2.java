@@ -858,7 +858,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
          transactionListAdapter.notifyDataSetChanged();
          // The first time the list is refreshed with accessibility on, focus goes to the carousel
          // rather than to the list rows.
-         if (isAccessibilityEnabled() && Build.VERSION.SDK_INT >= 21  && initialFocusPending && carouselPager!=null) {
+         if (isAccessibilityEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP  && initialFocusPending && carouselPager!=null) {
             initialFocusPending = false;
             transactionListView.setItemsCanFocus(false);
             carouselPager.requestFocus();
@@ -984,7 +984,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
       scrollFocusPending = false;
       // On API 21 and later, after a page change, focus moves to the carousel page tagged with the
       // selected account's token. This is skipped while the initial focus is still pending.
-      if (isAccessibilityEnabled() && !initialFocusPending && Build.VERSION.SDK_INT >= 21) {
+      if (isAccessibilityEnabled() && !initialFocusPending && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          // focus the carousel page of the selected account
          if (carouselPager != null) {
             View focusItem = carouselPager.findViewWithTag(accounts.get(accountDetailViewModel.getSelectedPosition()).getToken());
@@ -1003,7 +1003,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
     */
    private void hideFromAccessibility()
    {
-      if (isAccessibilityEnabled() && Build.VERSION.SDK_INT < 21) {
+      if (isAccessibilityEnabled() && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
          ViewCompat.setImportantForAccessibility(carouselContainer, ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
       }
    }
@@ -1028,7 +1028,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
     */
    private void restoreFocusAfterLoad()
    {
-      if (isAccessibilityEnabled() && transactionListView != null && Build.VERSION.SDK_INT < 21) {
+      if (isAccessibilityEnabled() && transactionListView != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 
          if (scrollFocusPending) {
             transactionListView.clearFocus();
@@ -1042,7 +1042,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
          focusHandler.postDelayed(focusRunnable, REFRESH_DELAY_MS);
       }
 
-      if (isAccessibilityEnabled() && Build.VERSION.SDK_INT >= 21 && scrollFocusPending) {
+      if (isAccessibilityEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && scrollFocusPending) {
          transactionListView.setItemsCanFocus(true);
          transactionListView.requestFocus();
          transactionListView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);

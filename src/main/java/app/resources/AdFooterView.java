@@ -58,7 +58,7 @@ public class AdFooterView extends RelativeLayout {
     private void setHtmlText(TextView textView, String str, Html.ImageGetter imageGetter) {
         CharSequence fromHtml;
         // Flag 0 is legacy mode, giving the same result as the pre-24 call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             fromHtml = Html.fromHtml(str, 0, imageGetter, null);
         } else {
             fromHtml = Html.fromHtml(str, imageGetter, null);

@@ -72,7 +72,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 			builder.addInterceptor(new HttpLoggingInterceptor2(getLoggingLevel()));
 
 			// On API 19 and below, install a wrapped TLS socket factory
-			if(android.os.Build.VERSION.SDK_INT <= 19) {
+			if(android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.KITKAT) {
 				try {
 					X509TrustManager trustManager = DeviceInfo.getDefaultTrustManager();
 

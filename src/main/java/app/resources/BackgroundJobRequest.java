@@ -48,7 +48,7 @@ public final class BackgroundJobRequest extends WorkRequest {
         BackgroundJobRequest buildRequest() {
             // Backoff criteria cannot be combined with a device-idle constraint. The check runs
             // only on API 23 and up; lower levels always build.
-            if (!this.backoffSet || Build.VERSION.SDK_INT < 23 || !this.workSpec.constraints.requiresDeviceIdle()) {
+            if (!this.backoffSet || Build.VERSION.SDK_INT < Build.VERSION_CODES.M || !this.workSpec.constraints.requiresDeviceIdle()) {
                 return new BackgroundJobRequest(this);
             }
             throw new IllegalArgumentException("Cannot set backoff criteria on an idle mode job");

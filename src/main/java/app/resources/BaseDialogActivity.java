@@ -23,7 +23,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
     }
 
     protected final void setScreenOrientation(int screenOrientation) {
-        setRequestedOrientation(Build.VERSION.SDK_INT >= 26 ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : screenOrientation);
+        setRequestedOrientation(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED : screenOrientation);
     }
 
     protected final void resetScreenOrientation() {

@@ -166,7 +166,7 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
     private void announce(String text) {
         {
             // announceForAccessibility exists only from API 16.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 statusView.announceForAccessibility(text);
             }
         }
@@ -398,7 +398,7 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
      * returns, and retake restarts the preview.
      */
     public void showCapturedPhoto(final byte[] imageData) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             camera.stopPreview();
         }
 

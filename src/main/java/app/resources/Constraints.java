@@ -76,13 +76,13 @@ public final class Constraints {
     Constraints(@NonNull Builder builder) {
         mRequiresCharging = builder.mRequiresCharging;
         // Below API 23 this is always false, even if the builder asked for device idle.
-        mRequiresDeviceIdle = android.os.Build.VERSION.SDK_INT >= 23 && builder.mRequiresDeviceIdle;
+        mRequiresDeviceIdle = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && builder.mRequiresDeviceIdle;
         mRequiredNetworkType = builder.mRequiredNetworkType;
         mRequiresBatteryNotLow = builder.mRequiresBatteryNotLow;
         mRequiresStorageNotLow = builder.mRequiresStorageNotLow;
         // Below API 24 all three content trigger fields keep their defaults: an empty trigger
         // collection and -1 delays.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The builder's collection is shared, not copied. Later addContentUriTrigger calls on
             // that builder also change this instance.
             mContentUriTriggers = builder.mContentUriTriggers;

@@ -85,7 +85,7 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
         LayoutParams layoutParams = new LayoutParams(width, height);
         if (extension2.isFinxContent()) {
             // The web extension is only shown when TLS is not enforced or the platform is newer than API 19
-            if (!ConfigManager.getInstance().getBoolean("mbank.common.tls.enforced", false) || Build.VERSION.SDK_INT > 19) {
+            if (!ConfigManager.getInstance().getBoolean("mbank.common.tls.enforced", false) || Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                 final String extensionId = extension2.getExtensionId();
                 final FinxWebView webView = new FinxWebView(getContext());
                 webView.setHorizontalScrollBarEnabled(false);

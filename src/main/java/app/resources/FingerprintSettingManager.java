@@ -50,7 +50,7 @@ public final class FingerprintSettingManager implements SettingsStore {
     }
     
     private final boolean isFingerprintHardwareAvailable() {
-        if (Build.VERSION.SDK_INT >= 23 && CpfApplication.appContext.getSystemService("fingerprint") != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && CpfApplication.appContext.getSystemService("fingerprint") != null) {
             Object systemService = CpfApplication.appContext.getSystemService("fingerprint");
             FingerprintManager manager = systemService instanceof FingerprintManager ? (FingerprintManager) systemService : null;
             return manager != null && manager.isHardwareDetected();

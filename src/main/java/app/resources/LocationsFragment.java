@@ -1019,7 +1019,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
 
     private void announce(String message) {
         // announceForAccessibility exists from API 16.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             listContainer.announceForAccessibility(message);
         }
     }

@@ -29,7 +29,7 @@ public class NetworkConnectionCondition extends FilteredSelectionState {
    * not been validated still counts as unusable. Older versions check isConnected() only.
    */
   boolean isUnmetered(final @NonNull ConnectionState state) {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       return !(state.isConnected() && state.isValidated());
     } else {
       return !state.isConnected();

@@ -32,7 +32,7 @@ public abstract class OkHttpClientProvider<T> extends RetrofitService<T> {
         // This runs only on API 19 and below, and only when a default trust manager exists. On
         // either exception the stack trace is printed and the client keeps the parent's socket
         // factory.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             try {
                 X509TrustManager trustManager = DeviceInfo.getDefaultTrustManager();
                 if (trustManager != null) {

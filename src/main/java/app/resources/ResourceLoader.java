@@ -28,7 +28,7 @@ public class ResourceLoader extends BroadcastConditionTracker<ConnectionState> {
         NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         boolean connected = info != null && info.isConnected();
         boolean validated = false;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             NetworkCapabilities capabilities =
                     connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
             validated = capabilities != null

@@ -62,7 +62,7 @@ public class WebBridgeFragment extends BaseNavFragment
         // When this branch runs, nothing is loaded and progressDialog stays null. showProgress and
         // hideProgress check for that null.
         if (ConfigManager.getInstance().getBoolean("mbank.common.tls.enforced", false)
-                && Build.VERSION.SDK_INT <= 19)
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT)
         {
             BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                             .setTitle(Lang.getValueOr("lang.common.label.error", "Error"))

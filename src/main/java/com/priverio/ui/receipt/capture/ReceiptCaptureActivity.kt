@@ -190,7 +190,7 @@ class ReceiptCaptureActivity : SBBaseActivity(), CaptureObserver {
             if (resultCode == RESULT_OK) {
                 if (requestCode == 1 && data != null) {
                     if (data.hasExtra("com.priverio.intent.extra.return.RESULT_IMAGES")) {
-                        val images: Array<CapturedImage> = if (Build.VERSION.SDK_INT >= 21) {
+                        val images: Array<CapturedImage> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             data.getSerializableExtra("com.priverio.intent.extra.return.RESULT_IMAGES") as Array<CapturedImage>
                         } else {
                             // Below API 21 the extra is read as a generic array and copied into a typed one
