@@ -303,7 +303,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
 
                 CPFRuntimeException cpfException = e instanceof CPFRuntimeException ? (CPFRuntimeException) e : null;
                 if (cpfException != null) {
-                    // Step-up is launched only when ˎ() is 401 and ˊ() is 9999. Success retries
+                    // Step-up is launched only when getStatusCode() is 401 and getErrorCode() is 9999. Success retries
                     // executeTransfer with the same transfer; failure or cancel cancels it through
                     // handleTransferError.
                     if (cpfException.getStatusCode() == 401 && cpfException.getErrorCode() == 9999) {

@@ -196,7 +196,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
 
     @Override
     public void onError(PagedList result, Throwable exception) {
-        // A CPFRuntimeException whose ˊ() isn't 2 shows an inline footer error. Its button
+        // A CPFRuntimeException whose getErrorCode() isn't 2 shows an inline footer error. Its button
         // replaces the child container with a new AccountListFragment.
         if (exception instanceof  CPFRuntimeException && ((CPFRuntimeException)exception).getErrorCode() != 2) {
             accountsAdapter.removeFetcherPlaceholder();
