@@ -15,7 +15,7 @@ public class ViewModelProviders {
     public ViewModelProviders() {
     }
 
-    private static Application ˏ(Activity activity) {
+    private static Application checkApplication(Activity activity) {
         Application application = activity.getApplication();
         if (application == null) {
             throw new IllegalStateException("Your activity/fragment is not yet attached to Application. You can't request ViewModel before onCreate call.");
@@ -24,7 +24,7 @@ public class ViewModelProviders {
         }
     }
 
-    private static Activity ˊ(Fragment fragment) {
+    private static Activity checkActivity(Fragment fragment) {
         Activity activity = fragment.getActivity();
         if (activity == null) {
             throw new IllegalStateException("Can't create ViewModelProvider for detached fragment");
@@ -34,29 +34,29 @@ public class ViewModelProviders {
     }
 
     @Deprecated
-    public static class u1c3 extends ViewModelProvider.AndroidViewModelFactory {
+    public static class DefaultFactory extends ViewModelProvider.AndroidViewModelFactory {
         @Deprecated
-        public u1c3(@NonNull Application application) {
+        public DefaultFactory(@NonNull Application application) {
             super(application);
         }
     }
 
     @MainThread
     @NonNull
-    public static ViewModelProvider ˎ(@NonNull Fragment fragment) {
-        return ˏ(fragment, null);
+    public static ViewModelProvider of(@NonNull Fragment fragment) {
+        return of(fragment, null);
     }
 
     @MainThread
     @NonNull
-    public static ViewModelProvider ˎ(@NonNull FragmentActivity activity) {
-        return ˋ(activity, null);
+    public static ViewModelProvider of(@NonNull FragmentActivity activity) {
+        return of(activity, null);
     }
 
     @MainThread
     @NonNull
-    public static ViewModelProvider ˏ(@NonNull Fragment fragment, @Nullable ViewModelProvider.Factory factory) {
-        Application application = ˏ(ˊ(fragment));
+    public static ViewModelProvider of(@NonNull Fragment fragment, @Nullable ViewModelProvider.Factory factory) {
+        Application application = checkApplication(checkActivity(fragment));
         if (factory == null) {
             factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application);
         }
@@ -66,8 +66,8 @@ public class ViewModelProviders {
 
     @MainThread
     @NonNull
-    public static ViewModelProvider ˋ(@NonNull FragmentActivity activity, @Nullable ViewModelProvider.Factory factory) {
-        Application application = ˏ(activity);
+    public static ViewModelProvider of(@NonNull FragmentActivity activity, @Nullable ViewModelProvider.Factory factory) {
+        Application application = checkApplication(activity);
         if (factory == null) {
             factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application);
         }
