@@ -69,7 +69,7 @@ public class CaptureTest {
             assertTrue(app.idleUntil(camera::isFinishing));
             shadowOf(host).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
 
-            // the submit flow (I4): expense types are off for the bank, so straight to processing
+            // the submit flow: expense types are off for the bank, so straight to processing
             Activity selector = app.followNext();
             Activity processing = app.followNext();
             ViewFlipper states = processing.findViewById(com.priverio.ui.R.id.view_flipper);

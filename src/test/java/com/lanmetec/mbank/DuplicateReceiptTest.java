@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Duplicates (I4): a second photo of alice's Harbour Market receipt comes back flagged as a duplicate; on the duplicate
+ * Duplicates: a second photo of alice's Harbour Market receipt comes back flagged as a duplicate; on the duplicate
  * screen she checks the copy and deletes it, and the service keeps the first.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -76,7 +76,7 @@ public class ReminderNotificationTest {
                     notification.extras.getString(Notification.EXTRA_TEXT));
             NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
             assertEquals("Receipt Manager", manager.getNotificationChannel(notification.getChannelId()).getName());
-            // a tap is handed to the app (job H3)
+            // a tap is handed to the app
             assertEquals("com.priverio.ui.notification.system.NOTIFICATION_CLICKED", shadowOf(notification.contentIntent).getSavedIntent().getAction());
         }
     }
