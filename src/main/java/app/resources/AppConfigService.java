@@ -129,13 +129,13 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 			params.put("raw", Boolean.toString(includeBaseData));
 		}
 
-		Response response = execute2(url, params, null);
+		Response response = executeGet(url, params, null);
 		if (response.isSuccessful()) {
 			return readBody(response);
 		} else if (response.code() == HttpURLConnection.HTTP_GONE && params.containsKey("configVersion")) {
 			params.remove("configVersion");
 			response.close();
-			response = execute2(url, params, null);
+			response = executeGet(url, params, null);
 			if(response.isSuccessful()) {
 				return readBody(response);
 			}
@@ -147,7 +147,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 
 	@Override
 	public byte[] getBytesByName(String name) {
-		Response response = execute2(name, null, null);
+		Response response = executeGet(name, null, null);
 		if(response.isSuccessful()) {
 			return readBody(response);
 		}
@@ -172,7 +172,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 			params.put("configVersion", AppConfigStore.getConfigVersion());
 		}
 
-		Response response = execute2(url, params, request.getHeaders());
+		Response response = executeGet(url, params, request.getHeaders());
 		ResponseData responseData = parseResponse(response);
 		if(responseData != null) {
 			return responseData;
@@ -182,7 +182,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 		if(response.code() == HttpURLConnection.HTTP_GONE && params.containsKey("configVersion")) {
 			params.remove("configVersion");
 			response.close();
-			response = execute2(url, params, request.getHeaders());
+			response = executeGet(url, params, request.getHeaders());
 			responseData = parseResponse(response);
 			if(responseData != null) {
 				return responseData;
@@ -193,7 +193,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 		throw toException(response);
 	}
 
-	protected Response execute2(String url, Map<String, String> queryParams, Map<String, String> headers) {
+	protected Response executeGet(String url, Map<String, String> queryParams, Map<String, String> headers) {
 		try {
 			if(queryParams != null) {
 				// Example: "a/b" with {configVersion=3} becomes "a/b?configVersion=3". An empty
@@ -248,7 +248,7 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 				responseData.setBody(null);
 			} else {
 				// Fetched without query parameters or headers.
-				Response redirectResponse = execute2(redirectUrl, null, null);
+				Response redirectResponse = executeGet(redirectUrl, null, null);
 				if(!redirectResponse.isSuccessful()) {
 					redirectResponse.close();
 					throw toException(redirectResponse);
