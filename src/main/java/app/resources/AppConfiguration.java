@@ -119,7 +119,7 @@ public class AppConfiguration extends BaseCertificateHolder implements Serializa
 	}
 
 	/**
-	 * Stores the given list itself. Passing null makes a later addResource or addResource2 throw.
+	 * Stores the given list itself. Passing null makes a later addResource or addAlternateResource throw.
 	 */
 	public void setResources(final List<ConfigResource> resources)
 	{
@@ -151,7 +151,7 @@ public class AppConfiguration extends BaseCertificateHolder implements Serializa
 	 * Adds a resource to the AppConfiguration object
 	 */
 	public void addResource(final String locale, final String body){
-		// Uses ConfigResource.create, while addResource2 uses createAlternate for the same locale
+		// Uses ConfigResource.create, while addAlternateResource uses createAlternate for the same locale
 		// and body.
 		resources.add(ConfigResource.create(locale, body));
 	}
@@ -159,7 +159,7 @@ public class AppConfiguration extends BaseCertificateHolder implements Serializa
 	/**
 	 * Adds an alternate resource to the AppConfiguration object
 	 */
-	public void addResource2(final String locale, final String body){
+	public void addAlternateResource(final String locale, final String body){
 		resources.add(ConfigResource.createAlternate(locale, body));
 	}
 
