@@ -21,7 +21,7 @@ public class AdFooterView extends RelativeLayout {
 
     public AdFooterView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(ResourceIds20.LayoutGroup.FOOTER_LAYOUT, this, true);
+        ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(ResourceIds20.LayoutGroup.FOOTER_LAYOUT, this, true);
         TextView textView = (TextView) findViewById(ResourceIds20.ViewIds.FOOTER_TEXT);
         // When no footer message is configured, a centred paragraph holding only a space is shown
         // instead.

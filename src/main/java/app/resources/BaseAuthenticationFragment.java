@@ -203,8 +203,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      */
     protected boolean isNetworkError(Exception ex) {
         if (ex instanceof StatusResult) {
-            boolean isNetworkError = ((StatusResult) ex).getCode2() == ERROR_CODE_4097;
-            return isNetworkError;
+            return ((StatusResult) ex).getCode2() == ERROR_CODE_4097;
         } else {
             return false;
         }

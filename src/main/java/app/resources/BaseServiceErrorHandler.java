@@ -73,7 +73,6 @@ public class BaseServiceErrorHandler implements ApiErrorHandler {
      * Subclasses can override this to build a different exception for a failed response.
      */
     protected CPFRuntimeException createException(String message, int statusCode) {
-        CPFRuntimeException exception = new CPFRuntimeException(getDefaultErrorDomain(), getDefaultErrorCode(), message, Integer.valueOf(statusCode));
-        return exception;
+        return new CPFRuntimeException(getDefaultErrorDomain(), getDefaultErrorCode(), message, Integer.valueOf(statusCode));
     }
 }
