@@ -473,7 +473,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
       // The chosen tab is remembered across screens only in single-account view. Otherwise the
       // stored value is cleared, so another detail screen does not inherit it.
       if (singleAccountView) ResourceCache.getInstance().put("account.detail.activeTab", activeTab);
-      else ResourceCache.getInstance().put("account.detail.activeTab", (Object) null);
+      else ResourceCache.getInstance().put("account.detail.activeTab", null);
       accountDetailViewModel.setActiveTab(activeTab);
    }
 

@@ -463,7 +463,7 @@ public class AccountSelectionAdapter extends ObjectListAdapter {
             // PAYMENT_FROM's balance logic.
             case DEPOSIT_FROM:
                 // Limits are shown unless the config entry is present and false.
-                Boolean checkDepositLimitsEnabled = (Boolean) ConfigManager.getInstance().getBoolean("mbank.deposit.limits.enabled", true);
+                Boolean checkDepositLimitsEnabled = ConfigManager.getInstance().getBoolean("mbank.deposit.limits.enabled", true);
                 if (checkDepositLimitsEnabled) {
                     detail = new CheckDepositLimitFormatter().format(limitAmount);
                 }

@@ -217,7 +217,7 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
                 camera.setPreviewDisplay(previewSurface.getHolder());
             } catch (IOException e) {
                 // A null message means the capture data goes back with no specific error text.
-                showError((String) null);
+                showError(null);
                 return;
             }
             camera.startPreview();
