@@ -2,7 +2,7 @@ package app.resources;
 
 import android.os.Bundle;
 
-public class AccountDetailsBackFragment extends BaseMessageActivity {
+public class BackToAccountDetailsActivity extends BaseMessageActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
