@@ -1,8 +1,8 @@
 package app.resources;
 
 /**
- * Adds nothing to BaseFragmentHost; used as fetchSummary's argument type.
+ * Adds nothing to ListRequest; used as fetchSummary's argument type.
  */
-public class AuthenticationResponseBase extends BaseFragmentHost {
+public class AuthenticationResponseBase extends ListRequest {
 
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Request filter handed to the service calls. All three lists start null and are created only by
  * the first add, so a filter nothing was added to keeps null lists.
  */
-public class CapabilityFilter extends BaseFragmentHost
+public class CapabilityFilter extends ListRequest
 {
     private List<String> filterTokens;
     private List<String> filterCapabilities;

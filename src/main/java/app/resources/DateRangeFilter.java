@@ -2,7 +2,7 @@ package app.resources;
 
 import app.resources.ScheduleSettings.ScheduleType;
 
-public class DateRangeFilter extends BaseFragmentHost {
+public class DateRangeFilter extends ListRequest {
     private String endDate;
     private String startDate;
     private ScheduleType type;

@@ -1,8 +1,8 @@
 package app.resources;
 
 /**
- * Adds nothing to BaseFragmentHost; all hosting behaviour comes from the base.
+ * Adds nothing to ListRequest; all hosting behaviour comes from the base.
  */
-public class EnrollmentHostFragment extends BaseFragmentHost {
+public class EnrollmentHostFragment extends ListRequest {
 
 }

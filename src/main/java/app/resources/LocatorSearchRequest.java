@@ -1,6 +1,6 @@
 package app.resources;
 
-public class LocatorSearchRequest extends BaseFragmentHost {
+public class LocatorSearchRequest extends ListRequest {
 
     private double latitude;
     private double longitude;

@@ -1,6 +1,6 @@
 package app.resources;
 
 /**
- * Adds nothing to BaseFragmentHost and only gives it a separate type.
+ * Adds nothing to ListRequest and only gives it a separate type.
  */
-public class ReceiptsBase extends BaseFragmentHost { }
+public class ReceiptsBase extends ListRequest { }

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * One saved search query and its time. The timestamp is a boxed Long, so it is null until set.
  */
-public class SearchRecord extends BaseFragmentHost {
+public class SearchRecord extends ListRequest {
 
 	private Long timestamp;
 

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class TransferFilter extends BaseFragmentHost {
+public class TransferFilter extends ListRequest {
     private ScheduleSettings.ScheduleType type;
     /**
      * Dates are kept as raw strings and no format is checked here.

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class TransferQuery extends BaseFragmentHost {
+public class TransferQuery extends ListRequest {
 
 	private ScheduleSettings.ScheduleType type;
 	private String startDate;

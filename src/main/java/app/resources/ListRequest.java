@@ -4,7 +4,7 @@ package app.resources;
  * Common part of list requests: the page asked for (start, count) and whether the server may
  * answer from its cache.
  */
-public class BaseFragmentHost {
+public class ListRequest {
     private Integer start;
     private Integer count;
     private Boolean refreshCache;
