@@ -55,7 +55,7 @@ public class AccountDataSource implements CreditCardApi {
     public CallbackFuture<PaymentResultData> fetchAccounts(final ApiCallback<PaymentResultData> callback) {
 
         // The request goes out with no fields set.
-        final AuthenticationResponseBase authRequest = new AuthenticationResponseBase();
+        final ScheduleRequest authRequest = new ScheduleRequest();
         return networkService.fetchSummary(authRequest, callback);
     }
 

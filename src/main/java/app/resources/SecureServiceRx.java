@@ -61,7 +61,7 @@ public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
     /**
      * Passes the response through to the data source's getSummary.
      */
-    public CallbackFuture<PaymentResultData> fetchSummary(final AuthenticationResponseBase authenticationResponse, ApiCallback<PaymentResultData> callback) {
+    public CallbackFuture<PaymentResultData> fetchSummary(final ScheduleRequest authenticationResponse, ApiCallback<PaymentResultData> callback) {
         return this.execute(new Callable<PaymentResultData>() {
             @Override
             public PaymentResultData call() throws Exception {

@@ -13,5 +13,5 @@ public interface TransferRepository {
 
     CreditCardPaymentList getTransfers(String accountData, TransferQuery params);
 
-    PaymentResultData getSchedule(AuthenticationResponseBase params);
+    PaymentResultData getSchedule(ScheduleRequest params);
 }

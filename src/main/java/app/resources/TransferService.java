@@ -100,7 +100,7 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
     }
 
     @Override
-    public PaymentResultData getSchedule(AuthenticationResponseBase params) {
+    public PaymentResultData getSchedule(ScheduleRequest params) {
         Call<PaymentResultData> apiCall = getAdapter().getSchedule(DeviceInfo.getOrgCode(), params.getRefreshCache());
 
         PaymentResultData result = null;

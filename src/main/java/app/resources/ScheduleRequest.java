@@ -3,6 +3,6 @@ package app.resources;
 /**
  * Adds nothing to ListRequest; used as fetchSummary's argument type.
  */
-public class AuthenticationResponseBase extends ListRequest {
+public class ScheduleRequest extends ListRequest {
 
 }
