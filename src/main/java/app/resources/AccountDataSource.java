@@ -55,8 +55,8 @@ public class AccountDataSource implements CreditCardApi {
     public CallbackFuture<PaymentResultData> fetchAccounts(final ApiCallback<PaymentResultData> callback) {
 
         // The request goes out with no fields set.
-        final ScheduleRequest authRequest = new ScheduleRequest();
-        return networkService.fetchSummary(authRequest, callback);
+        final ScheduleRequest scheduleRequest = new ScheduleRequest();
+        return networkService.fetchSummary(scheduleRequest, callback);
     }
 
     @Override
