@@ -115,9 +115,9 @@ public abstract class AbstractCardToCardFragment extends BaseFragment {
     /**
      * The confirmation the flow returns with: "Transfer <amount> from <account> to card <number>."
      */
-    protected AccountViewPage buildSuccessPage(AccountRequest request) {
+    protected CardToCardSuccessPage buildSuccessPage(AccountRequest request) {
         TransferItem transfer = request.getPayload();
-        AccountViewPage page = new AccountViewPage(Lang.getValueOr("lang.cardtocard.message.success", "Your transfer was successful."));
+        CardToCardSuccessPage page = new CardToCardSuccessPage(Lang.getValueOr("lang.cardtocard.message.success", "Your transfer was successful."));
         page.setDetail(String.format(Lang.getValueOr("lang.cardtocard.message.successDetail", "Transfer %s from %s to card %s."),
                 transfer.getDisplayAmount(), request.getAccount().getDisplayName(), maskCardNumber(request.getLabel())));
         page.setData(request);

@@ -288,7 +288,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
                         TaskRegistry.getInstance().refreshAll();
                     }
                     Activity activity = getActivity();
-                    AccountViewPage viewPage = buildSuccessPage(accountRequest);
+                    CardToCardSuccessPage viewPage = buildSuccessPage(accountRequest);
                     AuthNavigator.navigateWithData(activity, viewPage);
                 }
             }

@@ -3,8 +3,8 @@ package app.resources;
 /**
  * The confirmation a card-to-card transfer ends with; its data is the completed request.
  */
-public class AccountViewPage extends ServiceError {
-    public AccountViewPage(String message) {
+public class CardToCardSuccessPage extends ServiceError {
+    public CardToCardSuccessPage(String message) {
         super(message);
     }
 }
