@@ -11,7 +11,7 @@ import java.util.List;
  * Event record sent as JSON. Both constructors start from environment, device and current-time
  * defaults, and any values set afterwards replace them.
  */
-public class ActivityEvent extends BaseCertificateHolder {
+public class ActivityEvent extends BaseModel {
 	// App, device and location
 	@JsonProperty("productId")
 	private String productId;

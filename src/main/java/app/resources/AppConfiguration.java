@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.resources.PaymentDetailItem.DataType;
 
-public class AppConfiguration extends BaseCertificateHolder implements Serializable
+public class AppConfiguration extends BaseModel implements Serializable
 {
 
 	/**

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class CapabilityData extends BaseCertificateHolder {
+public class CapabilityData extends BaseModel {
     /**
      * Type tag. Subclasses overwrite it in their constructors.
      */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class DetailsContainer extends BaseCertificateHolder
+public class DetailsContainer extends BaseModel
 {
     private String id;
     private List<PaymentDetailItem> details;

@@ -9,7 +9,7 @@ import java.util.List;
  * default, so the profiling-item methods throw NullPointerException until setProfiling supplies a
  * list.
  */
-public class DeviceSignature extends BaseCertificateHolder {
+public class DeviceSignature extends BaseModel {
 
     private String id;
 

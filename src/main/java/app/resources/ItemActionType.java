@@ -2,7 +2,7 @@ package app.resources;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ItemActionType extends BaseCertificateHolder {
+public class ItemActionType extends BaseModel {
 
     private String label;
     private String value;

@@ -4,7 +4,7 @@ package app.resources;
  * Holds a name, a value and a separator string. All three start null, and nothing here checks or
  * derives them.
  */
-public class NameValuePair extends BaseCertificateHolder
+public class NameValuePair extends BaseModel
 {
     private String name;
     private String value;

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Plain name and value holder. Both fields stay null until set.
  */
-public class NamedValue extends BaseCertificateHolder {
+public class NamedValue extends BaseModel {
 
     private String name;
     private String value;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Ordered by major, minor, micro, then qualifier. equals and hashCode use the same four fields, so
  * ordering agrees with equality.
  */
-public class Version extends BaseCertificateHolder implements Comparable, Serializable {
+public class Version extends BaseModel implements Comparable, Serializable {
 
     private static final long serialVersionUID = 3302381225952746479L;
 

@@ -3,5 +3,5 @@ package app.resources;
 /**
  * Abstract and empty, so it cannot be instantiated and declares no members.
  */
-public abstract class BaseCertificateHolder {
+public abstract class BaseModel {
 }
