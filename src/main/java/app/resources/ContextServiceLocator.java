@@ -26,7 +26,7 @@ public class ContextServiceLocator {
         instance = serviceLocator;
     }
 
-    private ConfigStore configStore;
+    private BatteryChargingTracker configStore;
     private CacheStore cacheStore;
     private ResourceLoader resourceLoader;
     private NetworkClient networkClient;
@@ -34,13 +34,13 @@ public class ContextServiceLocator {
     private ContextServiceLocator(Context context) {
         // Only the application context is kept, so the singleton does not hold an Activity alive.
         context = context.getApplicationContext();
-        configStore = new ConfigStore(context);
+        configStore = new BatteryChargingTracker(context);
         cacheStore = new CacheStore(context);
         resourceLoader = new ResourceLoader(context);
         networkClient = new NetworkClient(context);
     }
 
-    public ConfigStore getConfigStore() {
+    public BatteryChargingTracker getConfigStore() {
         return configStore;
     }
 

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 /**
  * Tracks whether the device is charging (true while plugged in).
  */
-public class ConfigStore extends BroadcastConditionTracker<Boolean> {
+public class BatteryChargingTracker extends BroadcastConditionTracker<Boolean> {
 
-    ConfigStore(Context context) {
+    BatteryChargingTracker(Context context) {
         super(context);
     }
 
