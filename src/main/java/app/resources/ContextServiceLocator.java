@@ -27,7 +27,7 @@ public class ContextServiceLocator {
     }
 
     private BatteryChargingTracker configStore;
-    private CacheStore cacheStore;
+    private StorageNotLowTracker cacheStore;
     private ResourceLoader resourceLoader;
     private NetworkClient networkClient;
 
@@ -35,7 +35,7 @@ public class ContextServiceLocator {
         // Only the application context is kept, so the singleton does not hold an Activity alive.
         context = context.getApplicationContext();
         configStore = new BatteryChargingTracker(context);
-        cacheStore = new CacheStore(context);
+        cacheStore = new StorageNotLowTracker(context);
         resourceLoader = new ResourceLoader(context);
         networkClient = new NetworkClient(context);
     }
@@ -44,7 +44,7 @@ public class ContextServiceLocator {
         return configStore;
     }
 
-    public CacheStore getCacheStore() {
+    public StorageNotLowTracker getCacheStore() {
         return cacheStore;
     }
 

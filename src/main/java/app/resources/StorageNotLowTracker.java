@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 /**
  * Tracks whether the device's storage is not low (true unless the last storage broadcast said low).
  */
-public class CacheStore extends BroadcastConditionTracker<Boolean> {
+public class StorageNotLowTracker extends BroadcastConditionTracker<Boolean> {
 
-    CacheStore(Context context) {
+    StorageNotLowTracker(Context context) {
         super(context);
     }
 
