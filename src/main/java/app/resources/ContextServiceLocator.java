@@ -26,26 +26,26 @@ public class ContextServiceLocator {
         instance = serviceLocator;
     }
 
-    private BatteryChargingTracker configStore;
-    private StorageNotLowTracker cacheStore;
+    private BatteryChargingTracker batteryChargingTracker;
+    private StorageNotLowTracker storageNotLowTracker;
     private ResourceLoader resourceLoader;
     private NetworkClient networkClient;
 
     private ContextServiceLocator(Context context) {
         // Only the application context is kept, so the singleton does not hold an Activity alive.
         context = context.getApplicationContext();
-        configStore = new BatteryChargingTracker(context);
-        cacheStore = new StorageNotLowTracker(context);
+        batteryChargingTracker = new BatteryChargingTracker(context);
+        storageNotLowTracker = new StorageNotLowTracker(context);
         resourceLoader = new ResourceLoader(context);
         networkClient = new NetworkClient(context);
     }
 
-    public BatteryChargingTracker getConfigStore() {
-        return configStore;
+    public BatteryChargingTracker getBatteryChargingTracker() {
+        return batteryChargingTracker;
     }
 
-    public StorageNotLowTracker getCacheStore() {
-        return cacheStore;
+    public StorageNotLowTracker getStorageNotLowTracker() {
+        return storageNotLowTracker;
     }
 
     public ResourceLoader getResourceLoader() {

@@ -15,7 +15,7 @@ public class ContextToggleRule extends FilteredSelectionState {
     }
 
     public ContextToggleRule(Context c) {
-        super(ContextServiceLocator.getInstance(c).getConfigStore());
+        super(ContextServiceLocator.getInstance(c).getBatteryChargingTracker());
     }
 
     @Override

@@ -18,7 +18,7 @@ public class NegatedSettingCondition extends FilteredSelectionState {
   }
 
   public NegatedSettingCondition(final Context context) {
-    super(ContextServiceLocator.getInstance(context).getCacheStore());
+    super(ContextServiceLocator.getInstance(context).getStorageNotLowTracker());
   }
 
   @Override
