@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import androidx.work.impl.model.WorkSpec;
 
-public class ContextToggleRule extends FilteredSelectionState {
+public class BatteryChargingCondition extends FilteredSelectionState {
     @Override
     boolean matchesValue(@NonNull Object value) {
         // Matches only a stored false; a non-Boolean value makes the cast throw
@@ -14,7 +14,7 @@ public class ContextToggleRule extends FilteredSelectionState {
         return invert(Boolean.class.cast(value));
     }
 
-    public ContextToggleRule(Context c) {
+    public BatteryChargingCondition(Context c) {
         super(ContextServiceLocator.getInstance(c).getBatteryChargingTracker());
     }
 
