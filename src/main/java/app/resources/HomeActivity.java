@@ -66,7 +66,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
     private List<NavLanding> navLandings;
     private EventListener signOffListener;
     private EventListener signOffAtHibernateListener;
-    private ConfigHolder navigationModel;
+    private HomeNavigationViewModel navigationModel;
     private String pendingTabKey;
     private ServiceError pendingPosAck;
     private String pendingErrorMessage;
@@ -83,7 +83,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
             applyScreenSecurity();
         }
 
-        navigationModel = ViewModelProviders.of(this).get(ConfigHolder.class);
+        navigationModel = ViewModelProviders.of(this).get(HomeNavigationViewModel.class);
         initToolbar();
 
         // Listeners are registered before the timeout service is bound; onDestroy unbinds the

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class ConfigHolder extends ViewModelBase {
+public class HomeNavigationViewModel extends ViewModelBase {
 
     private ValueHolder2 config;
     /**
