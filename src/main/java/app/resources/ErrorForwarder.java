@@ -1,12 +1,12 @@
 package app.resources;
 
 /**
- * Forwards receipt navigation failures to the owning ConfigRefresher.
+ * Forwards receipt navigation failures to the owning ReceiptNavigationFragment.
  */
 class ErrorForwarder implements DRReceiptStatusCallback {
-    private final ConfigRefresher owner;
+    private final ReceiptNavigationFragment owner;
 
-    public ErrorForwarder(ConfigRefresher owner) {
+    public ErrorForwarder(ReceiptNavigationFragment owner) {
         this.owner = owner;
     }
 

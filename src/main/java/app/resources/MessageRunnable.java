@@ -1,13 +1,13 @@
 package app.resources;
 
 /**
- * When run, hands the stored message to its ConfigRefresher owner.
+ * When run, hands the stored message to its ReceiptNavigationFragment owner.
  */
 class MessageRunnable implements Runnable {
-    private final ConfigRefresher owner;
+    private final ReceiptNavigationFragment owner;
     private final String message;
 
-    public MessageRunnable(ConfigRefresher owner, String message) {
+    public MessageRunnable(ReceiptNavigationFragment owner, String message) {
         this.owner = owner;
         this.message = message;
     }

@@ -21,7 +21,7 @@ import com.lanmetec.mbank.account.ui.plugins.DigitalReceiptsTransactionPlugin;
  * (transaction matching on), a transaction matched to a receipt opens that receipt, and another
  * one opens the capture of a receipt for it, and offers that receipt once it is made.
  */
-public class TransactionDetailFragment extends ConfigRefresher implements DRTransactionStatusCallback {
+public class TransactionDetailFragment extends ReceiptNavigationFragment implements DRTransactionStatusCallback {
     private final DRTransactionStatusEventHandler statusEvents = new DRTransactionStatusEventHandler();
     // a receipt captured for the transaction is tied to it once its status completes
     private final EventListener<String> statusListener = status -> {

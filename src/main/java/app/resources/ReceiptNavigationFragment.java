@@ -4,7 +4,7 @@ package app.resources;
  * Owner of MessageRunnable and ErrorForwarder, a screen (the transaction detail): shows a message
  * and handles a failed navigation to a receipt.
  */
-public abstract class ConfigRefresher extends BaseFragment {
+public abstract class ReceiptNavigationFragment extends BaseFragment {
 
     abstract void showMessage(String message);
 
