@@ -86,8 +86,8 @@ public class CheckDepositFragment3 extends AccountsFragment {
 		View view = super.onCreateView(inflater, container, savedInstanceState);
 
 		// amount is set only after super.onCreateView returns. The cast requires the input data to
-		// be ConfigSettings.
-		amount = ((ConfigSettings)getInputData()).getRatio();
+		// be DepositAccountSelection.
+		amount = ((DepositAccountSelection)getInputData()).getRatio();
 		listView.setAccountListItemListener(itemClickListener);
 
 		return view;
