@@ -754,7 +754,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 				getMBankNavViewModel().hideProgress();
 				TransferDetails respTransferDetails = result.getTransferDetails();
-				CacheHolder cacheHolder = new CacheHolder();
+				DepositConfirmation cacheHolder = new DepositConfirmation();
 				cacheHolder.setSettings(respTransferDetails);
 				cacheHolder.setConfirmationNumber(result.getResponse().getConfirmationNumber());
 				if (respTransferDetails.getStatus() == DepositStatus.posted) {
@@ -1227,7 +1227,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 	 * The confirmation shown once the deposit is posted: the amount, the account and the
 	 * confirmation number, then the server's messages. DepositNoticeFragment shows it too.
 	 */
-	static ServiceError buildConfirmation(CacheHolder cacheHolder, List<FeatureInfo> messages, Account account) {
+	static ServiceError buildConfirmation(DepositConfirmation cacheHolder, List<FeatureInfo> messages, Account account) {
 		ServiceError posAck = new ServiceError(Lang.getValueOr("lang.checkdeposit.message.depositSuccess", "Your deposit was submitted."));
 		StringBuilder detail = new StringBuilder(String.format(Lang.getValueOr("lang.checkdeposit.message.depositConfirmation", "Deposit of %s to %s"),
 				formatAmount(cacheHolder.getSettings().getAmount()), account.getDisplayName()));

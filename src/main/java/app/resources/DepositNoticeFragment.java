@@ -42,7 +42,7 @@ public class DepositNoticeFragment extends NoticeFragment {
             @Override
             public void onResult(DepositUpdateResult result) {
                 getMBankNavViewModel().hideProgress();
-                CacheHolder cacheHolder = new CacheHolder();
+                DepositConfirmation cacheHolder = new DepositConfirmation();
                 cacheHolder.setSettings(result.getTransferDetails());
                 cacheHolder.setConfirmationNumber(result.getResponse().getConfirmationNumber());
                 if (result.getTransferDetails().getStatus() == DepositStatus.posted) {

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class CacheHolder extends AccountState {
+public class DepositConfirmation extends AccountState {
     private TransferDetails settings;
     private String confirmationNumber;
 
