@@ -379,8 +379,8 @@ public class CheckDepositFragment2 extends BaseFragment {
 			public void onClick(View v) {
 				// The account picker opens only with a session and more than one account.
 				if (hasDepositItems() && SessionInfo.getInstance().getSession() != null && depositDetails.getAccounts().size() > 1) {
-					DepositAccountSelection configSettings = new DepositAccountSelection(amount, depositDetails);
-					NoticeNavigator.openFlowWithArg("checkdeposit.deposit", getActivity(), configSettings);
+					DepositAccountSelection accountSelection = new DepositAccountSelection(amount, depositDetails);
+					NoticeNavigator.openFlowWithArg("checkdeposit.deposit", getActivity(), accountSelection);
 				}
 			}
 		});

@@ -87,7 +87,7 @@ public class CheckDepositFragment3 extends AccountsFragment {
 
 		// amount is set only after super.onCreateView returns. The cast requires the input data to
 		// be DepositAccountSelection.
-		amount = ((DepositAccountSelection)getInputData()).getRatio();
+		amount = ((DepositAccountSelection)getInputData()).getAmount();
 		listView.setAccountListItemListener(itemClickListener);
 
 		return view;

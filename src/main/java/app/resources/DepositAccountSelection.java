@@ -3,14 +3,14 @@ package app.resources;
 import java.util.ArrayList;
 
 public class DepositAccountSelection extends AccountSelectionData {
-    private Double ratio;
+    private Double amount;
 
     /**
      * Copies the accounts from the given data, which must not be null. The account list shows the
      * selected accounts, so all of them start selected; the one picked replaces them.
      */
-    public DepositAccountSelection(Double ratio, AccountSelectionData accountSelectionData) {
-        this.ratio = ratio;
+    public DepositAccountSelection(Double amount, AccountSelectionData accountSelectionData) {
+        this.amount = amount;
         setAccounts(accountSelectionData.getAccounts());
         setSelectedAccounts(new ArrayList<>(accountSelectionData.getAccounts()));
     }
@@ -18,11 +18,11 @@ public class DepositAccountSelection extends AccountSelectionData {
     public DepositAccountSelection(){
     }
 
-    public void setRatio(Double ratio) {
-        this.ratio = ratio;
+    public void setAmount(Double amount) {
+        this.amount = amount;
     }
 
-    public Double getRatio() {
-        return ratio;
+    public Double getAmount() {
+        return amount;
     }
 }
