@@ -754,9 +754,9 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 				getMBankNavViewModel().hideProgress();
 				TransferDetails respTransferDetails = result.getTransferDetails();
-				DepositConfirmation cacheHolder = new DepositConfirmation();
-				cacheHolder.setSettings(respTransferDetails);
-				cacheHolder.setConfirmationNumber(result.getResponse().getConfirmationNumber());
+				DepositConfirmation confirmation = new DepositConfirmation();
+				confirmation.setSettings(respTransferDetails);
+				confirmation.setConfirmationNumber(result.getResponse().getConfirmationNumber());
 				if (respTransferDetails.getStatus() == DepositStatus.posted) {
 					if (isStepup) {
 						if (ctx instanceof TypeAdapterProviderBase) {
@@ -768,11 +768,11 @@ public class CheckDepositFragment2 extends BaseFragment {
 
 					// hide the guidelines screen once a deposit has been posted
 					ConfigManager.getInstance().putBoolean("mbank.deposit.hide.guidelines", true);
-					if (cacheHolder.isRefreshRequired()) {
+					if (confirmation.isRefreshRequired()) {
 						TaskRegistry.getInstance().refreshAll();
 					}
 
-					AuthNavigator.navigateWithData(ctx, buildConfirmation(cacheHolder, result.getResponse().getMessages(), account));
+					AuthNavigator.navigateWithData(ctx, buildConfirmation(confirmation, result.getResponse().getMessages(), account));
 				}
 			}
 
@@ -1227,12 +1227,12 @@ public class CheckDepositFragment2 extends BaseFragment {
 	 * The confirmation shown once the deposit is posted: the amount, the account and the
 	 * confirmation number, then the server's messages. DepositNoticeFragment shows it too.
 	 */
-	static ServiceError buildConfirmation(DepositConfirmation cacheHolder, List<FeatureInfo> messages, Account account) {
+	static ServiceError buildConfirmation(DepositConfirmation confirmation, List<FeatureInfo> messages, Account account) {
 		ServiceError posAck = new ServiceError(Lang.getValueOr("lang.checkdeposit.message.depositSuccess", "Your deposit was submitted."));
 		StringBuilder detail = new StringBuilder(String.format(Lang.getValueOr("lang.checkdeposit.message.depositConfirmation", "Deposit of %s to %s"),
-				formatAmount(cacheHolder.getSettings().getAmount()), account.getDisplayName()));
-		if (cacheHolder.getConfirmationNumber() != null) {
-			detail.append(" ").append(Lang.getValueOr("lang.checkdeposit.label.confirmationNumber", "Confirmation Number:")).append(" ").append(cacheHolder.getConfirmationNumber());
+				formatAmount(confirmation.getSettings().getAmount()), account.getDisplayName()));
+		if (confirmation.getConfirmationNumber() != null) {
+			detail.append(" ").append(Lang.getValueOr("lang.checkdeposit.label.confirmationNumber", "Confirmation Number:")).append(" ").append(confirmation.getConfirmationNumber());
 		}
 		if (messages != null) {
 			for (FeatureInfo message : messages) {
@@ -1240,7 +1240,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 			}
 		}
 		posAck.setDetail(detail.toString());
-		posAck.setData(cacheHolder);
+		posAck.setData(confirmation);
 		return posAck;
 	}
 

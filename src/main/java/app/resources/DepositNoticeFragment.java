@@ -42,16 +42,16 @@ public class DepositNoticeFragment extends NoticeFragment {
             @Override
             public void onResult(DepositUpdateResult result) {
                 getMBankNavViewModel().hideProgress();
-                DepositConfirmation cacheHolder = new DepositConfirmation();
-                cacheHolder.setSettings(result.getTransferDetails());
-                cacheHolder.setConfirmationNumber(result.getResponse().getConfirmationNumber());
+                DepositConfirmation confirmation = new DepositConfirmation();
+                confirmation.setSettings(result.getTransferDetails());
+                confirmation.setConfirmationNumber(result.getResponse().getConfirmationNumber());
                 if (result.getTransferDetails().getStatus() == DepositStatus.posted) {
                     ConfigManager.getInstance().setSettingBoolean("checkdeposit.refreshtrue", true);
                     ConfigManager.getInstance().putBoolean("mbank.deposit.hide.guidelines", true);
-                    if (cacheHolder.isRefreshRequired()) {
+                    if (confirmation.isRefreshRequired()) {
                         TaskRegistry.getInstance().refreshAll();
                     }
-                    AuthNavigator.navigateWithData(getActivity(), CheckDepositFragment2.buildConfirmation(cacheHolder,
+                    AuthNavigator.navigateWithData(getActivity(), CheckDepositFragment2.buildConfirmation(confirmation,
                             result.getResponse().getMessages(), inputData.getAccount()));
                 }
             }
