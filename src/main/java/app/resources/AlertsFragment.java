@@ -68,10 +68,10 @@ public class AlertsFragment extends FinxWebFragment {
         
         try {
             //grab entitlements for items the user can see
-            Map<String,AuthStatusCode> items = FeatureAccessManager.getInstance().getNavItemRules();
+            Map<String,FeatureRule> items = FeatureAccessManager.getInstance().getNavItemRules();
             Map<String,String> filteredItems = new HashMap<>();
 
-            for (Map.Entry<String, AuthStatusCode> entry : items.entrySet()) {
+            for (Map.Entry<String, FeatureRule> entry : items.entrySet()) {
                 String key = entry.getKey();
                 // Null keys are dropped. HashMap iteration means entitlement order in the XML is
                 // unspecified.

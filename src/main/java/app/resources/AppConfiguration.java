@@ -34,7 +34,7 @@ public class AppConfiguration extends BaseModel implements Serializable
 
 	protected List<ConfigResource> resources = new ArrayList<>();
 
-	protected List<AuthStatusCode> features = new ArrayList<>();
+	protected List<FeatureRule> features = new ArrayList<>();
 
 	public String getAppProductId()
 	{
@@ -126,7 +126,7 @@ public class AppConfiguration extends BaseModel implements Serializable
 		this.resources = resources;
 	}
 
-	public List<AuthStatusCode> getFeatures()
+	public List<FeatureRule> getFeatures()
 	{
 		return features;
 	}
@@ -134,7 +134,7 @@ public class AppConfiguration extends BaseModel implements Serializable
 	/**
 	 * Stores the given list itself, so later changes by the caller show up here.
 	 */
-	public void setFeatures(final List<AuthStatusCode> features)
+	public void setFeatures(final List<FeatureRule> features)
 	{
 		this.features = features;
 	}

@@ -9,7 +9,7 @@ import android.hardware.Camera;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.AuthStatusCode.PasscodeState;
+import app.resources.FeatureRule.PasscodeState;
 
 import com.lanmetec.cpf.core.event.EventManager;
 import com.lanmetec.cpf.core.resource.ResourceException;
@@ -44,7 +44,7 @@ public class FeatureAccessManager implements AccessManager {
     private Runnable deviceVerifiedCallback = null;
     private AuthMethod accessLevel = AuthMethod.NONE;
     private Map<String, UserAttribute> navConfigEntries;
-    private Map<String, AuthStatusCode> navItemRules;
+    private Map<String, FeatureRule> navItemRules;
     private boolean fullToc = false;
     private Boolean frontCameraCached = null;
     /**
@@ -268,7 +268,7 @@ public class FeatureAccessManager implements AccessManager {
         for (NavElement item : navToc.getItems()) {
             filteredToc.addItem(item);
 
-            AuthStatusCode navItemState = getNavItemRules().get(item.getCode());
+            FeatureRule navItemState = getNavItemRules().get(item.getCode());
 
             if (navItemState != null) {
                 // NEVER and HIDDEN deselect the item but leave its enabled flag as it was.
@@ -319,14 +319,14 @@ public class FeatureAccessManager implements AccessManager {
      * An empty map is treated as not yet loaded. If the accessibility source yields no rules, it
      * is parsed again on every call. If an entitlement appears twice, the later rule wins.
      */
-    public synchronized Map<String, AuthStatusCode> getNavItemRules() {
+    public synchronized Map<String, FeatureRule> getNavItemRules() {
         if (navItemRules == null || navItemRules.isEmpty()) {
-            navItemRules = new HashMap<String, AuthStatusCode>();
-            List<AuthStatusCode> navItemRulesParsed = DisplayInfo.getInstance().getGson().fromJson(AppConfigStore.getAccessibilityFeature(), new TypeToken<ArrayList<AuthStatusCode>>() {
+            navItemRules = new HashMap<String, FeatureRule>();
+            List<FeatureRule> navItemRulesParsed = DisplayInfo.getInstance().getGson().fromJson(AppConfigStore.getAccessibilityFeature(), new TypeToken<ArrayList<FeatureRule>>() {
             }.getType());
 
             if (navItemRulesParsed != null && !navItemRulesParsed.isEmpty()) {
-                for (AuthStatusCode item : navItemRulesParsed) {
+                for (FeatureRule item : navItemRulesParsed) {
                     navItemRules.put(item.getEntitlement(), item);
                 }
             }
@@ -438,7 +438,7 @@ public class FeatureAccessManager implements AccessManager {
             return true;
         }
 
-        AuthStatusCode state = getNavItemRules().get(entitlement);
+        FeatureRule state = getNavItemRules().get(entitlement);
 
         if (state != null) {
             String requiredAuth = state.getRequiredAuthorizationLevel();

@@ -19,7 +19,7 @@ import app.resources.AuthAction;
 import app.resources.AuthInfo;
 import app.resources.AuthMethod;
 import app.resources.AuthNavigator;
-import app.resources.AuthStatusCode;
+import app.resources.FeatureRule;
 import app.resources.AuthSuccessNavigator;
 import app.resources.AuthTokenNavigator;
 import app.resources.AuthenticationAccountAction;
@@ -427,7 +427,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
         boolean result = false;
         if (behavior != null) {
             Map<?, ?> rules = authConfig.getNavItemRules();
-            AuthStatusCode rule = (AuthStatusCode) rules.get(behavior.getTarget());
+            FeatureRule rule = (FeatureRule) rules.get(behavior.getTarget());
             if (rule != null) {
                 String authorizationLevel = rule.getRequiredAuthorizationLevel();
                 if (authorizationLevel != null

@@ -2,7 +2,7 @@ package app.resources;
 
 import com.google.gson.annotations.SerializedName;
 
-public class AuthStatusCode {
+public class FeatureRule {
 
     public enum PasscodeState {
         @SerializedName("never")
@@ -56,13 +56,13 @@ public class AuthStatusCode {
     private String requiredAuthorizationLevel;
     private Boolean enabled;
 
-    public AuthStatusCode() {
+    public FeatureRule() {
     }
 
     /**
      * Every field other than name and description stays null.
      */
-    public AuthStatusCode(String name, String description) {
+    public FeatureRule(String name, String description) {
         this.name = name;
         this.description = description;
     }
@@ -74,7 +74,7 @@ public class AuthStatusCode {
     /**
      * Setters return this so calls can be chained.
      */
-    public AuthStatusCode setName(String name) {
+    public FeatureRule setName(String name) {
         this.name = name;
         return this;
     }
@@ -83,7 +83,7 @@ public class AuthStatusCode {
         return description;
     }
 
-    public AuthStatusCode setDescription(String description) {
+    public FeatureRule setDescription(String description) {
         this.description = description;
         return this;
     }
@@ -92,7 +92,7 @@ public class AuthStatusCode {
         return entitlement;
     }
 
-    public AuthStatusCode setEntitlement(String entitlement) {
+    public FeatureRule setEntitlement(String entitlement) {
         this.entitlement = entitlement;
         return this;
     }
@@ -101,7 +101,7 @@ public class AuthStatusCode {
         return visibility;
     }
 
-    public AuthStatusCode setVisibility(PasscodeState visibility) {
+    public FeatureRule setVisibility(PasscodeState visibility) {
         this.visibility = visibility;
         return this;
     }
@@ -110,7 +110,7 @@ public class AuthStatusCode {
         return requiredAuthorizationLevel;
     }
 
-    public AuthStatusCode setRequiredAuthorizationLevel(String requiredAuthorizationLevel) {
+    public FeatureRule setRequiredAuthorizationLevel(String requiredAuthorizationLevel) {
         this.requiredAuthorizationLevel = requiredAuthorizationLevel;
         return this;
     }
