@@ -188,11 +188,11 @@ public class AuthInfoActivity extends BaseDialogActivity {
         showDialog(message, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final FeatureRule.PasscodeState state =
+                final FeatureRule.Visibility state =
                     signOnManager.getNavItemState(eventManager.getHandlerTarget(eventCode));
                 // Only ENABLED navigates forward with the data; a null state or any other state
                 // shows access denied.
-                if (state != null && state == FeatureRule.PasscodeState.ENABLED) {
+                if (state != null && state == FeatureRule.Visibility.ENABLED) {
                     dismissDialog(dialog);
                     AuthNavigator.navigateForwardWithData(route, AuthInfoActivity.this, dataContent);
                 } else {

@@ -9,7 +9,7 @@ import android.hardware.Camera;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.FeatureRule.PasscodeState;
+import app.resources.FeatureRule.Visibility;
 
 import com.lanmetec.cpf.core.event.EventManager;
 import com.lanmetec.cpf.core.resource.ResourceException;
@@ -274,12 +274,12 @@ public class FeatureAccessManager implements AccessManager {
                 // NEVER and HIDDEN deselect the item but leave its enabled flag as it was.
                 // DISABLED shows the item disabled, and ENABLED or UNAVAILABLE show it enabled.
                 // Any other state leaves the item untouched.
-                if (PasscodeState.NEVER.equals(navItemState.getVisibility()) || PasscodeState.HIDDEN.equals(navItemState.getVisibility())) {
+                if (Visibility.NEVER.equals(navItemState.getVisibility()) || Visibility.HIDDEN.equals(navItemState.getVisibility())) {
                     item.setSelected(false);
-                } else if (PasscodeState.DISABLED.equals(navItemState.getVisibility())) {
+                } else if (Visibility.DISABLED.equals(navItemState.getVisibility())) {
                     item.setSelected(true);
                     item.setEnabled(false);
-                } else if (PasscodeState.ENABLED.equals(navItemState.getVisibility()) || PasscodeState.UNAVAILABLE.equals(navItemState
+                } else if (Visibility.ENABLED.equals(navItemState.getVisibility()) || Visibility.UNAVAILABLE.equals(navItemState
                         .getVisibility())) {
                     item.setSelected(true);
                     item.setEnabled(true);
@@ -461,12 +461,12 @@ public class FeatureAccessManager implements AccessManager {
      */
     private void applyConfigToItem(UserAttribute configItem, NavElement item) {
         if (configItem != null) {
-            if (PasscodeState.NEVER.getValue().equals(configItem.getValue()) || PasscodeState.HIDDEN.getValue().equals(configItem.getValue())) {
+            if (Visibility.NEVER.getValue().equals(configItem.getValue()) || Visibility.HIDDEN.getValue().equals(configItem.getValue())) {
                 item.setSelected(false);
-            } else if (PasscodeState.DISABLED.getValue().equals(configItem.getValue())) {
+            } else if (Visibility.DISABLED.getValue().equals(configItem.getValue())) {
                 item.setSelected(true);
                 item.setEnabled(false);
-            } else if (PasscodeState.ENABLED.getValue().equals(configItem.getValue()) || PasscodeState.UNAVAILABLE.getValue().equals(configItem.getValue())) {
+            } else if (Visibility.ENABLED.getValue().equals(configItem.getValue()) || Visibility.UNAVAILABLE.getValue().equals(configItem.getValue())) {
                 item.setSelected(true);
                 item.setEnabled(true);
             }
@@ -644,7 +644,7 @@ public class FeatureAccessManager implements AccessManager {
         if (!checkSupported && isLoggedIn() && navConfigEntries != null && navConfigEntries.containsKey(featureId)) {
             UserAttribute featureItem = navConfigEntries.get(featureId);
 
-            return (PasscodeState.ENABLED.getValue().equals(featureItem.getValue()) || PasscodeState.UNAVAILABLE.getValue().equals(featureItem.getValue()));
+            return (Visibility.ENABLED.getValue().equals(featureItem.getValue()) || Visibility.UNAVAILABLE.getValue().equals(featureItem.getValue()));
         } else {
             // Fetching the TOC here can reload navToc and switch it between the sign-on and full
             // versions.
@@ -729,7 +729,7 @@ public class FeatureAccessManager implements AccessManager {
         if (navConfigEntries != null && !navConfigEntries.isEmpty()) {
             UserAttribute item = navConfigEntries.get(key);
 
-            return (item != null && PasscodeState.UNAVAILABLE.getValue().equals(item.getValue()));
+            return (item != null && Visibility.UNAVAILABLE.getValue().equals(item.getValue()));
         }
 
         return false;
@@ -761,7 +761,7 @@ public class FeatureAccessManager implements AccessManager {
         if (navConfigEntries != null && !navConfigEntries.isEmpty() && navConfigEntries.containsKey(key)) {
             UserAttribute item = navConfigEntries.get(key);
 
-            return (PasscodeState.ENABLED.getValue().equals(item.getValue()));
+            return (Visibility.ENABLED.getValue().equals(item.getValue()));
         }
 
         return false;
@@ -772,7 +772,7 @@ public class FeatureAccessManager implements AccessManager {
     }
 
     @Nullable
-    public PasscodeState getNavItemState(@NonNull String featureId) {
+    public Visibility getNavItemState(@NonNull String featureId) {
         if (getNavItemRules().containsKey(featureId)) {
             return getNavItemRules().get(featureId).getVisibility();
         }
@@ -788,7 +788,7 @@ public class FeatureAccessManager implements AccessManager {
         if (navConfigEntries != null && !navConfigEntries.isEmpty() && navConfigEntries.containsKey(key)) {
             UserAttribute item = navConfigEntries.get(key);
 
-            return (PasscodeState.NEVER.getValue().equals(item.getValue()));
+            return (Visibility.NEVER.getValue().equals(item.getValue()));
         }
 
         return false;
@@ -828,7 +828,7 @@ public class FeatureAccessManager implements AccessManager {
         if (isLoggedIn() && navConfigEntries != null && navConfigEntries.containsKey(key)) {
             UserAttribute item = navConfigEntries.get(key);
 
-            return (PasscodeState.ENABLED.getValue().equals(item.getValue()));
+            return (Visibility.ENABLED.getValue().equals(item.getValue()));
         }
 
         return false;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class FeatureRule {
 
-    public enum PasscodeState {
+    public enum Visibility {
         @SerializedName("never")
         NEVER("never"),
         @SerializedName("hidden")
@@ -23,7 +23,7 @@ public class FeatureRule {
 
         private final String value;
 
-        PasscodeState(String value) {
+        Visibility(String value) {
             this.value = value;
         }
 
@@ -31,9 +31,9 @@ public class FeatureRule {
          * Matching ignores case, so "Hidden" and "HIDDEN" both give HIDDEN. A null value throws
          * NullPointerException, and an unknown one throws IllegalArgumentException.
          */
-        public static PasscodeState fromValue(String value) {
+        public static Visibility fromValue(String value) {
             String type = value.toUpperCase();
-            for (PasscodeState b : PasscodeState.values()) {
+            for (Visibility b : Visibility.values()) {
                 if (b.value.equalsIgnoreCase(type)) {
                     return b;
                 }
@@ -52,7 +52,7 @@ public class FeatureRule {
     private String entitlement;
     private String serviceBase;
     private String service;
-    private PasscodeState visibility;
+    private Visibility visibility;
     private String requiredAuthorizationLevel;
     private Boolean enabled;
 
@@ -97,11 +97,11 @@ public class FeatureRule {
         return this;
     }
 
-    public PasscodeState getVisibility() {
+    public Visibility getVisibility() {
         return visibility;
     }
 
-    public FeatureRule setVisibility(PasscodeState visibility) {
+    public FeatureRule setVisibility(Visibility visibility) {
         this.visibility = visibility;
         return this;
     }

@@ -9,7 +9,7 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
 public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
     private final String targetKey = "authentication.signon.target";
     private final AuthInfo pendingRequest;
-    private FeatureRule.PasscodeState targetState;
+    private FeatureRule.Visibility targetState;
     private  AccountInfo authConfig;
 
     public SignOnPresenter(ContentNavigator session, @NonNull Context context, AuthInfo authInfo, @NonNull AccountInfo accountInfo) {
@@ -31,7 +31,7 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
                 if (this.session != null) {
                     // A null state takes the openLink branch here, but counts as not ENABLED in
                     // signOnWithTarget.
-                    if (this.targetState != null && this.targetState != FeatureRule.PasscodeState.ENABLED)
+                    if (this.targetState != null && this.targetState != FeatureRule.Visibility.ENABLED)
                         proceedWithAuth();
                     else
                         this.session.openLink(this.context, pendingRequest.getAuthId());
@@ -51,13 +51,13 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
         String key = authInfo.getTargetKey();
         // Any state other than ENABLED, including null, replaces the request's key with the fixed
         // sign-on target key.
-        if (this.targetState == null || this.targetState != FeatureRule.PasscodeState.ENABLED)
+        if (this.targetState == null || this.targetState != FeatureRule.Visibility.ENABLED)
             key = targetKey;
         AuthNavigator.navigateForwardWithData(key, context, authInfo);
         completeAuth();
     }
 
-    private FeatureRule.PasscodeState fetchTargetState() {
+    private FeatureRule.Visibility fetchTargetState() {
         return FeatureAccessManager.getInstance().getNavItemRules().get(authConfig.getTarget())
                 .getVisibility();
     }
