@@ -44,7 +44,7 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
     private MenuItem continueMenuItem;
 
     private TransactionSearch filterData;
-    private PreferenceState viewModel2;
+    private PreferenceState filterViewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
 
         // Activity scope is what lets the amounts and the last-focused field survive view
         // recreation.
-        viewModel2 = ViewModelProviders.of(getActivity()).get(PreferenceState.class);
+        filterViewModel = ViewModelProviders.of(getActivity()).get(PreferenceState.class);
     }
 
     @Override
@@ -80,14 +80,14 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
         // This runs after the framework restores view state, so stored values replace the restored
         // text. The low field is cleared when no low amount is stored. The high field keeps its
         // text when no high amount is stored.
-        if (viewModel2.getLowAmount() != null) {
-            lowAmountInput.setAmount(viewModel2.getLowAmount());
+        if (filterViewModel.getLowAmount() != null) {
+            lowAmountInput.setAmount(filterViewModel.getLowAmount());
         } else {
             lowAmountInput.setAmount(null);
         }
 
-        if (viewModel2.getHighAmount() != null) {
-            highAmountInput.setAmount(viewModel2.getHighAmount());
+        if (filterViewModel.getHighAmount() != null) {
+            highAmountInput.setAmount(filterViewModel.getHighAmount());
         }
     }
 
@@ -108,7 +108,7 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
         super.onResume();
         // Focus returns to the field edited last. It goes to the high field unless the low field
         // was recorded as focused.
-        if (!viewModel2.isLowFocused()) {
+        if (!filterViewModel.isLowFocused()) {
             highAmountInput.getEditText().requestFocus();
         } else {
             lowAmountInput.getEditText().requestFocus();
@@ -157,11 +157,11 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
     private void submitFilter() {
         // Stored amounts are pushed back into the inputs before they are read, so the view model
         // values are the ones submitted.
-        if (viewModel2.getLowAmount() != null) {
-            lowAmountInput.setAmount(viewModel2.getLowAmount());
+        if (filterViewModel.getLowAmount() != null) {
+            lowAmountInput.setAmount(filterViewModel.getLowAmount());
         }
-        if (viewModel2.getHighAmount() != null) {
-            highAmountInput.setAmount(viewModel2.getHighAmount());
+        if (filterViewModel.getHighAmount() != null) {
+            highAmountInput.setAmount(filterViewModel.getHighAmount());
         }
 
         Double lowAmount;
@@ -216,13 +216,13 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
         // Only a field holding focus is recorded, and that field is remembered as last focused for
         // onResume.
         if (input == lowAmountInput && lowAmountInput.getEditText().isFocused()) {
-            viewModel2.setLowAmount(lowAmountInput.getAmount());
-            viewModel2.setLowFocused(true);
+            filterViewModel.setLowAmount(lowAmountInput.getAmount());
+            filterViewModel.setLowFocused(true);
         }
 
         if (input == highAmountInput && highAmountInput.getEditText().isFocused()) {
-            viewModel2.setHighAmount(highAmountInput.getAmount());
-            viewModel2.setLowFocused(false);
+            filterViewModel.setHighAmount(highAmountInput.getAmount());
+            filterViewModel.setLowFocused(false);
         }
     }
 
