@@ -35,25 +35,25 @@ public class CardFragment extends Fragment {
         return view;
     }
 
-    public void setCard(WalletCard card2) {
-        this.card = card2;
+    public void setCard(WalletCard card) {
+        this.card = card;
     }
 
-    private void bindViews(View card, WalletCard card2) {
-        this.logoView = (ImageView) card.findViewById(WalletResources.Ids.CARD_LOGO);
-        this.logoView.setImageBitmap(card2.getCardImage());
-        this.holderNameView = (TextView) card.findViewById(WalletResources.Ids.CARD_HOLDER_NAME);
-        this.holderNameView.setText(card2.getCardholder().getName());
-        this.maskedNumberView = (TextView) card.findViewById(WalletResources.Ids.CARD_NUMBER);
-        this.maskedNumberView.setText(card2.getLast4Digits());
+    private void bindViews(View view, WalletCard card) {
+        this.logoView = (ImageView) view.findViewById(WalletResources.Ids.CARD_LOGO);
+        this.logoView.setImageBitmap(card.getCardImage());
+        this.holderNameView = (TextView) view.findViewById(WalletResources.Ids.CARD_HOLDER_NAME);
+        this.holderNameView.setText(card.getCardholder().getName());
+        this.maskedNumberView = (TextView) view.findViewById(WalletResources.Ids.CARD_NUMBER);
+        this.maskedNumberView.setText(card.getLast4Digits());
         // The announced text is the last four digits followed directly by the localized label.
-        this.maskedNumberView.setContentDescription(card2.getLast4Digits() + Lang.getValueOr("lang.wallet.accessibility.lastFourDigits", "Last four digits of card number"));
-        this.expiryView = (TextView) card.findViewById(WalletResources.Ids.CARD_EXPIRY);
-        this.cvvView = (TextView) card.findViewById(WalletResources.Ids.CARD_CVV);
-        this.bankNameView = (TextView) card.findViewById(WalletResources.Ids.CARD_BANK_NAME);
+        this.maskedNumberView.setContentDescription(card.getLast4Digits() + Lang.getValueOr("lang.wallet.accessibility.lastFourDigits", "Last four digits of card number"));
+        this.expiryView = (TextView) view.findViewById(WalletResources.Ids.CARD_EXPIRY);
+        this.cvvView = (TextView) view.findViewById(WalletResources.Ids.CARD_CVV);
+        this.bankNameView = (TextView) view.findViewById(WalletResources.Ids.CARD_BANK_NAME);
         // The style is expected as hex without "#": "FF0000" becomes "#FF0000", which is red. A
         // null value becomes "#null", which fails to parse.
-        String colorStr = card2.getCardArtStyle();
+        String colorStr = card.getCardArtStyle();
         // Falls back to black when the card's colour value cannot be parsed
         int color = Color.BLACK;
         try {
