@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AccountMapper {
-    public final StatementsAccount transformTo(StatementsAccountModel account2) {
-        return new StatementsAccount(account2.getId(), account2.getName());
+    public final StatementsAccount transformTo(StatementsAccountModel account) {
+        return new StatementsAccount(account.getId(), account.getName());
     }
 
     public final List<StatementsAccount> transformList(List<StatementsAccountModel> list) {

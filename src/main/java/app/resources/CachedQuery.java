@@ -37,7 +37,7 @@ public abstract class CachedQuery<T, ID> extends BaseMappedStatement<T, ID> impl
                 return data;
             }
         }
-        T data2 = this.tableInfo.createObject();
+        T instance = this.tableInfo.createObject();
         ID id = null;
         boolean needsFcQueries = false;
         for (FieldType column : this.columns) {
@@ -48,9 +48,9 @@ public abstract class CachedQuery<T, ID> extends BaseMappedStatement<T, ID> impl
                 // If the value equals cachedValue and the field type is cachedKey's class, the
                 // cached key object is assigned instead.
                 if (val == null || this.cachedKey == null || column.getField().getType() != this.cachedKey.getClass() || !val.equals(this.cachedValue)) {
-                    column.assignField(data2, val, false, request);
+                    column.assignField(instance, val, false, request);
                 } else {
-                    column.assignField(data2, this.cachedKey, true, request);
+                    column.assignField(instance, this.cachedKey, true, request);
                 }
                 if (column.isId()) {
                     id = (ID) val;
@@ -65,9 +65,9 @@ public abstract class CachedQuery<T, ID> extends BaseMappedStatement<T, ID> impl
             for (int length = columnArr.length; i < length; length = length) {
                 FieldType column2 = columnArr[i];
                 if (column2.isForeignCollection()) {
-                    ForeignCollection<?> collection = column2.buildForeignCollection(data2, id);
+                    ForeignCollection<?> collection = column2.buildForeignCollection(instance, id);
                     if (collection != null) {
-                        column2.assignField(data2, collection, false, request);
+                        column2.assignField(instance, collection, false, request);
                     }
                 }
                 i++;
@@ -76,12 +76,12 @@ public abstract class CachedQuery<T, ID> extends BaseMappedStatement<T, ID> impl
         ObjectCache cache = rset.getObjectCacheForStore();
         // Only rows with a non-null id go into the result cache.
         if (!(cache == null || id == null)) {
-            cache.put(this.clazz, id, data2);
+            cache.put(this.clazz, id, instance);
         }
         if (this.cachedMap == null) {
             this.cachedMap = colNameMap;
         }
-        return data2;
+        return instance;
     }
 
     /**
