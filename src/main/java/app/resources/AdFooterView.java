@@ -59,7 +59,7 @@ public class AdFooterView extends RelativeLayout {
         CharSequence fromHtml;
         // Flag 0 is legacy mode, giving the same result as the pre-24 call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            fromHtml = Html.fromHtml(str, 0, imageGetter, null);
+            fromHtml = Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY, imageGetter, null);
         } else {
             fromHtml = Html.fromHtml(str, imageGetter, null);
         }
