@@ -55,13 +55,13 @@ public class AdFooterView extends RelativeLayout {
         spannableStringBuilder.removeSpan(span);
     }
 
-    private void setHtmlText(TextView textView, String str, Html.ImageGetter imageGetter) {
+    private void setHtmlText(TextView textView, String html, Html.ImageGetter imageGetter) {
         CharSequence fromHtml;
-        // Flag 0 is legacy mode, giving the same result as the pre-24 call.
+        // Legacy mode gives the same result as the pre-24 call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            fromHtml = Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY, imageGetter, null);
+            fromHtml = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, imageGetter, null);
         } else {
-            fromHtml = Html.fromHtml(str, imageGetter, null);
+            fromHtml = Html.fromHtml(html, imageGetter, null);
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(fromHtml);
         // getSpans returns an array, so swapping spans inside the loop does not disturb the
