@@ -13,10 +13,10 @@ public class AuthSuccessNavigator extends BaseAuthPresenter implements AuthActio
 {
     private static final long NAVIGATION_DELAY_MS = 500;
 
-    private final AuthInfo successMessages;
+    private final UiEventData successMessages;
     private final AccountInfo retryConfig;
 
-    public AuthSuccessNavigator(ContentNavigator navigator, MBankAuthenticationUIEventManager eventManager, Context context, AuthInfo authFlowResult, AccountInfo accountConfig)
+    public AuthSuccessNavigator(ContentNavigator navigator, MBankAuthenticationUIEventManager eventManager, Context context, UiEventData authFlowResult, AccountInfo accountConfig)
     {
         super(navigator, eventManager, context);
 

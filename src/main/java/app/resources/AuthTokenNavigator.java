@@ -16,11 +16,11 @@ public class AuthTokenNavigator extends BaseAuthPresenter implements AuthAction
     private static final long NAVIGATION_DELAY_MS = 500;
     private FeatureAccessManager authCache = FeatureAccessManager.getInstance();
 
-    private final AuthInfo resultFactory;
+    private final UiEventData resultFactory;
     private final String targetRoute;
     private final String accountKey;
 
-    public AuthTokenNavigator(ContentNavigator navigator, Context context, String key, AuthInfo factory, @NonNull AccountInfo config)
+    public AuthTokenNavigator(ContentNavigator navigator, Context context, String key, UiEventData factory, @NonNull AccountInfo config)
     {
         super(navigator, MBankAuthenticationUIEventManager.getInstance(), context);
         this.accountKey = key;

@@ -11,12 +11,12 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
  */
 public class AuthenticationAccountAction extends BaseAuthPresenter implements AuthAction {
     private final String eventCode;
-    private final AuthInfo data;
+    private final UiEventData data;
     private final String eventParam;
     private final AccountInfo handler;
 
     public AuthenticationAccountAction(ContentNavigator session, MBankAuthenticationUIEventManager eventManager, Context context,
-                                       String eventCode, AuthInfo data, String actionCode, String eventData,
+                                       String eventCode, UiEventData data, String actionCode, String eventData,
                                        String eventParam, AccountInfo handler, OpeningDetails message) {
         super(session, eventManager, context);
         this.eventCode = eventCode;

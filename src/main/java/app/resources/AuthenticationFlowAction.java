@@ -6,12 +6,12 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
 
 public class AuthenticationFlowAction extends BaseAuthPresenter implements AuthAction {
     private final String userId;
-    private final AuthInfo credentials;
+    private final UiEventData credentials;
     private final String returnPath;
     private final String source;
 
     public AuthenticationFlowAction(ContentNavigator nav, MBankAuthenticationUIEventManager uiEventManager, Context context,
-                                    String userId, AuthInfo credentials, String stepType, String params) {
+                                    String userId, UiEventData credentials, String stepType, String params) {
         super(nav, uiEventManager, context);
         this.userId = userId;
         this.credentials = credentials;

@@ -15,13 +15,13 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
   private static final int DELAY_MS = 500;
 
   private final String key;
-  private final AuthInfo authInfo;
+  private final UiEventData authInfo;
   private final String token;
   private final String userId;
   private final String message;
 
   public AuthenticationHandler(ContentNavigator session, MBankAuthenticationUIEventManager eventManager, Context context,
-                               String key, AuthInfo authInfo, String token, String userId, String message) {
+                               String key, UiEventData authInfo, String token, String userId, String message) {
     super(session, eventManager, context);
     this.key = key;
     this.authInfo = authInfo;

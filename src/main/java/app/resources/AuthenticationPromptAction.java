@@ -6,10 +6,10 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
 
 public class AuthenticationPromptAction extends BaseAuthPresenter implements AuthAction {
     private final String userId;
-    private final AuthInfo credentials;
+    private final UiEventData credentials;
 
     public AuthenticationPromptAction(ContentNavigator nav, MBankAuthenticationUIEventManager uiEventManager, Context context,
-                                      String userId, AuthInfo credentials) {
+                                      String userId, UiEventData credentials) {
         super(nav, uiEventManager, context);
 
         this.userId = userId;

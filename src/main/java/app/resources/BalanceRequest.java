@@ -24,7 +24,7 @@ public class BalanceRequest implements MessageHandler, Parcelable {
   }
 
   @Override
-  public void handle(AuthInfo authInfo) {
+  public void handle(UiEventData authInfo) {
     if (SessionInfo.getInstance().getAccessToken() != null) {
       TaskRegistry.getInstance().refreshAll();
 

@@ -47,10 +47,10 @@ public class BootstrapEventTask extends BaseAuthPresenter implements AuthAction 
         queueEventParam("SHOWPENDINGDIALOG", true);
         if (eventData != null) {
             eventManager.setUiEventData(eventData);
-            // Only AuthInfo data is also copied into config. Other types reach only
+            // Only UiEventData data is also copied into config. Other types reach only
             // setUiEventData.
-            if (eventData instanceof AuthInfo) {
-                AuthInfo authData = (AuthInfo) eventData;
+            if (eventData instanceof UiEventData) {
+                UiEventData authData = (UiEventData) eventData;
                 queueEventParam("UIEVENTDATA_CODE", authData.getTargetKey());
                 queueEventParam("UIEVENTDATA_DATA", authData.getData());
             }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class EventDispatcher implements EventListener<AuthInfo> {
+public class EventDispatcher implements EventListener<UiEventData> {
 
     private Map<String, MessageSource> handlers;
 
@@ -22,7 +22,7 @@ public class EventDispatcher implements EventListener<AuthInfo> {
     }
 
     @Override
-    public void onEvent(AuthInfo sourceObj) {
+    public void onEvent(UiEventData sourceObj) {
         // Events whose key has no registered source are dropped without notice.
         MessageSource source = handlers.get(sourceObj.getTargetKey());
         if (source != null) {

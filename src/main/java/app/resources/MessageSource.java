@@ -8,5 +8,5 @@ public interface MessageSource {
 
     void setCode(String code);
 
-    void handle(AuthInfo event);
+    void handle(UiEventData event);
 }

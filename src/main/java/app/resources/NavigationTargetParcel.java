@@ -104,7 +104,7 @@ public class NavigationTargetParcel implements Parcelable, AccountInfo {
     }
 
     @Override
-    public void handle(AuthInfo navigator) {
+    public void handle(UiEventData navigator) {
         // Navigates to the destination field, which getType returns.
         AuthNavigator.navigateToTargetWithData(getType(), navigator.getActivity(), navigator.getData());
     }

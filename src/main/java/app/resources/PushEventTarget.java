@@ -38,7 +38,7 @@ public class PushEventTarget implements AccountInfo, PluginConfigurable {
 
     /** Routing is done by the event manager from this handler's settings. */
     @Override
-    public void handle(AuthInfo event) {
+    public void handle(UiEventData event) {
     }
 
     @Override

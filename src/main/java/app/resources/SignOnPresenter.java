@@ -8,11 +8,11 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
 
 public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
     private final String targetKey = "authentication.signon.target";
-    private final AuthInfo pendingRequest;
+    private final UiEventData pendingRequest;
     private FeatureRule.Visibility targetState;
     private  AccountInfo authConfig;
 
-    public SignOnPresenter(ContentNavigator session, @NonNull Context context, AuthInfo authInfo, @NonNull AccountInfo accountInfo) {
+    public SignOnPresenter(ContentNavigator session, @NonNull Context context, UiEventData authInfo, @NonNull AccountInfo accountInfo) {
         super(session, MBankAuthenticationUIEventManager.getInstance(), context);
         this.pendingRequest = authInfo;
         this.authConfig = accountInfo;
@@ -47,7 +47,7 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
         completeAuth();
     }
 
-    private void signOnWithTarget(Context context, AuthInfo authInfo) {
+    private void signOnWithTarget(Context context, UiEventData authInfo) {
         String key = authInfo.getTargetKey();
         // Any state other than ENABLED, including null, replaces the request's key with the fixed
         // sign-on target key.

@@ -62,31 +62,31 @@ public class UiEventNavigator implements ContentNavigator {
         MessageSource authEventHandler = authManager.getEventHandler(pushMessage.getSubtitle());
         if (authEventHandler != null) {
 
-            // A MessageHandler gets an AuthInfo with all fields null, and no event is dispatched.
+            // A MessageHandler gets an UiEventData with all fields null, and no event is dispatched.
             if (authEventHandler instanceof MessageHandler) {
-                authEventHandler.handle(new AuthInfo(null, null, null));
+                authEventHandler.handle(new UiEventData(null, null, null));
             } else {
 
                 AccountInfo eventHandler = (AccountInfo) authEventHandler;
-                AuthInfo authInfo;
+                UiEventData authInfo;
                 // With an icon and subtitle "WVS" or "WVU", an icon that fully matches a web URL
                 // opens in "core.webview". Any other icon goes to "extensions.main". Other
                 // subtitles keep the handler's own type.
                 if (pushMessage.getIcon() != null) {
-                    authInfo = new AuthInfo(eventHandler.getType(), null, null);
+                    authInfo = new UiEventData(eventHandler.getType(), null, null);
                     if (StringUtils.isNotEmpty(pushMessage.getSubtitle()))
                         if (pushMessage.getSubtitle().equals("WVS") || pushMessage.getSubtitle().equals("WVU")) {
                             Matcher matcher = Patterns.WEB_URL.matcher(pushMessage.getIcon());
                             if (matcher.matches()) {
                                 WebViewParams wv = new WebViewParams();
                                 wv.setUrl(pushMessage.getIcon());
-                                authInfo = new AuthInfo("core.webview", wv, null);
+                                authInfo = new UiEventData("core.webview", wv, null);
                             } else {
-                                authInfo = new AuthInfo("extensions.main", pushMessage.getIcon(), null);
+                                authInfo = new UiEventData("extensions.main", pushMessage.getIcon(), null);
                             }
                         }
                 } else
-                    authInfo = new AuthInfo(eventHandler.getType(), null, null);
+                    authInfo = new UiEventData(eventHandler.getType(), null, null);
                 // The footer is attached as data on every path that reaches dispatch.
                 authInfo.setData(pushMessage.getFooter());
                 authManager.dispatchEventFull(context,
@@ -95,7 +95,7 @@ public class UiEventNavigator implements ContentNavigator {
             }
 
         } else {
-            // With no handler registered, the event is still dispatched, with a null AuthInfo.
+            // With no handler registered, the event is still dispatched, with a null UiEventData.
             authManager.dispatchEventFull(context,
                     pushMessage.getSubtitle(), null, pushMessage.getLink(),
                     pushMessage.getIcon(), pushMessage.getFooter(), pushMessage);

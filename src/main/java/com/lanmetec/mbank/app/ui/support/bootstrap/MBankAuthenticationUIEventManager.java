@@ -16,7 +16,7 @@ import java.util.TimerTask;
 
 import app.resources.AccountInfo;
 import app.resources.AuthAction;
-import app.resources.AuthInfo;
+import app.resources.UiEventData;
 import app.resources.AuthMethod;
 import app.resources.AuthNavigator;
 import app.resources.FeatureRule;
@@ -66,7 +66,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
     private String queuedContent;
 
     private String eventData;
-    private AuthInfo uiEventData;
+    private UiEventData uiEventData;
     @NonNull
     private ContentNavigator navigator;
 
@@ -210,7 +210,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
 
 
     /**
-     * String.equals is false for non-String arguments, so for an AuthInfo argument this reduces to
+     * String.equals is false for non-String arguments, so for an UiEventData argument this reduces to
      * bootstrapSucceeded.
      */
     private boolean shouldHandleEvent(Object event) {
@@ -232,11 +232,11 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
 
 
     public void dispatchEvent(Context context, String eventCode,
-                              AuthInfo data) {
+                              UiEventData data) {
         dispatchEventFull(context, eventCode, data, null, null, null, null);
     }
     public void dispatchEventWithParam(Context context, String eventCode,
-                                       AuthInfo data, String eventParam) {
+                                       UiEventData data, String eventParam) {
         dispatchEventFull(context, eventCode, data, null, null, eventParam, null);
     }
 
@@ -245,7 +245,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
      * check. Every handler looked up here must be an AccountInfo.
      */
     public void dispatchEventFull(Context context, String eventCode,
-                                  AuthInfo data, String actionCode,
+                                  UiEventData data, String actionCode,
                                   String eventData, String eventParam, OpeningDetails message) {
         pendingEventCode = eventCode;
         uiEventData = data;
@@ -328,7 +328,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
                 && authConfig.getProfile().equals(AuthMethod.DEVICE))) {
             // Values are copied before clearPendingEvent() nulls the fields they come from.
             String pending = pendingEventCode;
-            AuthInfo data = uiEventData;
+            UiEventData data = uiEventData;
             String content = queuedContent;
             clearPendingEvent();
             if (pending != null) {
@@ -347,7 +347,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
      * A handler with a body uses AuthSuccessNavigator and one without uses AuthTokenNavigator. An
      * unknown code does nothing.
      */
-    public void launchStoredEvent(Context context, String code, String content, AuthInfo data) {
+    public void launchStoredEvent(Context context, String code, String content, UiEventData data) {
         AccountInfo scheme = (AccountInfo) eventHandlers.get(code);
         AuthAction authAction = null;
         int action = -1;
@@ -374,16 +374,16 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
         this.eventPending = eventPending;
     }
 
-    public AuthInfo getUiEventData() {
+    public UiEventData getUiEventData() {
         return uiEventData;
     }
 
     /**
-     * Any value that is not an AuthInfo, including null, clears the field.
+     * Any value that is not an UiEventData, including null, clears the field.
      */
     public void setUiEventData(Object uiEventData) {
-        if (uiEventData instanceof AuthInfo) {
-            this.uiEventData = (AuthInfo) uiEventData;
+        if (uiEventData instanceof UiEventData) {
+            this.uiEventData = (UiEventData) uiEventData;
         } else {
             this.uiEventData = null;
         }
@@ -562,9 +562,9 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
             String neweventParam = ConfigManager.getInstance().getStringOr("QUEUED_PARM", null);
             boolean neweventPending = ConfigManager.getInstance().getBoolean("REVALIDATE_AUTHORIZATION", false);
             String neweventCodeData = ConfigManager.getInstance().getStringOr("UIEVENTDATA_CODE", null);
-            // QUEUED_PARM feeds both the rebuilt AuthInfo and eventData; eventParam is left
+            // QUEUED_PARM feeds both the rebuilt UiEventData and eventData; eventParam is left
             // unchanged.
-            AuthInfo newuiEventData = new AuthInfo(neweventCodeData, neweventParam, null, newqueuedContent);
+            UiEventData newuiEventData = new UiEventData(neweventCodeData, neweventParam, null, newqueuedContent);
             boolean newAppWasClosed = ConfigManager.getInstance().getBoolean("APPWASCLOSED", false);
             // The dialog needs both the live push-dialog setting and the stored flag, which
             // defaults to true.

@@ -6,17 +6,17 @@ import android.content.Context;
  * Data of a UI event: the key of the target it opens, the data handed to that target, the context
  * that raised it and the message shown to the user.
  */
-public class AuthInfo {
+public class UiEventData {
     private final String targetKey;
     private Object data;
     private final Context activity;
     private final String authId;
 
-    public AuthInfo(String targetKey, Object data, Context activity) {
+    public UiEventData(String targetKey, Object data, Context activity) {
         this(targetKey, data, activity, null);
     }
 
-    public AuthInfo(String targetKey, Object data, Context activity, String authId) {
+    public UiEventData(String targetKey, Object data, Context activity, String authId) {
         this.targetKey = targetKey;
         this.data = data;
         this.activity = activity;
