@@ -62,7 +62,7 @@ public class UiEventNavigator implements ContentNavigator {
         MessageSource authEventHandler = authManager.getEventHandler(pushMessage.getSubtitle());
         if (authEventHandler != null) {
 
-            // A MessageHandler gets an UiEventData with all fields null, and no event is dispatched.
+            // A MessageHandler gets a UiEventData with all fields null, and no event is dispatched.
             if (authEventHandler instanceof MessageHandler) {
                 authEventHandler.handle(new UiEventData(null, null, null));
             } else {

@@ -210,7 +210,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
 
 
     /**
-     * String.equals is false for non-String arguments, so for an UiEventData argument this reduces to
+     * String.equals is false for non-String arguments, so for a UiEventData argument this reduces to
      * bootstrapSucceeded.
      */
     private boolean shouldHandleEvent(Object event) {
@@ -379,7 +379,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
     }
 
     /**
-     * Any value that is not an UiEventData, including null, clears the field.
+     * Any value that is not a UiEventData, including null, clears the field.
      */
     public void setUiEventData(Object uiEventData) {
         if (uiEventData instanceof UiEventData) {
