@@ -397,7 +397,7 @@ public class FeatureAccessManager implements AccessManager {
     }
 
     private void launchReauth(final Context context) {
-        BootstrapState.getInstance().registerResumeCallback(context, new OnceResumeCallback(context, new Runnable() {
+        ResumeCallbackRegistry.getInstance().registerResumeCallback(context, new OnceResumeCallback(context, new Runnable() {
             @Override
             public void run() {
                 startAccessDeniedActivity(context);

@@ -22,7 +22,7 @@ public class UiEventNavigator implements ContentNavigator {
     private final FeatureAccessManager sessionStore = FeatureAccessManager.getInstance();
 
     private Intent pendingIntent = null;
-    private BootstrapState eventQueue = BootstrapState.getInstance();
+    private ResumeCallbackRegistry eventQueue = ResumeCallbackRegistry.getInstance();
     /**
      * Read once at construction. Later changes to the dialog flag in authManager are not seen by
      * this instance.
@@ -171,7 +171,7 @@ public class UiEventNavigator implements ContentNavigator {
 
         // When hibernating, navigate once the app resumes; otherwise navigate after a short delay
         if (((AppLifecycleManager) context.getApplicationContext()).isInHibernate()) {
-            BootstrapState.getInstance().registerResumeCallback(context, new OnceResumeCallback(context, new Runnable() {
+            ResumeCallbackRegistry.getInstance().registerResumeCallback(context, new OnceResumeCallback(context, new Runnable() {
                 @Override
                 public void run() {
 

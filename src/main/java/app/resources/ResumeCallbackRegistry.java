@@ -6,10 +6,10 @@ import android.content.Context;
 /**
  * Defers work until an activity of the application resumes.
  */
-public class BootstrapState {
-    private static final BootstrapState instance = new BootstrapState();
+public class ResumeCallbackRegistry {
+    private static final ResumeCallbackRegistry instance = new ResumeCallbackRegistry();
 
-    public static BootstrapState getInstance() {
+    public static ResumeCallbackRegistry getInstance() {
         return instance;
     }
 
