@@ -9,7 +9,7 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
 public class AuthenticationUIController extends BaseAuthPresenter implements AuthAction {
 
     private final String sessionKey;
-    private ResumeCallbackRegistry bootstrapState = ResumeCallbackRegistry.getInstance();
+    private ResumeCallbackRegistry resumeCallbackRegistry = ResumeCallbackRegistry.getInstance();
 
     private LifecycleCallbacks lifecycleCallback = null;
 

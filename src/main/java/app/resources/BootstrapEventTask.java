@@ -12,7 +12,7 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
 
 public class BootstrapEventTask extends BaseAuthPresenter implements AuthAction {
 
-    private ResumeCallbackRegistry authManager;
+    private ResumeCallbackRegistry resumeCallbackRegistry;
     private Object eventData;
     private String eventCode;
     private final String tmsgId, parm,content;
@@ -73,7 +73,7 @@ public class BootstrapEventTask extends BaseAuthPresenter implements AuthAction 
     public BootstrapEventTask(ContentNavigator navigator, MBankAuthenticationUIEventManager eventManager,
             Context context, String queuedEventCode, String tmsgId, String parm, String content, Object uiEventData) {
         super(navigator, eventManager, context);
-        this.authManager = ResumeCallbackRegistry.getInstance();
+        this.resumeCallbackRegistry = ResumeCallbackRegistry.getInstance();
         this.eventData = uiEventData;
         this.eventCode = queuedEventCode;
         this.tmsgId = tmsgId;
