@@ -10,13 +10,13 @@ public class ByteMask {
      * the mask byte.  Bytes whose bit is not set are kept the same.
      * @param secretKeyBytes  The bytes to modify in place
      * @param maskKey the byte that should be XORed with the selected bytes
-     * @param bmp1 the bitmask whose bit i selects byte i of secretKeyBytes
+     * @param bitmask the bitmask whose bit i selects byte i of secretKeyBytes
      */
-    public static void xorMasked(byte[] secretKeyBytes, byte maskKey, long bmp1) {
+    public static void xorMasked(byte[] secretKeyBytes, byte maskKey, long bitmask) {
         for (int i = 0; i < secretKeyBytes.length; i++) {
             // A long shift uses only the low six bits of i, so byte 64 is tested against bit 0
-            // again. Example: bmp1 = 5 (binary 101) selects bytes 0 and 2.
-            if (((1l << i) & bmp1) != 0)
+            // again. Example: bitmask = 5 (binary 101) selects bytes 0 and 2.
+            if (((1l << i) & bitmask) != 0)
                 secretKeyBytes[i] ^= maskKey;
         }
     }
