@@ -247,7 +247,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
                     inputEdit.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
                 }
                 else if (input.getType() != null && input.getType().name() != null && input.getType().name().equalsIgnoreCase("QUESTIONCHOICE")) {
-                    final ContentSection question = new ContentSection();
+                    final ChoiceQuestion question = new ChoiceQuestion();
                     question.setTitle(input.getLabel());
                     question.setFooter(input.getName());
                     final List<StatefulValue> options = new ArrayList<>();
@@ -604,10 +604,10 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
     public class RadioOptionListener implements View.OnClickListener {
 
         StatefulValue selectedOption;
-        ContentSection question;
+        ChoiceQuestion question;
         RadioButton selectedButton;
 
-        public RadioOptionListener(final ContentSection question) {
+        public RadioOptionListener(final ChoiceQuestion question) {
             this.question = question;
         }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * answers, its options and the answer chosen. As a ScreenTextProvider the subtitle is the input
  * name and the hint is the answer, as for a LabelHolder.
  */
-public class ContentSection implements ScreenTextProvider {
+public class ChoiceQuestion implements ScreenTextProvider {
     private String title;
     private String inputName;
     private String answer;
