@@ -227,7 +227,7 @@ public class AmountFilterFragment extends TransactionFilterFragment implements A
     }
 
     @Override
-    public boolean onEditorAction2(AmountInputView input, Double amount) {
+    public boolean onAmountEditorAction(AmountInputView input, Double amount) {
 
         // Enter on the low field moves to the high field. Enter on the high field submits only
         // when at least one amount is present.

@@ -51,7 +51,7 @@ public class AmountInputView extends RelativeLayout
          * @param view the AmountInputView baseView.
          * @param amount the new amount.
          */
-        boolean onEditorAction2(AmountInputView view, Double amount);
+        boolean onAmountEditorAction(AmountInputView view, Double amount);
     }
 
     private AmountListener listener;
@@ -114,7 +114,7 @@ public class AmountInputView extends RelativeLayout
                         || id == EditorInfo.IME_ACTION_DONE)) {
 
                     if (listener != null) {
-                        return listener.onEditorAction2(AmountInputView.this, getAmount());
+                        return listener.onAmountEditorAction(AmountInputView.this, getAmount());
                     }
 
                     return false;

@@ -125,7 +125,7 @@ public final class AmountSelectionFragment2 extends BaseFragment implements Amou
   }
 
   @Override
-  public boolean onEditorAction2(@NonNull AmountInputView view, @Nullable Double amount) {
+  public boolean onAmountEditorAction(@NonNull AmountInputView view, @Nullable Double amount) {
     Intrinsics.checkParameterIsNotNull(view, "view");
     // Returning true consumes the editor action, so the keyboard action only accepts the amount.
     getAmountSelectionViewModel().onAccept();

@@ -415,7 +415,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
     }
 
     @Override
-    public boolean onEditorAction2(AmountInputView view, Double amount) {
+    public boolean onAmountEditorAction(AmountInputView view, Double amount) {
         return false;
     }
 }

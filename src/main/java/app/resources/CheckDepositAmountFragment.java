@@ -74,7 +74,7 @@ public class CheckDepositAmountFragment extends BaseFragment implements AmountIn
                     // This fragment is the registered listener, so the call ends in submit.
                     if (amountField.getAmountListener() != null && canSubmit()) {
                         return amountField.getAmountListener()
-                                .onEditorAction2(amountField, amountField.getAmount());
+                                .onAmountEditorAction(amountField, amountField.getAmount());
                     }
                 }
                 // Returning false lets the keyboard's default handling run.
@@ -118,7 +118,7 @@ public class CheckDepositAmountFragment extends BaseFragment implements AmountIn
     }
 
     @Override
-    public boolean onEditorAction2(AmountInputView view, Double amount) {
+    public boolean onAmountEditorAction(AmountInputView view, Double amount) {
         submit();
         return true;
     }

@@ -96,7 +96,7 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
     }
 
     @Override
-    public boolean onEditorAction2(AmountInputView view, Double amount) {
+    public boolean onAmountEditorAction(AmountInputView view, Double amount) {
         // Submits only once the menu exists and there is an amount.
         if (doneItem != null && hasAmount()) {
             submitAmount();

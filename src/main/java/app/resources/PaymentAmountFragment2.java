@@ -98,7 +98,7 @@ public class PaymentAmountFragment2 extends BaseFragment implements AmountInputV
     }
 
     @Override
-    public boolean onEditorAction2(AmountInputView amountInputView, Double amount) {
+    public boolean onAmountEditorAction(AmountInputView amountInputView, Double amount) {
         boolean consumed = false;
 
         // A keyboard submit obeys the same enabled state as Done, so empty, zero or negative
