@@ -36,7 +36,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
     protected AccountRenderer accountRenderer;
     protected AccountSelectionData inputData;
     protected AdapterView.OnItemClickListener itemClickListener;
-    protected AccountListView.AccountSelectionType selectionListener;
+    protected AccountListView.AccountSelectionType selectionType;
     protected List<String> accountIds;
 
     private TextView externalIndicatorText;
@@ -79,10 +79,10 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
 
         // A selection type this fragment already holds wins over the one in the input data, so it
         // survives the view being recreated.
-        if (selectionListener == null) {
-            selectionListener = inputData.getSelectionType();
+        if (selectionType == null) {
+            selectionType = inputData.getSelectionType();
         }
-        inputData.setSelectionType(selectionListener);
+        inputData.setSelectionType(selectionType);
 
         listView = view.findViewById(AppResources5.Id.account_list);
 

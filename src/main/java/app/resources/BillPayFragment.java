@@ -20,7 +20,7 @@ public class BillPayFragment extends AccountsFragment {
         // returns.
         accountIds = new ArrayList<>();
         accountIds.add(FeatureSection.billpay.toString());
-        selectionListener = AccountListView.AccountSelectionType.TRANSFER_FROM;
+        selectionType = AccountListView.AccountSelectionType.TRANSFER_FROM;
         itemClickListener = new AdapterView.OnItemClickListener() {
 
 

@@ -39,7 +39,7 @@ public class CheckDepositFragment3 extends AccountsFragment {
 		accountIds = new ArrayList<>();
 
 		accountIds.add(FeatureSection.checkdeposit.toString());
-		selectionListener = AccountListView.AccountSelectionType.DEPOSIT_FROM;
+		selectionType = AccountListView.AccountSelectionType.DEPOSIT_FROM;
 		itemClickListener = new AdapterView.OnItemClickListener() {
 
 			@Override
