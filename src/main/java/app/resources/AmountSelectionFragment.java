@@ -11,7 +11,7 @@ public class AmountSelectionFragment extends BaseFragment2 {
 
     private static final String TAG = "AmountSelectionF";
     private DisclaimerTextView amountList;
-    private AccountRenderer loader;
+    private AccountRenderer accountRenderer;
     private TargetInfo amountSelection;
 
     @Override
@@ -19,9 +19,9 @@ public class AmountSelectionFragment extends BaseFragment2 {
         View answer = inflater.inflate(FeatureResources.FeatureLayouts.amountSelectionLayout, parent, false);
 
         amountSelection = (TargetInfo)getInputData();
-        loader = AccountRenderer.getInstance();
+        accountRenderer = AccountRenderer.getInstance();
         amountList = answer.findViewById(FeatureResources.ActionIds.disclaimerView);
-        loader.renderDisclaimer(amountList, null);
+        accountRenderer.renderDisclaimer(amountList, null);
 
         AmountSelectionListView amountListView = answer.findViewById(FeatureResources.ActionIds.amountListView);
         amountListView.setAmountSelectionData(amountSelection);

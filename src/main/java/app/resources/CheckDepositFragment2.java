@@ -74,7 +74,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 	private AccountSelectionData depositDetails;
 	private DepositLimitMessages depositPolicy;
 
-	private AccountRenderer imageHelper;
+	private AccountRenderer accountRenderer;
 	private Account account;
 	private Double amount;
 	private ApiRequestService apiRequestService;
@@ -88,7 +88,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 		depositPolicy = new DepositLimitMessages();
 		// Re-enabled on each error path: detail loading, deposit submission and image upload.
 		LoadingIndicator.getInstance().setLoading(false);
-		imageHelper = AccountRenderer.getInstance();
+		accountRenderer = AccountRenderer.getInstance();
 
 		setHasOptionsMenu(true);
 		// The fragment instance survives configuration changes, so fields such as captureData,
@@ -105,7 +105,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 		View v = inflater.inflate(R.layout.fragment_check_deposit, container, false);
 
 		photoPanel = (DisclaimerTextView) v.findViewById(R.id.photo_panel);
-		imageHelper.renderDisclaimer(photoPanel, null);
+		accountRenderer.renderDisclaimer(photoPanel, null);
 
 		captureLayout = inflater.inflate(R.layout.check_deposit_capture, null);
 		amountField = (LabeledValueRow) v.findViewById(R.id.amount_field);
