@@ -109,7 +109,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
 
    @Nullable
    private DigitalReceiptsTransactionPlugin digitalReceiptsPlugin = null;
-   private FeatureAccessManager packageManagerHelper = AccessManager.getInstance();
+   private FeatureAccessManager accessManager = AccessManager.getInstance();
 
    private final String TAB_ACTIVITY = "activity";
    private final String TAB_SUMMARY = "summary";
@@ -1320,7 +1320,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
    {
       // Receipt matching needs the feature to be active and supported, and the config flag to be
       // on.
-      Boolean receiptsEnabled = packageManagerHelper.isFeatureActive("com.lanmetec.digitalreceipts") && packageManagerHelper.isFeatureSupported("com.lanmetec.digitalreceipts") &&
+      Boolean receiptsEnabled = accessManager.isFeatureActive("com.lanmetec.digitalreceipts") && accessManager.isFeatureSupported("com.lanmetec.digitalreceipts") &&
               ResourceCache.getInstance().getBoolean("mbank.digitalreceipts.transactionmatch.enabled", false);
       if (receiptsEnabled)
       {
@@ -1344,7 +1344,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
          }
          LOG.info("accountTransactionFilteredList " + accountTransactionFilteredList.size());
          // the debit transactions are matched once access to the feature is granted
-         if (!packageManagerHelper.isSettingEnabled("com.lanmetec.digitalreceipts")) packageManagerHelper.checkAccessForFeature2("com.lanmetec.digitalreceipts", getContext(), () -> showMatchedReceipts(accountTransactionFilteredList));
+         if (!accessManager.isSettingEnabled("com.lanmetec.digitalreceipts")) accessManager.checkAccessForFeature2("com.lanmetec.digitalreceipts", getContext(), () -> showMatchedReceipts(accountTransactionFilteredList));
       }
    }
 

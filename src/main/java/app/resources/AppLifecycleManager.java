@@ -18,7 +18,7 @@ public class AppLifecycleManager extends CpfApplication implements ActivityLifec
     private boolean inHibernate;
     private boolean inForeground;
     private boolean signOffAtHibernate = false;
-    private LoggingService sessionManager;
+    private LoggingService loggingService;
     private FingerprintSettingManager fingerprintConfig;
 
     /**
@@ -29,7 +29,7 @@ public class AppLifecycleManager extends CpfApplication implements ActivityLifec
         // instance is assigned last, so getInstance returns null until onCreate has run.
         super.onCreate();
         ActivityLifecycleTracker.getInstance((Application) this).addListener(this);
-        sessionManager = ServiceLocator.getInstance().getInstance(LoggingService.class);
+        loggingService = ServiceLocator.getInstance().getInstance(LoggingService.class);
         lifecycleState = PermissionHelper.getInstance();
         fingerprintConfig = new FingerprintSettingManager();
         ConfigManager.getInstance().putBoolean(
@@ -76,8 +76,8 @@ public class AppLifecycleManager extends CpfApplication implements ActivityLifec
             LogEvent logForeground = new LogEvent("Application Resume", EVENT_CODE_FOREGROUND, APP_LIFECYCLE_TAG);
             // The resume event is logged only when a logging service with a transport exists and
             // is enabled. The foreground event fires either way.
-            if (null != sessionManager && null != sessionManager.getClient() && sessionManager.isEnabled())
-                sessionManager.log(logForeground);
+            if (null != loggingService && null != loggingService.getClient() && loggingService.isEnabled())
+                loggingService.log(logForeground);
 
             EventManager.getInstance().fireEvent(APP_TO_FOREGROUND);
         }
@@ -100,8 +100,8 @@ public class AppLifecycleManager extends CpfApplication implements ActivityLifec
             this.inHibernate = true;
             this.inForeground = false;
             LogEvent logForeground = new LogEvent("Application Hibernate", EVENT_CODE_HIBERNATE, APP_LIFECYCLE_TAG);
-            if (null != sessionManager && null != sessionManager.getClient() && sessionManager.isEnabled())
-                sessionManager.log(logForeground);
+            if (null != loggingService && null != loggingService.getClient() && loggingService.isEnabled())
+                loggingService.log(logForeground);
         }
         lifecycleState.inTransition = false;
 

@@ -14,7 +14,7 @@ import com.lanmetec.mbank.app.ui.support.bootstrap.MBankAuthenticationUIEventMan
 public class AuthTokenNavigator extends BaseAuthPresenter implements AuthAction
 {
     private static final long NAVIGATION_DELAY_MS = 500;
-    private FeatureAccessManager authCache = FeatureAccessManager.getInstance();
+    private FeatureAccessManager accessManager = FeatureAccessManager.getInstance();
 
     private final UiEventData resultFactory;
     private final String targetRoute;
@@ -39,12 +39,12 @@ public class AuthTokenNavigator extends BaseAuthPresenter implements AuthAction
     {
         // A hidden module shows the access-denied screen instead of navigating, and no dialog is
         // launched.
-        if (!authCache.isModuleHidden(target))
+        if (!accessManager.isModuleHidden(target))
         {
             navigateAfterDelay();
         } else
         {
-            authCache.startAccessDeniedActivity(context);
+            accessManager.startAccessDeniedActivity(context);
         }
     }
 
