@@ -239,8 +239,8 @@ public class AuthInfoActivity extends BaseDialogActivity {
                 dismissDialog(dialog);
 
                 // Check for passcode event handler
-                final AccountInfo pushMessageDetail =
-                    (AccountInfo) eventManager.getEventHandlers().get(eventManager.getPendingEventCode());
+                final PushEventHandler pushMessageDetail =
+                    (PushEventHandler) eventManager.getEventHandlers().get(eventManager.getPendingEventCode());
                 // Passcode authentication starts only when the passcode setting is on and the
                 // handler registered for the pending event code is a passcode handler. Otherwise
                 // the previous navigation state is restored.

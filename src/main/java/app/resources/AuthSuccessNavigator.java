@@ -14,9 +14,9 @@ public class AuthSuccessNavigator extends BaseAuthPresenter implements AuthActio
     private static final long NAVIGATION_DELAY_MS = 500;
 
     private final UiEventData successMessages;
-    private final AccountInfo retryConfig;
+    private final PushEventHandler retryConfig;
 
-    public AuthSuccessNavigator(ContentNavigator navigator, MBankAuthenticationUIEventManager eventManager, Context context, UiEventData authFlowResult, AccountInfo accountConfig)
+    public AuthSuccessNavigator(ContentNavigator navigator, MBankAuthenticationUIEventManager eventManager, Context context, UiEventData authFlowResult, PushEventHandler accountConfig)
     {
         super(navigator, eventManager, context);
 

@@ -20,7 +20,7 @@ public class AuthTokenNavigator extends BaseAuthPresenter implements AuthAction
     private final String targetRoute;
     private final String accountKey;
 
-    public AuthTokenNavigator(ContentNavigator navigator, Context context, String key, UiEventData factory, @NonNull AccountInfo config)
+    public AuthTokenNavigator(ContentNavigator navigator, Context context, String key, UiEventData factory, @NonNull PushEventHandler config)
     {
         super(navigator, MBankAuthenticationUIEventManager.getInstance(), context);
         this.accountKey = key;

@@ -13,11 +13,11 @@ public class AuthenticationAccountAction extends BaseAuthPresenter implements Au
     private final String eventCode;
     private final UiEventData data;
     private final String eventParam;
-    private final AccountInfo handler;
+    private final PushEventHandler handler;
 
     public AuthenticationAccountAction(ContentNavigator session, MBankAuthenticationUIEventManager eventManager, Context context,
                                        String eventCode, UiEventData data, String actionCode, String eventData,
-                                       String eventParam, AccountInfo handler, OpeningDetails message) {
+                                       String eventParam, PushEventHandler handler, OpeningDetails message) {
         super(session, eventManager, context);
         this.eventCode = eventCode;
         this.data = data;

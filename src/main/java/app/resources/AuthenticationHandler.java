@@ -34,7 +34,7 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
   public void execute() {
     // Event state is stored on the event manager before any navigation happens below.
     eventManager.setShowPendingDialog(false);
-    AccountInfo handler = (AccountInfo)eventManager.getEventHandlers().get(key);
+    PushEventHandler handler = (PushEventHandler)eventManager.getEventHandlers().get(key);
     eventManager.setEventPending(true);
     eventManager.setPendingEventCode(key);
     eventManager.setUiEventData(authInfo);

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Accessor names do not match the fields: getDate returns id, getId returns featureId, getTitle
  * returns navigationFlow, getBody returns rootId, and isRead returns secure.
  */
-public class NavigationTargetParcel implements Parcelable, AccountInfo {
+public class NavigationTargetParcel implements Parcelable, PushEventHandler {
 
     private String id;
 

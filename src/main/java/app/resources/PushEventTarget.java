@@ -6,7 +6,7 @@ import java.util.Map;
  * Handler of one push event code, registered as a MessageSource plugin whose configuration names
  * the code, the screen it opens (target, also the type) and, for a fixed destination, a body.
  */
-public class PushEventTarget implements AccountInfo, PluginConfigurable {
+public class PushEventTarget implements PushEventHandler, PluginConfigurable {
     private String code;
     private String id;
     private String target;

@@ -3,6 +3,6 @@ package app.resources;
 /**
  * Push event handler that opens a page at a URL.
  */
-public interface PushMessageDetail extends AccountInfo {
+public interface PushMessageDetail extends PushEventHandler {
     String getUrl();
 }

@@ -10,9 +10,9 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
     private final String targetKey = "authentication.signon.target";
     private final UiEventData pendingRequest;
     private FeatureRule.Visibility targetState;
-    private  AccountInfo authConfig;
+    private  PushEventHandler authConfig;
 
-    public SignOnPresenter(ContentNavigator session, @NonNull Context context, UiEventData authInfo, @NonNull AccountInfo accountInfo) {
+    public SignOnPresenter(ContentNavigator session, @NonNull Context context, UiEventData authInfo, @NonNull PushEventHandler accountInfo) {
         super(session, MBankAuthenticationUIEventManager.getInstance(), context);
         this.pendingRequest = authInfo;
         this.authConfig = accountInfo;

@@ -67,7 +67,7 @@ public class UiEventNavigator implements ContentNavigator {
                 authEventHandler.handle(new UiEventData(null, null, null));
             } else {
 
-                AccountInfo eventHandler = (AccountInfo) authEventHandler;
+                PushEventHandler eventHandler = (PushEventHandler) authEventHandler;
                 UiEventData authInfo;
                 // With an icon and subtitle "WVS" or "WVU", an icon that fully matches a web URL
                 // opens in "core.webview". Any other icon goes to "extensions.main". Other

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.resources.AccountInfo;
+import app.resources.PushEventHandler;
 import app.resources.AuthAction;
 import app.resources.UiEventData;
 import app.resources.AuthMethod;
@@ -242,7 +242,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
 
     /**
      * The handler map must already exist, because eventHandlers.get() is called without a null
-     * check. Every handler looked up here must be an AccountInfo.
+     * check. Every handler looked up here must be an PushEventHandler.
      */
     public void dispatchEventFull(Context context, String eventCode,
                                   UiEventData data, String actionCode,
@@ -252,7 +252,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
         queuedContent = eventParam;
         navigator = getNavigator();
 
-        AccountInfo behavior = (AccountInfo) eventHandlers.get(eventCode);
+        PushEventHandler behavior = (PushEventHandler) eventHandlers.get(eventCode);
         AuthAction action = null;
         int choice = NO_ACTION;
 
@@ -348,7 +348,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
      * unknown code does nothing.
      */
     public void launchStoredEvent(Context context, String code, String content, UiEventData data) {
-        AccountInfo scheme = (AccountInfo) eventHandlers.get(code);
+        PushEventHandler scheme = (PushEventHandler) eventHandlers.get(code);
         AuthAction authAction = null;
         int action = -1;
         navigator = getNavigator();
@@ -423,7 +423,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
      * True only when the handler's target has a rule requiring PASSCODE or PASSCODE_DEVICE. A null
      * handler, a missing rule or a null level all give false.
      */
-    public boolean isPasscodeHandler(AccountInfo behavior) {
+    public boolean isPasscodeHandler(PushEventHandler behavior) {
         boolean result = false;
         if (behavior != null) {
             Map<?, ?> rules = authConfig.getNavItemRules();
@@ -453,10 +453,10 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
     }
 
     /**
-     * The code must have a registered AccountInfo handler, or this throws.
+     * The code must have a registered PushEventHandler handler, or this throws.
      */
     public String getHandlerTarget(String handler) {
-        return ((AccountInfo) this.getEventHandler(handler)).getTarget();
+        return ((PushEventHandler) this.getEventHandler(handler)).getTarget();
     }
 
     public void setShowPendingDialog(boolean showPendingDialog) {
@@ -483,7 +483,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
      * True only when a handler exists and its body is non-null; the target is not checked.
      */
     public boolean hasDefinedTarget(String eventCode) {
-        AccountInfo behavior = (AccountInfo) eventHandlers.get(eventCode);
+        PushEventHandler behavior = (PushEventHandler) eventHandlers.get(eventCode);
         return !(behavior == null || behavior.getBody() == null);
     }
 

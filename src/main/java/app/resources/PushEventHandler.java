@@ -1,6 +1,6 @@
 package app.resources;
 
-public interface AccountInfo extends MessageSource {
+public interface PushEventHandler extends MessageSource {
 
     /**
      * This key string is shared by every implementation; changing it changes the key they all use.
