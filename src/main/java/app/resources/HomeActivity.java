@@ -216,8 +216,8 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
         if (lastClicked instanceof LegacyLandingNav) {
             LegacyLandingNav legacyLandingNav = (LegacyLandingNav) lastClicked;
             getNavComponent().popNamedForResult(legacyLandingNav.getTargetId(), this, legacyLandingNav.getLandingKey(), null);
-        } else if (lastClicked instanceof AccountLanding) {
-            AccountLanding accountLanding = (AccountLanding) lastClicked;
+        } else if (lastClicked instanceof BridgeLanding) {
+            BridgeLanding accountLanding = (BridgeLanding) lastClicked;
             getNavComponent().navigateNamedWithData(accountLanding.getTargetId(), this, accountLanding.getData());
         } else {
             getNavComponent().replaceNamed(lastClicked.getTargetId(), this);

@@ -56,8 +56,8 @@ public class LandingListFragment extends MoreFragment {
                                 } else if (item instanceof WebViewLanding) {
                                     WebViewLanding navigatorItem = (WebViewLanding) item;
                                     NoticeNavigator.openFlowWithArg(item.getRoute(), getActivity(), navigatorItem.getTarget());
-                                } else if (item instanceof AccountLanding) {
-                                    AccountLanding accountItem = (AccountLanding) item;
+                                } else if (item instanceof BridgeLanding) {
+                                    BridgeLanding accountItem = (BridgeLanding) item;
                                     NoticeNavigator.openFlowWithArg(item.getRoute(), getActivity(), accountItem.getLaunchParams());
                                 } else if (item instanceof AccessCheckedLanding) {
                                     AccessCheckedLanding m = (AccessCheckedLanding) item;

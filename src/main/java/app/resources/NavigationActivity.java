@@ -96,8 +96,8 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((LegacyLandingNav) target).getData(), null);
 				} else if (target instanceof WebViewLanding) {
 					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((WebViewLanding) target).getData(), null);
-				} else if (target instanceof AccountLanding) {
-					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((AccountLanding) target).getData(), null);
+				} else if (target instanceof BridgeLanding) {
+					getNavigator().popNamedForResult(target.getTargetId(), NavigationActivity.this, ((BridgeLanding) target).getData(), null);
 				} else {
 					getNavigator().replaceNamed(target.getTargetId(), NavigationActivity.this);
 				}
@@ -270,7 +270,7 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 							registerLegacyLanding(finxNav);
 							break;
 						case BRIDGE:
-							AccountLanding bridgeNav = new AccountLanding();
+							BridgeLanding bridgeNav = new BridgeLanding();
 							landing = bridgeNav;
 							FeatureLaunchParams featureLaunchParams = new FeatureLaunchParams();
 							featureLaunchParams.setFeatureId(item.getId());
@@ -453,7 +453,7 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 		ServiceLocator.getInstance().registerDescriptor(resolverSpec);
 	}
 
-	private void registerBridgeLanding(AccountLanding target) {
+	private void registerBridgeLanding(BridgeLanding target) {
 		PluginSpec resolverSpec = new PluginSpec();
 		resolverSpec.setId(target.getId());
 		resolverSpec.setScope(PluginSpec.PluginScope.UNKNOWN);

@@ -10,7 +10,7 @@ import com.lanmetec.cpf.core.ui.android.navigation.NavLanding;
  * Landing of a web bridge feature: opens its route with the feature's launch parameters, always on
  * the main thread.
  */
-public class AccountLanding extends NavLanding {
+public class BridgeLanding extends NavLanding {
 	private FeatureLaunchParams launchParams;
 
 	public FeatureLaunchParams getLaunchParams() {
