@@ -678,12 +678,12 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
             boolean isErrorHandled = false;
 
             // On the other-ATMs tab, a StatusResult carries the connectivity message.
-            // LocationTabSource decides whether it has been handled.
+            // LocationErrorHandler decides whether it has been handled.
             if (isOtherAtmsTabSelected()) {
                 if (failure instanceof StatusResult) {
                     ((StatusResult) failure).setMessage2(NO_LOCATIONS_MESSAGE);
                 }
-                isErrorHandled = new LocationTabSource().handleError(failure, getActivity());
+                isErrorHandled = new LocationErrorHandler().handleError(failure, getActivity());
             } else if (failure instanceof ServiceException) {
 
                 // Error code 2 counts as handled, so no dialog appears. Every other code falls
