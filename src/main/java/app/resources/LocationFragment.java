@@ -44,7 +44,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
      * Granted starts location lookup; revoked or rejected still loads the page, just without a
      * position.
      */
-    PermissionCallback permissionCallback2 = new PermissionCallback() {
+    PermissionCallback locationPermissionCallback = new PermissionCallback() {
         @Override
         public void onGranted() {
            resetActionBar();
@@ -127,7 +127,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
     protected void loadData() {
         // If permission is missing, the request is raised here and the callback decides what runs
         // next.
-        if(checkLocationPermission(permissionCallback2)){
+        if(checkLocationPermission(locationPermissionCallback)){
           resetActionBar();
         }
     }
