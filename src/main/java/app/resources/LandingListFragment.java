@@ -15,7 +15,7 @@ import com.lanmetec.cpf.core.ui.android.navigation.NavLanding;
  */
 public class LandingListFragment extends MoreFragment {
 
-    private ItemListAdapter adapter2;
+    private ItemListAdapter adapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,8 +28,8 @@ public class LandingListFragment extends MoreFragment {
         View view = inflater.inflate(MoreResources.LayoutGroup.fragmentLandingList, container, false);
         ListView listView = view.findViewById(MoreResources.ViewIds.landingListView);
         //build the landing items from the current item and show them through the adapter
-        adapter2 = new ItemListAdapter(getActivity(), buildLandingItems(AuthNavigator.getCurrentItem()));
-        listView.setAdapter(adapter2);
+        adapter = new ItemListAdapter(getActivity(), buildLandingItems(AuthNavigator.getCurrentItem()));
+        listView.setAdapter(adapter);
         //listen for item selection and start an action
         listView.setOnItemClickListener(
             new AdapterView.OnItemClickListener() {
@@ -37,7 +37,7 @@ public class LandingListFragment extends MoreFragment {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     //get the item that was clicked
-                    final NavLanding item = (NavLanding) adapter2.getLandingAt(position);
+                    final NavLanding item = (NavLanding) adapter.getLandingAt(position);
                     // Branches are tried in order, so an item of several types takes the first
                     // match; anything unmatched runs its own navigate task.
                     Runnable closure =
