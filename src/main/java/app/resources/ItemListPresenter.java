@@ -56,7 +56,7 @@ public class ItemListPresenter extends CancellablePresenter<LocationSearchCallba
 
                     public void handleLocations(LocationsData results) {
                         view.onDecline();
-                        // A null result or an empty location list both end in onStart3 instead of
+                        // A null result or an empty location list both end in onNoLocationsFound instead of
                         // a result callback.
                         if(results != null && !results.getLocations().isEmpty()) {
                             List<PlaceResult> locations = results.getLocations();
@@ -66,7 +66,7 @@ public class ItemListPresenter extends CancellablePresenter<LocationSearchCallba
                             view.onLocationResult(locationName, locationType, latitude, longitude, locations);
                             view.onLocationsReady(locations);
                         } else {
-                            view.onStart3();
+                            view.onNoLocationsFound();
                         }
                     }
 
@@ -76,7 +76,7 @@ public class ItemListPresenter extends CancellablePresenter<LocationSearchCallba
                         // and no failure is reported here.
                         if(!isServiceError(error)) {
                             view.onDecline();
-                            view.onFailure2(error);
+                            view.onSearchError(error);
                         }
                     }
         });

@@ -7,9 +7,9 @@ import java.util.List;
 public interface LocationSearchCallbacks {
 
     interface SearchCallback extends EnrollmentCallback {
-        void onStart3();
+        void onNoLocationsFound();
 
-        void onFailure2(Exception e);
+        void onSearchError(Exception e);
 
         /**
          * Callers must pass an empty list rather than null.

@@ -1138,7 +1138,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
     }
 
     @Override
-    public void onStart3() {
+    public void onNoLocationsFound() {
         // An empty result clears the list. On the map a not-found dialog appears; on the list,
         // accessibility focus moves to it.
         locationAdapter.setItems(new ArrayList<PlaceResult>());
@@ -1151,7 +1151,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
     }
 
     @Override
-    public void onFailure2(Exception reason) {
+    public void onSearchError(Exception reason) {
         onSearchFailed(reason);
     }
 
