@@ -21,21 +21,21 @@ public class MediaTransportCompat {
          * Each method requires o to be a MediaController.TransportControls, or the cast throws
          * ClassCastException.
          */
-        public static void prepare2(Object o) {
+        public static void prepare(Object o) {
             ((MediaController.TransportControls)o).prepare();
         }
 
 
-        public static void prepareFromMediaId2(Object o, String mediaId, Bundle bundle) {
+        public static void prepareFromMediaId(Object o, String mediaId, Bundle bundle) {
             ((MediaController.TransportControls)o).prepareFromMediaId(mediaId, bundle);
         }
 
 
-        public static void prepareFromSearch2(Object o, String query, Bundle bundle) {
+        public static void prepareFromSearch(Object o, String query, Bundle bundle) {
             ((MediaController.TransportControls)o).prepareFromSearch(query, bundle);
         }
 
-        public static void prepareFromUri2(Object o, Uri uri, Bundle bundle) {
+        public static void prepareFromUri(Object o, Uri uri, Bundle bundle) {
             ((MediaController.TransportControls)o).prepareFromUri(uri, bundle);
         }
     }
