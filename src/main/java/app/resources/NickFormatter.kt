@@ -25,7 +25,7 @@ class NickFormatter {
         return empty
     }
 
-    fun replaceZelle2(value: String): String {
+    fun replaceZelle(value: String): String {
         return ZelleBrandFormatter().applyRegisteredMark(value)
     }
 }

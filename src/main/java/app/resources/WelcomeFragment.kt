@@ -129,8 +129,8 @@ class WelcomeFragment : BaseZellePrimeFragment(), WelcomeContract.WelcomeView {
         inlineMsgWebView!!.visibility = View.GONE
         mainContentView!!.visibility = View.VISIBLE
 
-        msg1TextView!!.text = formatHelper.replaceZelle2(ZellePrimeLang.FIRST_MSG_TEXT_ID)
-        msg2TextView!!.text = formatHelper.replaceZelle2(ZellePrimeLang.SECOND_MSG_TEXT_ID)
+        msg1TextView!!.text = formatHelper.replaceZelle(ZellePrimeLang.FIRST_MSG_TEXT_ID)
+        msg2TextView!!.text = formatHelper.replaceZelle(ZellePrimeLang.SECOND_MSG_TEXT_ID)
         msg3TextView!!.text = ZellePrimeLang.THIRD_MSG_TEXT_ID
         getStartedButton!!.text = ZellePrimeLang.WELCOME_BUTTON_ID
 
