@@ -28,8 +28,7 @@ public final class NumericConfigView implements ConfigAction {
     }
 
     public final View getView() {
-        View view = this.view;
-        return view;
+        return this.view;
     }
 
     public final void setView(View view) {
@@ -38,24 +37,17 @@ public final class NumericConfigView implements ConfigAction {
 
     @Override // app.resources.ConfigAction
     public View getView(LayoutInflater inflater, LinearLayout parent) {
-        View inflate = inflater.inflate(ResourceIds.LayoutIds.NUMERIC_CONFIG, parent, false);
-        this.view = inflate;
-        View view = this.view;
-        EditText editText = (EditText) view.findViewById(ResourceIds.ViewIds.NUM_EDIT_TEXT);
-        this.numEditView = editText;
-        View view2 = this.view;
-        TextView textView = (TextView) view2.findViewById(ResourceIds.ViewIds.NUM_LABEL);
+        this.view = inflater.inflate(ResourceIds.LayoutIds.NUMERIC_CONFIG, parent, false);
+        this.numEditView = (EditText) this.view.findViewById(ResourceIds.ViewIds.NUM_EDIT_TEXT);
+        TextView textView = (TextView) this.view.findViewById(ResourceIds.ViewIds.NUM_LABEL);
         textView.setText(this.property.getLabel());
-        EditText editText2 = this.numEditView;
         // The lookup above uses the layout id, so this must come after it; a generated id keeps
         // several inflated copies in one parent from sharing an id.
-        editText2.setId(ViewCompat.generateViewId());
-        EditText editText3 = this.numEditView;
+        this.numEditView.setId(ViewCompat.generateViewId());
         // The text is set before the watcher is attached, so this initial fill does not write back
         // into the property.
-        editText3.setText(this.property.getValue().toString());
-        EditText editText4 = this.numEditView;
-        editText4.addTextChangedListener(new TextWatcher() {
+        this.numEditView.setText(this.property.getValue().toString());
+        this.numEditView.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Number number;
@@ -101,8 +93,7 @@ public final class NumericConfigView implements ConfigAction {
             public void afterTextChanged(Editable s) {
             }
         });
-        View view3 = this.view;
-        return view3;
+        return this.view;
     }
 
     /**
@@ -110,8 +101,7 @@ public final class NumericConfigView implements ConfigAction {
      * here also fires onTextChanged, which parses the text and stores it back.
      */
     public final void updateText() {
-        EditText editText = this.numEditView;
-        editText.setText(this.property.getValue().toString());
+        this.numEditView.setText(this.property.getValue().toString());
     }
 
     @Override // app.resources.ConfigAction
