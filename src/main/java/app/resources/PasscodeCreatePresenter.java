@@ -45,21 +45,21 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
         this.view = null;
     }
 
-    public void onPasscodeEntered(String str) {
+    public void onPasscodeEntered(String enteredValue) {
         Passcode passcode = this.passcodeHolder.getPasscode();
         PasscodeCreateView passcodeCreateView = this.view;
         if (passcodeCreateView != null) {
             passcodeCreateView.showEntryHint();
             if (isFirstEntry()) {
-                Passcode passcode2 = new Passcode();
-                passcode2.setValue(str);
+                Passcode enteredPasscode = new Passcode();
+                enteredPasscode.setValue(enteredValue);
                 // The prior state travels with the typed value, so the re-entry step can tell a
                 // change from a new passcode.
                 if (passcode != null) {
-                    passcode2.setState(passcode.getState());
+                    enteredPasscode.setState(passcode.getState());
                 }
-                this.view.navigateTo("settings.passcode.reenter", passcode2);
-            } else if (str.equals(passcode.getValue())) {
+                this.view.navigateTo("settings.passcode.reenter", enteredPasscode);
+            } else if (enteredValue.equals(passcode.getValue())) {
                 this.view.showLoading();
                 if (hasEnabledPasscode()) {
                     this.mode = Mode.UPDATE;
@@ -100,14 +100,14 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
     }
 
     @Override
-    public void onResult(PasscodeHolder passcodeHolder2) {
+    public void onResult(PasscodeHolder result) {
         PasscodeCreateView passcodeCreateView = this.view;
         if (passcodeCreateView != null) {
             passcodeCreateView.hideLoading();
             Passcode passcode = this.passcodeHolder.getPasscode();
             // The returned state replaces the local one before the passcode goes out as result
             // data.
-            passcode.setState(passcodeHolder2.getPasscode().getState());
+            passcode.setState(result.getPasscode().getState());
             ServiceError serviceError = new ServiceError(Lang.getValueOr("lang.passcode.message.createDisclaimer", "Your passcode was successfully created."));
             serviceError.setData(passcode);
             if (this.mode == Mode.UPDATE) {
