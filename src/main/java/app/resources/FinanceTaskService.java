@@ -22,13 +22,13 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
         return submit(new Callable<PayeePage>() {
             @Override
             public PayeePage call() throws Exception {
-                return getFactory().createReceipt(receipts);
+                return getFactory().listPayees(receipts);
             }
         }, callback);
     }
 
     /**
-     * Uses createTransaction; the method name differs from the factory call.
+     * Uses addPayee; the method name differs from the factory call.
      */
     public CallbackFuture<PayeeHolder> fetchStatementResult(
             final AddPayeeRequest request,
@@ -36,7 +36,7 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
         return submit(new Callable<PayeeHolder>() {
             @Override
             public PayeeHolder call() throws Exception {
-                return getFactory().createTransaction(request);
+                return getFactory().addPayee(request);
             }
         }, callback);
     }
@@ -47,13 +47,13 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
         return submit(new Callable<PayeeSaveResponse>() {
             @Override
             public PayeeSaveResponse call() throws Exception {
-                return getFactory().createPayment(payment);
+                return getFactory().updatePayee(payment);
             }
         }, callback);
     }
 
     /**
-     * Uses createPayee; the method name differs from the factory call.
+     * Uses deletePayee; the method name differs from the factory call.
      */
     public CallbackFuture<HistoryDetails> fetchHistoryResult(
             final PayeeConfirmation confirmation,
@@ -61,7 +61,7 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
         return submit(new Callable<HistoryDetails>() {
             @Override
             public HistoryDetails call() throws Exception {
-                return getFactory().createPayee(confirmation);
+                return getFactory().deletePayee(confirmation);
             }
         }, callback);
     }

@@ -362,7 +362,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
 
     /**
      * The first delete is sent unconfirmed. A reply with code 5139 asks the user, and Yes resends
-     * through createPayee with confirmed true.
+     * through confirmDeletePayee with confirmed true.
      */
     private void deletePayee(final String payeeId) {
         getMBankNavViewModel().showProgress();
@@ -387,7 +387,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                                 .setPositiveButton(Lang.getValueOr("lang.common.action.yes", "Yes"), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        createPayee(payeeId);
+                                        confirmDeletePayee(payeeId);
                                     }
                                 }).setNegativeButton(Lang.getValueOr("lang.common.action.no", "No"), null)).show(getFragmentManager(), "DeletePayeeDialog");
                         return;
@@ -421,7 +421,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
     /**
      * Resends the delete for payeeId with confirmed true. On success it returns to the payee list.
      */
-    private void createPayee(final String payeeId) {
+    private void confirmDeletePayee(final String payeeId) {
         getMBankNavViewModel().showProgress();
 
         ApiCallback<HistoryDetails> callback = new ApiCallback<HistoryDetails>() {

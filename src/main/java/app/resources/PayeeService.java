@@ -13,8 +13,8 @@ import retrofit2.http.Query;
 
 /**
  * Each method calls one payee endpoint. On IOException the error goes to getErrorHandler() and
- * null is returned, so callers must handle null. createTransaction calls deletePayee, and
- * createPayment calls updatePayee.
+ * null is returned, so callers must handle null. Each calls the PayeeRestApi method of the same
+ * name.
  */
 public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi> implements ReceiptProvider {
     private static final String PAYEE_PATH = "rest/api/payee/v1/";
@@ -22,17 +22,17 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
 
     protected interface PayeeRestApi {
         @PUT("{orgcode}/payees/{payeeid}")
-        Call<PayeeSaveResponse> updatePayee(@Path("orgcode") String str, @Path("payeeid") String str2, @Body PayeeItem payeeItem);
+        Call<PayeeSaveResponse> updatePayee(@Path("orgcode") String orgCode, @Path("payeeid") String payeeId, @Body PayeeItem payeeItem);
 
         @POST("{orgcode}/payees")
-        Call<PayeeHolder> deletePayee(@Path("orgcode") String str, @Body PayeeItem payeeItem);
+        Call<PayeeHolder> addPayee(@Path("orgcode") String orgCode, @Body PayeeItem payeeItem);
 
         @GET("{orgcode}/payees")
-        Call<PayeePage> listPayees(@Path("orgcode") String str, @Query("start") Integer num, @Query("count") Integer num2, @Query("refreshCache") Boolean bool);
+        Call<PayeePage> listPayees(@Path("orgcode") String orgCode, @Query("start") Integer start, @Query("count") Integer count, @Query("refreshCache") Boolean refreshCache);
 
         @DELETE("{orgcode}/payees/{payeeid}")
         @Headers("Content-Type: application/json")
-        Call<HistoryDetails> getPayee(@Path("orgcode") String str, @Path("payeeid") String str2, @Query("confirmed") boolean z);
+        Call<HistoryDetails> deletePayee(@Path("orgcode") String orgCode, @Path("payeeid") String payeeId, @Query("confirmed") boolean confirmed);
     }
 
     @Override // app.resources.OkHttpClientProvider
@@ -47,25 +47,25 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     }
 
     @Override // app.resources.ReceiptProvider
-    public PayeePage createReceipt(ReceiptsBase receiptsBase) {
-        PayeePage accountDetails3;
+    public PayeePage listPayees(ReceiptsBase receiptsBase) {
+        PayeePage payeePage;
         // start, count and refreshCache are passed through as query values.
         Call<PayeePage> listPayees = ((PayeeRestApi) getAdapter()).listPayees(DeviceInfo.getOrgCode(), receiptsBase.getStart(), receiptsBase.getCount(), receiptsBase.getRefreshCache());
         try {
-            accountDetails3 = listPayees.execute().body();
+            payeePage = listPayees.execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
-            accountDetails3 = null;
+            payeePage = null;
         }
-        return accountDetails3;
+        return payeePage;
     }
 
     @Override // app.resources.ReceiptProvider
-    public PayeeHolder createTransaction(AddPayeeRequest addPayeeRequest) {
+    public PayeeHolder addPayee(AddPayeeRequest addPayeeRequest) {
         PayeeHolder payeeHolder;
-        Call<PayeeHolder> deletePayee = ((PayeeRestApi) getAdapter()).deletePayee(DeviceInfo.getOrgCode(), addPayeeRequest.getPayee());
+        Call<PayeeHolder> call = ((PayeeRestApi) getAdapter()).addPayee(DeviceInfo.getOrgCode(), addPayeeRequest.getPayee());
         try {
-            payeeHolder = deletePayee.execute().body();
+            payeeHolder = call.execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             payeeHolder = null;
@@ -79,7 +79,7 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     }
 
     @Override // app.resources.ReceiptProvider
-    public PayeeSaveResponse createPayment(TransferModuleBase transferModuleBase) {
+    public PayeeSaveResponse updatePayee(TransferModuleBase transferModuleBase) {
         PayeeSaveResponse payeeSaveResponse;
         // getPayee() must be non-null, since its id fills the {payeeid} path segment.
         Call<PayeeSaveResponse> updatePayee = ((PayeeRestApi) getAdapter()).updatePayee(DeviceInfo.getOrgCode(), transferModuleBase.getPayee().getId(), transferModuleBase.getPayee());
@@ -96,12 +96,12 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     }
 
     @Override // app.resources.ReceiptProvider
-    public HistoryDetails createPayee(PayeeConfirmation payeeConfirmation) {
+    public HistoryDetails deletePayee(PayeeConfirmation payeeConfirmation) {
         HistoryDetails historyDetails;
         // The confirmed flag is sent as a query value, and no refresh follows this call.
-        Call<HistoryDetails> payee = ((PayeeRestApi) getAdapter()).getPayee(DeviceInfo.getOrgCode(), payeeConfirmation.getPayeeId(), payeeConfirmation.isConfirmed());
+        Call<HistoryDetails> call = ((PayeeRestApi) getAdapter()).deletePayee(DeviceInfo.getOrgCode(), payeeConfirmation.getPayeeId(), payeeConfirmation.isConfirmed());
         try {
-            historyDetails = payee.execute().body();
+            historyDetails = call.execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             historyDetails = null;

@@ -4,11 +4,11 @@ package app.resources;
  * Each method maps one input object to one result object.
  */
 public interface ReceiptProvider extends BaseApi {
-    PayeePage createReceipt(final ReceiptsBase receipt);
+    PayeePage listPayees(final ReceiptsBase receipt);
 
-    PayeeSaveResponse createPayment(final TransferModuleBase transfer);
+    PayeeSaveResponse updatePayee(final TransferModuleBase transfer);
 
-    HistoryDetails createPayee(final PayeeConfirmation confirmation);
+    HistoryDetails deletePayee(final PayeeConfirmation confirmation);
 
-    PayeeHolder createTransaction(final AddPayeeRequest request);
+    PayeeHolder addPayee(final AddPayeeRequest request);
 }
