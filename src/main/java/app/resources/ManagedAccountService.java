@@ -40,7 +40,7 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
         // external account refreshed
         ConfigManager.getInstance().putBoolean("mbank.refresh.accounts.event", true);
 
-        Call<ExternalAccountResult> apiCall = ((ManagedAccountApi) getAdapter()).fetchAccountDetails(DeviceInfo.getOrgCode(), body.getAccountId(), body.getCreditCardId());
+        Call<ExternalAccountResult> apiCall = getAdapter().fetchAccountDetails(DeviceInfo.getOrgCode(), body.getAccountId(), body.getCreditCardId());
 
         ExternalAccountResult holder;
         try {

@@ -50,7 +50,7 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     public PayeePage listPayees(ReceiptsBase receiptsBase) {
         PayeePage payeePage;
         // start, count and refreshCache are passed through as query values.
-        Call<PayeePage> listPayees = ((PayeeRestApi) getAdapter()).listPayees(DeviceInfo.getOrgCode(), receiptsBase.getStart(), receiptsBase.getCount(), receiptsBase.getRefreshCache());
+        Call<PayeePage> listPayees = getAdapter().listPayees(DeviceInfo.getOrgCode(), receiptsBase.getStart(), receiptsBase.getCount(), receiptsBase.getRefreshCache());
         try {
             payeePage = listPayees.execute().body();
         } catch (IOException e) {
@@ -63,7 +63,7 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     @Override // app.resources.ReceiptProvider
     public PayeeHolder addPayee(AddPayeeRequest addPayeeRequest) {
         PayeeHolder payeeHolder;
-        Call<PayeeHolder> call = ((PayeeRestApi) getAdapter()).addPayee(DeviceInfo.getOrgCode(), addPayeeRequest.getPayee());
+        Call<PayeeHolder> call = getAdapter().addPayee(DeviceInfo.getOrgCode(), addPayeeRequest.getPayee());
         try {
             payeeHolder = call.execute().body();
         } catch (IOException e) {
@@ -82,7 +82,7 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     public PayeeSaveResponse updatePayee(TransferModuleBase transferModuleBase) {
         PayeeSaveResponse payeeSaveResponse;
         // getPayee() must be non-null, since its id fills the {payeeid} path segment.
-        Call<PayeeSaveResponse> updatePayee = ((PayeeRestApi) getAdapter()).updatePayee(DeviceInfo.getOrgCode(), transferModuleBase.getPayee().getId(), transferModuleBase.getPayee());
+        Call<PayeeSaveResponse> updatePayee = getAdapter().updatePayee(DeviceInfo.getOrgCode(), transferModuleBase.getPayee().getId(), transferModuleBase.getPayee());
         try {
             payeeSaveResponse = updatePayee.execute().body();
         } catch (IOException e) {
@@ -99,7 +99,7 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     public HistoryDetails deletePayee(PayeeConfirmation payeeConfirmation) {
         HistoryDetails historyDetails;
         // The confirmed flag is sent as a query value, and no refresh follows this call.
-        Call<HistoryDetails> call = ((PayeeRestApi) getAdapter()).deletePayee(DeviceInfo.getOrgCode(), payeeConfirmation.getPayeeId(), payeeConfirmation.isConfirmed());
+        Call<HistoryDetails> call = getAdapter().deletePayee(DeviceInfo.getOrgCode(), payeeConfirmation.getPayeeId(), payeeConfirmation.isConfirmed());
         try {
             historyDetails = call.execute().body();
         } catch (IOException e) {
