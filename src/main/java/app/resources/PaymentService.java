@@ -63,7 +63,7 @@ public class PaymentService extends OkHttpClientProvider<PaymentService.PaymentE
 
     @Override
     public CancelPaymentResponse fetchAccount(CancelPaymentRequest request) {
-        Call<CancelPaymentResponse> call = getAdapter().getPaymentById(DeviceInfo.getOrgCode(),
+        Call<CancelPaymentResponse> call = getAdapter().cancelPayment(DeviceInfo.getOrgCode(),
                 request.getPaymentId());
 
         CancelPaymentResponse body = null;
@@ -159,7 +159,7 @@ public class PaymentService extends OkHttpClientProvider<PaymentService.PaymentE
          */
         @DELETE("{orgcode}/payments/{paymentid}")
         @Headers("Content-Type: application/json")
-        Call<CancelPaymentResponse> getPaymentById(@Path("orgcode") String orgCode,
+        Call<CancelPaymentResponse> cancelPayment(@Path("orgcode") String orgCode,
                                                       @Path("paymentid") String paymentId);
 
         @GET("{orgcode}/payments")
