@@ -28,7 +28,7 @@ public class AccountViewModel extends BaseService<ManagedAccountGateway>
             @Override
             public AddAccountResult call() throws Exception
             {
-                return getService().getAccounts(externalAccountHolder);
+                return getService().addAccount(externalAccountHolder);
             }
         };
         return runAsync(callable, callback);

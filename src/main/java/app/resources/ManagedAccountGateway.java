@@ -4,7 +4,7 @@ package app.resources;
  * External (payment) accounts service: adds an account, and reads one account's details.
  */
 public interface ManagedAccountGateway {
-    AddAccountResult getAccounts(ExternalAccountHolder body);
+    AddAccountResult addAccount(ExternalAccountHolder body);
 
     ExternalAccountResult getAccountDetails(AccountDetailsRequest body);
 }

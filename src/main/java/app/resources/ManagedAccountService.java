@@ -15,13 +15,13 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
     private static final String BASE_PATH = "rest/api/managedaccount/v1/";
 
     @Override
-    public AddAccountResult getAccounts(ExternalAccountHolder body) {
+    public AddAccountResult addAccount(ExternalAccountHolder body) {
         // external account refreshed
         ConfigManager.getInstance().putBoolean("mbank.refresh.accounts.event", true);
 
         Retrofit.Builder builder = createAdapterBuilder();
         builder.client(createHttpClient().newBuilder().addInterceptor(new EncryptionHeaderInterceptor()).build());
-        Call<AddAccountResult> apiCall = ((ManagedAccountApi) buildAdapter(builder)).fetchAccounts(DeviceInfo.getOrgCode(), body.getExternalAccount());
+        Call<AddAccountResult> apiCall = ((ManagedAccountApi) buildAdapter(builder)).addAccount(DeviceInfo.getOrgCode(), body.getExternalAccount());
 
         AddAccountResult holder;
 
@@ -65,7 +65,7 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
 
     protected interface ManagedAccountApi {
         @POST("{orgcode}/accounts")
-        Call<AddAccountResult> fetchAccounts(@Path("orgcode") String orgCode,
+        Call<AddAccountResult> addAccount(@Path("orgcode") String orgCode,
                                               @Body PayeeAccountDetails payeeAccountDetails);
 
 
