@@ -21,7 +21,7 @@ public class ManagedAccountService extends OkHttpClientProvider<ManagedAccountSe
 
         Retrofit.Builder builder = createAdapterBuilder();
         builder.client(createHttpClient().newBuilder().addInterceptor(new EncryptionHeaderInterceptor()).build());
-        Call<AddAccountResult> apiCall = ((ManagedAccountApi) buildAdapter(builder)).addAccount(DeviceInfo.getOrgCode(), body.getExternalAccount());
+        Call<AddAccountResult> apiCall = buildAdapter(builder).addAccount(DeviceInfo.getOrgCode(), body.getExternalAccount());
 
         AddAccountResult holder;
 
