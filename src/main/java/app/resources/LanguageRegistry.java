@@ -49,7 +49,7 @@ public final class LanguageRegistry extends BaseCheckTask implements LanguageLoo
 			if (registry == null)
 				instance = new LanguageRegistry();
 			else
-				instance = (LanguageRegistry)registry;
+				instance = registry;
 
 			for (String file : instance.getPackagedLangFiles())
 			{
