@@ -53,7 +53,7 @@ public class MoreFragment extends BaseNavFragment {
     }
 
     protected List<NavElement> buildLandingItems(ItemRegistry navItem) {
-        NavItemContainer container = (NavItemContainer) navItem.getContainer();
+        NavItemContainer container = navItem.getContainer();
         TabNavigationActivity activity = (TabNavigationActivity) getActivity();
 
         List<NavLanding> primary = activity.getLandings();
