@@ -279,7 +279,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
                         TextView optionText = (TextView) radioSelector.findViewById(SignOnResources.id.RADIO_LABEL);
                         optionText.setFocusable(false);
                         optionText.setFocusableInTouchMode(false);
-                        View spacer = (View) radioSelector.findViewById(SignOnResources.id.RADIO_SPACER);
+                        View spacer = radioSelector.findViewById(SignOnResources.id.RADIO_SPACER);
                         // The spacer is 1dp tall in pixels; at density 2.0 that is 2 px. Every row
                         // but the last is indented by RADIO_MARGIN, so only the last divider spans
                         // the full width.
