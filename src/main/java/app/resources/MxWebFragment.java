@@ -159,7 +159,7 @@ public class MxWebFragment extends BaseFragment {
                             errorNavViewModel.showError((Exception) svcErr, getActivity(), new Runnable() {
                                 @Override
                                 public void run() {
-                                    AuthNavigator.navigateBackToRoot((FragmentActivity) getActivity());
+                                    AuthNavigator.navigateBackToRoot(getActivity());
                                 }
                             });
                     }
@@ -171,7 +171,7 @@ public class MxWebFragment extends BaseFragment {
                         showErrorDialog(errorTitle, errorMessage, getActivity(), new Runnable() {
                             @Override
                             public void run() {
-                                AuthNavigator.navigateBackToRoot((FragmentActivity) getActivity());
+                                AuthNavigator.navigateBackToRoot(getActivity());
                             }
                         });
                     }
@@ -216,7 +216,7 @@ public class MxWebFragment extends BaseFragment {
             errorNavViewModel.showError(custEx, getActivity(), new Runnable() {
                         @Override
                         public void run() {
-                            AuthNavigator.navigateBackToRoot((FragmentActivity) getActivity());
+                            AuthNavigator.navigateBackToRoot(getActivity());
                         }
             });
         }
@@ -233,7 +233,7 @@ public class MxWebFragment extends BaseFragment {
                 showErrorDialog(errorTitle, errorMessage, getActivity(), new Runnable() {
                     @Override
                     public void run() {
-                        AuthNavigator.navigateBackToRoot((FragmentActivity) getActivity());
+                        AuthNavigator.navigateBackToRoot(getActivity());
                     }
                 });
         }
