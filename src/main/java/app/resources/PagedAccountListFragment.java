@@ -265,7 +265,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
             if (i >= accountsLoader.getAccountList().size()) {
                 break;
             } else {
-                final Account locAcc = (Account) accountsLoader.getAccountList().get(i);
+                final Account locAcc = accountsLoader.getAccountList().get(i);
                 if (isValidAccount(locAcc)) {
                     pageAccounts.add(locAcc);
                 } else {
@@ -296,7 +296,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
         for (Iterator i = updatedAccounts.iterator(); i.hasNext(); ) {
             Account updated = (Account) i.next();
             if (accountIndexByNumber.containsKey(updated.getToken())) {
-                Account primary = (Account) accountsLoader.getAccountList().get(accountIndexByNumber.get(updated.getToken()));
+                Account primary = accountsLoader.getAccountList().get(accountIndexByNumber.get(updated.getToken()));
                 accountsLoader.getAccountList().remove(primary);
                 // Removing and then inserting at the recorded index keeps the list size and the
                 // positions of the other accounts.
