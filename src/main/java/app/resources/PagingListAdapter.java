@@ -59,7 +59,7 @@ public class PagingListAdapter extends ObjectListAdapter<MerchantDetails> {
     // All three values come from the list just stored, so they always describe the same fetch.
     int pageSize = getFetchedList().getPageSize();
     int totalCount = getFetchedList().getServerCount();
-    List<MerchantDetails> fetchedObjects = (List<MerchantDetails>) getFetchedList().getContent();
+    List<MerchantDetails> fetchedObjects = getFetchedList().getContent();
 
     // The rows are replaced, not appended, so each PagedList must carry every element fetched so
     // far.
