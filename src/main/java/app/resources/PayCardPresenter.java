@@ -333,7 +333,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                     {
                         // The pending branch needs the history to hold at least one item, and its
                         // first entry must be a ReceiptData; otherwise this throws.
-                        ReceiptData details = (ReceiptData) result.getHistory().getItems().get(0);
+                        ReceiptData details = result.getHistory().getItems().get(0);
                         sessionState.setTargetId(details.getFeature());
                         view.showApproveScreen(sessionState);
                     }
