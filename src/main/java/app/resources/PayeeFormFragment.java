@@ -72,7 +72,7 @@ public abstract class PayeeFormFragment extends BaseFragment {
         addressField = (EditText) view.findViewById(ResourceIds2.ViewIds.payee_address);
         line1Field = (EditText) view.findViewById(ResourceIds2.ViewIds.payee_line1);
         line2Field = (EditText) view.findViewById(ResourceIds2.ViewIds.payee_line2);
-        cityField = (EditText) (EditText) view.findViewById(ResourceIds2.ViewIds.payee_city);
+        cityField = (EditText) view.findViewById(ResourceIds2.ViewIds.payee_city);
         stateField = (LabeledValueRow) view.findViewById(ResourceIds2.ViewIds.payee_state);
         zipField = (EditText) view.findViewById(ResourceIds2.ViewIds.payee_zip);
         phoneField = (EditText) view.findViewById(ResourceIds2.ViewIds.payee_phone);
