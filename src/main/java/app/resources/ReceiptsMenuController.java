@@ -38,7 +38,7 @@ public class ReceiptsMenuController {
 
         receiptView = (ReceiptView) view.findViewById(ResourceIds19.ViewIds.receiptView);
 
-        controlsView = (View) view.findViewById(ResourceIds19.ViewIds.controlsView);
+        controlsView = view.findViewById(ResourceIds19.ViewIds.controlsView);
 
         closeButton = (Button) view.findViewById(ResourceIds19.ViewIds.closeButton);
         closeButton.setOnClickListener(new View.OnClickListener() {
