@@ -6,7 +6,7 @@ public class RecentItemsFetcher extends AbstractRequest {
 
     @Override
     protected CallbackFuture createPage(Range range) {
-        return fetchRecent((Range)range);
+        return fetchRecent(range);
     }
 
     public RecentItemsFetcher(PaymentRepository repository) {
