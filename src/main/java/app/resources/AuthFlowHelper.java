@@ -248,7 +248,7 @@ public class AuthFlowHelper {
 
                             final RedirectInfo info = new RedirectInfo();
                             info.setRedirectUrl(SessionInfo.getInstance().getLocation());
-                            service.fetchSummaryAsync(info, authTask);
+                            service.loginAsync(info, authTask);
                         }
                     }
 
@@ -260,7 +260,7 @@ public class AuthFlowHelper {
 
 
         // First stage. The redirect dialog is already showing when this request starts.
-        service.fetchDetailsAsync(new RedirectHolder(), redirectTask);
+        service.loginImplicitAsync(new RedirectHolder(), redirectTask);
     }
 
     public static void routeAuthentication(AuthResponse response, Context context) {
@@ -416,7 +416,7 @@ public class AuthFlowHelper {
             redirect.setPayload(params);
         }
 
-        service.fetchStatusAsync(redirect, authTask);
+        service.loginStepAsync(redirect, authTask);
     }
 
     /**
@@ -471,7 +471,7 @@ public class AuthFlowHelper {
             RedirectHolder holder = new RedirectHolder();
             holder.setRedirectUrl(SessionInfo.getInstance().getLocation());
             // If the location is not null then get the profile
-            service.fetchProfileAsync(holder, redirectTask);
+            service.requestAuthCodeAsync(holder, redirectTask);
         }
     }
 
@@ -589,7 +589,7 @@ public class AuthFlowHelper {
                 if (redirect.getLocationUrl() != null) {
                     final RedirectInfo info = new RedirectInfo();
                     info.setRedirectUrl(SessionInfo.getInstance().getLocation());
-                    service.fetchSummaryAsync(info, new ApiCallback<AuthResponse>() {
+                    service.loginAsync(info, new ApiCallback<AuthResponse>() {
                         public void onResult(AuthResponse result) {
                             handleAuthResponse(result);
                         }
@@ -636,7 +636,7 @@ public class AuthFlowHelper {
             }
         };
 
-        service.fetchDetailsAsync(new RedirectHolder(), redirectTask);
+        service.loginImplicitAsync(new RedirectHolder(), redirectTask);
     }
 
     /**

@@ -276,7 +276,7 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
         if(isToken){
             startStepUpFlow(StepUpType.TOKEN.getViewTarget(AuthenticationFlow.STEP_UP), process, "step.up.flow");
         } else {
-            getProfilingService().fetchStatusAsync(redirectInfo, responseCallback);
+            getProfilingService().loginStepAsync(redirectInfo, responseCallback);
         }
     }
 
@@ -360,7 +360,7 @@ public class AuthPasswordFragment extends BaseAuthenticationFragment implements 
         if (SessionInfo.getInstance().getLocation() != null) {
             RedirectHolder holder = new RedirectHolder();
             holder.setRedirectUrl(SessionInfo.getInstance().getLocation());
-            getProfilingService().fetchProfileAsync(holder, newResponseCallback);
+            getProfilingService().requestAuthCodeAsync(holder, newResponseCallback);
         } else {
             getMBankNavViewModel().hideLoading();
             showApplicationErrorDialog();

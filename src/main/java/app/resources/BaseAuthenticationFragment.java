@@ -419,7 +419,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
             // use your location url
             RedirectHolder data = new RedirectHolder();
             data.setRedirectUrl(SessionInfo.getInstance().getLocation());
-            getProfilingService().fetchProfileAsync(data, callback);
+            getProfilingService().requestAuthCodeAsync(data, callback);
         } else {
             getMBankNavViewModel().hideLoading();
             showApplicationErrorDialog();

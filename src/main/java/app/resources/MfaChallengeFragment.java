@@ -479,7 +479,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
         }
 
         //Sends the question orders to the back end API and posts to the callback
-        getProfilingService().fetchStatusAsync(redirectInfo, callback);
+        getProfilingService().loginStepAsync(redirectInfo, callback);
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.google.gson.internal.LinkedTreeMap;
 import java.util.concurrent.Callable;
 
 /**
- * Thin wrapper over SyncService. Each fetchX call blocks the calling thread until getService()
- * answers, and each fetchXAsync passes the same call to runAsync, which reports to the callback.
+ * Thin wrapper over SyncService. Each X call blocks the calling thread until getService()
+ * answers, and each XAsync passes the same call to runAsync, which reports to the callback.
  * It also answers the "authorize" request as a FragmentRequester.
  */
 public class OAuthService extends BaseService<SyncService> implements FragmentRequester {
@@ -19,7 +19,7 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
     super(service);
   }
 
-  public CallbackFuture<OAuthRedirectParser> fetchDetailsAsync(final RedirectHolder request,
+  public CallbackFuture<OAuthRedirectParser> loginImplicitAsync(final RedirectHolder request,
       final ApiCallback<OAuthRedirectParser> callback) {
     // The request is final so the callable can still read it when runAsync invokes call(). The
     // same shape is used by every async method below.
@@ -30,12 +30,12 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
       }
 
       public OAuthRedirectParser fetch() throws Exception {
-        return fetchDetails(request);
+        return loginImplicit(request);
       }
     }, callback);
   }
 
-  public CallbackFuture<AuthResponse> fetchSummaryAsync(final RedirectInfo request,
+  public CallbackFuture<AuthResponse> loginAsync(final RedirectInfo request,
       final ApiCallback<AuthResponse> callback) {
     return runAsync(new Callable<AuthResponse>() {
       @Override
@@ -44,12 +44,12 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
       }
 
       public AuthResponse fetch() throws Exception {
-        return fetchSummary(request);
+        return login(request);
       }
     }, callback);
   }
 
-  public CallbackFuture<AuthResponse> fetchStatusAsync(final RedirectInfo request,
+  public CallbackFuture<AuthResponse> loginStepAsync(final RedirectInfo request,
       final ApiCallback<AuthResponse> callback) {
     return runAsync(new Callable<AuthResponse>() {
       @Override
@@ -58,12 +58,12 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
       }
 
       public AuthResponse fetch() throws Exception {
-        return fetchStatus(request);
+        return loginStep(request);
       }
     }, callback);
   }
 
-  public CallbackFuture<OAuthRedirectParser> fetchProfileAsync(final RedirectHolder request,
+  public CallbackFuture<OAuthRedirectParser> requestAuthCodeAsync(final RedirectHolder request,
       final ApiCallback<OAuthRedirectParser> callback) {
     return runAsync(new Callable<OAuthRedirectParser>() {
       @Override
@@ -72,12 +72,12 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
       }
 
       public OAuthRedirectParser fetch() throws Exception {
-        return fetchProfile(request);
+        return requestAuthCode(request);
       }
     }, callback);
   }
 
-  public CallbackFuture<PlainModel> fetchSettingsAsync(final LogoutRequest request,
+  public CallbackFuture<PlainModel> logoutAsync(final LogoutRequest request,
       final ApiCallback<PlainModel> callback) {
     return runAsync(new Callable<PlainModel>() {
       @Override
@@ -86,12 +86,12 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
       }
 
       public PlainModel fetch() throws Exception {
-        return fetchSettings(request);
+        return logout(request);
       }
     }, callback);
   }
 
-  public CallbackFuture<ReceiptResult> fetchBalanceAsync(final KeepAliveRequest request,
+  public CallbackFuture<ReceiptResult> keepAliveAsync(final KeepAliveRequest request,
       final ApiCallback<ReceiptResult> callback) {
     return runAsync(new Callable<ReceiptResult>() {
       @Override
@@ -100,12 +100,12 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
       }
 
       public ReceiptResult fetch() throws Exception {
-        return fetchBalance(request);
+        return keepAlive(request);
       }
     }, callback);
   }
 
-  public CallbackFuture<AuthResult> fetchHistoryAsync(final ClientSettings request,
+  public CallbackFuture<AuthResult> authorizeAsync(final ClientSettings request,
       final ApiCallback<AuthResult> callback) {
     return runAsync(new Callable<AuthResult>() {
       @Override
@@ -114,7 +114,7 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
       }
 
       public AuthResult fetch() throws Exception {
-        return fetchHistory(request);
+        return authorize(request);
       }
     }, callback);
   }
@@ -123,31 +123,31 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
    * These blocking methods hold no state of their own. Any exception from SyncService reaches the
    * caller, or the async callback's onError.
    */
-  public OAuthRedirectParser fetchDetails(RedirectHolder request) {
+  public OAuthRedirectParser loginImplicit(RedirectHolder request) {
     return getService().loginImplicit(request);
   }
 
-  public AuthResponse fetchSummary(RedirectInfo request) {
+  public AuthResponse login(RedirectInfo request) {
     return getService().login(request);
   }
 
-  public AuthResponse fetchStatus(RedirectInfo request) {
+  public AuthResponse loginStep(RedirectInfo request) {
     return getService().loginStep(request);
   }
 
-  public OAuthRedirectParser fetchProfile(RedirectHolder request) {
+  public OAuthRedirectParser requestAuthCode(RedirectHolder request) {
     return getService().requestAuthCode(request);
   }
 
-  public PlainModel fetchSettings(LogoutRequest request) {
+  public PlainModel logout(LogoutRequest request) {
     return getService().logout(request);
   }
 
-  public ReceiptResult fetchBalance(KeepAliveRequest request) {
+  public ReceiptResult keepAlive(KeepAliveRequest request) {
     return getService().keepAlive(request);
   }
 
-  public AuthResult fetchHistory(ClientSettings request) {
+  public AuthResult authorize(ClientSettings request) {
     return getService().authorize(request);
   }
 
@@ -166,7 +166,7 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
       }
       // On success the result payload is turned into a Quote by QuoteUtils. Errors reach the
       // callback unchanged.
-      fetchHistoryAsync(settings, new ApiCallback<AuthResult>() {
+      authorizeAsync(settings, new ApiCallback<AuthResult>() {
         @Override
         public void onResult(AuthResult result) {
           handleResult(result);

@@ -29,7 +29,7 @@ public final class RestAuthenticationManager implements AuthenticationManager {
         // The holder stays empty here. Only finalAuthorize copies a redirect URL from the request.
         RedirectHolder holder = new RedirectHolder();
         if (service != null) {
-            service.fetchDetailsAsync(holder, new StartAuthorizeCallback(listener));
+            service.loginImplicitAsync(holder, new StartAuthorizeCallback(listener));
         }
     }
 
@@ -38,7 +38,7 @@ public final class RestAuthenticationManager implements AuthenticationManager {
         RedirectHolder holder = new RedirectHolder();
         holder.setRedirectUrl(request.getRedirectUrl());
         if (service != null) {
-            service.fetchProfileAsync(holder, new FinalAuthorizeCallback(listener));
+            service.requestAuthCodeAsync(holder, new FinalAuthorizeCallback(listener));
         }
     }
 
@@ -48,7 +48,7 @@ public final class RestAuthenticationManager implements AuthenticationManager {
         redirectInfo.setPassthruDetails(request.getPassthruDetails());
         redirectInfo.setRedirectUrl(request.getRedirect());
         if (service != null) {
-            service.fetchSummaryAsync(redirectInfo, new StartAuthenticationCallback(listener));
+            service.loginAsync(redirectInfo, new StartAuthenticationCallback(listener));
         }
     }
 
@@ -58,7 +58,7 @@ public final class RestAuthenticationManager implements AuthenticationManager {
         redirectInfo.setRedirectUrl(request.getRedirect());
         redirectInfo.setPayload(request.getParams());
         if (service != null) {
-            service.fetchStatusAsync(redirectInfo, new AuthenticateCallback(listener));
+            service.loginStepAsync(redirectInfo, new AuthenticateCallback(listener));
         }
     }
 
@@ -72,7 +72,7 @@ public final class RestAuthenticationManager implements AuthenticationManager {
     @Override
     public void revokeAuthentication(@Nullable Function0<Unit> success) {
         if (service != null) {
-            service.fetchSettingsAsync(new LogoutRequest(), new RevokeAuthenticationCallback(success));
+            service.logoutAsync(new LogoutRequest(), new RevokeAuthenticationCallback(success));
         }
     }
 }

@@ -89,7 +89,7 @@ public class RetryFragment extends BaseAuthenticationFragment implements ApiCall
     private void startAuthentication() {
         // For the four authentication states the payload must be a RedirectInfo.
         RedirectInfo redirectInfo = (RedirectInfo) listener.getPayload();
-        ServiceLocator.getInstance().getInstance(OAuthService.class).fetchStatusAsync(redirectInfo, this);
+        ServiceLocator.getInstance().getInstance(OAuthService.class).loginStepAsync(redirectInfo, this);
     }
 
     @Override

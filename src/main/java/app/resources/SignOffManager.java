@@ -59,7 +59,7 @@ public class SignOffManager {
     public void signOffWithErrorHandler(final Activity activity, final boolean isTimeout,
                                         final boolean handleSessionError, final FeatureErrorHandler errorHandler) {
         OAuthService service = ServiceLocator.getInstance().getInstance(OAuthService.class);
-        service.fetchSettingsAsync(new LogoutRequest(), new ApiCallback<PlainModel>() {
+        service.logoutAsync(new LogoutRequest(), new ApiCallback<PlainModel>() {
             @Override
             public void onResult(PlainModel result) {
                 endSession(activity, isTimeout);

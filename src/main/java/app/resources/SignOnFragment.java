@@ -123,7 +123,7 @@ public class SignOnFragment extends BaseFragment {
     getMBankNavViewModel().showProgress();
     listView.setVisibility(View.GONE);
     RedirectHolder info = new RedirectHolder();
-    sessionCall = authService.fetchDetailsAsync(info, new LoadCallback() {
+    sessionCall = authService.loginImplicitAsync(info, new LoadCallback() {
       @Override
       public void onResult(Object result) {
         handleRedirect((OAuthRedirectParser) result);
@@ -136,7 +136,7 @@ public class SignOnFragment extends BaseFragment {
         if (shortAuthHolder.getLocationUrl() != null) {
           RedirectInfo redirect = new RedirectInfo();
           redirect.setRedirectUrl(SessionInfo.getInstance().getLocation());
-          processCall = authService.fetchSummaryAsync(redirect, new LoadCallback() {
+          processCall = authService.loginAsync(redirect, new LoadCallback() {
             @Override
             public void onResult(Object result) {
               handleAuth((AuthResponse) result);

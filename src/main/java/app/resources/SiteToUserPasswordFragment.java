@@ -354,7 +354,7 @@ public class SiteToUserPasswordFragment extends BaseAuthenticationFragment
         }
         //else continue the flow.
         else {
-            getProfilingService().fetchStatusAsync(redirectInfo, callback);
+            getProfilingService().loginStepAsync(redirectInfo, callback);
         }
     }
 

@@ -62,7 +62,7 @@ public class StepUpSignOnFragment extends BaseAuthenticationFragment {
 
     public void getDeviceProfilingService() {
         final RedirectHolder holder = new RedirectHolder();
-        presenter.fetchDetailsAsync(holder, new ApiCallback<OAuthRedirectParser>() {
+        presenter.loginImplicitAsync(holder, new ApiCallback<OAuthRedirectParser>() {
             @Override
             public void onResult(OAuthRedirectParser redirectParser) {
                 handleRedirect(redirectParser);
@@ -74,7 +74,7 @@ public class StepUpSignOnFragment extends BaseAuthenticationFragment {
                 if (redirectParser.getLocationUrl() != null) {
                     RedirectInfo redirect = new RedirectInfo();
                     redirect.setRedirectUrl(SessionInfo.getInstance().getLocation());
-                    presenter.fetchSummaryAsync(redirect, new ApiCallback<AuthResponse>() {
+                    presenter.loginAsync(redirect, new ApiCallback<AuthResponse>() {
                         @Override
                         public void onResult(AuthResponse response) {
                             handleAuthResponse(response);

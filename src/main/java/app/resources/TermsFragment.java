@@ -167,7 +167,7 @@ public class TermsFragment extends BaseAuthenticationFragment
 
       redirectInfo.setPayload(content);
 
-      oAuthService.fetchStatusAsync(redirectInfo,  callback);
+      oAuthService.loginStepAsync(redirectInfo,  callback);
     }
 
   }

@@ -218,7 +218,7 @@ public class TokenEntryFragment extends BaseAuthenticationFragment implements Se
             }
             redirect.setPayload(map);
         }
-        getProfilingService().fetchStatusAsync(redirect, callback);
+        getProfilingService().loginStepAsync(redirect, callback);
     }
 
     @Override
