@@ -77,29 +77,29 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
     }, callback);
   }
 
-  public CallbackFuture<PlainModel> logoutAsync(final LogoutRequest request,
-      final ApiCallback<PlainModel> callback) {
-    return runAsync(new Callable<PlainModel>() {
+  public CallbackFuture<LogoutResponse> logoutAsync(final LogoutRequest request,
+      final ApiCallback<LogoutResponse> callback) {
+    return runAsync(new Callable<LogoutResponse>() {
       @Override
-      public PlainModel call() throws Exception {
+      public LogoutResponse call() throws Exception {
         return fetch();
       }
 
-      public PlainModel fetch() throws Exception {
+      public LogoutResponse fetch() throws Exception {
         return logout(request);
       }
     }, callback);
   }
 
-  public CallbackFuture<ReceiptResult> keepAliveAsync(final KeepAliveRequest request,
-      final ApiCallback<ReceiptResult> callback) {
-    return runAsync(new Callable<ReceiptResult>() {
+  public CallbackFuture<KeepAliveResponse> keepAliveAsync(final KeepAliveRequest request,
+      final ApiCallback<KeepAliveResponse> callback) {
+    return runAsync(new Callable<KeepAliveResponse>() {
       @Override
-      public ReceiptResult call() throws Exception {
+      public KeepAliveResponse call() throws Exception {
         return fetch();
       }
 
-      public ReceiptResult fetch() throws Exception {
+      public KeepAliveResponse fetch() throws Exception {
         return keepAlive(request);
       }
     }, callback);
@@ -139,11 +139,11 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
     return getService().requestAuthCode(request);
   }
 
-  public PlainModel logout(LogoutRequest request) {
+  public LogoutResponse logout(LogoutRequest request) {
     return getService().logout(request);
   }
 
-  public ReceiptResult keepAlive(KeepAliveRequest request) {
+  public KeepAliveResponse keepAlive(KeepAliveRequest request) {
     return getService().keepAlive(request);
   }
 

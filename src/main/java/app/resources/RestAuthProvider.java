@@ -252,7 +252,7 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
     }
 
     @Override
-    public PlainModel logout(LogoutRequest logoutRequest) {
+    public LogoutResponse logout(LogoutRequest logoutRequest) {
         try {
             Call<Void> call = getAdapter().revokeSession();
             Response<Void> response = call.execute();
@@ -264,13 +264,13 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
             getErrorHandler().handleError(ex);
 
         }
-        // An empty PlainModel is returned even after an IOException is passed to the error
+        // An empty LogoutResponse is returned even after an IOException is passed to the error
         // handler.
-        return new PlainModel();
+        return new LogoutResponse();
     }
 
     @Override
-    public ReceiptResult keepAlive(KeepAliveRequest keepAliveRequest) {
+    public KeepAliveResponse keepAlive(KeepAliveRequest keepAliveRequest) {
 
         Retrofit.Builder adapterBuilder = createAdapterBuilder();
         try {
@@ -287,7 +287,7 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
             getErrorHandler().handleError(ex);
         }
 
-        return new ReceiptResult();
+        return new KeepAliveResponse();
     }
 
     /**

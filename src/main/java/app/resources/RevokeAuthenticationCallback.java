@@ -21,10 +21,10 @@ public final class RevokeAuthenticationCallback implements ApiCallback {
     public void onResult(Object response) {
         // The response is otherwise unused. A non-null value of any other type throws
         // ClassCastException here.
-        handleSuccess((PlainModel) response);
+        handleSuccess((LogoutResponse) response);
     }
 
-    public void handleSuccess(@Nullable PlainModel result) {
+    public void handleSuccess(@Nullable LogoutResponse result) {
         Function0 function0 = this.success;
         if (function0 != null) {
             function0.invoke();

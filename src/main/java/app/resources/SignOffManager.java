@@ -59,9 +59,9 @@ public class SignOffManager {
     public void signOffWithErrorHandler(final Activity activity, final boolean isTimeout,
                                         final boolean handleSessionError, final FeatureErrorHandler errorHandler) {
         OAuthService service = ServiceLocator.getInstance().getInstance(OAuthService.class);
-        service.logoutAsync(new LogoutRequest(), new ApiCallback<PlainModel>() {
+        service.logoutAsync(new LogoutRequest(), new ApiCallback<LogoutResponse>() {
             @Override
-            public void onResult(PlainModel result) {
+            public void onResult(LogoutResponse result) {
                 endSession(activity, isTimeout);
             }
 

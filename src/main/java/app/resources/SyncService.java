@@ -8,11 +8,11 @@ public interface SyncService extends BaseApi {
 
     AuthResponse login(RedirectInfo settings);
 
-    PlainModel logout(LogoutRequest request);
+    LogoutResponse logout(LogoutRequest request);
 
     AuthResponse loginStep(RedirectInfo trackDetails);
 
-    ReceiptResult keepAlive(KeepAliveRequest request);
+    KeepAliveResponse keepAlive(KeepAliveRequest request);
 
     OAuthRedirectParser requestAuthCode(RedirectHolder oAuthSettings);
 

@@ -3,5 +3,5 @@ package app.resources;
 /**
  * Adds no fields or behavior to BaseResponse.
  */
-public class PlainModel extends BaseResponse {
+public class LogoutResponse extends BaseResponse {
 }
