@@ -17,7 +17,7 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
      * The argument is final because the anonymous Callable captures it.
      */
     public CallbackFuture<PayeePage> fetchAccountResult(
-            final ReceiptsBase receipts,
+            final PayeePageRequest receipts,
             ApiCallback<PayeePage> callback) {
         return submit(new Callable<PayeePage>() {
             @Override

@@ -15,7 +15,7 @@ public class PayeeList extends PagedList<PayeeItem> {
     @Override
     protected void loadItems() {
         final int start = getLoadedCount();
-        ReceiptsBase request = new ReceiptsBase();
+        PayeePageRequest request = new PayeePageRequest();
         request.setStart(start);
         request.setCount(getPageSize());
         service.fetchAccountResult(request, new ApiCallback<PayeePage>() {

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * A payee list page given by offset and limit.
  */
-public class PayeeListRequest extends ReceiptsBase {
+public class PayeeListRequest extends PayeePageRequest {
 
     public void setOffset(int offset) {
         setStart(offset);

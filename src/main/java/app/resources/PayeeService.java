@@ -47,7 +47,7 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     }
 
     @Override // app.resources.ReceiptProvider
-    public PayeePage listPayees(ReceiptsBase receiptsBase) {
+    public PayeePage listPayees(PayeePageRequest receiptsBase) {
         PayeePage payeePage;
         // start, count and refreshCache are passed through as query values.
         Call<PayeePage> listPayees = getAdapter().listPayees(DeviceInfo.getOrgCode(), receiptsBase.getStart(), receiptsBase.getCount(), receiptsBase.getRefreshCache());

@@ -3,4 +3,4 @@ package app.resources;
 /**
  * Adds nothing to ListRequest and only gives it a separate type.
  */
-public class ReceiptsBase extends ListRequest { }
+public class PayeePageRequest extends ListRequest { }
