@@ -47,10 +47,10 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     }
 
     @Override // app.resources.ReceiptProvider
-    public PayeePage listPayees(PayeePageRequest receiptsBase) {
+    public PayeePage listPayees(PayeePageRequest request) {
         PayeePage payeePage;
         // start, count and refreshCache are passed through as query values.
-        Call<PayeePage> listPayees = getAdapter().listPayees(DeviceInfo.getOrgCode(), receiptsBase.getStart(), receiptsBase.getCount(), receiptsBase.getRefreshCache());
+        Call<PayeePage> listPayees = getAdapter().listPayees(DeviceInfo.getOrgCode(), request.getStart(), request.getCount(), request.getRefreshCache());
         try {
             payeePage = listPayees.execute().body();
         } catch (IOException e) {

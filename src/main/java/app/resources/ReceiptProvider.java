@@ -4,7 +4,7 @@ package app.resources;
  * Each method maps one input object to one result object.
  */
 public interface ReceiptProvider extends BaseApi {
-    PayeePage listPayees(final PayeePageRequest receipt);
+    PayeePage listPayees(final PayeePageRequest request);
 
     PayeeSaveResponse updatePayee(final TransferModuleBase transfer);
 
