@@ -47,19 +47,19 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
     PermissionCallback locationPermissionCallback = new PermissionCallback() {
         @Override
         public void onGranted() {
-           resetActionBar();
+           startLocationLookup();
         }
 
         @Override
         public void onDenied() {
 
-            requestCallPermission();
+            sendRequestWithoutLocation();
         }
 
         @Override
         public void onRationale(String permission) {
 
-            requestCallPermission();
+            sendRequestWithoutLocation();
         }
     };
 
@@ -105,8 +105,8 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
         String position = EMPTY_JSON;
 
         // A coordinate of exactly 0.0 on either axis counts as no location and sends "{}".
-        if(refreshActivityState()!=0.0 && getLongitude() != 0.0) {
-                position = String.format(JSON_FORMAT, String.valueOf(this.refreshActivityState()), String.valueOf(this.getLongitude()));
+        if(getLatitude()!=0.0 && getLongitude() != 0.0) {
+                position = String.format(JSON_FORMAT, String.valueOf(this.getLatitude()), String.valueOf(this.getLongitude()));
             }
 
         request.setExtensionId(inputKey);
@@ -128,7 +128,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
         // If permission is missing, the request is raised here and the callback decides what runs
         // next.
         if(checkLocationPermission(locationPermissionCallback)){
-          resetActionBar();
+          startLocationLookup();
         }
     }
 
@@ -166,7 +166,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
      * Returns latitude, refreshed from lastLocation when one exists, otherwise the last stored
      * value.
      */
-    private double refreshActivityState(){
+    private double getLatitude(){
         if(lastLocation != null){
             latitude = lastLocation.getLatitude();
         }
@@ -176,7 +176,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
     /**
      * Clears any earlier fix so the request goes out with "{}".
      */
-    public void requestCallPermission() {
+    public void sendRequestWithoutLocation() {
         lastLocation = null;
         longitude = 0.0;
         latitude = 0.0;
@@ -205,7 +205,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
     }
 
     @SuppressLint("MissingPermission")
-    private Location resetActionBar(){
+    private Location startLocationLookup(){
         try {
             locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
 
@@ -284,7 +284,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
             // Every update triggers a request, even one with a null location.
             sendLocationRequest();
         if (location != null) {
-            refreshActivityState();
+            getLatitude();
             getLongitude();
             // The same listener serves both providers, so this stops network and GPS updates
             // together after the first real fix.
