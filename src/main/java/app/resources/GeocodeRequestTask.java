@@ -20,7 +20,7 @@ public class GeocodeRequestTask extends AbstractRequest<PaymentDetail, PaymentLi
         filter.setType(scheduleType);
         filter.setRefreshCache(true);
         // This task is passed as the callback for the fetch.
-        return paymentRepository.fetchAccount(filter, this);
+        return paymentRepository.fetchPayments(filter, this);
     }
 
     public ScheduleType getScheduleType() {

@@ -190,7 +190,7 @@ public class PaymentDetailFragment2 extends MBankNavFragment
         // The request carries only the payment id.
         CancelPaymentRequest request = new CancelPaymentRequest();
         request.setPaymentId(paymentId);
-        this.paymentRepository.fetchLimits(request, callback);
+        this.paymentRepository.cancelPayment(request, callback);
     }
 
     /**

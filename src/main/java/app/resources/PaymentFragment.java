@@ -393,7 +393,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
                 LOG.error("Error getting schedule information", e);
             }
         };
-        paymentService.fetchCard(payload, callback);
+        paymentService.fetchSchedule(payload, callback);
     }
 
     private void bindRowClickListeners() {
@@ -567,7 +567,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         final TransferModuleExtension data = new TransferModuleExtension();
         data.setPayment(payment);
         getMBankNavViewModel().showProgress();
-        paymentService.fetchBalance(data, callback);
+        paymentService.approvePayment(data, callback);
     }
 
     /**
@@ -643,7 +643,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         final PaymentHolder holder = new PaymentHolder();
         holder.setPayment(details);
         getMBankNavViewModel().showProgress();
-        paymentService.fetchPaymentStatus(holder, callback);
+        paymentService.submitPayment(holder, callback);
     }
 
     /**
@@ -685,7 +685,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         // This uses the id saved by the staging or approval response, so it cancels the most
         // recent payment this screen created.
         request.setPaymentId(paymentId);
-        paymentService.fetchLimits(request, callback);
+        paymentService.cancelPayment(request, callback);
     }
 
     /**

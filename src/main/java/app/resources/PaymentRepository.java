@@ -15,7 +15,7 @@ public class PaymentRepository extends ApiCallHelper<FinanceDataSource> {
         super(financeDataSource);
     }
 
-    public CallbackFuture<StatusMessageBase> fetchPaymentStatus(final PaymentHolder paymentHolder, ApiCallback<StatusMessageBase> callback) {
+    public CallbackFuture<StatusMessageBase> submitPayment(final PaymentHolder paymentHolder, ApiCallback<StatusMessageBase> callback) {
         return this.execute(new Callable<StatusMessageBase>() {
             @Override
             public StatusMessageBase call() throws Exception {
@@ -27,7 +27,7 @@ public class PaymentRepository extends ApiCallHelper<FinanceDataSource> {
     /**
      * Runs fetchStatus with the date range filter.
      */
-    public CallbackFuture<PaymentList> fetchAccount(final DateRangeFilter filter, ApiCallback<PaymentList> callback) {
+    public CallbackFuture<PaymentList> fetchPayments(final DateRangeFilter filter, ApiCallback<PaymentList> callback) {
         return this.execute(new Callable<PaymentList>() {
             @Override
             public PaymentList call() throws Exception {
@@ -39,7 +39,7 @@ public class PaymentRepository extends ApiCallHelper<FinanceDataSource> {
     /**
      * Runs fetchAccount, which cancels the payment, so this changes data rather than only reading it.
      */
-    public CallbackFuture<CancelPaymentResponse> fetchLimits(final CancelPaymentRequest cancelPaymentRequest, ApiCallback<CancelPaymentResponse> callback) {
+    public CallbackFuture<CancelPaymentResponse> cancelPayment(final CancelPaymentRequest cancelPaymentRequest, ApiCallback<CancelPaymentResponse> callback) {
         return this.execute(new Callable<CancelPaymentResponse>() {
             @Override
             public CancelPaymentResponse call() throws Exception {
@@ -51,7 +51,7 @@ public class PaymentRepository extends ApiCallHelper<FinanceDataSource> {
     /**
      * Runs fetchHistory, which approves the payment, with the given argument.
      */
-    public CallbackFuture<DigitalReceiptsDefaults> fetchBalance(final TransferModuleExtension t, ApiCallback<DigitalReceiptsDefaults> callback) {
+    public CallbackFuture<DigitalReceiptsDefaults> approvePayment(final TransferModuleExtension t, ApiCallback<DigitalReceiptsDefaults> callback) {
         return this.execute(new Callable<DigitalReceiptsDefaults>() {
             @Override
             public DigitalReceiptsDefaults call() throws Exception {
@@ -63,7 +63,7 @@ public class PaymentRepository extends ApiCallHelper<FinanceDataSource> {
     /**
      * Runs fetchDetails for the given payment.
      */
-    public CallbackFuture<DetailsResult> fetchHistory(final PaymentData payee, ApiCallback<DetailsResult> callback) {
+    public CallbackFuture<DetailsResult> fetchPaymentDetails(final PaymentData payee, ApiCallback<DetailsResult> callback) {
         return this.execute(new Callable<DetailsResult>() {
             @Override
             public DetailsResult call() throws Exception {
@@ -75,7 +75,7 @@ public class PaymentRepository extends ApiCallHelper<FinanceDataSource> {
     /**
      * Runs fetchPayment, which reads the payment schedule.
      */
-    public CallbackFuture<ScheduleHolder> fetchCard(final PaymentRecordBase payment, ApiCallback<ScheduleHolder> callback) {
+    public CallbackFuture<ScheduleHolder> fetchSchedule(final PaymentRecordBase payment, ApiCallback<ScheduleHolder> callback) {
         return this.execute(new Callable<ScheduleHolder>() {
             @Override
             public ScheduleHolder call() throws Exception {

@@ -18,6 +18,6 @@ public class RecentItemsFetcher extends AbstractRequest {
         filter.setStart(range.getStart());
         filter.setCount(range.getCount());
         filter.setType(ScheduleSettings.ScheduleType.RECENT);
-        return repository.fetchAccount(filter, this);
+        return repository.fetchPayments(filter, this);
     }
 }

@@ -27,6 +27,6 @@ public class ScheduledPaymentTask extends AbstractRequest {
         params.setCount(range.getCount());
         params.setType(ScheduleSettings.ScheduleType.SCHEDULED);
 
-        return service.fetchAccount(params, this);
+        return service.fetchPayments(params, this);
     }
 }

@@ -74,7 +74,7 @@ public class PaymentCancelTest {
             PaymentData ask = new PaymentData();
             ask.setPaymentId(payment.getPaymentId());
             DetailsResult[] answer = new DetailsResult[1];
-            repository.fetchHistory(ask, new ApiCallback<DetailsResult>() {
+            repository.fetchPaymentDetails(ask, new ApiCallback<DetailsResult>() {
                 public void onResult(DetailsResult result) {
                     answer[0] = result;
                 }
