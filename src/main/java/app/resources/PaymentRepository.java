@@ -51,11 +51,11 @@ public class PaymentRepository extends ApiCallHelper<FinanceDataSource> {
     /**
      * Runs fetchHistory, which approves the payment, with the given argument.
      */
-    public CallbackFuture<DigitalReceiptsDefaults> approvePayment(final TransferModuleExtension t, ApiCallback<DigitalReceiptsDefaults> callback) {
+    public CallbackFuture<DigitalReceiptsDefaults> approvePayment(final TransferModuleExtension request, ApiCallback<DigitalReceiptsDefaults> callback) {
         return this.execute(new Callable<DigitalReceiptsDefaults>() {
             @Override
             public DigitalReceiptsDefaults call() throws Exception {
-                return getSource().fetchHistory(t);
+                return getSource().fetchHistory(request);
             }
         }, callback);
     }
@@ -63,11 +63,11 @@ public class PaymentRepository extends ApiCallHelper<FinanceDataSource> {
     /**
      * Runs fetchDetails for the given payment.
      */
-    public CallbackFuture<DetailsResult> fetchPaymentDetails(final PaymentData payee, ApiCallback<DetailsResult> callback) {
+    public CallbackFuture<DetailsResult> fetchPaymentDetails(final PaymentData request, ApiCallback<DetailsResult> callback) {
         return this.execute(new Callable<DetailsResult>() {
             @Override
             public DetailsResult call() throws Exception {
-                return getSource().fetchDetails(payee);
+                return getSource().fetchDetails(request);
             }
         }, callback);
     }
