@@ -494,7 +494,7 @@ public class AddPayeeFragment extends PayeeFormFragment
                 {
                     // The payee's display name fills the %s.
                     String message = String.format(Lang.getValueOr("lang.payment.message.payeeAddedConfirm", "%s was successfully added to your payee list."), result.getPayee().getDisplayName());
-                    AuthNavigator.navigateWithFlowId(getActivity(), createTask(result.getPayee(), message), "payee.list");
+                    AuthNavigator.navigateWithFlowId(getActivity(), createPayeeResult(result.getPayee(), message), "payee.list");
                 }
             }
 

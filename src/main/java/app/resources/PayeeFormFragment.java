@@ -248,11 +248,11 @@ public abstract class PayeeFormFragment extends BaseFragment {
     /**
      * Clears the activity title as a side effect before wrapping the payee.
      */
-    protected ServiceError createTask(PayeeItem currentPayeeCompany, String modelName) {
+    protected ServiceError createPayeeResult(PayeeItem payee, String message) {
         getActivity().setTitle("");
-        ServiceError task = new ServiceError(modelName);
-        task.setData(currentPayeeCompany);
-        return task;
+        ServiceError result = new ServiceError(message);
+        result.setData(payee);
+        return result;
     }
 
 
