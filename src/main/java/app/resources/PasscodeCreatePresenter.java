@@ -114,13 +114,13 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
                 serviceError.setMessage(Lang.getValueOr("lang.passcode.message.changeDisclaimer", "Your passcode was successfully changed."));
             }
             // Runs before navigateWithResult, while this view is still current.
-            showSecuritySettings();
+            disableFingerprintLogin();
             this.view.navigateWithResult("passcode_creation", serviceError);
         }
     }
 
     // Switches fingerprint login off once a new passcode has been set.
-    private void showSecuritySettings() {
+    private void disableFingerprintLogin() {
         final FingerprintSettingManager fingerprintSettingManager = new FingerprintSettingManager();
         if (fingerprintSettingManager.isFeatureAccessible()) {
             this.view.showLoading();
