@@ -39,11 +39,11 @@ public class LifecycleDispatcher {
         dispatch(Lifecycle.Event.ON_CREATE);
     }
 
-    public void dispatchStart() {
+    public void dispatchBind() {
         dispatch(Lifecycle.Event.ON_START);
     }
 
-    public void dispatchStartAlt() {
+    public void dispatchStart() {
         dispatch(Lifecycle.Event.ON_START);
     }
 

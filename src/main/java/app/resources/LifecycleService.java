@@ -10,14 +10,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public class LifecycleService extends Service implements LifecycleOwner {
-    private final LifecycleDispatcher lifecycleRegistry = new LifecycleDispatcher(this);
+    private final LifecycleDispatcher dispatcher = new LifecycleDispatcher(this);
 
     @Override
     @CallSuper
     public void onCreate() {
         // Create is dispatched before super.onCreate, and destroy before super.onDestroy, so
         // observers run while the service is still alive.
-        lifecycleRegistry.dispatchCreate();
+        dispatcher.dispatchCreate();
         super.onCreate();
     }
 
@@ -26,14 +26,14 @@ public class LifecycleService extends Service implements LifecycleOwner {
     @Nullable
     public IBinder onBind(Intent intent) {
         // Binding dispatches start but returns no binder, so bound clients get null.
-        lifecycleRegistry.dispatchStart();
+        dispatcher.dispatchBind();
         return null;
     }
 
     @Override
     @CallSuper
     public void onStart(Intent intent, int startId) {
-        lifecycleRegistry.dispatchStartAlt();
+        dispatcher.dispatchStart();
         super.onStart(intent, startId);
     }
 
@@ -48,12 +48,12 @@ public class LifecycleService extends Service implements LifecycleOwner {
     @Override
     @CallSuper
     public void onDestroy() {
-        lifecycleRegistry.dispatchDestroy();
+        dispatcher.dispatchDestroy();
         super.onDestroy();
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return lifecycleRegistry.getLifecycle();
+        return dispatcher.getLifecycle();
     }
 }
