@@ -39,7 +39,7 @@ public class MxWebFragment extends BaseFragment {
     public static final String ERROR_KEY_UNAVAILABLE = "lang.error.1010";
     public static final String ERROR_KEY_SERVER_DOWN = "lang.error.3001";
 
-    private MxUrlService navViewModel;
+    private MxUrlService mxUrlService;
 
     // Default error message
     private String errorTitle = Lang.getValueOr("lang.common.label.error", "Error");
@@ -52,7 +52,7 @@ public class MxWebFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        navViewModel = ServiceLocator.getInstance().getInstance(MxUrlService.class);
+        mxUrlService = ServiceLocator.getInstance().getInstance(MxUrlService.class);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MxWebFragment extends BaseFragment {
         mxUrlRequest.setOrgCode( DeviceInfo.getOrgCode() );
         mxUrlRequest.setLocale( DeviceInfo.getLocale() );
 
-        navViewModel.getMxUrl(mxUrlRequest, new ApiCallback<MxUrlResponse>() {
+        mxUrlService.getMxUrl(mxUrlRequest, new ApiCallback<MxUrlResponse>() {
             @Override
             public void onResult(MxUrlResponse result) {
                 onMxUrlLoaded(result);
