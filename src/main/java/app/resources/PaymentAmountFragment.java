@@ -45,11 +45,11 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
 
         // Input data seeds the amount only once; after that the view model's value wins. The input
         // must be a Double or null.
-        if (!amountSeeded && viewModel.getMinValue() == null) {
-            viewModel.setMinValue((Double) getInputData());
+        if (!amountSeeded && viewModel.getEnteredAmount() == null) {
+            viewModel.setEnteredAmount((Double) getInputData());
         }
         amountSeeded = true;
-        amountView.setAmount(viewModel.getMinValue());
+        amountView.setAmount(viewModel.getEnteredAmount());
 
         return view;
     }
@@ -92,7 +92,7 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
     public void onAmountChanged(AmountInputView view, Double amount) {
         updateDoneEnabled();
         // The view model keeps the latest amount, null included.
-        viewModel.setMinValue(amount);
+        viewModel.setEnteredAmount(amount);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class PaymentAmountFragment extends BaseFragment implements AmountInputVi
     protected void submitAmount() {
 
         // Refreshes the field from the view model, so the returned amount matches what is stored.
-        amountView.setAmount(viewModel.getMinValue()); // Copy TD value to local TextView
+        amountView.setAmount(viewModel.getEnteredAmount()); // Copy TD value to local TextView
         Double amount = amountView.getAmount();
         if (amount == null) {
             // An empty field returns 0.0 rather than null.

@@ -85,8 +85,8 @@ public class PaymentFragment extends PaymentSuccessFragment {
         paymentViewModel = ViewModelProviders.of(getActivity()).get(PaymentViewModel.class);
         // An empty range is set up front so that loadScheduleInfo and the date row can read
         // getStatus() before any schedule arrives.
-        if (paymentViewModel.getStatus() == null) {
-            paymentViewModel.setStatus(new DateRange());
+        if (paymentViewModel.getDateRange() == null) {
+            paymentViewModel.setDateRange(new DateRange());
         }
     }
 
@@ -224,14 +224,14 @@ public class PaymentFragment extends PaymentSuccessFragment {
                     // Only edits made while the field has focus reach the view model, so setting
                     // the text from the view model below is not copied back.
                     if (memoField.hasFocus()) {
-                        paymentViewModel.setLabel(s.toString());
+                        paymentViewModel.setMemo(s.toString());
                     }
                 }
             }
         });
 
-        if (paymentViewModel.getLabel() != null) {
-            memoField.setText(paymentViewModel.getLabel());
+        if (paymentViewModel.getMemo() != null) {
+            memoField.setText(paymentViewModel.getMemo());
         }
 
         // With a single account, the pay-from row is locked and that account is preselected. When
@@ -240,10 +240,10 @@ public class PaymentFragment extends PaymentSuccessFragment {
         // result; on error, neither runs.
         if (accountSelector.getAccounts().size() == 1) {
             payFromRow.setEnabled(false);
-            paymentViewModel.setCategory(accountSelector.getAccounts().get(0));
-            if (paymentViewModel.getCategory().getBalanceAmount(paymentViewModel.getCategory()).equals("-.-")) {
+            paymentViewModel.setFromAccount(accountSelector.getAccounts().get(0));
+            if (paymentViewModel.getFromAccount().getBalanceAmount(paymentViewModel.getFromAccount()).equals("-.-")) {
                 CapabilityFilter filter = new CapabilityFilter();
-                filter.setFilterTokens(Arrays.asList(paymentViewModel.getCategory().getToken()));
+                filter.setFilterTokens(Arrays.asList(paymentViewModel.getFromAccount().getToken()));
                 filter.addIncludeCapability(FeatureSection.balance.toString());
                 filter.addIncludeCapability(FeatureSection.external.toString());
                 filter.addIncludeCapability(FeatureSection.billpay.toString());
@@ -254,7 +254,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
                         // Only the first returned account replaces the preselected one; an empty
                         // list keeps it.
                         if (result != null && !result.getAccounts().isEmpty()) {
-                            paymentViewModel.setCategory(result.getAccounts().get(0));
+                            paymentViewModel.setFromAccount(result.getAccounts().get(0));
                         }
                         loadScheduleInfo();
                         bindRowClickListeners();
@@ -262,7 +262,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
 
                     @Override
                     public void onError(Exception e) {
-                        paymentViewModel.setCategory((Account) null);
+                        paymentViewModel.setFromAccount((Account) null);
 
                         if (ErrorHandler.handleError(e, getActivity())) {
                             return;
@@ -300,7 +300,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
             // A missing amount gets the same minimum-amount dialog as an amount that is too small.
             // The default minimum 0.01f widens to 0.009999999776482582 as a double, so an amount
             // of exactly 0.01 passes.
-            if (paymentViewModel.getMaxValue() != null && isAmountValid(paymentViewModel.getMaxValue())) {
+            if (paymentViewModel.getAmount() != null && isAmountValid(paymentViewModel.getAmount())) {
                 showApproveDialog();
             }
             else {
@@ -342,19 +342,19 @@ public class PaymentFragment extends PaymentSuccessFragment {
                 if (schedule != null) {
                     // The previous selection is read before setStatus replaces the range; reading
                     // it later would return the new range's date.
-                    Date current = paymentViewModel.getStatus().getSelectedDate();
+                    Date current = paymentViewModel.getDateRange().getSelectedDate();
                     DateHelper helper = DateHelper.getInstance();
                     // The selectable range starts at offset 0 and spans the configured day count,
                     // 90 by default.
-                    paymentViewModel.setStatus(helper.buildDateRange(schedule, 0,
+                    paymentViewModel.setDateRange(helper.buildDateRange(schedule, 0,
                             ConfigManager.getInstance().getInt("mbank.payment.maximum.schedule.day.count", 90), false));
                     Date initial = null;
                     DateFormat format = new SimpleDateFormat(helper.getApiDatePattern(), Locale.US);
-                    Set<Date> holidays = DateUtils.loadHolidays(paymentViewModel.getStatus());
+                    Set<Date> holidays = DateUtils.loadHolidays(paymentViewModel.getDateRange());
                     boolean skipSaturday = schedule.isExcludeSaturdays();
                     boolean skipSunday = schedule.isExcludeSundays();
-                    paymentViewModel.getStatus().setExcludeSaturdays(skipSaturday);
-                    paymentViewModel.getStatus().setExcludeSundays(skipSunday);
+                    paymentViewModel.getDateRange().setExcludeSaturdays(skipSaturday);
+                    paymentViewModel.getDateRange().setExcludeSundays(skipSunday);
                     if (payee.getEarliestPayDate() != null) {
                         try {
                             initial = format.parse(payee.getEarliestPayDate());
@@ -371,13 +371,13 @@ public class PaymentFragment extends PaymentSuccessFragment {
                     // Saturdays, skipped Sundays and loaded holidays decide the first date that
                     // can be picked.
                     Date minDate = DateUtils.nextBusinessDay(initial, skipSaturday, skipSunday, holidays);
-                    paymentViewModel.getStatus().setDaysToPay(payee.getDaysToPay());
-                    paymentViewModel.getStatus().setMinDate(minDate);
-                    paymentViewModel.getStatus().setSelectedDate(minDate);
+                    paymentViewModel.getDateRange().setDaysToPay(payee.getDaysToPay());
+                    paymentViewModel.getDateRange().setMinDate(minDate);
+                    paymentViewModel.getDateRange().setSelectedDate(minDate);
                     // A date picked earlier wins over the computed minimum, so coming back to this
                     // screen keeps the user's choice.
                     if (current != null) {
-                        paymentViewModel.getStatus().setSelectedDate(current);
+                        paymentViewModel.getDateRange().setSelectedDate(current);
                     }
                     refreshValues();
                 }
@@ -403,8 +403,8 @@ public class PaymentFragment extends PaymentSuccessFragment {
                 // The account picker only opens with an access token present, and it starts on the
                 // current account.
                 if (SessionInfo.getInstance().getAccessToken() != null && accountSelector != null) {
-                    if (paymentViewModel.getCategory() != null) {
-                        accountSelector.setSelectedAccount(paymentViewModel.getCategory());
+                    if (paymentViewModel.getFromAccount() != null) {
+                        accountSelector.setSelectedAccount(paymentViewModel.getFromAccount());
                     }
 
                     NoticeNavigator.openFlowWithArg("payment.pay_from", getActivity(), accountSelector);
@@ -415,10 +415,10 @@ public class PaymentFragment extends PaymentSuccessFragment {
         sendOnRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (paymentViewModel.getStatus() != null) {
+                if (paymentViewModel.getDateRange() != null) {
                     final DatePickerArgs arg = new DatePickerArgs();
                     // The picker gets the same DateRange object the view model holds.
-                    arg.setDateRange(paymentViewModel.getStatus());
+                    arg.setDateRange(paymentViewModel.getDateRange());
                     arg.setTitle(Lang.getValueOr("lang.payment.label.sendOn", "Send On"));
                     NoticeNavigator.openFlowWithArg("common.date.picker", getActivity(), arg);
                 }
@@ -428,7 +428,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         amountRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NoticeNavigator.openFlowWithArg("payment.amount", getActivity(), paymentViewModel.getMaxValue());
+                NoticeNavigator.openFlowWithArg("payment.amount", getActivity(), paymentViewModel.getAmount());
             }
         });
     }
@@ -449,13 +449,13 @@ public class PaymentFragment extends PaymentSuccessFragment {
         // The keys match the flow ids opened from the rows. The amount result is cast to Double
         // without a type check.
         if (key.equals("payment.amount") && result != null) {
-            paymentViewModel.setMaxValue((Double) result);
+            paymentViewModel.setAmount((Double) result);
         }
         if (key.equals("payment.pay_from") && result != null && result instanceof Account) {
-            paymentViewModel.setCategory((Account) result);
+            paymentViewModel.setFromAccount((Account) result);
         }
         if (key.equals("common.date.picker") && result != null && result instanceof Date) {
-            paymentViewModel.getStatus().setSelectedDate((Date) result);
+            paymentViewModel.getDateRange().setSelectedDate((Date) result);
         }
         // The title is restored after every returned flow, since commitPayment may have cleared
         // it.
@@ -463,17 +463,17 @@ public class PaymentFragment extends PaymentSuccessFragment {
     }
 
     private void refreshValues() {
-        if (paymentViewModel.getMaxValue() != null) {
-            amountRow.setValueText(CurrencyFormatter.formatCurrency(paymentViewModel.getMaxValue()));
+        if (paymentViewModel.getAmount() != null) {
+            amountRow.setValueText(CurrencyFormatter.formatCurrency(paymentViewModel.getAmount()));
         }
 
-        if (paymentViewModel.getCategory() != null) {
-            payFromRow.setValueText(paymentViewModel.getCategory().getDisplayName());
-            payFromRow.setSecondaryValueText(formatAccountLabel(paymentViewModel.getCategory()));
+        if (paymentViewModel.getFromAccount() != null) {
+            payFromRow.setValueText(paymentViewModel.getFromAccount().getDisplayName());
+            payFromRow.setSecondaryValueText(formatAccountLabel(paymentViewModel.getFromAccount()));
         }
 
-        if (paymentViewModel.getStatus() != null && paymentViewModel.getStatus().getSelectedDate() != null) {
-            sendOnRow.setValueText(paymentViewModel.getStatus().getDisplayFormat().format(paymentViewModel.getStatus().getSelectedDate()));
+        if (paymentViewModel.getDateRange() != null && paymentViewModel.getDateRange().getSelectedDate() != null) {
+            sendOnRow.setValueText(paymentViewModel.getDateRange().getDisplayFormat().format(paymentViewModel.getDateRange().getSelectedDate()));
         }
         updateContinueButton();
     }
@@ -633,11 +633,11 @@ public class PaymentFragment extends PaymentSuccessFragment {
 
         details.setPayee(newPayee);
         // The continue button is only enabled when the account and date rows have text, and those
-        // rows are only filled when the category and selected date are set. That keeps these reads
+        // rows are only filled when the from account and selected date are set. That keeps these reads
         // from being null here.
-        details.setFromAccount(paymentViewModel.getCategory().getToken());
-        details.setAmount(paymentViewModel.getMaxValue());
-        details.setPayOnDate(paymentViewModel.getStatus().getApiFormat().format(paymentViewModel.getStatus().getSelectedDate()));
+        details.setFromAccount(paymentViewModel.getFromAccount().getToken());
+        details.setAmount(paymentViewModel.getAmount());
+        details.setPayOnDate(paymentViewModel.getDateRange().getApiFormat().format(paymentViewModel.getDateRange().getSelectedDate()));
         details.setMemo(memoField.getText().toString());
 
         final PaymentHolder holder = new PaymentHolder();
@@ -695,7 +695,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
     private boolean isFormValid() {
         return !payFromRow.getValueText().isEmpty()
                 && !sendOnRow.getValueText().isEmpty()
-                && paymentViewModel.getMaxValue() != null;
+                && paymentViewModel.getAmount() != null;
     }
 
     private double getMinimumAmount() {

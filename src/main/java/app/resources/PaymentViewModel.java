@@ -2,50 +2,50 @@ package app.resources;
 
 /**
  * A plain holder. Every field may be null, and setters store whatever they are given without
- * checking it. This includes whether minValue is at most maxValue.
+ * checking it.
  */
 public class PaymentViewModel extends ViewModelBase {
-    private Account category;
-    private DateRange status;
-    private String label;
+    private Account fromAccount;
+    private DateRange dateRange;
+    private String memo;
     /**
-     * Boxed Double rather than double, so null can mean no bound was set.
+     * Boxed Double rather than double, so null can mean no amount was set.
      */
-    private Double minValue;
-    private Double maxValue;
+    private Double enteredAmount;
+    private Double amount;
 
-    public Account getCategory() {
-        return category;
+    public Account getFromAccount() {
+        return fromAccount;
     }
-    public void setCategory(Account category) {
-        this.category = category;
-    }
-
-    public Double getMaxValue() {
-        return maxValue;
-    }
-    public void setMaxValue(Double maxValue) {
-        this.maxValue = maxValue;
+    public void setFromAccount(Account fromAccount) {
+        this.fromAccount = fromAccount;
     }
 
-    public DateRange getStatus() {
-        return status;
+    public Double getAmount() {
+        return amount;
     }
-    public void setStatus(DateRange status) {
-        this.status = status;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-    public void setLabel(String label) {
-        this.label = label;
+    public void setAmount(Double amount) {
+        this.amount = amount;
     }
 
-    public Double getMinValue() {
-        return minValue;
+    public DateRange getDateRange() {
+        return dateRange;
     }
-    public void setMinValue(Double minValue) {
-        this.minValue = minValue;
+    public void setDateRange(DateRange dateRange) {
+        this.dateRange = dateRange;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public Double getEnteredAmount() {
+        return enteredAmount;
+    }
+    public void setEnteredAmount(Double enteredAmount) {
+        this.enteredAmount = enteredAmount;
     }
 }
