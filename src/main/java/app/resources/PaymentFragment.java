@@ -47,7 +47,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
     private static final float DEFAULT_MIN_AMOUNT = 0.01f;
 
     private MenuItem continueItem;
-    private AccountRenderer analytics;
+    private AccountRenderer accountRenderer;
     private PaymentDetail pendingPayment;
     private PaymentRepository paymentService;
     private FinanceTaskService payeeService;
@@ -78,7 +78,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         super.onCreate(bundle);
         setHasOptionsMenu(true);
         payeeUpdated = false;
-        analytics = AccountRenderer.getInstance();
+        accountRenderer = AccountRenderer.getInstance();
         // The fragment is kept across configuration changes. The view model comes from the
         // activity, so the memo, amount, account and date survive too.
         setRetainInstance(true);
@@ -102,7 +102,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
 
             AuthNavigator.navigateBackToRoot(getActivity());
             toolbar = (DisclaimerTextView) view.findViewById(ResourceIds2.ViewIds.toolbar);
-            analytics.renderDisclaimer(toolbar, null);
+            accountRenderer.renderDisclaimer(toolbar, null);
             return view;
         }
 
@@ -281,7 +281,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         }
 
         toolbar = (DisclaimerTextView) view.findViewById(ResourceIds2.ViewIds.toolbar);
-        analytics.renderDisclaimer(toolbar, null);
+        accountRenderer.renderDisclaimer(toolbar, null);
         return view;
     }
 
