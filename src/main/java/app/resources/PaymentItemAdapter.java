@@ -180,12 +180,12 @@ public class PaymentItemAdapter extends BaseAdapter {
         // With dividers turned off, only margins are set: none on the last row and dividerMargin
         // on both sides elsewhere. With them on, the last row's divider is gone and all others are
         // visible.
-        ViewGroup.MarginLayoutParams analytics = (ViewGroup.MarginLayoutParams) holder.divider.getLayoutParams();
+        ViewGroup.MarginLayoutParams dividerParams = (ViewGroup.MarginLayoutParams) holder.divider.getLayoutParams();
         if (dividersVisible == false) {
             if (index == getCount() - 1) {
-                analytics.setMargins(0, 0, 0, 0);
+                dividerParams.setMargins(0, 0, 0, 0);
             } else {
-                analytics.setMargins(dividerMargin, 0, dividerMargin, 0);
+                dividerParams.setMargins(dividerMargin, 0, dividerMargin, 0);
             }
         } else if (dividersVisible == true && index == getCount() - 1) {
             holder.divider.setVisibility(View.GONE);
@@ -195,12 +195,12 @@ public class PaymentItemAdapter extends BaseAdapter {
 
         // hideMargins overrides every margin set above.
         if (marginsHidden) {
-            analytics.setMargins(0, 0, 0, 0);
+            dividerParams.setMargins(0, 0, 0, 0);
         }
 
         // setLayoutParams, which requests a new layout, is only called for a visible divider.
         if (holder.divider.getVisibility() == View.VISIBLE) {
-            holder.divider.setLayoutParams(analytics);
+            holder.divider.setLayoutParams(dividerParams);
         }
 
         return row;
