@@ -29,7 +29,7 @@ public class RecentActivitiesFragment extends MBankNavFragment {
     private final static String TRANSFERS_KEY = "transfers";
     private final static String OLD_WITHDRAWAL_LANDING = "old.withdrawal.activity.landing";
 
-    private ServiceLocator accountManager;
+    private ServiceLocator serviceLocator;
 
     private ListView listView;
 
@@ -41,7 +41,7 @@ public class RecentActivitiesFragment extends MBankNavFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        accountManager = ServiceLocator.getInstance();
+        serviceLocator = ServiceLocator.getInstance();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class RecentActivitiesFragment extends MBankNavFragment {
     private List<NavItem> loadItems() {
 
         final List<NavItem> navItems = new ArrayList<>();
-        final List<NavItem> pluginItems = accountManager.getInstances(NavItem.class);
+        final List<NavItem> pluginItems = serviceLocator.getInstances(NavItem.class);
         final Map<String, NavItem> moduleMap = new HashMap<>();
 
         for (final NavItem pluginItem : pluginItems) {
