@@ -29,7 +29,7 @@ public class ContextServiceLocator {
     private BatteryChargingTracker batteryChargingTracker;
     private StorageNotLowTracker storageNotLowTracker;
     private ResourceLoader resourceLoader;
-    private NetworkClient networkClient;
+    private BatteryNotLowTracker networkClient;
 
     private ContextServiceLocator(Context context) {
         // Only the application context is kept, so the singleton does not hold an Activity alive.
@@ -37,7 +37,7 @@ public class ContextServiceLocator {
         batteryChargingTracker = new BatteryChargingTracker(context);
         storageNotLowTracker = new StorageNotLowTracker(context);
         resourceLoader = new ResourceLoader(context);
-        networkClient = new NetworkClient(context);
+        networkClient = new BatteryNotLowTracker(context);
     }
 
     public BatteryChargingTracker getBatteryChargingTracker() {
@@ -52,7 +52,7 @@ public class ContextServiceLocator {
         return resourceLoader;
     }
 
-    public NetworkClient getNetworkClient() {
+    public BatteryNotLowTracker getNetworkClient() {
         return networkClient;
     }
 }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 /**
  * Tracks whether the battery is not low (true from ACTION_BATTERY_OKAY, false from ACTION_BATTERY_LOW).
  */
-public class NetworkClient extends BroadcastConditionTracker<Boolean> {
+public class BatteryNotLowTracker extends BroadcastConditionTracker<Boolean> {
 
     private static final float LOW_LEVEL = 0.15f;
 
-    NetworkClient(Context context) {
+    BatteryNotLowTracker(Context context) {
         super(context);
     }
 
