@@ -9,7 +9,7 @@ import androidx.work.impl.model.WorkSpec;
  * Applies to items that require storage not low. The Boolean from the cache store matches when it
  * is false.
  */
-public class NegatedSettingCondition extends FilteredSelectionState {
+public class StorageNotLowCondition extends FilteredSelectionState {
 
   @Override
   boolean matchesValue(final @NonNull Object value) {
@@ -17,7 +17,7 @@ public class NegatedSettingCondition extends FilteredSelectionState {
     return negate((Boolean) value);
   }
 
-  public NegatedSettingCondition(final Context context) {
+  public StorageNotLowCondition(final Context context) {
     super(ContextServiceLocator.getInstance(context).getStorageNotLowTracker());
   }
 

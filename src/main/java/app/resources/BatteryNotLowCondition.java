@@ -6,18 +6,18 @@ import androidx.annotation.NonNull;
 import androidx.work.impl.model.WorkSpec;
 
 /**
- * Applies to items that require battery not low. The Boolean from the network client matches when
+ * Applies to items that require battery not low. The Boolean from the battery tracker matches when
  * it is false.
  */
-public class NegatedStateCondition extends FilteredSelectionState {
+public class BatteryNotLowCondition extends FilteredSelectionState {
 
   @Override
   boolean matchesValue(final @NonNull Object value) {
-    // A null value would throw while unboxing, so the network client must supply a Boolean.
+    // A null value would throw while unboxing, so the battery tracker must supply a Boolean.
     return negate((Boolean) value);
   }
 
-  public NegatedStateCondition(final Context context) {
+  public BatteryNotLowCondition(final Context context) {
     super(ContextServiceLocator.getInstance(context).getNetworkClient());
   }
 
