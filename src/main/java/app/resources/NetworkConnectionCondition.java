@@ -11,7 +11,7 @@ public class NetworkConnectionCondition extends FilteredSelectionState {
 
   @Override
   boolean matchesValue(final @NonNull Object value) {
-    return isUnmetered((ConnectionState) value);
+    return isUnusable((ConnectionState) value);
   }
 
   public NetworkConnectionCondition(final Context context) {
@@ -28,7 +28,7 @@ public class NetworkConnectionCondition extends FilteredSelectionState {
    * Returns true when the network is not usable. On API 26 and later, a connected network that has
    * not been validated still counts as unusable. Older versions check isConnected() only.
    */
-  boolean isUnmetered(final @NonNull ConnectionState state) {
+  boolean isUnusable(final @NonNull ConnectionState state) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       return !(state.isConnected() && state.isValidated());
     } else {
