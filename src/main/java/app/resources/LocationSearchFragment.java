@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -90,7 +91,7 @@ public class LocationSearchFragment extends MapsNavigationFragment {
     // false restores earlier input without submitting it.
     searchView.setQuery((String)getInputData(), false);
     searchView.requestFocus();
-    searchView.sendAccessibilityEvent(8); //8 == AccessibilityEvent.TYPE_VIEW_FOCUSED
+    searchView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
     ImageView magImage = (ImageView) searchView.findViewById(LocationResources.FeatureViewIds.SEARCH_MAG_ICON);
     // Zero size and GONE keep the search icon from taking any space.
     magImage.setLayoutParams(new LinearLayout.LayoutParams(0, 0));
