@@ -88,7 +88,7 @@ public class NavigationListActivity extends BaseRegistryNavActivity {
 
     // showFragment replaces into this id, so fragments sit inside the list header.
     frame.setId(ResourceIds19.ViewIds.fragment_container);
-    LinearLayout.LayoutParams llp = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams llp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     llp.setMargins(0, 0, 0, getResources().getDimensionPixelSize(ResourceIds19.Dimen.header_bottom_margin));
     layout.addView(frame, llp);
   }
