@@ -315,7 +315,7 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 					FinishActivityAction task = null;
 					switch (item.getNavType()) {
 						case FINX:
-							MainThreadTask finxTask = new MainThreadTask();
+							FinxLaunchAction finxTask = new FinxLaunchAction();
 							task = finxTask;
 							finxTask.setId(item.getId());
 							finxTask.setKey(item.getUrl().replace("finx://", ""));

@@ -8,7 +8,7 @@ import android.os.Looper;
  * Action whose code is its key. Its navigate task launches an extension through a feature access
  * check.
  */
-public class MainThreadTask extends FinishActivityAction {
+public class FinxLaunchAction extends FinishActivityAction {
     private String key;
     private ExtensionInfo collector;
 
