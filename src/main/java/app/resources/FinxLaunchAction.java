@@ -10,7 +10,7 @@ import android.os.Looper;
  */
 public class FinxLaunchAction extends FinishActivityAction {
     private String key;
-    private ExtensionInfo collector;
+    private ExtensionInfo extensionInfo;
 
     public String getKey() {
         // A null key reads as "", so the code and the extension id are never null.
@@ -41,21 +41,21 @@ public class FinxLaunchAction extends FinishActivityAction {
                         // Already on the main thread: launch at once. Otherwise the launch is
                         // posted to the main looper, so it always runs on the main thread.
                         if (Looper.myLooper() == Looper.getMainLooper()) {
-                            // The collector field is replaced on every launch and holds only the
+                            // The extensionInfo field is replaced on every launch and holds only the
                             // most recent one.
-                            collector = new ExtensionInfo();
-                            collector.setExtensionId(getKey());
-                            collector.setId(getId());
-                            AuthNavigator.navigateToFlow(getTargetId(), activity, collector, getId());
+                            extensionInfo = new ExtensionInfo();
+                            extensionInfo.setExtensionId(getKey());
+                            extensionInfo.setId(getId());
+                            AuthNavigator.navigateToFlow(getTargetId(), activity, extensionInfo, getId());
                         } else {
                             Handler mainHandler = new Handler(Looper.getMainLooper());
                             mainHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    collector = new ExtensionInfo();
-                                    collector.setExtensionId(getKey());
-                                    collector.setId(getId());
-                                    AuthNavigator.navigateToFlow(getTargetId(), activity, collector, getId());
+                                    extensionInfo = new ExtensionInfo();
+                                    extensionInfo.setExtensionId(getKey());
+                                    extensionInfo.setId(getId());
+                                    AuthNavigator.navigateToFlow(getTargetId(), activity, extensionInfo, getId());
                                 }
                             });
                         }
