@@ -175,7 +175,7 @@ public class AdsProvider extends XhrClientFactory implements ExtensionRegistry {
         extensionSettings.setRegionWidth(width);
         extensionSettings.setRegionHeight(height);
 
-        SessionIds sessionIds =  locationProvider.locate(extensionSettings);
+        SessionIds sessionIds =  locationProvider.launch(extensionSettings);
         // A null fsid leaves any earlier value in place. The extension ID is recorded either way.
         if (sessionIds.getFsid() != null) {
             linkedContent.setFsid(sessionIds.getFsid());

@@ -434,7 +434,7 @@ public class FinxWebFragment extends BaseFragment {
 //Requests the session ids for the extension and renders the result.
     protected void loadData() {
         dataRequest = ServiceLocator.getInstance().getInstance(LocationResponse.class).
-                subscribe(createRequest(), new ApiCallback() { //The request object is created.
+                launchAsync(createRequest(), new ApiCallback() { //The request object is created.
                     @Override
                     public void onResult(Object o) {
                         handleResult((SessionIds) o);

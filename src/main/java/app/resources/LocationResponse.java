@@ -15,7 +15,7 @@ public class LocationResponse extends ApiCallHelper<ServiceConfig2> implements A
         super(provider);
     }
 
-    public CallbackFuture<SessionIds> subscribe(final ExtensionSettings request, ApiCallback<SessionIds> callback) {
+    public CallbackFuture<SessionIds> launchAsync(final ExtensionSettings request, ApiCallback<SessionIds> callback) {
         return execute(new Callable<SessionIds>() {
             @Override
             public SessionIds call() throws Exception {
@@ -26,10 +26,10 @@ public class LocationResponse extends ApiCallHelper<ServiceConfig2> implements A
 
     @Override
     public CallbackFuture<SessionIds> execute(ExtensionSettings request, ApiCallback<SessionIds> callback) {
-        return subscribe(request, callback);
+        return launchAsync(request, callback);
     }
 
-    public SessionIds locate(ExtensionSettings request) {
+    public SessionIds launch(ExtensionSettings request) {
         return getProvider().execute(request);
     }
 }
