@@ -10,19 +10,19 @@ interface PasscodeCreateView extends BaseView<PasscodeCreatePresenter> {
 
     void hideLoading();
 
-    void navigateTo(String str, Object obj);
+    void navigateTo(String target, Object data);
 
-    void navigateWithResult(String str, Object obj);
+    void navigateWithResult(String flowId, Object data);
 
-    void restorePasscode(Object obj);
+    void restorePasscode(Object passcodeData);
 
     void showEntryHint();
 
-    void showError(Exception exc, Runnable runnable);
+    void showError(Exception exc, Runnable retry);
 
     void showLoading();
 
-    void showMessage(String str, Runnable runnable);
+    void showMessage(String message, Runnable action);
 
     void showPasscode(PasscodeData passcodeHolder);
 }
