@@ -8,7 +8,7 @@ interface PasscodeContract {
     public interface PasscodeView extends BaseView<PasscodePresenter> {
         void hideProgress();
 
-        void setFingerprintEnabled(boolean z);
+        void setFingerprintEnabled(boolean enabled);
 
         void showAuthentication(AuthenticationType authenticationType);
 
@@ -16,6 +16,6 @@ interface PasscodeContract {
 
         void showProgress();
 
-        void showResult(Object obj);
+        void showResult(Object result);
     }
 }
