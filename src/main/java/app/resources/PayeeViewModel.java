@@ -6,7 +6,7 @@ package app.resources;
  * so a new item is disabled, not required, hidden and unselected until set.
  */
 public class PayeeViewModel extends ViewModelBase {
-    private PayeeItem type;
+    private PayeeItem payee;
     private String sourceId;
     private String key;
     private String value;
@@ -45,11 +45,11 @@ public class PayeeViewModel extends ViewModelBase {
     }
 
     public PayeeItem getType() {
-        return type;
+        return payee;
     }
 
     public void setType(PayeeItem type) {
-        this.type = type;
+        this.payee = type;
     }
 
     public boolean isEnabled() {
@@ -158,11 +158,11 @@ public class PayeeViewModel extends ViewModelBase {
 
     /** The payee the add/edit form works on; the form writes its edits into it. */
     public PayeeItem getPayee() {
-        return type;
+        return payee;
     }
 
     public void setPayee(PayeeItem payee) {
-        this.type = payee;
+        this.payee = payee;
     }
 
     /** True once a submit has been tried, so the account-id field keeps what the user typed. */
@@ -240,11 +240,11 @@ public class PayeeViewModel extends ViewModelBase {
 
     /** The payee the edit form works on; the same payee as getPayee. */
     public PayeeItem getModel() {
-        return type;
+        return payee;
     }
 
     public void setModel(PayeeItem model) {
-        this.type = model;
+        this.payee = model;
     }
 
     /** The edit form's first display name, restored on back. */
