@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,15 +73,14 @@ public final class ReceiptDetailOthersFragment extends Fragment {
       ViewModelManager manager = ViewModelManager.INSTANCE;
       FragmentActivity activity = this.requireActivity();
       Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
-      manager.getReceiptDetailViewModel(activity).getLiveReceiptDisplay().observe(this.getViewLifecycleOwner(), (Observer)(new Observer<ReceiptDisplay>() {
+      manager.getReceiptDetailViewModel(activity).getLiveReceiptDisplay().observe(this.getViewLifecycleOwner(), new Observer<ReceiptDisplay>() {
          @Override
          public final void onChanged(@Nullable ReceiptDisplay it) {
             if (it != null) {
                List sections = it.getSections();
                if (sections != null) {
-                  Iterable sectionIterable = (Iterable)sections;
-                  Collection otherSections = (Collection)(new ArrayList());
-                  Iterator sectionIterator = sectionIterable.iterator();
+                  Collection otherSections = new ArrayList();
+                  Iterator sectionIterator = sections.iterator();
 
                   // Keep every section that is not of type "item"
                   while(sectionIterator.hasNext()) {
@@ -95,7 +93,7 @@ public final class ReceiptDetailOthersFragment extends Fragment {
                   }
 
                   List sectionList = (List)otherSections;
-                  Collection sectionCollection = (Collection)sectionList;
+                  Collection sectionCollection = sectionList;
                   boolean empty;
                   if (sectionCollection != null && !sectionCollection.isEmpty()) {
                      empty = false;
@@ -104,7 +102,7 @@ public final class ReceiptDetailOthersFragment extends Fragment {
                   }
 
                   if (!empty) {
-                     List data = (List)(new ArrayList());
+                     List data = new ArrayList();
                      Iterator rowIterator = sectionList.iterator();
 
                      while(rowIterator.hasNext()) {
@@ -112,7 +110,7 @@ public final class ReceiptDetailOthersFragment extends Fragment {
                         if (section != null) {
                            List rows = section.getRows();
                            Intrinsics.checkExpressionValueIsNotNull(rows, "it.rows");
-                           data.addAll((Collection)rows);
+                           data.addAll(rows);
                         }
                      }
 
@@ -120,8 +118,8 @@ public final class ReceiptDetailOthersFragment extends Fragment {
                      adaptor.setRowList(data);
                      RecyclerView itemList = (RecyclerView)ReceiptDetailOthersFragment.this.getView().findViewById(R.id.receiptDetailOtherItemsList);
                      Context context = itemList.getContext();
-                     itemList.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(context)));
-                     itemList.setAdapter((RecyclerView.Adapter)adaptor);
+                     itemList.setLayoutManager(new LinearLayoutManager(context));
+                     itemList.setAdapter(adaptor);
                      itemList = (RecyclerView)ReceiptDetailOthersFragment.this.getView().findViewById(R.id.receiptDetailOtherItemsList);
                      Intrinsics.checkExpressionValueIsNotNull(itemList, "receiptDetailOtherItemsList");
                      itemList.setNestedScrollingEnabled(false);
@@ -131,7 +129,7 @@ public final class ReceiptDetailOthersFragment extends Fragment {
                      accessibilityUtils.setRecyclerviewDescendantFocusability(focusTarget, data.size());
                      // A single row is toggled open or closed by tapping the list
                      if (data.size() == 1) {
-                        ((RecyclerView)ReceiptDetailOthersFragment.this.getView().findViewById(R.id.receiptDetailOtherItemsList)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+                        ((RecyclerView)ReceiptDetailOthersFragment.this.getView().findViewById(R.id.receiptDetailOtherItemsList)).setOnClickListener(new View.OnClickListener() {
                            @Override
                            public final void onClick(View clicked) {
                               if (adaptor.getMExpandedPos() == -1) {
@@ -141,12 +139,12 @@ public final class ReceiptDetailOthersFragment extends Fragment {
                               }
 
                            }
-                        }));
+                        });
                      }
                   }
                }
             }
          }
-      }));
+      });
    }
 }
