@@ -76,35 +76,34 @@ public final class ReceiptDetailSummaryFragment extends Fragment {
         if (receiptDetailViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
         }
-        receiptDetailViewModel.getLiveReceiptDisplay().observe(getViewLifecycleOwner(), (Observer) new Observer<ReceiptDisplay>() {
+        receiptDetailViewModel.getLiveReceiptDisplay().observe(getViewLifecycleOwner(), new Observer<ReceiptDisplay>() {
             @Override // androidx.lifecycle.Observer
             public final void onChanged(@Nullable ReceiptDisplay receiptDisplay) {
                 if (receiptDisplay != null) {
                     final ReceiptDisplay.Summary summary = receiptDisplay.getSummary();
                     if (summary != null) {
-                        TextView textView = (TextView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.tvDay);
-                        Intrinsics.checkExpressionValueIsNotNull(textView, "tvDay");
-                        textView.setText(summary.getDateLine1());
-                        TextView textView2 = (TextView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.tvDate);
-                        Intrinsics.checkExpressionValueIsNotNull(textView2, "tvDate");
-                        textView2.setText(summary.getDateLine2());
-                        ImageView imageView = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivDottedLine);
+                        TextView dayText = (TextView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.tvDay);
+                        Intrinsics.checkExpressionValueIsNotNull(dayText, "tvDay");
+                        dayText.setText(summary.getDateLine1());
+                        TextView dateText = (TextView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.tvDate);
+                        Intrinsics.checkExpressionValueIsNotNull(dateText, "tvDate");
+                        dateText.setText(summary.getDateLine2());
+                        ImageView dottedLine = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivDottedLine);
                         StringBuilder sb = new StringBuilder();
                         sb.append('#');
                         sb.append(summary.getDividingDotColor());
-                        int parseColor = Color.parseColor(sb.toString());
-                        imageView.setColorFilter(parseColor);
-                        TextView textView3 = (TextView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.tvMessage);
-                        Intrinsics.checkExpressionValueIsNotNull(textView3, "tvMessage");
-                        textView3.setText(summary.getMessage());
-                        TextView textView4 = (TextView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.tvAmount);
-                        Intrinsics.checkExpressionValueIsNotNull(textView4, "tvAmount");
-                        textView4.setText(summary.getAmount());
+                        dottedLine.setColorFilter(Color.parseColor(sb.toString()));
+                        TextView messageText = (TextView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.tvMessage);
+                        Intrinsics.checkExpressionValueIsNotNull(messageText, "tvMessage");
+                        messageText.setText(summary.getMessage());
+                        TextView amountText = (TextView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.tvAmount);
+                        Intrinsics.checkExpressionValueIsNotNull(amountText, "tvAmount");
+                        amountText.setText(summary.getAmount());
                         if (summary.getTenderIcons() != null) {
                             if (summary.getTenderIcons().size() > 0) {
-                                ImageView imageView2 = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment);
-                                Intrinsics.checkExpressionValueIsNotNull(imageView2, "ivPayment");
-                                imageView2.setVisibility(View.VISIBLE);
+                                ImageView paymentIcon = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment);
+                                Intrinsics.checkExpressionValueIsNotNull(paymentIcon, "ivPayment");
+                                paymentIcon.setVisibility(View.VISIBLE);
                                 ImageRetriever mImageRetriever = ReceiptDetailSummaryFragment.this.getMImageRetriever();
                                 SBReceiptDetailResponse.TenderIcon tenderIcon = summary.getTenderIcons().get(0);
                                 Intrinsics.checkExpressionValueIsNotNull(tenderIcon, "summary.tenderIcons[0]");
@@ -113,39 +112,38 @@ public final class ReceiptDetailSummaryFragment extends Fragment {
                                 ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment).setVisibility(View.GONE);
                             }
                         } else {
-                            ImageView imageView3 = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment);
-                            Intrinsics.checkExpressionValueIsNotNull(imageView3, "ivPayment");
-                            imageView3.setVisibility(View.GONE);
+                            ImageView paymentIcon = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivPayment);
+                            Intrinsics.checkExpressionValueIsNotNull(paymentIcon, "ivPayment");
+                            paymentIcon.setVisibility(View.GONE);
                         }
                         if (summary.getNotes() != null) {
                             String notes = summary.getNotes();
                             Intrinsics.checkExpressionValueIsNotNull(notes, "summary.notes");
-                            int length = notes.length();
-                            boolean z = false;
-                            if (length > 0) {
-                                z = true;
+                            boolean hasNotes = false;
+                            if (notes.length() > 0) {
+                                hasNotes = true;
                             }
-                            if (z) {
-                                ImageView imageView4 = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes);
-                                Intrinsics.checkExpressionValueIsNotNull(imageView4, "ivNotes");
-                                imageView4.setVisibility(View.VISIBLE);
+                            if (hasNotes) {
+                                ImageView notesIcon = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes);
+                                Intrinsics.checkExpressionValueIsNotNull(notesIcon, "ivNotes");
+                                notesIcon.setVisibility(View.VISIBLE);
                                 ((ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes)).setOnClickListener(new View.OnClickListener() {
                                     @Override // android.view.View.OnClickListener
                                     public final void onClick(View view) {
-                                        ReceiptDetailViewModel receiptDetailViewModel2 = ReceiptDetailSummaryFragment.this.mViewModel;
-                                        if (receiptDetailViewModel2 == null) {
+                                        ReceiptDetailViewModel viewModel = ReceiptDetailSummaryFragment.this.mViewModel;
+                                        if (viewModel == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                                         }
-                                        receiptDetailViewModel2.getOnGoToNotesPressed().postCall();
+                                        viewModel.getOnGoToNotesPressed().postCall();
                                     }
                                 });
                             } else {
                                 ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes).setVisibility(View.GONE);
                             }
                         } else {
-                            ImageView imageView5 = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes);
-                            Intrinsics.checkExpressionValueIsNotNull(imageView5, "ivNotes");
-                            imageView5.setVisibility(View.GONE);
+                            ImageView notesIcon = (ImageView) ReceiptDetailSummaryFragment.this.getView().findViewById(R.id.ivNotes);
+                            Intrinsics.checkExpressionValueIsNotNull(notesIcon, "ivNotes");
+                            notesIcon.setVisibility(View.GONE);
                         }
                         ReceiptDetailSummaryFragment.this.setAccessibilityText();
                     }
@@ -155,24 +153,24 @@ public final class ReceiptDetailSummaryFragment extends Fragment {
     }
 
     final void setAccessibilityText() {
-        TextView textView = (TextView) getView().findViewById(R.id.tvMessage);
-        Intrinsics.checkExpressionValueIsNotNull(textView, "tvMessage");
-        String obj = textView.getText().toString();
-        TextView textView2 = (TextView) getView().findViewById(R.id.tvAmount);
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "tvAmount");
-        String obj2 = textView2.getText().toString();
-        TextView textView3 = (TextView) getView().findViewById(R.id.tvDay);
-        Intrinsics.checkExpressionValueIsNotNull(textView3, "tvDay");
-        String obj3 = textView3.getText().toString();
-        TextView textView4 = (TextView) getView().findViewById(R.id.tvDate);
-        Intrinsics.checkExpressionValueIsNotNull(textView4, "tvDate");
-        String obj4 = textView4.getText().toString();
-        String str = obj + " " + obj2 + " " + obj3 + " " + obj4 + " ";
+        TextView messageText = (TextView) getView().findViewById(R.id.tvMessage);
+        Intrinsics.checkExpressionValueIsNotNull(messageText, "tvMessage");
+        String message = messageText.getText().toString();
+        TextView amountText = (TextView) getView().findViewById(R.id.tvAmount);
+        Intrinsics.checkExpressionValueIsNotNull(amountText, "tvAmount");
+        String amount = amountText.getText().toString();
+        TextView dayText = (TextView) getView().findViewById(R.id.tvDay);
+        Intrinsics.checkExpressionValueIsNotNull(dayText, "tvDay");
+        String day = dayText.getText().toString();
+        TextView dateText = (TextView) getView().findViewById(R.id.tvDate);
+        Intrinsics.checkExpressionValueIsNotNull(dateText, "tvDate");
+        String date = dateText.getText().toString();
+        String description = message + " " + amount + " " + day + " " + date + " ";
         AccessibilityUtils accessibilityUtils = AccessibilityUtils.INSTANCE;
         LinearLayout linearLayout = (LinearLayout) getView().findViewById(R.id.receiptDetailSummaryViewContainer);
-        accessibilityUtils.setContentDescription(linearLayout, str);
-        LinearLayout linearLayout2 = (LinearLayout) getView().findViewById(R.id.receiptDetailSummaryViewContainer);
-        Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "receiptDetailSummaryViewContainer");
-        linearLayout2.setFocusable(true);
+        accessibilityUtils.setContentDescription(linearLayout, description);
+        LinearLayout container = (LinearLayout) getView().findViewById(R.id.receiptDetailSummaryViewContainer);
+        Intrinsics.checkExpressionValueIsNotNull(container, "receiptDetailSummaryViewContainer");
+        container.setFocusable(true);
     }
 }
