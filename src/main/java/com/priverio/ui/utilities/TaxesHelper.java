@@ -25,7 +25,7 @@ public final class TaxesHelper {
   private TaxesHelper() {}
   
   public final boolean checkIfEuropeanCountryForTaxPurposes(@Nullable String countryCode) {
-    CharSequence charSequence = (CharSequence)countryCode;
+    CharSequence charSequence = countryCode;
     return (!((charSequence == null || charSequence.length() == 0))) ? ((ArraysKt.indexOf(europeanCodes, countryCode) != -1)) : false;
   }
   

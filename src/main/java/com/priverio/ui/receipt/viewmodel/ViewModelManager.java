@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.priverio.ui.ViewModelFactory;
@@ -22,7 +21,7 @@ public final class ViewModelManager {
     @NotNull
     public final ReceiptDetailViewModel getReceiptDetailViewModel(@NotNull FragmentActivity activity) {
         Intrinsics.checkParameterIsNotNull(activity, "activity");
-        ViewModel byActivity = ViewModelProviders.of(activity, (ViewModelProvider.Factory) ViewModelFactory.getInstance(activity.getApplication())).get(ReceiptDetailViewModel.class);
+        ViewModel byActivity = ViewModelProviders.of(activity, ViewModelFactory.getInstance(activity.getApplication())).get(ReceiptDetailViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(byActivity, "ViewModelProviders.of(ac\u2026ailViewModel::class.java)");
         return (ReceiptDetailViewModel) byActivity;
     }
