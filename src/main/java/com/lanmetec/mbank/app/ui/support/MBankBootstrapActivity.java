@@ -225,9 +225,9 @@ public class MBankBootstrapActivity extends BootstrapActivity implements MBankAu
         }
     }
 
-    private void showUpdateDialog(String title) {
+    private void showUpdateDialog(String message) {
         BuilderDialogFragment errorFragment = BuilderDialogFragment.newInstance(new AlertDialog.Builder(this)
-                .setMessage(title)
+                .setMessage(message)
                 .setTitle(Lang.getValueOr("lang.bootstrap.title.update", "Update Required"))
                 .setPositiveButton(Lang.getValueOr("lang.bootstrap.action.update", "Update"), new DialogInterface.OnClickListener() {
                     @Override
