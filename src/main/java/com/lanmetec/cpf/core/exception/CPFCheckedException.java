@@ -10,7 +10,7 @@ import app.resources.StatusResult;
  */
 public class CPFCheckedException extends Exception implements StatusResult {
     private static final long serialVersionUID = 1L;
-    private boolean dismissed = false;
+    private boolean retryable = false;
     private Feedback feedback;
 
     public CPFCheckedException(String domain, int code, String message) {
@@ -50,16 +50,16 @@ public class CPFCheckedException extends Exception implements StatusResult {
     }
 
     /**
-     * Backed by the dismissed field, which starts false.
+     * Backed by the retryable field, which starts false.
      */
     @Override
     public boolean isRetryable() {
-        return dismissed;
+        return retryable;
     }
 
     @Override
     public void setRetryable(boolean retryable) {
-        this.dismissed = retryable;
+        this.retryable = retryable;
     }
 
     @Override

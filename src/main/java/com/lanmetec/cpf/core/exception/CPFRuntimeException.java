@@ -12,7 +12,7 @@ public class CPFRuntimeException extends RuntimeException implements StatusResul
     private static final long serialVersionUID = 1L;
     public Feedback feedback;
 
-    private boolean dismissed = false;
+    private boolean retryable = false;
 
     public CPFRuntimeException(String domain, int code, String message) {
         super(message);
@@ -68,23 +68,23 @@ public class CPFRuntimeException extends RuntimeException implements StatusResul
 
     @Override
     public boolean isRetryable() {
-        return dismissed;
+        return retryable;
     }
 
     @Override
     public void setRetryable(boolean retryable) {
-        this.dismissed = retryable;
+        this.retryable = retryable;
     }
 
     /**
      * Same flag as setRetryable: false stops the bootstrap at this error.
      */
     public void setDismissed(boolean dismissed) {
-        this.dismissed = dismissed;
+        this.retryable = dismissed;
     }
 
     public void setRecoverable(boolean recoverable) {
-        this.dismissed = recoverable;
+        this.retryable = recoverable;
     }
 
     public int getErrorCode() {
