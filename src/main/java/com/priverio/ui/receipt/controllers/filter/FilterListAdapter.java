@@ -152,7 +152,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          case EXPENSE_FILTER_ROW_POSITION:
             if (!mFilterDisplayController.isExpenseFilterHidden()) {
                String rowLabel = mContext.getString(R.string.sb__expense_filter_row_label);
-               String rowValue = setExpenseText(mReceiptFilters.getExpenseType(), mReceiptFilters.getTotalExpenses());
+               String rowValue = getExpenseText(mReceiptFilters.getExpenseType(), mReceiptFilters.getTotalExpenses());
                bindChevronRow(viewHolder, rowLabel, rowValue, position);
             }
             break;
@@ -160,7 +160,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          case CURRENCY_FILTER_ROW_POSITION:
             if (!mFilterDisplayController.isCurrencyFilterHidden()) {
                String rowLabel = mContext.getString(R.string.sb__currency_filter_row_label);
-               String rowValue = setCurrencyText(mReceiptFilters.getCurrencyCode(), mReceiptFilters.getTotalCurrencies());
+               String rowValue = getCurrencyText(mReceiptFilters.getCurrencyCode(), mReceiptFilters.getTotalCurrencies());
                bindChevronRow(viewHolder, rowLabel, rowValue, position);
             }
             break;
@@ -168,7 +168,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          case CATEGORY_FILTER_ROW_POSITION:
             if (!mFilterDisplayController.isCategoryFilterHidden()) {
                String rowLabel = mContext.getString(R.string.sb__category_filter_row_label);
-               String rowValue = setCategoryText(mReceiptFilters.getReceiptCategories(), mReceiptFilters.getTotalCategories());
+               String rowValue = getCategoryText(mReceiptFilters.getReceiptCategories(), mReceiptFilters.getTotalCategories());
                bindChevronRow(viewHolder, rowLabel, rowValue, position);
             }
             break;
@@ -176,7 +176,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          case PAYMENT_FILTER_ROW_POSITION:
             if (!mFilterDisplayController.isPaymentMethodFilterHidden()) {
                String rowLabel = mContext.getString(R.string.sb__payment_filter_row_label);
-               String rowValue = setPaymentMethodText(mReceiptFilters.getTenderType(), mContext, mReceiptFilters.getTotalTenderTypes());
+               String rowValue = getPaymentMethodText(mReceiptFilters.getTenderType(), mContext, mReceiptFilters.getTotalTenderTypes());
                bindChevronRow(viewHolder, rowLabel, rowValue, position);
             }
             break;
@@ -234,7 +234,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          case SCHEDULED_REMINDERS_ROW_POSITION:
             if (!mFilterDisplayController.isScheduleRemindersFilterHidden()) {
                String rowLabel = mContext.getString(R.string.sb__reminders_filter_row_label);
-               String rowValue = setReminderText(mReceiptFilters.getReminders(), mContext, mReceiptFilters.getTotalReminders());
+               String rowValue = getReminderText(mReceiptFilters.getReminders(), mContext, mReceiptFilters.getTotalReminders());
                bindChevronRow(viewHolder, rowLabel, rowValue, position);
             }
             break;
@@ -279,7 +279,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     * rows, whose lists hold only the selection. The list must not be null because it is iterated
     * without a check.
     */
-   private String setCurrencyText(List<SBCurrency> currencies, int totalCurrencies) {
+   private String getCurrencyText(List<SBCurrency> currencies, int totalCurrencies) {
       String filterText;
       List<SBCurrency> selectedCurrencies = new ArrayList<>();
 
@@ -315,7 +315,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     * Null and empty lists both show the default text. A list whose size equals totalCategories
     * shows the all-selected text. Otherwise the category names are looked up by code and joined.
     */
-   private String setCategoryText(List<ReceiptCategory> categories, int totalCategories) {
+   private String getCategoryText(List<ReceiptCategory> categories, int totalCategories) {
       String filterText;
       StringBuilder node;
 
@@ -347,7 +347,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    /**
     * Same null, empty and all-selected rules as the category row, comparing against totalTenders.
     */
-   private String setPaymentMethodText(List<ViewTenderType> tenderTypes, Context context, int totalTenders) {
+   private String getPaymentMethodText(List<ViewTenderType> tenderTypes, Context context, int totalTenders) {
       String filterText;
       StringBuilder node;
 
@@ -400,7 +400,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     * Same null, empty and all-selected rules as the category row, comparing against
     * totalReminders.
     */
-   private String setReminderText(List<FilterReminderType> reminderTypes, Context context, int totalReminders) {
+   private String getReminderText(List<FilterReminderType> reminderTypes, Context context, int totalReminders) {
       String filterText;
       StringBuilder node;
 
@@ -445,7 +445,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     * Personal or business shows its own label. Any other parsed type leaves the text empty unless
     * the code is "none".
     */
-   private String setExpenseText(String expenseCode, int totalExpenseTypes) {
+   private String getExpenseText(String expenseCode, int totalExpenseTypes) {
       String filterText = "";
 
       ReceiptExpenseType expenseType = ReceiptExpenseType.Companion.fromCode(expenseCode);
