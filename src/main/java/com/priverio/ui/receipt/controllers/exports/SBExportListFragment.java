@@ -85,9 +85,8 @@ public class SBExportListFragment extends SBBaseFragment implements SBExportList
         extraStates.add(new RecyclerViewState(LIST_EMPTY_STATE, R.layout.sb__empty_recent_export_list));
         extraStates.add(new RecyclerViewState(LIST_ERROR_STATE, R.layout.sb__error_list_view));
 
-        StatesRecyclerViewAdapter statesRecyclerViewAdapter = new StatesRecyclerViewAdapter<>(mAdapter, extraStates);
-        mStatesAdapter = statesRecyclerViewAdapter;
-        mRecyclerView.setAdapter(statesRecyclerViewAdapter);
+        mStatesAdapter = new StatesRecyclerViewAdapter<>(mAdapter, extraStates);
+        mRecyclerView.setAdapter(mStatesAdapter);
         mStatesAdapter.setState(mRecyclerView, state);
     }
 
