@@ -149,7 +149,7 @@ public class ReceiptFolderFragment extends BaseNetworkPresenterFragment implemen
                 // result (request 51), so onActivityResult can show that dialog after a folder is
                 // created.
                 if (!WelcomeXFeedbackDialogManager.INSTANCE.hasDialogBeenShown(WelcomeXDialogType.FIRST_FOLDER_FROM_LIST,requireContext())) {
-                    startActivityForResult(SBAddOrEditFolderActivity.intentForNew(v.getContext()), 51);
+                    startActivityForResult(SBAddOrEditFolderActivity.intentForNew(v.getContext()), SBAddOrEditFolderActivity.REQUEST_CODE_NOTIFY_FOLDER_CREATED);
                 }else{
                     startActivity(SBAddOrEditFolderActivity.intentForNew(v.getContext()));
                 }
@@ -161,7 +161,7 @@ public class ReceiptFolderFragment extends BaseNetworkPresenterFragment implemen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 51 matches the request made in onClick. Request 64 is not started in this class. Any
         // other code goes to the base class.
-        if(requestCode == 51){
+        if(requestCode == SBAddOrEditFolderActivity.REQUEST_CODE_NOTIFY_FOLDER_CREATED){
             if(resultCode == Activity.RESULT_OK){
                 // The dialog is marked shown before it is displayed, so later create clicks use a
                 // plain startActivity.

@@ -236,7 +236,7 @@ public class SBSelectAFolderActivity
         super.onActivityResult(requestCode, resultCode, data);
 
         // 51 must match the request code passed to startActivityForResult in onClick.
-        if (requestCode == 51 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SBAddOrEditFolderActivity.REQUEST_CODE_NOTIFY_FOLDER_CREATED && resultCode == Activity.RESULT_OK) {
             final SBFolder newSBFolder = SBAddOrEditFolderActivity.result(data);
             mAdapter.addFolder(newSBFolder, true);
             // Scrolls to the last row. The state moves to loaded because the list may have been
@@ -362,7 +362,7 @@ public class SBSelectAFolderActivity
         int id = v.getId();
         if (id == R.id.bNewFolder) {
             Intent addIntent = SBAddOrEditFolderActivity.intentForNew(this);
-            startActivityForResult(addIntent, 51);
+            startActivityForResult(addIntent, SBAddOrEditFolderActivity.REQUEST_CODE_NOTIFY_FOLDER_CREATED);
         } else if (id == R.id.bCancel) {
             finish();
         } else if (id == R.id.bAdd) {
