@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.priverio.ui.folders.controller.ReceiptFolderFragment;
 import com.priverio.ui.models.SBPaginatedFragment;
 import com.priverio.ui.notification.NotificationFragment;
+import com.priverio.ui.receipt.capture.ReceiptCaptureActivity;
 import com.priverio.ui.receipt.capture.ReceiptCaptureActivityBuilder;
 import com.priverio.ui.receipt.controllers.SBReceiptListFragment;
 import com.priverio.ui.utilities.base.SBBaseFragment;
@@ -105,7 +106,7 @@ public class SBMainTabsFragment extends SBBaseFragment implements SBPaginatedFra
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         //returning from the first summary receipt screen
-        if (requestCode == 64) {
+        if (requestCode == ReceiptCaptureActivity.REQUEST_CODE_TO_SHOW_DIALOG) {
             if (resultCode == Activity.RESULT_OK) {
                 // The dialog is marked as shown before it is displayed, so later captures take the
                 // plain startActivity path.
@@ -133,7 +134,7 @@ public class SBMainTabsFragment extends SBBaseFragment implements SBPaginatedFra
                 // shown.
                 if (!WelcomeXFeedbackDialogManager.INSTANCE.hasDialogBeenShown(WelcomeXDialogType.FIRST_RECEIPT, requireContext())) {
                     // first receipt: a successful result shows the feedback dialog
-                    startActivityForResult(intent, 64);
+                    startActivityForResult(intent, ReceiptCaptureActivity.REQUEST_CODE_TO_SHOW_DIALOG);
                 } else {
                     startActivity(intent);
                 }

@@ -24,6 +24,7 @@ import com.priverio.ui.R;
 import com.priverio.ui.classinjection.UiDaggerWrapper;
 import com.priverio.ui.folders.adapter.ReceiptFolderListAdapter;
 import com.priverio.ui.folders.recyclerview.SBReceiptFolderRecyclerView;
+import com.priverio.ui.receipt.capture.ReceiptCaptureActivity;
 import com.priverio.ui.utilities.NoNetworkUtility;
 import com.priverio.ui.utilities.base.BaseNetworkPresenterFragment;
 import com.priverio.ui.utilities.events.SBRefreshFolderListEvent;
@@ -170,7 +171,7 @@ public class ReceiptFolderFragment extends BaseNetworkPresenterFragment implemen
                 WelcomeXFeedbackDialogManager.INSTANCE.createAndShowDialog(WelcomeXDialogType.FIRST_FOLDER_FROM_LIST, requireContext(),
                         WelcomeXFeedbackDialogManager.INSTANCE.createFirstFolderFromListViewSetupMethod(data,this));
             }
-        }else if (requestCode == 64) {
+        }else if (requestCode == ReceiptCaptureActivity.REQUEST_CODE_TO_SHOW_DIALOG) {
             if (resultCode == Activity.RESULT_OK) {
                 WelcomeXFeedbackDialogManager.INSTANCE
                         .setDialogShown(WelcomeXDialogType.FIRST_RECEIPT, requireContext());
