@@ -76,7 +76,7 @@ public final class DigitalReceiptsAuthenticationHelper {
                             return;
                         }
 
-                        digitalReceiptsPlugin.showConfirm(context, authenticationToken,
+                        digitalReceiptsPlugin.initializeSdk(context, authenticationToken,
                                 new SDKInitializationListener() {
                                     // step 3: listener handler for status of sdk initialization
                                     @Override

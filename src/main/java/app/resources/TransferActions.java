@@ -10,13 +10,13 @@ import java.util.List;
  * What the bank asks of the digital receipts module: start it for a user, match transactions, show its screens.
  */
 public interface TransferActions {
-    void dismiss(Context context);
+    void showReceiptSearch(Context context);
 
-    void showConfirm(Context context, AuthTokens authTokens, SDKInitializationListener initializationListener,
+    void initializeSdk(Context context, AuthTokens authTokens, SDKInitializationListener initializationListener,
             TransactionStatusListener transactionStatusListener, ReceiptStatusListener receiptStatusListener,
             DigitalReceiptsEventListener eventListener);
 
-    void showList(Context context, AuthTokens authTokens, List<MatchedAccountTransaction> transactions,
+    void matchTransactions(Context context, AuthTokens authTokens, List<MatchedAccountTransaction> transactions,
             TransactionMatchingResultListener resultListener);
 
     void showError(Context context, String message);
@@ -27,5 +27,5 @@ public interface TransferActions {
             ProgressDialog progressDialog, Runnable runnable, TransactionStatusListener transactionStatusListener,
             ReceiptStatusListener receiptStatusListener, DigitalReceiptsEventListener eventListener);
 
-    void showDialog(Context context);
+    void showRecentExports(Context context);
 }

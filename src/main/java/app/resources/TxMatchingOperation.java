@@ -70,7 +70,7 @@ public final class TxMatchingOperation extends Operation {
         super.execute(completeCallback);
 
         setLoading(true);
-        plugin.showList(
+        plugin.matchTransactions(
                 this.context,
                 authenticationTokenEntity,
                 matchedAccountTransactionList,

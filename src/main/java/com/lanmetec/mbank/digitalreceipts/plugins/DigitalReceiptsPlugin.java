@@ -23,19 +23,19 @@ import app.resources.TransferActions;
 public class DigitalReceiptsPlugin extends PluginBase implements TransferActions {
 
     @Override
-    public void dismiss(Context context) {
+    public void showReceiptSearch(Context context) {
 
     }
 
     @Override
-    public void showConfirm(Context context, AuthTokens authTokens, SDKInitializationListener initializationListener,
+    public void initializeSdk(Context context, AuthTokens authTokens, SDKInitializationListener initializationListener,
             TransactionStatusListener transactionStatusListener, ReceiptStatusListener receiptStatusListener,
             DigitalReceiptsEventListener eventListener) {
 
     }
 
     @Override
-    public void showList(Context context, AuthTokens authTokens, List<MatchedAccountTransaction> transactions,
+    public void matchTransactions(Context context, AuthTokens authTokens, List<MatchedAccountTransaction> transactions,
             TransactionMatchingResultListener resultListener) {
 
     }
@@ -62,7 +62,7 @@ public class DigitalReceiptsPlugin extends PluginBase implements TransferActions
     }
 
     @Override
-    public void showDialog(Context context) {
+    public void showRecentExports(Context context) {
 
     }
 }

@@ -78,7 +78,7 @@ public class SensibillReceiptsPlugin extends DigitalReceiptsPlugin {
     }
 
     @Override
-    public void showConfirm(Context context, AuthTokens authTokens, final SDKInitializationListener initializationListener,
+    public void initializeSdk(Context context, AuthTokens authTokens, final SDKInitializationListener initializationListener,
             TransactionStatusListener transactionStatusListener, ReceiptStatusListener receiptStatusListener,
             DigitalReceiptsEventListener eventListener) {
         start(context, authTokens, transactionStatusListener, receiptStatusListener, eventListener, new StartListener() {
@@ -128,13 +128,13 @@ public class SensibillReceiptsPlugin extends DigitalReceiptsPlugin {
 
     /** The landing's Recent Exports menu item: the receipts module's list of exports. */
     @Override
-    public void showDialog(Context context) {
+    public void showRecentExports(Context context) {
         context.startActivity(SBExportListActivity.newIntent(context));
     }
 
     /** The landing's search menu item: the receipts module's receipt search. */
     @Override
-    public void dismiss(Context context) {
+    public void showReceiptSearch(Context context) {
         context.startActivity(SBSearchReceiptListActivity.newIntent(context));
     }
 
@@ -145,7 +145,7 @@ public class SensibillReceiptsPlugin extends DigitalReceiptsPlugin {
     }
 
     @Override
-    public void showList(Context context, AuthTokens authTokens, final List<MatchedAccountTransaction> transactions,
+    public void matchTransactions(Context context, AuthTokens authTokens, final List<MatchedAccountTransaction> transactions,
             final TransactionMatchingResultListener resultListener) {
         SimpleDateFormat format = new SimpleDateFormat(TRANSACTION_DATE_PATTERN, Locale.US);
         List<ExternalAccountTransaction> external = new ArrayList<>();

@@ -180,10 +180,10 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
      public boolean onOptionsItemSelected(MenuItem item) {
          int menuItemId = item.getItemId();
          if (menuItemId == R.id.recent_exports) {
-             receiptsPlugin.showDialog(getActivity());
+             receiptsPlugin.showRecentExports(getActivity());
              return true;
          } else if (menuItemId == R.id.search) {
-             receiptsPlugin.dismiss(getActivity());
+             receiptsPlugin.showReceiptSearch(getActivity());
              return true;
          }
          return false;
