@@ -455,8 +455,8 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
     /**
      * The code must have a registered PushEventHandler handler, or this throws.
      */
-    public String getHandlerTarget(String handler) {
-        return ((PushEventHandler) this.getEventHandler(handler)).getTarget();
+    public String getHandlerTarget(String eventCode) {
+        return ((PushEventHandler) this.getEventHandler(eventCode)).getTarget();
     }
 
     public void setShowPendingDialog(boolean showPendingDialog) {
