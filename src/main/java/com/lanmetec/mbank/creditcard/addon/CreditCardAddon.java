@@ -315,10 +315,10 @@ public class CreditCardAddon extends NullCallbacks {
      * Returns null for blank input or unparseable text, logging the parse error. Both the pattern
      * and the value are trimmed first. This is static and does not touch instance state.
      */
-    public static Date parseDate(@NonNull String DefaultFormat, @NonNull String dateToConvert) {
-        if (DefaultFormat.trim().equals("") || dateToConvert.trim().equals("")) return null;
+    public static Date parseDate(@NonNull String pattern, @NonNull String dateToConvert) {
+        if (pattern.trim().equals("") || dateToConvert.trim().equals("")) return null;
         Date date = null;
-        SimpleDateFormat formatter = new SimpleDateFormat(DefaultFormat.trim());
+        SimpleDateFormat formatter = new SimpleDateFormat(pattern.trim());
         try {
             date = formatter.parse(dateToConvert.trim());
         } catch (ParseException ex) {
