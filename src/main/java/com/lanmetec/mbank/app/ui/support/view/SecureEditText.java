@@ -348,15 +348,15 @@ public class SecureEditText extends RelativeLayout implements TextWatcher, TextV
         }
     }
 
-    public void setHintText(String str) {
-        defaultHint = str;
-        setHintEditText(str);
+    public void setHintText(String hint) {
+        defaultHint = hint;
+        setHintEditText(hint);
     }
 
-    private void setHintEditText(String str) {
+    private void setHintEditText(String hint) {
         if (secureEditText != null) {
-            secureEditText.setHint(str);
-            secureEditText.setContentDescription(str);
+            secureEditText.setHint(hint);
+            secureEditText.setContentDescription(hint);
         }
     }
 
