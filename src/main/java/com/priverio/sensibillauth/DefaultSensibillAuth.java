@@ -68,14 +68,12 @@ public final class DefaultSensibillAuth implements SensibillAuth {
 
     @Override
     public void forgotPassword(@NotNull String email, @NotNull OAuthProvider.ForgetPasswordCallback callback) {
-        SensibillAuth sensibillAuth = this.delegate;
-        sensibillAuth.forgotPassword(email, callback);
+        this.delegate.forgotPassword(email, callback);
     }
 
     @NotNull
     public final SensibillAuth getDelegate() {
-        SensibillAuth sensibillAuth = this.delegate;
-        return sensibillAuth;
+        return this.delegate;
     }
 
     /**
@@ -91,76 +89,64 @@ public final class DefaultSensibillAuth implements SensibillAuth {
 
     @Override
     public boolean isSessionCached(@NotNull String accessId) {
-        SensibillAuth sensibillAuth = this.delegate;
-        return sensibillAuth.isSessionCached(accessId);
+        return this.delegate.isSessionCached(accessId);
     }
 
     @Override
     public void signIn(@NotNull String accessId, @NotNull String password, @NotNull SensibillAuth.SessionListener callback) {
-        SensibillAuth sensibillAuth = this.delegate;
-        sensibillAuth.signIn(accessId, password, callback);
+        this.delegate.signIn(accessId, password, callback);
     }
 
     @Override
     public void registerWithPassword(@NotNull String accessId, @NotNull String password, @NotNull SensibillAuth.RegisterListener callback) {
-        SensibillAuth sensibillAuth = this.delegate;
-        sensibillAuth.registerWithPassword(accessId, password, callback);
+        this.delegate.registerWithPassword(accessId, password, callback);
     }
 
     @Override
     public void registerWithUserInfo(@NotNull String accessId, @NotNull UserInfo userInfo, @NotNull SensibillAuth.RegisterListener callback) {
-        SensibillAuth sensibillAuth = this.delegate;
-        sensibillAuth.registerWithUserInfo(accessId, userInfo, callback);
+        this.delegate.registerWithUserInfo(accessId, userInfo, callback);
     }
 
     @Override
     public void checkPasswordStrength(@NotNull String password, @NotNull RegistrationProvider.PasswordStrengthCallback callback) {
-        SensibillAuth sensibillAuth = this.delegate;
-        sensibillAuth.checkPasswordStrength(password, callback);
+        this.delegate.checkPasswordStrength(password, callback);
     }
 
     @Override
     public void userExists(@NotNull String accessId, @NotNull RegistrationProvider.AvailabilityCallback callback) {
-        SensibillAuth sensibillAuth = this.delegate;
-        sensibillAuth.userExists(accessId, callback);
+        this.delegate.userExists(accessId, callback);
     }
 
     @Override
     @Nullable
     public SensibillUser getCachedUser(@NotNull String accessId) {
-        SensibillAuth sensibillAuth = this.delegate;
-        return sensibillAuth.getCachedUser(accessId);
+        return this.delegate.getCachedUser(accessId);
     }
 
     @Override
     @Nullable
     public String getCurrUserAccessId() {
-        SensibillAuth sensibillAuth = this.delegate;
-        return sensibillAuth.getCurrUserAccessId();
+        return this.delegate.getCurrUserAccessId();
     }
 
     @Override
     public void resetTemporaryPassword(@NotNull String accessId, @NotNull String temporaryPassword, @NotNull String newPassword, @NotNull SensibillAuth.AuthListener callback) {
-        SensibillAuth sensibillAuth = this.delegate;
-        sensibillAuth.resetTemporaryPassword(accessId, temporaryPassword, newPassword, callback);
+        this.delegate.resetTemporaryPassword(accessId, temporaryPassword, newPassword, callback);
     }
 
     @Override
     public void logout(@NotNull String accessToken, @NotNull String accessId, @Nullable SensibillAuth.AuthListener listener) {
-        SensibillAuth sensibillAuth = this.delegate;
-        sensibillAuth.logout(accessToken, accessId, listener);
+        this.delegate.logout(accessToken, accessId, listener);
     }
 
     @Override
     @NotNull
     public TokenProvider getTokenProvider() {
-        SensibillAuth sensibillAuth = this.delegate;
-        return sensibillAuth.getTokenProvider();
+        return this.delegate.getTokenProvider();
     }
 
     @Override
     public void switchUser(@NotNull String accessId) {
-        SensibillAuth sensibillAuth = this.delegate;
-        sensibillAuth.switchUser(accessId);
+        this.delegate.switchUser(accessId);
     }
 }
