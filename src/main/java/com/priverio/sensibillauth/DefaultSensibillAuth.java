@@ -45,8 +45,8 @@ public final class DefaultSensibillAuth implements SensibillAuth {
         if (certificatePinningEnabled) {
             // Pin every configured certificate to the server's host.
             CertificatePinner.Builder certificatePinner = new CertificatePinner.Builder();
-            for (String str : server.getCertificatePins()) {
-                certificatePinner.add(server.getHostName(), str);
+            for (String pin : server.getCertificatePins()) {
+                certificatePinner.add(server.getHostName(), pin);
             }
             builder.certificatePinner(certificatePinner.build());
         }
