@@ -260,8 +260,7 @@ public final class ReceiptDataConverter implements Converter<ReceiptDetailDataRe
     }
 
     private FeeType convertFieldFeeType(String feeTypeCode) {
-        FeeType feeType = FeeType.Companion.fromCode(feeTypeCode);
-        return feeType;
+        return FeeType.Companion.fromCode(feeTypeCode);
     }
 
     // Null items stay null in the converted list; a null list gives null
@@ -377,13 +376,11 @@ public final class ReceiptDataConverter implements Converter<ReceiptDetailDataRe
     private ReceiptStatus convertFieldStatus(Receipt receipt) {
         // A missing status object passes a null code to fromCode, so ReceiptStatus decides what an
         // absent lifecycle status maps to.
-        ReceiptStatus status = ReceiptStatus.Companion.fromCode(receipt.getStatus()!=null?receipt.getStatus().getLifecycleStatus():null);
-        return status;
+        return ReceiptStatus.Companion.fromCode(receipt.getStatus()!=null?receipt.getStatus().getLifecycleStatus():null);
     }
 
     private OriginalFormat convertFieldOriginalFormat(SourceDocument sourceDocument) {
-        OriginalFormat originalFormat = OriginalFormat.Companion.fromCode(sourceDocument.getFormat());
-        return originalFormat;
+        return OriginalFormat.Companion.fromCode(sourceDocument.getFormat());
     }
 
     @Nullable
