@@ -21,7 +21,6 @@ public final class SBGsonFactory {
 
     @NonNull
     public final Gson gson() {
-        Gson gson = (new GsonBuilder()).registerTypeAdapterFactory(SBDateAdapter.FACTORY).create();
-        return gson;
+        return (new GsonBuilder()).registerTypeAdapterFactory(SBDateAdapter.FACTORY).create();
     }
 }
