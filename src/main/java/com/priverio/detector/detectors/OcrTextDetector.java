@@ -58,9 +58,7 @@ public abstract class OcrTextDetector implements ImageDetector {
          long startTimeMillis = System.currentTimeMillis();
          OcrText engineResult = this.getEngine().detectText(data, width, height);
          long elapsedTime = System.currentTimeMillis() - startTimeMillis;
-         OnGraphicDetectedListener callback = this.mCallback;
-
-         callback.onGraphicDetected(this.processResult(engineResult, width, height, elapsedTime));
+         this.mCallback.onGraphicDetected(this.processResult(engineResult, width, height, elapsedTime));
       }
 
    }
@@ -71,9 +69,7 @@ public abstract class OcrTextDetector implements ImageDetector {
          long startTimeMillis = System.currentTimeMillis();
          OcrText engineResult = this.getEngine().detectText(bitmap, isRotated);
          long elapsedTime = System.currentTimeMillis() - startTimeMillis;
-         OnGraphicDetectedListener callback = this.mCallback;
-
-         callback.onGraphicDetected(this.processResult(engineResult, bitmap.getWidth(), bitmap.getHeight(), elapsedTime));
+         this.mCallback.onGraphicDetected(this.processResult(engineResult, bitmap.getWidth(), bitmap.getHeight(), elapsedTime));
       }
 
    }
