@@ -1,6 +1,5 @@
 package com.priverio.core.helper;
 
-import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 
@@ -25,9 +24,8 @@ public final class SBLocaleUtil {
       Locale locale;
       // From API 24 the first entry of the locale list, the user's top preference, is used. Older
       // versions have a single configuration locale.
-      if (Build.VERSION.SDK_INT >= 24) {
-         Configuration configuration = resources.getConfiguration();
-         locale = configuration.getLocales().get(0);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+         locale = resources.getConfiguration().getLocales().get(0);
       } else {
          locale = resources.getConfiguration().locale;
       }
