@@ -183,10 +183,10 @@ public class GenericBitmapUtil {
             newWidth = desiredWidth;
             // Math.round returns a whole number held in a float, which is truncated to int when
             // scaling.
-            newHeight =  Math.round((float) desiredWidth / ratio);
+            newHeight =  Math.round(desiredWidth / ratio);
         } else {
             newHeight = desiredHeight;
-            newWidth =  Math.round((float) desiredHeight * ratio);
+            newWidth =  Math.round(desiredHeight * ratio);
         }
         // filter false means nearest-neighbour sampling, with no smoothing.
         sourceBitmap = Bitmap.createScaledBitmap(sourceBitmap, (int) newWidth,
