@@ -19,7 +19,6 @@ import com.priverio.capture.listeners.OnByteArrayResourceRequestListener
 import com.priverio.capture.listeners.OnImagePreviewActionListener
 import com.priverio.capture.views.PreviewImageHolder
 import com.priverio.capture.views.TopPreviewActionBar
-import com.priverio.detector.detectors.ImageDetector
 import com.priverio.detector.listeners.OnGraphicDetectedListener
 import com.priverio.graphic.CroppingImageCallback
 import com.priverio.graphic.engine.CroppingGraphicEngine
@@ -407,7 +406,7 @@ class CapturedImageAdjustmentOverlay @JvmOverloads constructor(context: Context,
             return
         }
 
-        (mDetectors.imageDetectors.get(0) as ImageDetector).setGraphicDetectedCallback(this)
-        (mDetectors.imageDetectors.get(0) as ImageDetector).detectAsync(byteArray, bitmap, mCameraPreviewWidth, mCameraPreviewHeight)
+        mDetectors.imageDetectors.get(0).setGraphicDetectedCallback(this)
+        mDetectors.imageDetectors.get(0).detectAsync(byteArray, bitmap, mCameraPreviewWidth, mCameraPreviewHeight)
     }
 }
