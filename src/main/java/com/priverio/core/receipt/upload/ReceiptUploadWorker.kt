@@ -7,7 +7,6 @@ import androidx.work.Data
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import androidx.work.WorkRequest
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.resources.Logger
@@ -428,7 +427,7 @@ class ReceiptUploadWorker(context: Context, params: WorkerParameters) :
                         NetworkType.CONNECTED
                     ).build()
                 ).build()
-            WorkManager.getInstance().enqueue(idWorkRequest as WorkRequest)
+            WorkManager.getInstance().enqueue(idWorkRequest)
 
         }
 
@@ -444,7 +443,7 @@ class ReceiptUploadWorker(context: Context, params: WorkerParameters) :
                         NetworkType.CONNECTED
                     ).build()
                 ).build()
-            WorkManager.getInstance().enqueue(idWorkRequest as WorkRequest)
+            WorkManager.getInstance().enqueue(idWorkRequest)
 
         }
 
