@@ -29,8 +29,7 @@ public final class AutomaticCameraInfoActivity extends BaseInfoActivity {
                 AutomaticCameraInfoActivity.this.onBackPressed();
             }
         });
-        CaptureTipsViewController instance = CaptureTipsViewController.INSTANCE;
-        View tipsView = instance.getTipsView(R.layout.view_default_automatic_camera_info, this, CaptureMode.AUTO);
+        View tipsView = CaptureTipsViewController.INSTANCE.getTipsView(R.layout.view_default_automatic_camera_info, this, CaptureMode.AUTO);
         LinearLayout tipsContainer = (LinearLayout) findViewById(R.id.tipsContainer);
         tipsContainer.addView(tipsView);
     }

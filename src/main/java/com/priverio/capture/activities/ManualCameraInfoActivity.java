@@ -29,8 +29,7 @@ public final class ManualCameraInfoActivity extends BaseInfoActivity {
                 ManualCameraInfoActivity.this.onBackPressed();
             }
         });
-        CaptureTipsViewController instance = CaptureTipsViewController.INSTANCE;
-        View tipsView = instance.getTipsView(R.layout.view_default_manual_info, this, CaptureMode.MANUAL);
+        View tipsView = CaptureTipsViewController.INSTANCE.getTipsView(R.layout.view_default_manual_info, this, CaptureMode.MANUAL);
         LinearLayout tipsContainer = (LinearLayout) findViewById(R.id.tipsContainer);
         tipsContainer.addView(tipsView);
     }
