@@ -214,9 +214,9 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
                 apply()
             }
             if (mUseModeSummaryOnboarding) {
-                // Request code 150 is matched in onActivityResult, where cancelling the tips
+                // This request code is matched in onActivityResult, where cancelling the tips
                 // closes capture.
-                startActivityForResult(Intent(this, CaptureOnboardingTipsActivity::class.java), 150)
+                startActivityForResult(Intent(this, CaptureOnboardingTipsActivity::class.java), CaptureOnboardingTipsActivity.REQUEST_CODE_TIPS)
             } else {
                 mOverlayViewGroupController.getCurrentOverlayInfoScreen()?.let { intentToOnboarding ->
                     startActivity(intentToOnboarding)
@@ -771,7 +771,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The gallery sees every result first, including the onboarding result.
         mGallery.onActivityForResult(requestCode, resultCode, data)
-        if (requestCode == 150 && resultCode == Activity.RESULT_CANCELED) {
+        if (requestCode == CaptureOnboardingTipsActivity.REQUEST_CODE_TIPS && resultCode == Activity.RESULT_CANCELED) {
             CaptureEventTracker.instance.track(CaptureEvent.CLOSE_CAPTURE)
             finish()
         }
