@@ -50,14 +50,14 @@ public class NetworkModule {
     private TokenProvider mTokenProvider;
 
     private SBEnvironment mEnvironment;
-    private SSLPinning mIsCertificatePinningEnabled;
+    private SSLPinning mSSLPinning;
 
     /**
      * No null checks are made; the values are kept as given and handed out unchanged.
      */
-    public NetworkModule(SBEnvironment pEnvironment, SSLPinning pIsCertificatePinningEnabled, @Nullable TokenProvider pTokenProvider) {
+    public NetworkModule(SBEnvironment pEnvironment, SSLPinning pSSLPinning, @Nullable TokenProvider pTokenProvider) {
         mEnvironment = pEnvironment;
-        mIsCertificatePinningEnabled = pIsCertificatePinningEnabled;
+        mSSLPinning = pSSLPinning;
         mTokenProvider = pTokenProvider;
     }
 
@@ -70,7 +70,7 @@ public class NetworkModule {
     @CoreScope
     @Provides
     SSLPinning isCertificatePinningEnabled() {
-        return mIsCertificatePinningEnabled;
+        return mSSLPinning;
     }
 
     @CoreScope
