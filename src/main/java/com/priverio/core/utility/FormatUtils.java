@@ -8,7 +8,7 @@ import app.resources.Logger;
 
 public class FormatUtils {
 
-    public static final Double DEFAULT_ZER0 = 0d;
+    public static final Double DEFAULT_ZERO = 0d;
 
     public static String getLocalizedStringFromDouble(Double value, Locale locale) {
         NumberFormat formatter = NumberFormat.getNumberInstance(locale);
@@ -25,7 +25,7 @@ public class FormatUtils {
 
         // A lone sign or point cannot be parsed, so it is treated as zero.
         if (text.equals(".") || text.equals("-") || text.equals("+")) {
-            text = String.valueOf(DEFAULT_ZER0);
+            text = String.valueOf(DEFAULT_ZERO);
         }
 
         NumberFormat parser;
