@@ -25,7 +25,7 @@ public class ConfigurationStoreImpl implements ConfigurationStore {
     private static final String KEY_CLIENT_ID = "clientId";
     private static final String KEY_CLIENT_INFO = "clientInformation";
     private static final String KEY_HOME_INFO = "homeInformation";
-    private static final String KEY_UNTRIGGRED_REMIDERS = "untriggered_reminders";
+    private static final String KEY_UNTRIGGERED_REMINDERS = "untriggered_reminders";
 
     @NonNull
     private final SharedPreferences mSharedPreferences;
