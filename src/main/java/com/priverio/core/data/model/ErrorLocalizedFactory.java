@@ -31,8 +31,8 @@ public enum ErrorLocalizedFactory {
     private final int mServerMessage;
     private final int mLocalizedMessage;
 
-    ErrorLocalizedFactory(long erroCode, int serverErrorMessage, int localizedErrorMessage) {
-        this.mErrorCode = erroCode;
+    ErrorLocalizedFactory(long errorCode, int serverErrorMessage, int localizedErrorMessage) {
+        this.mErrorCode = errorCode;
         this.mServerMessage = serverErrorMessage;
         this.mLocalizedMessage = localizedErrorMessage;
     }
