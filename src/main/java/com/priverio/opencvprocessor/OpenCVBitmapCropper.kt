@@ -30,8 +30,7 @@ class OpenCVBitmapCropper : BitmapCropper {
 
     override fun cropBitmap(originalBitmap: Bitmap, imagePoints: List<DoubleArray>, imageSize: IntArray): Bitmap {
         // Only the first two values of imageSize are passed on. A shorter array throws.
-        val croppedImage: Bitmap = mImageProcessor.getCroppedBitmap(originalBitmap, convertToImagePoints(imagePoints), imageSize[0], imageSize[1])
-        return croppedImage
+        return mImageProcessor.getCroppedBitmap(originalBitmap, convertToImagePoints(imagePoints), imageSize[0], imageSize[1])
     }
 
     override fun stitchTwoBitmaps(firstBitmap: Bitmap, secondBitmap: Bitmap): Bitmap {
@@ -47,7 +46,7 @@ class OpenCVBitmapCropper : BitmapCropper {
         val canvas = Canvas(combinedImage)
         // Each image is centred horizontally, and an odd gap is rounded down. For example, in an
         // 800 wide canvas a 600 wide image is drawn at x = 100.
-        canvas.drawBitmap(firstBitmap, ((width - firstBitmap.width) / 2).toFloat(), 0.toFloat(), null)
+        canvas.drawBitmap(firstBitmap, ((width - firstBitmap.width) / 2).toFloat(), 0f, null)
         canvas.drawBitmap(secondBitmap, ((width - secondBitmap.width) / 2).toFloat(), firstBitmap.height.toFloat(), null)
         return combinedImage
     }
