@@ -61,7 +61,7 @@ class AutomaticCameraOverlay @JvmOverloads constructor(
     private var mImageDetectionConfidence: Int = 0 // number of times images are detected
     private var mImageProcessing: Boolean = false
     private var mIsSensorRegistered: Boolean = false
-    private var mLastConfidenceRatio: Double = 0.toDouble()
+    private var mLastConfidenceRatio: Double = 0.0
 
     // capture time counter
     private var mCaptureTimeCounterStartMillis = 0L
