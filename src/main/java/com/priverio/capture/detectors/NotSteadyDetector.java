@@ -46,39 +46,39 @@ public class NotSteadyDetector implements SensorEventListener {
         if (sensorEvent.sensor.getType() == 1) {
             // Map the accelerometer axes to the current screen rotation
             int rotation = this.mDisplay.getRotation();
-            float f = 0.0f;
-            float f2 = 0.0f;
-            float f3 = 0.0f;
+            float z = 0.0f;
+            float y = 0.0f;
+            float x = 0.0f;
             // Rotations 0 to 3 are quarter turns. Axes are swapped and negated so X and Y follow
             // the screen. Any other value leaves all three at zero.
             if (rotation != 0) {
                 if (rotation != 1) {
                     if (rotation == 2) {
-                        f3 = -sensorEvent.values[0];
-                        f2 = -sensorEvent.values[1];
-                        f = sensorEvent.values[2];
+                        x = -sensorEvent.values[0];
+                        y = -sensorEvent.values[1];
+                        z = sensorEvent.values[2];
                     } else if (rotation == 3) {
-                        f3 = sensorEvent.values[1];
-                        f2 = -sensorEvent.values[0];
-                        f = sensorEvent.values[2];
+                        x = sensorEvent.values[1];
+                        y = -sensorEvent.values[0];
+                        z = sensorEvent.values[2];
                     }
                 } else {
-                    f3 = -sensorEvent.values[1];
-                    f2 = sensorEvent.values[0];
-                    f = sensorEvent.values[2];
+                    x = -sensorEvent.values[1];
+                    y = sensorEvent.values[0];
+                    z = sensorEvent.values[2];
                 }
             } else {
-                f3 = sensorEvent.values[0];
-                f2 = sensorEvent.values[1];
-                f = sensorEvent.values[2];
+                x = sensorEvent.values[0];
+                y = sensorEvent.values[1];
+                z = sensorEvent.values[2];
             }
             // Deltas from the previous event. The first event is held back by the 1000 guard below.
-            float f4 = f3 - this.mPreviousSensorX;
-            float f5 = f2 - this.mPreviousSensorY;
-            float f6 = f - this.mPreviousSensorZ;
+            float deltaX = x - this.mPreviousSensorX;
+            float deltaY = y - this.mPreviousSensorY;
+            float deltaZ = z - this.mPreviousSensorZ;
             // X has its own threshold, while Y and Z share one. Nothing fires while the previous X
             // is 1000 or above.
-            if ((Math.abs(f4) > this.mConfig.getSteadyDetectorSensitivityX() || Math.abs(f5) > this.mConfig.getSteadyDetectorSensitivityYZ() || Math.abs(f6) > this.mConfig.getSteadyDetectorSensitivityYZ()) && this.mPreviousSensorX < 1000.0f) {
+            if ((Math.abs(deltaX) > this.mConfig.getSteadyDetectorSensitivityX() || Math.abs(deltaY) > this.mConfig.getSteadyDetectorSensitivityYZ() || Math.abs(deltaZ) > this.mConfig.getSteadyDetectorSensitivityYZ()) && this.mPreviousSensorX < 1000.0f) {
                 OnNotSteadyListener onNotSteadyListener = this.mOnNotSteadyListener;
                 if (onNotSteadyListener != null) {
                     onNotSteadyListener.onNotSteady();
@@ -86,9 +86,9 @@ public class NotSteadyDetector implements SensorEventListener {
             }
             // Stored even after firing, so each delta is always against the immediately preceding
             // sample.
-            this.mPreviousSensorX = f3;
-            this.mPreviousSensorY = f2;
-            this.mPreviousSensorZ = f;
+            this.mPreviousSensorX = x;
+            this.mPreviousSensorY = y;
+            this.mPreviousSensorZ = z;
         }
     }
 }
