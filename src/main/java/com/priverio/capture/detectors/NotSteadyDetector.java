@@ -4,6 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.view.Display;
+import android.view.Surface;
 
 import com.priverio.capture.config.AutoCaptureConfig;
 import com.priverio.capture.listeners.OnNotSteadyListener;
@@ -41,9 +42,9 @@ public class NotSteadyDetector implements SensorEventListener {
 
     @Override // android.hardware.SensorEventListener
     public void onSensorChanged(SensorEvent sensorEvent) {
-        // Type 1 is the accelerometer. Other sensor events are ignored and leave the previous
+        // Only the accelerometer counts. Other sensor events are ignored and leave the previous
         // values untouched.
-        if (sensorEvent.sensor.getType() == 1) {
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             // Map the accelerometer axes to the current screen rotation
             int rotation = this.mDisplay.getRotation();
             float z = 0.0f;
@@ -51,13 +52,13 @@ public class NotSteadyDetector implements SensorEventListener {
             float x = 0.0f;
             // Rotations 0 to 3 are quarter turns. Axes are swapped and negated so X and Y follow
             // the screen. Any other value leaves all three at zero.
-            if (rotation != 0) {
-                if (rotation != 1) {
-                    if (rotation == 2) {
+            if (rotation != Surface.ROTATION_0) {
+                if (rotation != Surface.ROTATION_90) {
+                    if (rotation == Surface.ROTATION_180) {
                         x = -sensorEvent.values[0];
                         y = -sensorEvent.values[1];
                         z = sensorEvent.values[2];
-                    } else if (rotation == 3) {
+                    } else if (rotation == Surface.ROTATION_270) {
                         x = sensorEvent.values[1];
                         y = -sensorEvent.values[0];
                         z = sensorEvent.values[2];
