@@ -49,10 +49,10 @@ public class ConfigurationStoreImpl implements ConfigurationStore {
      * cannot tell the two apart.
      */
     private <T> T get(String key, Class<T> clazz) {
-        String str = get(key);
-        if (str == null) return null;
+        String json = get(key);
+        if (json == null) return null;
         try {
-            return mGson.fromJson(str, clazz);
+            return mGson.fromJson(json, clazz);
         } catch (JsonSyntaxException e) {
             Logger.warn("unable to convert json%s", Log.getStackTraceString(e));
             return null;

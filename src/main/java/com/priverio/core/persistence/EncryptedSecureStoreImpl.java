@@ -55,11 +55,11 @@ public class EncryptedSecureStoreImpl implements SBSecureStore, SBUserStore {
      * Returns null when the key is missing or when its JSON does not parse.
      */
     private <T> T get(String key, Class<T> clazz) {
-        String str = mStringStore.get(key);
-        if (str == null) return null;
+        String json = mStringStore.get(key);
+        if (json == null) return null;
 
         try {
-            return mGson.fromJson(str, clazz);
+            return mGson.fromJson(json, clazz);
         } catch (JsonSyntaxException e) {
             Logger.warn("unable to convert json %s", new Object[]{Log.getStackTraceString(e)});
             return null;
