@@ -70,8 +70,7 @@ public class ConfigurationStoreImpl implements ConfigurationStore {
      * set(String, String) and are stored raw, not JSON-quoted. get(key) depends on this.
      */
     private <T> void set(String key, T object) {
-        String str = mGson.toJson(object);
-        set(key, str);
+        set(key, mGson.toJson(object));
     }
 
     @Override

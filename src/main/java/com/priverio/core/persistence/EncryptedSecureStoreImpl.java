@@ -67,8 +67,7 @@ public class EncryptedSecureStoreImpl implements SBSecureStore, SBUserStore {
     }
 
     private <T> void set(String key, T object) {
-        String str = mGson.toJson(object);
-        mStringStore.set(key, str);
+        mStringStore.set(key, mGson.toJson(object));
     }
 
     public EncryptedSecureStoreImpl(@NonNull StringStore stringStore, @NonNull Gson gson){
