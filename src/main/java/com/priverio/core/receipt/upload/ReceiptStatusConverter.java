@@ -20,9 +20,9 @@ public final class ReceiptStatusConverter {
     public DraftReceiptState convertToDraftStatus(@NonNull ReceiptStatus status){
         // Rejects a null status object before reading its status field.
         Intrinsics.checkNotNullParameter(status, "status");
-        String str = status.status;
-        if (str != null) {
-            switch (str) {
+        String statusValue = status.status;
+        if (statusValue != null) {
+            switch (statusValue) {
                 case "failed":
                 case "stopped":
                     return DraftReceiptState.ERROR;
