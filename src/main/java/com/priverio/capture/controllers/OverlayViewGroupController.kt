@@ -48,14 +48,14 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
     private lateinit var mOverlayTitles: List<String>
     private lateinit var mChangeListener: OnOverlayTypeChangeListener
 
-    private var mAllPixels: Int = 0
+    private var mScrollOffset: Int = 0
     private var mHasUserScrolled: Boolean = false
 
     private var mItemWidth: Int = 0
     private var mPadding: Int = 0
     private var mPaddingItemWidth: Int = 0
 
-    private lateinit var mOverlayTypeManager: OverlayTypeAdapter
+    private lateinit var mOverlayTypeAdapter: OverlayTypeAdapter
     private var mIsCaptureAdjustmentVisible: Boolean = false
     private var mPreviousOverlayIndex: Int = 0
 
@@ -273,10 +273,10 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
         mItemWidth = displayWidth / 4
         mPadding = (displayWidth - mItemWidth) / 2
         mPaddingItemWidth = (mPadding * 1.25).toInt()
-        mOverlayTypeManager = OverlayTypeAdapter(context, mOverlayTitles, mPaddingItemWidth, mItemWidth)
+        mOverlayTypeAdapter = OverlayTypeAdapter(context, mOverlayTitles, mPaddingItemWidth, mItemWidth)
         // Adapter selection is always the overlay index plus one.
-        mOverlayTypeManager.selectedItem = 1
-        mOverlayTypeManager.setOnItemClickListener(object : OverlayTypeAdapter.OnModeClickedListener {
+        mOverlayTypeAdapter.selectedItem = 1
+        mOverlayTypeAdapter.setOnItemClickListener(object : OverlayTypeAdapter.OnModeClickedListener {
             override fun onModeClicked(mode: String) {
                 // indexOf gives -1 for an unknown title. scrollListToPosition then leaves the
                 // selection and flipper unchanged.
@@ -300,10 +300,10 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
         findViewById<RecyclerView>(R.id.overlayTypeRecyclerView)!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // This also fires for programmatic smoothScrollBy. mAllPixels is the strip's total
+                // This also fires for programmatic smoothScrollBy. mScrollOffset is the strip's total
                 // horizontal offset since setup.
                 mHasUserScrolled = true
-                mAllPixels += dx
+                mScrollOffset += dx
             }
 
 
@@ -321,7 +321,7 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
                 }
             }
         })
-        findViewById<RecyclerView>(R.id.overlayTypeRecyclerView)!!.adapter = mOverlayTypeManager
+        findViewById<RecyclerView>(R.id.overlayTypeRecyclerView)!!.adapter = mOverlayTypeAdapter
         // The type strip is excluded from accessibility.
         ViewCompat.setImportantForAccessibility(findViewById(R.id.overlayTypeRecyclerView)!!, ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO)
     }
@@ -368,7 +368,7 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
     private fun calculatePositionAndScroll(recyclerView: RecyclerView) {
         // With 1080 width: offset 0 gives (0 + 405 - 506) / 270 ≈ -0.37, which rounds to 0. Offset
         // 270 gives ≈ 0.63, which rounds to 1.
-        val currentPositionOnScreen = (mAllPixels.toDouble() + mPadding - mPaddingItemWidth) / mItemWidth
+        val currentPositionOnScreen = (mScrollOffset.toDouble() + mPadding - mPaddingItemWidth) / mItemWidth
         var correctPosition = Math.round(currentPositionOnScreen).toInt()
 
         // Clamp the position to 0 through adapter item count minus two.
@@ -387,13 +387,13 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
     private fun scrollListToPosition(recyclerView: RecyclerView, expectedPosition: Int) {
         // Target offset for position p is p * mItemWidth + mPaddingItemWidth - mPadding. With 1080
         // width, p = 1 from offset 0 scrolls 270 + 506 - 405 = 371.
-        val xScrollDistance = expectedPosition.toFloat() * mItemWidth.toFloat() + mPaddingItemWidth.toFloat() - mPadding.toFloat() - mAllPixels.toFloat()
+        val xScrollDistance = expectedPosition.toFloat() * mItemWidth.toFloat() + mPaddingItemWidth.toFloat() - mPadding.toFloat() - mScrollOffset.toFloat()
         // Skip a zero-length scroll so no extra scroll events fire.
         if (xScrollDistance != 0f) {
             recyclerView.smoothScrollBy(xScrollDistance.toInt(), 0)
         }
         if (expectedPosition >= 0) {
-            mOverlayTypeManager.selectedItem = expectedPosition + 1
+            mOverlayTypeAdapter.selectedItem = expectedPosition + 1
             // set the next overlay as displayed child
             mViewFlipper.displayedChild = expectedPosition
         }
@@ -421,7 +421,7 @@ class OverlayViewGroupController @JvmOverloads constructor(context: Context, att
 
     private fun updateNewOverlay() {
         // Same plus-one offset between overlay index and adapter selection.
-        mOverlayTypeManager.selectedItem = mViewFlipper.displayedChild + 1
+        mOverlayTypeAdapter.selectedItem = mViewFlipper.displayedChild + 1
         scrollListToPosition(findViewById(R.id.overlayTypeRecyclerView)!!, mViewFlipper.displayedChild)
         mChangeListener.onOverlayChanged(currentOverlay)
     }
