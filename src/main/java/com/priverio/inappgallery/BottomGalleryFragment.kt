@@ -34,7 +34,7 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
     private lateinit var mGridViewAdapter: RecyclerView.Adapter<*>
     private lateinit var mGridViewManager: RecyclerView.LayoutManager
 
-    private lateinit var PLEASE_SELECT_RECEIPTS: String
+    private lateinit var mPleaseSelectReceipts: String
 
 
     private var toast: Toast? = null
@@ -57,13 +57,13 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
      * always uses 1.
      */
     fun pleaseSelectReceipts(allowMultiple: Boolean): String {
-        PLEASE_SELECT_RECEIPTS =
+        mPleaseSelectReceipts =
             if (allowMultiple) {
                 resources.getQuantityString(R.plurals.select_receipts,myMaxImageCount, myMaxImageCount)
             } else {
                 resources.getQuantityString(R.plurals.select_receipts, 1, 1)
             }
-        return PLEASE_SELECT_RECEIPTS
+        return mPleaseSelectReceipts
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
