@@ -160,8 +160,8 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
             CaptureMode.valueOf(it)
         } ?: CaptureMode.AUTO
 
-        val metricsB = DisplayMetrics()
-        windowManager.defaultDisplay.getMetrics(metricsB)
+        val displayMetrics = DisplayMetrics()
+        windowManager.defaultDisplay.getMetrics(displayMetrics)
 
         mFrameLayout = findViewById(R.id.camera_layout)!!
         mOverlayViewGroupController = findViewById(R.id.cameraOverlayController)!!
@@ -187,7 +187,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
         Injector.inject(mAddSectionHelper, CaptureConfig.addSectionScope)
         Injector.inject(ImageCapturedController.getInstance(), CaptureConfig.controllerScope)
         setupClickEvent()
-        setupOverlay(metricsB.widthPixels)
+        setupOverlay(displayMetrics.widthPixels)
         updateFlashModeIcon(mCurrentFlashMode)
         setupCameraPreview()
         setupCaptureImageController()
