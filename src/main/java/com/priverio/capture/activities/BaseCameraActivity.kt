@@ -1137,7 +1137,7 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
      */
     private fun createPreviewBuffer(): ByteArray {
         val bitsPerPixel = ImageFormat.getBitsPerPixel(ImageFormat.NV21)
-        val sizeInBits = (mCameraPreviewSize.height * mCameraPreviewSize.width * bitsPerPixel).toLong().toDouble()
+        val sizeInBits = (mCameraPreviewSize.height * mCameraPreviewSize.width * bitsPerPixel).toDouble()
         val bufferSize = Math.ceil(sizeInBits / 8.0).toInt() + 1
         val byteBuffer = ByteArray(bufferSize)
         val buff = ByteBuffer.wrap(byteBuffer)
