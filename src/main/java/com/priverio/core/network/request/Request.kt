@@ -88,8 +88,8 @@ class Request {
         return this
     }
 
-    private fun addParametersToURL(builder: HttpUrl.Builder, RequestParams: Map<String, String>) {
-        for (entry in RequestParams.entries) {
+    private fun addParametersToURL(builder: HttpUrl.Builder, requestParams: Map<String, String>) {
+        for (entry in requestParams.entries) {
             builder.addQueryParameter(entry.key, entry.value)
         }
     }
