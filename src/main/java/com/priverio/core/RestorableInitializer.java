@@ -22,7 +22,7 @@ public final class RestorableInitializer {
     private RestorableInitializer() {
     }
 
-    public static void saveRestorableInitiliazer(Context context, String hostName, boolean certificatePinningEnabled,
+    public static void saveRestorableInitializer(Context context, String hostName, boolean certificatePinningEnabled,
                                                  String accessToken, String userIdentifier) {
         preferences(context).edit()
                 .putString(KEY_HOST, hostName)
@@ -35,7 +35,7 @@ public final class RestorableInitializer {
     /**
      * The saved initializer, or null when none was saved. Its token provider hands back the saved token.
      */
-    public static SimpleInitializer loadRestorableInitiliazer(Context context) {
+    public static SimpleInitializer loadRestorableInitializer(Context context) {
         SharedPreferences preferences = preferences(context);
         String hostName = preferences.getString(KEY_HOST, null);
         if (hostName == null) {

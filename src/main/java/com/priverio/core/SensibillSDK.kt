@@ -45,7 +45,7 @@ object SensibillSDK : SensibillCore {
         }
 
         // Restore only works for a saved SimpleInitializer that has a default environment.
-        val simpleInitializer = RestorableInitializer.loadRestorableInitiliazer(context)
+        val simpleInitializer = RestorableInitializer.loadRestorableInitializer(context)
                 ?: return false
         // A saved initializer without a default environment cannot be rebuilt, since
         // createCoreComponent accepts only DefaultEnvironment.
@@ -76,7 +76,7 @@ object SensibillSDK : SensibillCore {
                         // Reads the field when the token arrives, not when start() ran, so a later
                         // initialize() changes what is saved.
                         val initializer = SensibillSDK.initializer
-                        RestorableInitializer.saveRestorableInitiliazer(
+                        RestorableInitializer.saveRestorableInitializer(
                                 initializer.context,
                                 initializer.environment.hostName,
                                 initializer.isCertificatePinningEnabled,
