@@ -65,7 +65,7 @@ public class ExtensionModule {
     @Provides
     EmailProviderExtension providesEmailProviderExtension(@CoreScope Context pContext) {
         // Null when the meta-data key is absent, in which case the stub below is used.
-        String className = getExtensionPackageName(pContext, "com.priverio.emailproviders");
+        String className = getExtensionClassName(pContext, "com.priverio.emailproviders");
         if(className != null) {
             // Any failure falls through to the stub. That includes an unknown class, a class that
             // is not an EmailProviderExtension, or init throwing. newInstance needs an accessible
@@ -92,7 +92,7 @@ public class ExtensionModule {
     @CoreScope
     @Provides
     BarcodeExtension providesBarCodeExtension(@CoreScope Context pContext) {
-        String className = getExtensionPackageName(pContext, "com.priverio.extension.barcode");
+        String className = getExtensionClassName(pContext, "com.priverio.extension.barcode");
         if(className != null) {
             try {
                 // Unlike the email provider, no init call is made on the loaded class.
@@ -152,7 +152,7 @@ public class ExtensionModule {
     @Provides
     SensibillAnalitycs provideSensibillAnalytics(@CoreScope Context pContext, Retrofit pRetrofit,
                                                  SessionStore sessionStore) {
-        String className = getExtensionPackageName(pContext, "com.priverio.extension.analytics");
+        String className = getExtensionClassName(pContext, "com.priverio.extension.analytics");
 
         // The metrics flag is only read when a class name is present, and both must hold for the
         // real class to be loaded.
@@ -175,7 +175,7 @@ public class ExtensionModule {
     }
 
     // Reads the extension's class name from the application's manifest meta-data.
-    private static String getExtensionPackageName(Context pContext, String pExtensionName) {
+    private static String getExtensionClassName(Context pContext, String pExtensionName) {
         String className = null;
         try {
             ApplicationInfo app = pContext.getPackageManager().getApplicationInfo(pContext.getPackageName(),
