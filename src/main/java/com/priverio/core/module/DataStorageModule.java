@@ -55,11 +55,11 @@ public class DataStorageModule {
      * The cache is initialised here, with the 7-day LRU TTL, before any caller receives it.
      */
     @CoreScope @Provides
-    PersistentReceiptCache providesPersistentReceiptCache(@CoreScope Context context, TimeToFolderLife timeStoreImpl,
-                                                           StorageDirectories defaultStorageImpl, FileSystem fileSystem){
+    PersistentReceiptCache providesPersistentReceiptCache(@CoreScope Context context, TimeToFolderLife timeToFolderLife,
+                                                           StorageDirectories storageDirectories, FileSystem fileSystem){
         PersistentReceiptCache persistentReceiptCache = new PersistentReceiptCacheImpl();
         persistentReceiptCache.init(context, DEFAULT_LEAST_RECENTLY_USE_TTL_MS,
-                timeStoreImpl, defaultStorageImpl, fileSystem);
+                timeToFolderLife, storageDirectories, fileSystem);
         return persistentReceiptCache;
     }
 

@@ -61,8 +61,8 @@ public final class DataStorageModule_ProvidesPersistentReceiptCacheFactory imple
    * Same as get(), with dependencies passed in directly.
    */
   public static PersistentReceiptCache proxyProvidesPersistentReceiptCache(
-      DataStorageModule instance, Context context, TimeToFolderLife timeStoreImpl,
-      StorageDirectories defaultStorageImpl, FileSystem fileSystem) {
-    return Preconditions.checkNotNull(instance.providesPersistentReceiptCache(context, timeStoreImpl, defaultStorageImpl, fileSystem), "Cannot return null from a non-@Nullable @Provides method");
+      DataStorageModule instance, Context context, TimeToFolderLife timeToFolderLife,
+      StorageDirectories storageDirectories, FileSystem fileSystem) {
+    return Preconditions.checkNotNull(instance.providesPersistentReceiptCache(context, timeToFolderLife, storageDirectories, fileSystem), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
