@@ -96,11 +96,11 @@ public class NetworkModule {
 
     @CoreScope
     @Provides
-    Retrofit provideRetrofit(@CoreScope Context pContext, Retrofit.Builder pRetrofitBuilder, SBOkHttp pSbokHttp) {
+    Retrofit provideRetrofit(@CoreScope Context pContext, Retrofit.Builder pRetrofitBuilder, SBOkHttp pSBOkHttp) {
 
         // The client comes from getPrivateOkHttpClient for the given context.
         return pRetrofitBuilder
-                .client(pSbokHttp.getPrivateOkHttpClient(pContext))
+                .client(pSBOkHttp.getPrivateOkHttpClient(pContext))
                 .build();
     }
 
