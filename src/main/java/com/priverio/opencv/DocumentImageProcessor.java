@@ -40,10 +40,10 @@ public class DocumentImageProcessor implements ImageTransformer {
         return s;
     }
 
-    private Contour approxContour(Contour c, double e, boolean s) {
-        PointList a = new PointList();
-        ImageProcessing.approxPolyDP(new PointList(c.getPoints()), a, e, s);
-        return new Contour(a.toArray());
+    private Contour approxContour(Contour c, double epsilon, boolean closed) {
+        PointList approxCurve = new PointList();
+        ImageProcessing.approxPolyDP(new PointList(c.getPoints()), approxCurve, epsilon, closed);
+        return new Contour(approxCurve.toArray());
     }
 
     private ImagePoint2[] orderCorners(ImagePoint2[] origCorners) {
