@@ -30,7 +30,7 @@ import javax.inject.Inject
 class ReminderNotificationJobService : JobService() {
     @Inject
     lateinit var mSessionStore: SessionStore
-    private fun buildNotification(context: Context, jobParameters: Bundle?) {
+    private fun buildNotification(context: Context, extras: Bundle?) {
         val channelId = context.resources.getString(R.string.sb__notification_channel_id)
         val channelName = context.resources.getString(R.string.sb__notification_channel_name)
         // Notification channels exist only from Android O; below that the builder's channel id is
@@ -51,8 +51,8 @@ class ReminderNotificationJobService : JobService() {
             .setSmallIcon(R.drawable.sb__notification_small_logo)
         // Nothing is posted when the text is absent, so a bundle without NOTIFICATION_TEXT_CONTENT
         // ends the job silently.
-        if (jobParameters!!.containsKey(NOTIFICATION_TEXT_CONTENT)) {
-            val content = jobParameters.getString(NOTIFICATION_TEXT_CONTENT)
+        if (extras!!.containsKey(NOTIFICATION_TEXT_CONTENT)) {
+            val content = extras.getString(NOTIFICATION_TEXT_CONTENT)
             builder.setStyle(NotificationCompat.BigTextStyle().bigText(content))
             builder.setContentText(content)
             // The id is the current time in milliseconds cut to an Int, so each reminder posts
