@@ -70,8 +70,7 @@ class ReminderNotificationJobService : JobService() {
     override fun onStartJob(job: JobParameters): Boolean {
         // Returns true if blocking work was kicked off
         if (isNotificationForCurrentUser(job.extras)) {
-            val context = baseContext
-            buildNotification(context, job.extras)
+            buildNotification(baseContext, job.extras)
             // False tells the dispatcher the work finished synchronously and no reschedule is
             // wanted.
             return false
