@@ -117,12 +117,12 @@ public class ExportsDataProviderImpl implements ExportsDataProvider {
     }
 
     private static String parseFileName(HttpResponse response) {
-        String disositionHeader = response.getHeader("Content-Disposition");
-        if (disositionHeader == null) {
+        String dispositionHeader = response.getHeader("Content-Disposition");
+        if (dispositionHeader == null) {
             return null;
         }
 
-        Matcher matcher = FILENAME_MATCHER.matcher(disositionHeader);
+        Matcher matcher = FILENAME_MATCHER.matcher(dispositionHeader);
         if (matcher.matches()) {
             // getName() drops any directory part, so "../a/x.csv" becomes "x.csv". Empty names,
             // "." and ".." are rejected below.
