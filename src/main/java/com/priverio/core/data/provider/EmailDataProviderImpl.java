@@ -153,14 +153,13 @@ public class EmailDataProviderImpl implements EmailDataProvider {
 
                     listFromResponse.add(receiptPojo);
                 }
-                final List<NonEmailReceiptPojo> receipts = listFromResponse;
                 // runOnUiThread() returns false, so mapping happens off the UI thread and only the
                 // result is posted to the UI handler.
                 DataProviderUtils.getUiHandler().post(new Runnable() {
                     @Override
                     public void run() {
                         if (listener != null) {
-                            listener.onRetrieved(receipts);
+                            listener.onRetrieved(listFromResponse);
                         }
                     }
                 });
