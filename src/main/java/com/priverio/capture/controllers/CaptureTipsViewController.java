@@ -90,19 +90,19 @@ public final class CaptureTipsViewController {
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Intrinsics.checkParameterIsNotNull(captureMode, "mode");
         Integer customViewReference = getCustomViewReference(captureMode);
-        View inflate = activity.getLayoutInflater().inflate(customViewReference != null ? customViewReference.intValue() : defaultViewRef, null);
-        inflate.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "activity.layoutInflater.\u2026s.MATCH_PARENT)\n        }");
-        return inflate;
+        View tipsView = activity.getLayoutInflater().inflate(customViewReference != null ? customViewReference.intValue() : defaultViewRef, null);
+        tipsView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        Intrinsics.checkExpressionValueIsNotNull(tipsView, "activity.layoutInflater.\u2026s.MATCH_PARENT)\n        }");
+        return tipsView;
     }
 
     @NonNull
     public final View getOnboardingTipsView(@LayoutRes int defaultViewRef, @NonNull Activity activity) {
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Integer viewRef = customOnboardingTipsViewRef;
-        View inflate = activity.getLayoutInflater().inflate(viewRef != null ? viewRef.intValue() : defaultViewRef, null);
-        inflate.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "activity.layoutInflater.\u2026s.MATCH_PARENT)\n        }");
-        return inflate;
+        View tipsView = activity.getLayoutInflater().inflate(viewRef != null ? viewRef.intValue() : defaultViewRef, null);
+        tipsView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        Intrinsics.checkExpressionValueIsNotNull(tipsView, "activity.layoutInflater.\u2026s.MATCH_PARENT)\n        }");
+        return tipsView;
     }
 }
