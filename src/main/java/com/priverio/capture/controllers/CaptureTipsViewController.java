@@ -92,7 +92,6 @@ public final class CaptureTipsViewController {
         Integer customViewReference = getCustomViewReference(captureMode);
         View tipsView = activity.getLayoutInflater().inflate(customViewReference != null ? customViewReference.intValue() : defaultViewRef, null);
         tipsView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        Intrinsics.checkExpressionValueIsNotNull(tipsView, "activity.layoutInflater.\u2026s.MATCH_PARENT)\n        }");
         return tipsView;
     }
 
@@ -102,7 +101,6 @@ public final class CaptureTipsViewController {
         Integer viewRef = customOnboardingTipsViewRef;
         View tipsView = activity.getLayoutInflater().inflate(viewRef != null ? viewRef.intValue() : defaultViewRef, null);
         tipsView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        Intrinsics.checkExpressionValueIsNotNull(tipsView, "activity.layoutInflater.\u2026s.MATCH_PARENT)\n        }");
         return tipsView;
     }
 }
