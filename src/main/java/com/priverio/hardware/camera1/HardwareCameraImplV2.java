@@ -32,7 +32,6 @@ public class HardwareCameraImplV2 implements CameraSourceV2 {
         // Releases any camera held from an earlier open(), so opening twice never keeps two
         // cameras.
         cleanUp();
-        boolean isSuccess = false;
         mCameraId = getCameraId(cameraType);
         mCameraType = cameraType;
         try {
@@ -45,8 +44,7 @@ public class HardwareCameraImplV2 implements CameraSourceV2 {
         }
         // Any failure above, including no camera of the requested type, leaves mCamera null so
         // this returns false.
-        isSuccess = mCamera != null;
-        return isSuccess;
+        return mCamera != null;
     }
 
     @Override
