@@ -47,19 +47,19 @@ public class SBDateHelper {
      * "M d, yyyy - M d, yyyy". An empty argument gives "". Non-numeric text throws
      * NumberFormatException.
      */
-    public static String getWeekHeader(String weekOfYearNumber, String yearNumber, Locale currentLocal) {
+    public static String getWeekHeader(String weekOfYearNumber, String yearNumber, Locale currentLocale) {
         if (TextUtils.isEmpty(weekOfYearNumber) || TextUtils.isEmpty(yearNumber)) {
             return "";
         }
 
         int week = Integer.parseInt(weekOfYearNumber);
         int year = Integer.parseInt(yearNumber);
-        SimpleDateFormat monthLong = new SimpleDateFormat("MMMM", currentLocal);
-        SimpleDateFormat dayOfMonth = new SimpleDateFormat("d", currentLocal);
-        SimpleDateFormat yearFull = new SimpleDateFormat("yyyy", currentLocal);
+        SimpleDateFormat monthLong = new SimpleDateFormat("MMMM", currentLocale);
+        SimpleDateFormat dayOfMonth = new SimpleDateFormat("d", currentLocale);
+        SimpleDateFormat yearFull = new SimpleDateFormat("yyyy", currentLocale);
 
         // The Calendar uses the device default locale, so week numbering and the first day of the
-        // week follow the device. currentLocal only affects month names.
+        // week follow the device. currentLocale only affects month names.
         Calendar sDate = Calendar.getInstance();
         sDate.set(Calendar.YEAR, year);
         sDate.set(Calendar.WEEK_OF_YEAR, week);
