@@ -62,12 +62,12 @@ class ImageProcessingLibrariesProvider {
          * names is never loaded, so a true result does not prove that class is loadable.
          */
         fun isOpenCVImported(context: Context): Boolean {
-            return LibraryProviderUtil.getPackageOfClass(context.applicationContext,
+            return LibraryProviderUtil.getMetaDataString(context.applicationContext,
                 OPENCV_PROCESSOR_VERSION) != null;
         }
 
         fun isVisionImported(context: Context): Boolean {
-            return LibraryProviderUtil.getPackageOfClass(context.applicationContext,
+            return LibraryProviderUtil.getMetaDataString(context.applicationContext,
                 GOOGLE_VISION_PROCESSOR_VERSION) != null;
         }
 

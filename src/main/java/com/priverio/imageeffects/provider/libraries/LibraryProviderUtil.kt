@@ -15,7 +15,7 @@ class LibraryProviderUtil {
          * @param [packagePath] the metadata key mapped to a package by its full namespace
          * @return [String] returns a fully namespaced classpath
          */
-        fun getPackageOfClass(context: Context, packagePath: String): String? {
+        fun getMetaDataString(context: Context, packagePath: String): String? {
             return try {
                 // metaData is null when the manifest declares no meta-data at all.
                 // Bundle.getString gives null for a missing key or a value that is not a String.
@@ -35,11 +35,11 @@ class LibraryProviderUtil {
          * Takes in a key defined in a modules manifest file to define the class being
          * extended.
          * @see [com.priverio.cropper.BitmapCropper] for example
-         * @param [context] exposed directly to [getPackageOfClass]
+         * @param [context] exposed directly to [getMetaDataString]
          * @param [packagePath] the mapped path string generated in Manifest
          */
         fun getClass(context: Context, packagePath: String): Class<*>? {
-            getPackageOfClass(context,
+            getMetaDataString(context,
                 packagePath)?.let {
                 try {
                     // This loads and initializes the named class. A missing class is logged and
