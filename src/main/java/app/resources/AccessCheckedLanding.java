@@ -73,7 +73,7 @@ public class AccessCheckedLanding extends NavLanding {
                 // delay.
                 if (Looper.myLooper() == Looper.getMainLooper())
                 {
-                    AccessManager.getInstance().checkAccessForFeature2(getRoute(), activity, new Runnable() {
+                    AccessManager.getInstance().checkAccessForFeature(getRoute(), activity, new Runnable() {
                         @Override
                         public void run() {
                             AuthNavigator.navigateToTargetWithData(getTargetId(), activity, getExtra());
@@ -87,7 +87,7 @@ public class AccessCheckedLanding extends NavLanding {
                         @Override
                         public void run()
                         {
-                            AccessManager.getInstance().checkAccessForFeature2(getRoute(), activity, new Runnable() {
+                            AccessManager.getInstance().checkAccessForFeature(getRoute(), activity, new Runnable() {
                                 @Override
                                 public void run() {
                                     AuthNavigator.navigateToTargetWithData(getTargetId(), activity, getExtra());

@@ -155,7 +155,7 @@ public class AuthInfoActivity extends BaseDialogActivity {
                 // continueSignOn runs as the access-check callback. The dialog is dismissed and
                 // the activity finished right after this call returns, without waiting for the
                 // callback.
-                signOnManager.checkAccessForFeature2(eventID, context, new Runnable() {
+                signOnManager.checkAccessForFeature(eventID, context, new Runnable() {
                     @Override
                     public void run() {
                         continueSignOn(eventID);

@@ -294,7 +294,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 		if (item.getItemId() == ResourceIds.ViewIds.ADD_PAYEE_ITEM) {
 			// Access is checked again at tap time, and navigation to add a payee runs only from
 			// the callback.
-			FeatureAccessManager.getInstance().checkAccessForFeature2(FEATURE_PAYEE_MANAGEMENT, getActivity().getApplicationContext(), new Runnable() {
+			FeatureAccessManager.getInstance().checkAccessForFeature(FEATURE_PAYEE_MANAGEMENT, getActivity().getApplicationContext(), new Runnable() {
 				public void run() {
 					AuthNavigator.navigateForwardWithFlow("payee.add.findMerchant", getActivity(), "payee.list");
 				}

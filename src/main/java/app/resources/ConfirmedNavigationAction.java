@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Navigation only happens inside the checkAccessForFeature2 callback, never directly from the
+ * Navigation only happens inside the checkAccessForFeature callback, never directly from the
  * task.
  */
 public class ConfirmedNavigationAction extends FinishActivityAction {
@@ -14,7 +14,7 @@ public class ConfirmedNavigationAction extends FinishActivityAction {
         return new Runnable() {
             public void run() {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    FeatureAccessManager.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getTargetId(), activity, new Runnable() {
+                    FeatureAccessManager.getInstance().checkAccessForFeature(ConfirmedNavigationAction.this.getTargetId(), activity, new Runnable() {
                         public void run() {
                             AuthNavigator.navigateBackWithFlow(ConfirmedNavigationAction.this.getTargetId(), activity, ConfirmedNavigationAction.this.getPayload(), ConfirmedNavigationAction.this.getLabel());
                             // Only FinishableActivity instances are closed. Calling
@@ -29,7 +29,7 @@ public class ConfirmedNavigationAction extends FinishActivityAction {
                 } else {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         public void run() {
-                            FeatureAccessManager.getInstance().checkAccessForFeature2(ConfirmedNavigationAction.this.getTargetId(), activity, new Runnable() {
+                            FeatureAccessManager.getInstance().checkAccessForFeature(ConfirmedNavigationAction.this.getTargetId(), activity, new Runnable() {
                                 public void run() {
                                     AuthNavigator.navigateBackWithFlow(ConfirmedNavigationAction.this.getTargetId(), activity, ConfirmedNavigationAction.this.getPayload(), ConfirmedNavigationAction.this.getLabel());
                                     if (activity instanceof FinishableActivity) {

@@ -22,7 +22,7 @@ public final class CreditScoreHeaderPlugin extends NoOpViewRenderer {
                 @Override
                 public final void onClick(View clicked) {
                     // Opens the credit score flow once access to the feature is granted
-                    accessManager.checkAccessForFeature2("com.lanmetec.creditscore", context, new Runnable() {
+                    accessManager.checkAccessForFeature("com.lanmetec.creditscore", context, new Runnable() {
                         @Override
                         public final void run() {
                             AuthNavigator.navigateForwardWithFlow("creditscore.main", context, null);

@@ -48,7 +48,7 @@ public class FeatureAccessManager implements AccessManager {
     private boolean fullToc = false;
     private Boolean frontCameraCached = null;
     /**
-     * Released once entitlements have loaded, and checkAccessForFeature2 blocks on it. logout
+     * Released once entitlements have loaded, and checkAccessForFeature blocks on it. logout
      * swaps in a fresh, unreleased latch, so checks made after logout wait for the next
      * entitlement load.
      */
@@ -111,7 +111,7 @@ public class FeatureAccessManager implements AccessManager {
     @Override
     public void setUserSettings(final ApiCallback callback) {
         // The steps run in this order: entitlement map, blacklist, latch release, caller callback,
-        // applyConfigToToc. Threads waiting in checkAccessForFeature2 can resume before the full
+        // applyConfigToToc. Threads waiting in checkAccessForFeature can resume before the full
         // TOC has been adjusted.
         AsyncLoader loader = ServiceLocator.getInstance().getInstance(AsyncLoader.class);
         loader.fetchDetails(new DefaultRequest(), new LoadCallback<EntitlementSet>() {
@@ -342,7 +342,7 @@ public class FeatureAccessManager implements AccessManager {
      * walkthrough if one is required. Otherwise step-up comes first, and onSuccess runs later
      * through reset or clear.
      */
-    public void checkAccessForFeature2(String featureId, final Context context, Runnable onSuccess) {
+    public void checkAccessForFeature(String featureId, final Context context, Runnable onSuccess) {
         try {
             // Callbacks left pending by an earlier check are discarded.
             stepUpCallback = null;
@@ -722,7 +722,7 @@ public class FeatureAccessManager implements AccessManager {
     }
 
     /**
-     * True only for UNAVAILABLE. checkAccessForFeature2 treats that value as the deny branch.
+     * True only for UNAVAILABLE. checkAccessForFeature treats that value as the deny branch.
      */
     @Override
     public boolean isSettingEnabled(String key) {

@@ -63,7 +63,7 @@ public class FinxLaunchAction extends FinishActivityAction {
                 };
 
                 // The code passed here is the key, which is "" when no key is set.
-                FeatureAccessManager.getInstance().checkAccessForFeature2(getCode(), activity, task);
+                FeatureAccessManager.getInstance().checkAccessForFeature(getCode(), activity, task);
             }
         };
     }

@@ -212,7 +212,7 @@ public class HeroHeaderView extends LinearLayout {
             mxLink.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    model.checkAccessForFeature2("com.lanmetec.mx", getContext(), new Runnable() {
+                    model.checkAccessForFeature("com.lanmetec.mx", getContext(), new Runnable() {
                         @Override
                         public void run() {
                             AuthNavigator.navigateForwardWithFlow("mx.main", getContext(), null);

@@ -317,7 +317,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
                 public void onClick(View view) {
                     // Navigation is handed to the access check as a callback, not started
                     // directly.
-                    FeatureAccessManager.getInstance().checkAccessForFeature2("com.lanmetec.wallet",
+                    FeatureAccessManager.getInstance().checkAccessForFeature("com.lanmetec.wallet",
                             getApplicationContext(),
                             new Runnable() {
                                 @Override
@@ -695,7 +695,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
         // if no feature key is specified then consider it to be allowed
         if (featureKey != null) {
             // With a key, the runnable is given to the access check; with null it runs at once.
-            FeatureAccessManager.getInstance().checkAccessForFeature2(featureKey, this, runnable);
+            FeatureAccessManager.getInstance().checkAccessForFeature(featureKey, this, runnable);
         } else {
             runnable.run();
         }

@@ -70,7 +70,7 @@ public class LandingListFragment extends MoreFragment {
                             }
                         };
                     //the action runs only once access to the item's feature is granted
-                    FeatureAccessManager.getInstance().checkAccessForFeature2(item.getCode(), getActivity(), closure);
+                    FeatureAccessManager.getInstance().checkAccessForFeature(item.getCode(), getActivity(), closure);
                 }
             });
         return view;

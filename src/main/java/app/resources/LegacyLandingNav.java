@@ -44,7 +44,7 @@ public class LegacyLandingNav extends NavLanding {
                 };
 
                 // The landing key also serves as the feature code for the access check.
-                FeatureAccessManager.getInstance().checkAccessForFeature2(
+                FeatureAccessManager.getInstance().checkAccessForFeature(
                         getCode(), activity, navigate);
             }
 

@@ -347,7 +347,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
             createMoreAccountsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FeatureAccessManager.getInstance().checkAccessForFeature2("accountopening", getActivity(), new Runnable() {
+                    FeatureAccessManager.getInstance().checkAccessForFeature("accountopening", getActivity(), new Runnable() {
                         @Override
                         public void run() {
                             NoticeNavigator.openFlow("accountopening.main", getActivity());

@@ -211,7 +211,7 @@ public class PayeeDetailsFragment extends BaseFragment {
                 public void onClick(View view) {
                     // Navigation runs only inside the callback handed to the "payments" access
                     // check.
-                    FeatureAccessManager.getInstance().checkAccessForFeature2("payments", getActivity().getApplicationContext(), new Runnable() {
+                    FeatureAccessManager.getInstance().checkAccessForFeature("payments", getActivity().getApplicationContext(), new Runnable() {
                         @Override
                         public void run() {
                             AuthNavigator.navigateForwardWithData("payment.main", getActivity(), data);
@@ -240,7 +240,7 @@ public class PayeeDetailsFragment extends BaseFragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == EDIT_MENU_ITEM_ID) {
-            FeatureAccessManager.getInstance().checkAccessForFeature2("payee.management", getActivity(), new Runnable() {
+            FeatureAccessManager.getInstance().checkAccessForFeature("payee.management", getActivity(), new Runnable() {
                 @Override
                 public void run() {
                     AuthNavigator.navigateForwardWithData("payee.edit.form", getActivity(), data);

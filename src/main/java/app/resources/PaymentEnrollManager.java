@@ -83,7 +83,7 @@ public class PaymentEnrollManager {
         this.route = route;
         this.flowName = flowName;
 
-        FeatureAccessManager.getInstance().checkAccessForFeature2(featureId, activity, new Runnable() {
+        FeatureAccessManager.getInstance().checkAccessForFeature(featureId, activity, new Runnable() {
             @Override
             public void run() {
                 showProgress();

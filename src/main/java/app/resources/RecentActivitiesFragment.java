@@ -71,7 +71,7 @@ public class RecentActivitiesFragment extends MBankNavFragment {
         // The item is read back from the list by position, so it matches the reversed order.
         NavItem item = (NavItem) listView.getItemAtPosition(position);
         NavItemCallback navItemCallback = new NavItemCallback(this, item);
-        FeatureAccessManager.getInstance().checkAccessForFeature2(
+        FeatureAccessManager.getInstance().checkAccessForFeature(
                 item.getFeatureId(), getActivity(), navItemCallback
         );
     }

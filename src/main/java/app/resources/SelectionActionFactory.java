@@ -39,7 +39,7 @@ public class SelectionActionFactory extends FinishActivityAction {
                     }
                 };
                 FeatureAccessManager.getInstance()
-                             .checkAccessForFeature2(getCode(), activity, callback);
+                             .checkAccessForFeature(getCode(), activity, callback);
             }
         };
     }

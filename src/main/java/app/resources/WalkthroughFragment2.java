@@ -298,7 +298,7 @@ public class WalkthroughFragment2 extends FinxWebFragment
                         }
                     };
 
-                    FeatureAccessManager.getInstance().checkAccessForFeature2(item.getCode(), getActivity(), r);
+                    FeatureAccessManager.getInstance().checkAccessForFeature(item.getCode(), getActivity(), r);
                     return;
                 }
                 else if (item instanceof ElementGroup)

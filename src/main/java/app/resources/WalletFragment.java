@@ -313,7 +313,7 @@ public class WalletFragment extends MBankNavFragment implements WalletContract.W
 
     private void startPlugin(WalletPlugin plugin) {
         // Access is checked before anything starts. Launching is left to the listener passed here.
-        AccessManager.getInstance().checkAccessForFeature2(plugin.getFeatureId(), this.getActivity().getApplicationContext(), new PluginResultListener(this, plugin));
+        AccessManager.getInstance().checkAccessForFeature(plugin.getFeatureId(), this.getActivity().getApplicationContext(), new PluginResultListener(this, plugin));
     }
 
     final void launchPlugin(WalletPlugin plugin) {

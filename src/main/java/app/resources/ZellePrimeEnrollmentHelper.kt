@@ -85,7 +85,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
         // Permission is read before the access check runs, and it decides which loading indicator
         // initDialog and dismissDialog use for the whole flow.
         hasAccessToFeature = AccessManager.getInstance().isPermitted(defaultFeatureId)
-        AccessManager.getInstance().checkAccessForFeature2(defaultFeatureId, activity, {
+        AccessManager.getInstance().checkAccessForFeature(defaultFeatureId, activity, {
             startTransaction()
         })
     }

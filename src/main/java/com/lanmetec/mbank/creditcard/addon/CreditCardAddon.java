@@ -238,7 +238,7 @@ public class CreditCardAddon extends NullCallbacks {
 
     @Override
     public void bindActivity(final Activity activity, final Account account) {
-        AccessManager.getInstance().checkAccessForFeature2("com.lanmetec.acctmgmt", activity, new Runnable() {
+        AccessManager.getInstance().checkAccessForFeature("com.lanmetec.acctmgmt", activity, new Runnable() {
             @Override
             public void run() {
                 AuthNavigator.navigateForwardWithData("acctmgmt.externalAccounts", activity, account);
@@ -588,7 +588,7 @@ public class CreditCardAddon extends NullCallbacks {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    AccessManager.getInstance().checkAccessForFeature2("com.lanmetec.creditcard", itemView.getContext(), new Runnable() {
+                    AccessManager.getInstance().checkAccessForFeature("com.lanmetec.creditcard", itemView.getContext(), new Runnable() {
                         @Override
                         public void run() {
 
