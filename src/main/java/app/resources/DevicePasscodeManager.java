@@ -47,8 +47,8 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
     }
 
     @Override
-    public void setEnabledByUser(boolean z) {
-        ConfigManager.getInstance().putBoolean("mbank.authentication.passcode", z);
+    public void setEnabledByUser(boolean enabled) {
+        ConfigManager.getInstance().putBoolean("mbank.authentication.passcode", enabled);
     }
 
     @Override
@@ -75,17 +75,17 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
     }
 
     @Override
-    public void checkStatus(@NotNull Function0<Unit> function0, @NotNull Function1<? super SettingException, Unit> function1) {
-        Intrinsics.checkParameterIsNotNull(function0, "success");
-        Intrinsics.checkParameterIsNotNull(function1, "failure");
-        function0.invoke();
+    public void checkStatus(@NotNull Function0<Unit> success, @NotNull Function1<? super SettingException, Unit> failure) {
+        Intrinsics.checkParameterIsNotNull(success, "success");
+        Intrinsics.checkParameterIsNotNull(failure, "failure");
+        success.invoke();
     }
 
     @Override
-    public void enablePasscode(@NotNull Passcode passcode, @NotNull Function1<? super Passcode, Unit> function1, @NotNull Function1<? super SettingException, Unit> function12) {
+    public void enablePasscode(@NotNull Passcode passcode, @NotNull Function1<? super Passcode, Unit> success, @NotNull Function1<? super SettingException, Unit> failure) {
         Intrinsics.checkParameterIsNotNull(passcode, "passcode");
-        Intrinsics.checkParameterIsNotNull(function1, "success");
-        Intrinsics.checkParameterIsNotNull(function12, "failure");
+        Intrinsics.checkParameterIsNotNull(success, "success");
+        Intrinsics.checkParameterIsNotNull(failure, "failure");
         // Mutates the caller's passcode before sending, so its state stays enabled even if the
         // update fails.
         passcode.setState(Passcode.PasscodeState.enabled);
@@ -106,18 +106,18 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
                 // The local flag is set only after the service succeeds. On failure it keeps its
                 // previous value.
                 DevicePasscodeManager.this.setEnabledByUser(true);
-                function1.invoke(responsePasscode);
+                success.invoke(responsePasscode);
             }
         }
         // Service exceptions reach the caller as SettingException with SETTING_UPDATE_ERROR.
-        updatePasscode(passcode, new EnableResponseHandler(), new EnablePasscodeErrorMapper(function12));
+        updatePasscode(passcode, new EnableResponseHandler(), new EnablePasscodeErrorMapper(failure));
     }
 
     @Override
-    public void disablePasscode(@NotNull Passcode passcode, @NotNull Function1<? super Passcode, Unit> function1, @NotNull Function1<? super SettingException, Unit> function12) {
+    public void disablePasscode(@NotNull Passcode passcode, @NotNull Function1<? super Passcode, Unit> success, @NotNull Function1<? super SettingException, Unit> failure) {
         Intrinsics.checkParameterIsNotNull(passcode, "passcode");
-        Intrinsics.checkParameterIsNotNull(function1, "success");
-        Intrinsics.checkParameterIsNotNull(function12, "failure");
+        Intrinsics.checkParameterIsNotNull(success, "success");
+        Intrinsics.checkParameterIsNotNull(failure, "failure");
         // Same rule as enablePasscode with the disabled state: the caller's object keeps it even
         // if the update fails.
         passcode.setState(Passcode.PasscodeState.disabled);
@@ -136,16 +136,16 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
             public final void onResponse(@NotNull Passcode responsePasscode) {
                 Intrinsics.checkParameterIsNotNull(responsePasscode, "responsePasscode");
                 DevicePasscodeManager.this.setEnabledByUser(false);
-                function1.invoke(responsePasscode);
+                success.invoke(responsePasscode);
             }
         }
-        updatePasscode(passcode, new DisableResponseHandler(), new DisablePasscodeErrorMapper(function12));
+        updatePasscode(passcode, new DisableResponseHandler(), new DisablePasscodeErrorMapper(failure));
     }
 
     @Override
-    public void enable(@NotNull Function0<Unit> function0, @NotNull Function1<? super SettingException, Unit> function1) {
-        Intrinsics.checkParameterIsNotNull(function0, "success");
-        Intrinsics.checkParameterIsNotNull(function1, "failure");
+    public void enable(@NotNull Function0<Unit> success, @NotNull Function1<? super SettingException, Unit> failure) {
+        Intrinsics.checkParameterIsNotNull(success, "success");
+        Intrinsics.checkParameterIsNotNull(failure, "failure");
         // Sends a fresh passcode carrying only the enabled state.
         Passcode passcode = new Passcode();
         passcode.setState(Passcode.PasscodeState.enabled);
@@ -165,19 +165,19 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
                 // takes no argument.
                 Intrinsics.checkParameterIsNotNull(responsePasscode, "<anonymous parameter 0>");
                 DevicePasscodeManager.this.setEnabledByUser(true);
-                function0.invoke();
+                success.invoke();
             }
         }
-        updatePasscode(passcode, new EnableCompleteHandler(), new EnableErrorMapper(function1));
+        updatePasscode(passcode, new EnableCompleteHandler(), new EnableErrorMapper(failure));
     }
 
     @Override
-    public void disable(@NotNull Function0<Unit> function0, @NotNull Function1<? super SettingException, Unit> function1, boolean z) {
-        Intrinsics.checkParameterIsNotNull(function0, "success");
-        Intrinsics.checkParameterIsNotNull(function1, "failure");
-        // With z set, only the local flag is cleared. No service call is made and neither callback
+    public void disable(@NotNull Function0<Unit> success, @NotNull Function1<? super SettingException, Unit> failure, boolean locally) {
+        Intrinsics.checkParameterIsNotNull(success, "success");
+        Intrinsics.checkParameterIsNotNull(failure, "failure");
+        // With locally set, only the local flag is cleared. No service call is made and neither callback
         // runs.
-        if (z) {
+        if (locally) {
             setEnabledByUser(false);
             return;
         }
@@ -197,31 +197,31 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
             public final void onComplete(@NotNull Passcode responsePasscode) {
                 Intrinsics.checkParameterIsNotNull(responsePasscode, "<anonymous parameter 0>");
                 DevicePasscodeManager.this.setEnabledByUser(false);
-                function0.invoke();
+                success.invoke();
             }
         }
-        updatePasscode(passcode, new DisableCompleteHandler(), new DisableLocallyErrorMapper(function1));
+        updatePasscode(passcode, new DisableCompleteHandler(), new DisableLocallyErrorMapper(failure));
     }
 
     @Override
-    public void loadPasscode(@NotNull Function1<? super Passcode, Unit> function1, @NotNull Function1<? super Exception, Unit> function12) {
-        Intrinsics.checkParameterIsNotNull(function1, "success");
-        Intrinsics.checkParameterIsNotNull(function12, "failure");
+    public void loadPasscode(@NotNull Function1<? super Passcode, Unit> success, @NotNull Function1<? super Exception, Unit> failure) {
+        Intrinsics.checkParameterIsNotNull(success, "success");
+        Intrinsics.checkParameterIsNotNull(failure, "failure");
         DeviceRepository deviceService = this.deviceService;
         if (deviceService != null) {
             // The install id is read on every call and may throw before the service is reached.
-            deviceService.fetchCard(getInstallId(), new LoadPasscodeCallback(function1, function12));
+            deviceService.fetchCard(getInstallId(), new LoadPasscodeCallback(success, failure));
         }
     }
 
     @Override
-    public void updatePasscode(@NotNull Passcode passcode, @NotNull Function1<? super Passcode, Unit> function1, @NotNull Function1<? super Exception, Unit> function12) {
+    public void updatePasscode(@NotNull Passcode passcode, @NotNull Function1<? super Passcode, Unit> success, @NotNull Function1<? super Exception, Unit> failure) {
         Intrinsics.checkParameterIsNotNull(passcode, "passcode");
-        Intrinsics.checkParameterIsNotNull(function1, "success");
-        Intrinsics.checkParameterIsNotNull(function12, "failure");
+        Intrinsics.checkParameterIsNotNull(success, "success");
+        Intrinsics.checkParameterIsNotNull(failure, "failure");
         DeviceRepository deviceService = this.deviceService;
         if (deviceService != null) {
-            deviceService.fetchCardWithPasscode(getInstallId(), passcode, new UpdatePasscodeCallback(function1, function12));
+            deviceService.fetchCardWithPasscode(getInstallId(), passcode, new UpdatePasscodeCallback(success, failure));
         }
     }
 }
