@@ -200,7 +200,7 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
                 success.invoke();
             }
         }
-        updatePasscode(passcode, new DisableCompleteHandler(), new DisableLocallyErrorMapper(failure));
+        updatePasscode(passcode, new DisableCompleteHandler(), new DisableErrorMapper(failure));
     }
 
     @Override

@@ -11,10 +11,10 @@ import org.jetbrains.annotations.NotNull;
  * Turns a plain service exception into the SettingException expected by the disable failure
  * callback.
  */
-final class DisableLocallyErrorMapper extends Lambda<Unit> implements Function1<Exception, Unit> {
+final class DisableErrorMapper extends Lambda<Unit> implements Function1<Exception, Unit> {
     final Function1 $failure;
 
-    DisableLocallyErrorMapper(Function1 function1) {
+    DisableErrorMapper(Function1 function1) {
         super(1);
         this.$failure = function1;
     }
