@@ -14,9 +14,9 @@ import org.jetbrains.annotations.NotNull;
 final class DisableErrorMapper extends Lambda<Unit> implements Function1<Exception, Unit> {
     final Function1 $failure;
 
-    DisableErrorMapper(Function1 function1) {
+    DisableErrorMapper(Function1 failure) {
         super(1);
-        this.$failure = function1;
+        this.$failure = failure;
     }
 
     @Override // kotlin.jvm.functions.Function1

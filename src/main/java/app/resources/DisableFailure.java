@@ -13,9 +13,9 @@ import org.jetbrains.annotations.Nullable;
 final class DisableFailure extends Lambda implements Function1 {
     final /* synthetic */ Function1<? super SettingException, Unit> $failure;
 
-    DisableFailure(Function1<? super SettingException, Unit> function1) {
+    DisableFailure(Function1<? super SettingException, Unit> failure) {
         super(1);
-        this.$failure = function1;
+        this.$failure = failure;
     }
 
     public Object invoke(Object p1) {
