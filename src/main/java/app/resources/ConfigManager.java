@@ -252,7 +252,7 @@ public class ConfigManager extends BaseCheckTask {
     public void put(String key, Object value) {
         // Every typed put funnels through here; the Java type stored decides which getter later
         // succeeds without a fallback.
-        getCacheStore().put2(key, value);
+        getCacheStore().put(key, value);
     }
 
     /**
@@ -323,7 +323,7 @@ public class ConfigManager extends BaseCheckTask {
      * @param key the key to be removed.
      */
     public void remove(String key) {
-        getCacheStore().remove2(key);
+        getCacheStore().remove(key);
     }
 
     /**
@@ -339,7 +339,7 @@ public class ConfigManager extends BaseCheckTask {
      * Empties the cache.
      */
     public void clear() {
-        getCacheStore().clear2();
+        getCacheStore().clear();
     }
 
 
@@ -485,7 +485,7 @@ public class ConfigManager extends BaseCheckTask {
      * @param value the value to be settinged
      */
     public void setSetting(String key, Object value) {
-        getSettingsStore().put2(key, value);
+        getSettingsStore().put(key, value);
     }
 
     /**
@@ -555,7 +555,7 @@ public class ConfigManager extends BaseCheckTask {
      * @param key the key to be removed.
      */
     public void removeSetting(String key) {
-        getSettingsStore().remove2(key);
+        getSettingsStore().remove(key);
     }
 
     /**
@@ -571,7 +571,7 @@ public class ConfigManager extends BaseCheckTask {
      * Empties the settings.
      */
     public void clearSettings() {
-        getSettingsStore().clear2();
+        getSettingsStore().clear();
     }
 
     /**

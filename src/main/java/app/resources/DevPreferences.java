@@ -32,7 +32,7 @@ public class DevPreferences extends PreferenceStore {
     public void persistAll() {
         ConfigManager configManager = ConfigManager.getInstance();
         for (String key : getKeys()) {
-            configManager.put(key, get2(key));
+            configManager.put(key, get(key));
         }
     }
 
@@ -50,14 +50,14 @@ public class DevPreferences extends PreferenceStore {
      */
     public void putLocal(String key, Object value) {
         stageValue(key);
-        super.put2(key, value);
+        super.put(key, value);
     }
 
     @Override
-    public void put2(String key, Object value) {
+    public void put(String key, Object value) {
         stageValue(key);
-        this.persistent.put2(key, value);
-        super.put2(key, value);
+        this.persistent.put(key, value);
+        super.put(key, value);
     }
 
     @Override
@@ -70,9 +70,9 @@ public class DevPreferences extends PreferenceStore {
     }
 
     @Override
-    public void remove2(String key) {
-        super.remove2(key);
-        this.persistent.remove2(key);
+    public void remove(String key) {
+        super.remove(key);
+        this.persistent.remove(key);
         // Runs after the removal so that any staged value is what persistent ends with.
         commitValue(key);
     }
@@ -87,7 +87,7 @@ public class DevPreferences extends PreferenceStore {
     }
 
     @Override
-    public void clear2() {
+    public void clear() {
         // Goes through removeAll, so every key also gets its staged value restored.
         removeAll(getKeys());
     }
@@ -97,9 +97,9 @@ public class DevPreferences extends PreferenceStore {
      */
     private void stageValue(String key) {
         if (!this.pending.contains(key)) {
-            Object obj = this.persistent.get2(key);
+            Object obj = this.persistent.get(key);
             if (obj != null) {
-                this.pending.put2(key, obj);
+                this.pending.put(key, obj);
             }
         }
     }
@@ -109,10 +109,10 @@ public class DevPreferences extends PreferenceStore {
      * persistent.
      */
     private void commitValue(String key) {
-        Object obj = this.pending.get2(key);
+        Object obj = this.pending.get(key);
         if (obj != null) {
-            this.persistent.put2(key, obj);
-            this.pending.remove2(key);
+            this.persistent.put(key, obj);
+            this.pending.remove(key);
         }
     }
 }

@@ -42,7 +42,7 @@ public class DevProperty {
     }
 
     public void setValue(Object value) {
-        DebugDrawerStores.getDevStore().put2(key, value);
+        DebugDrawerStores.getDevStore().put(key, value);
     }
 
     public void set(Object value) {

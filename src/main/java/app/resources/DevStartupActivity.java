@@ -125,7 +125,7 @@ public class DevStartupActivity
             ConfigManager.getInstance().clearSettings();
             ConfigManager.getInstance().clearCache();
 
-            devProps.clear2();
+            devProps.clear();
 
             ConfigManager.getInstance().execute();
 
@@ -181,22 +181,22 @@ public class DevStartupActivity
                         ConfigManager.getInstance().remove("com.lanmetec.cpas.service.alternate.baseurl");
                     }
                 }
-                devProps.put2("com.lanmetec.cpas.service.baseurl", serviceUrl);
+                devProps.put("com.lanmetec.cpas.service.baseurl", serviceUrl);
             }
             else if (devProps.contains("com.lanmetec.cpas.service.baseurl"))
             {
-                devProps.remove2("com.lanmetec.cpas.service.baseurl");
+                devProps.remove("com.lanmetec.cpas.service.baseurl");
             }
 
             String orgCode = orgCodeField.getText().toString();
 
             if ((orgCode != null) && !orgCode.isEmpty())
             {
-                devProps.put2("com.lanmetec.cpas.orgcode", orgCode);
+                devProps.put("com.lanmetec.cpas.orgcode", orgCode);
             }
             else if (devProps.contains("com.lanmetec.cpas.orgcode"))
             {
-                devProps.remove2("com.lanmetec.cpas.orgcode");
+                devProps.remove("com.lanmetec.cpas.orgcode");
             }
 
             String version = versionField.getText().toString();
@@ -204,7 +204,7 @@ public class DevStartupActivity
             // An empty version never removes an existing version override. It is simply not saved.
             if (!version.isEmpty())
             {
-                devProps.put2("com.lanmetec.cpas.app.version", version);
+                devProps.put("com.lanmetec.cpas.app.version", version);
             }
 
             startActivity(new Intent(this, resolveNextActivity()));

@@ -84,7 +84,7 @@ public class InputDataFragment extends BaseNavFragment {
         else {
             // Every successful build writes the value to DevPreferences, even if navigation back
             // never happens.
-            DevPreferences.getInstance().put2(key, value);
+            DevPreferences.getInstance().put(key, value);
             return new ConfigValue(key, value, type);
         }
     }

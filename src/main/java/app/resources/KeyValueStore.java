@@ -9,11 +9,11 @@ import java.util.Set;
  * key holds another type.
  */
 public interface KeyValueStore {
-    void put2(String key, Object value);
+    void put(String key, Object value);
 
     void putAll(Map<String, Object> entries);
 
-    Object get2(String key);
+    Object get(String key);
 
     Set<String> getKeys();
 
@@ -39,9 +39,9 @@ public interface KeyValueStore {
     boolean getBoolean(final String key, final boolean defValue)
             throws ClassCastException;
 
-    void remove2(final String key);
+    void remove(final String key);
 
     void removeAll(Collection<String> keys);
 
-    void clear2();
+    void clear();
 }

@@ -31,7 +31,7 @@ public class MapKeyValueStore implements KeyValueStore {
     }
 
     @Override
-    public Object get2(String key) {
+    public Object get(String key) {
         return getValue(key);
     }
 
@@ -46,7 +46,7 @@ public class MapKeyValueStore implements KeyValueStore {
     }
 
     @Override
-    public void put2(String key, Object value) {
+    public void put(String key, Object value) {
         // HashMap accepts null. A null value still counts for contains, but typed getters return
         // their default for it.
         values.put(key, value);
@@ -55,24 +55,24 @@ public class MapKeyValueStore implements KeyValueStore {
     @Override
     public void putAll(Map<String, Object> values) {
         for (String key : values.keySet()) {
-            put2(key, values.get(key));
+            put(key, values.get(key));
         }
     }
 
     @Override
-    public void remove2(String key) {
+    public void remove(String key) {
         values.remove(key);
     }
 
     @Override
     public void removeAll(Collection<String> keys) {
         for (String key : keys) {
-            remove2(key);
+            remove(key);
         }
     }
 
     @Override
-    public void clear2() {
+    public void clear() {
         values.clear();
     }
 

@@ -38,7 +38,7 @@ public class PreferenceStore implements KeyValueStore {
   }
 
   @Override
-  public Object get2(String key) {
+  public Object get(String key) {
 
     if (!this.contains(key)) {
       return null;
@@ -94,7 +94,7 @@ public class PreferenceStore implements KeyValueStore {
   }
 
   @Override
-  public void put2(String key, Object value) {
+  public void put(String key, Object value) {
     SharedPreferences.Editor editor = this.preferences.edit();
     this.putTyped(key, value, editor);
     editor.commit();
@@ -113,7 +113,7 @@ public class PreferenceStore implements KeyValueStore {
   }
 
   @Override
-  public void remove2(String key) {
+  public void remove(String key) {
     SharedPreferences.Editor editor = this.preferences.edit();
     editor.remove(key);
     editor.commit();
@@ -129,7 +129,7 @@ public class PreferenceStore implements KeyValueStore {
   }
 
   @Override
-  public void clear2() {
+  public void clear() {
     SharedPreferences.Editor editor = this.preferences.edit();
     editor.clear();
     editor.commit();

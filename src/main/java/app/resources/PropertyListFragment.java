@@ -94,7 +94,7 @@ public class PropertyListFragment extends BaseNavFragment {
             ConfigValue.ValueType t;
             // The value must be non-null. Anything not a boxed Boolean, Integer, Long, Float or
             // Double is shown through toString().
-            Object value = prefs.get2(key);
+            Object value = prefs.get(key);
             if (value instanceof Boolean) {
                 t = ConfigValue.ValueType.BOOLEAN;
             } else if (value instanceof Integer) {
@@ -260,7 +260,7 @@ public class PropertyListFragment extends BaseNavFragment {
             // the event is still consumed.
             if (prop.isActive()) {
                 DevPreferences.getInstance()
-                              .remove2(prop.getName());
+                              .remove(prop.getName());
                 this.adapter.reload();
                 // The list can shrink. For example, with 5 rows and index 4 selected, removing a
                 // row leaves 4, so 4 >= 4 clears the selection.

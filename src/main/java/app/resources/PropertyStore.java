@@ -61,7 +61,7 @@ public class PropertyStore implements KeyValueStore {
     @Override
     public Set<String> getKeys() {
         // Gives keys in sorted order. The cast assumes every key is a String, which holds for
-        // entries added through put2.
+        // entries added through put.
         Set<String> set = new TreeSet<>();
         for (Object key : getProperties().keySet()) {
             set.add((String)key);
@@ -75,7 +75,7 @@ public class PropertyStore implements KeyValueStore {
     }
 
     @Override
-    public Object get2(String key) {
+    public Object get(String key) {
         return getProperties().get(key);
     }
 
@@ -87,12 +87,12 @@ public class PropertyStore implements KeyValueStore {
 
     @Override
     public String getString(String key) {
-        // Holds because put2 stores toString() of every value.
-        return (String)get2(key);
+        // Holds because put stores toString() of every value.
+        return (String)get(key);
     }
 
     @Override
-    public void put2(String key, Object value) {
+    public void put(String key, Object value) {
         // A null value throws NullPointerException. Every put rewrites the whole backing stream at
         // once.
         getProperties().put(key, value.toString());
@@ -103,12 +103,12 @@ public class PropertyStore implements KeyValueStore {
     public void putAll(Map<String, Object> values) {
         // Saves once per entry, so n values cause n full writes.
         for (String key : values.keySet()) {
-            put2(key, values.get(key));
+            put(key, values.get(key));
         }
     }
 
     @Override
-    public void remove2(String key) {
+    public void remove(String key) {
         getProperties().remove(key);
         save(getProperties());
     }
@@ -117,12 +117,12 @@ public class PropertyStore implements KeyValueStore {
     public void removeAll(Collection<String> keys) {
         // Saves once per removed key.
         for (String key : keys) {
-            remove2(key);
+            remove(key);
         }
     }
 
     @Override
-    public void clear2() {
+    public void clear() {
         getProperties().clear();
         save(getProperties());
     }
