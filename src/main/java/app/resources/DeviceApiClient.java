@@ -31,7 +31,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     }
 
     @Override
-    public DeviceHolder fetchDetails(DeviceDescription deviceInfo) {
+    public DeviceHolder createDevice(DeviceDescription deviceInfo) {
         try {
             return (DeviceHolder) ((DeviceService) getAdapter()).getDevices(DeviceInfo.getOrgCode(), deviceInfo).execute().body();
         } catch (IOException e) {
@@ -44,7 +44,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
      * The device's name is used as the deviceId path segment of the PUT.
      */
     @Override
-    public DeviceHolder fetchDetails2(DeviceDescription deviceInfo) {
+    public DeviceHolder updateDevice(DeviceDescription deviceInfo) {
         try {
             return (DeviceHolder) ((DeviceService) getAdapter()).updateDevice(DeviceInfo.getOrgCode(), deviceInfo.getName(), deviceInfo).execute().body();
         } catch (IOException e) {
@@ -54,7 +54,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     }
 
     @Override
-    public SignatureHolder submit(DeviceSignature session) {
+    public SignatureHolder createSignature(DeviceSignature session) {
         try {
             return (SignatureHolder) ((DeviceService) getAdapter()).createSignature(DeviceInfo.getOrgCode(), session).execute().body();
         } catch (IOException e) {
@@ -67,7 +67,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
      * The session id becomes the signatureId path segment.
      */
     @Override
-    public SignatureHolder submit2(DeviceSignature session) {
+    public SignatureHolder updateSignature(DeviceSignature session) {
         try {
             return (SignatureHolder) ((DeviceService) getAdapter()).updateSignature(DeviceInfo.getOrgCode(), session.getId(), session).execute().body();
         } catch (IOException e) {

@@ -42,26 +42,26 @@ public class DeviceRepository extends ApiCallHelper<TransactionGateway> {
      * NullPointerException before anything is stored.
      */
     public DeviceHolder loadDevice(DeviceDescription device) {
-        DeviceHolder holder = getGateway().fetchDetails(device);
+        DeviceHolder holder = getGateway().createDevice(device);
         DeviceInfo.setInstallId(holder.getDevice().getInstallId());
         return holder;
     }
 
     public DeviceHolder queryDevice(DeviceDescription device) {
-        return getGateway().fetchDetails2(device);
+        return getGateway().updateDevice(device);
     }
 
     /**
-     * Records the returned signature id in the shared SessionInfo; querySignature, using submit2,
+     * Records the returned signature id in the shared SessionInfo; querySignature, using updateSignature,
      * leaves the session untouched.
      */
     public SignatureHolder loadSignature(DeviceSignature deviceSignature) {
-        SignatureHolder holder = getGateway().submit(deviceSignature);
+        SignatureHolder holder = getGateway().createSignature(deviceSignature);
         SessionInfo.getInstance().setDeviceSignatureId(holder.fetchDeviceSignature().getId());
         return holder;
     }
 
     public SignatureHolder querySignature(DeviceSignature deviceSignature) {
-        return getGateway().submit2(deviceSignature);
+        return getGateway().updateSignature(deviceSignature);
     }
 }
