@@ -52,7 +52,7 @@ public class BaseDeviceRegistrationTask extends BaseCheckTask {
                 }
             } else {
                 // update the already registered device
-                deviceHolder = deviceRepository.queryDevice(deviceInfo);
+                deviceHolder = deviceRepository.updateDevice(deviceInfo);
                 if (deviceHolder != null) {
                     log.debug(String.format("Successfully updated device: installID: %s", deviceHolder.getDevice().getId()));
                 }

@@ -210,7 +210,7 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
         DeviceRepository deviceService = this.deviceService;
         if (deviceService != null) {
             // The install id is read on every call and may throw before the service is reached.
-            deviceService.fetchCard(getInstallId(), new LoadPasscodeCallback(success, failure));
+            deviceService.fetchPasscode(getInstallId(), new LoadPasscodeCallback(success, failure));
         }
     }
 
@@ -221,7 +221,7 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
         Intrinsics.checkParameterIsNotNull(failure, "failure");
         DeviceRepository deviceService = this.deviceService;
         if (deviceService != null) {
-            deviceService.fetchCardWithPasscode(getInstallId(), passcode, new UpdatePasscodeCallback(success, failure));
+            deviceService.fetchPasscodeUpdate(getInstallId(), passcode, new UpdatePasscodeCallback(success, failure));
         }
     }
 }

@@ -27,7 +27,7 @@ public class DeviceRegistrationTask
                     ConfigManager.getInstance().setSettingBoolean("com.lanmetec.cpas.phone.number.enrollment.required", false);
                     // The device info is rebuilt after the flag is cleared so that it carries the
                     // new value.
-                    DeviceHolder holder = deviceRepository.queryDevice(createDeviceInfo());
+                    DeviceHolder holder = deviceRepository.updateDevice(createDeviceInfo());
                     if (holder != null)
                         LOG.debug(String.format("Successfully updated device: installID: %s", holder.getDevice().getInstallId()));
                 } else {
@@ -39,7 +39,7 @@ public class DeviceRegistrationTask
 
             } else {
                 //install is not null update device info
-                DeviceHolder holder = deviceRepository.queryDevice(newDeviceProperties);
+                DeviceHolder holder = deviceRepository.updateDevice(newDeviceProperties);
                 if (holder != null)
                     LOG.debug(String.format("Successfully updated device: installID: %s", holder.getDevice().getInstallId()));
             }
@@ -51,7 +51,7 @@ public class DeviceRegistrationTask
             if (e instanceof StatusResult) {
                 // 404 means no device record found, device needs to register
                 if (((StatusResult) e).getStatus() == 404) {
-                    //force install id to null so we do loadDevice instead of queryDevice
+                    //force install id to null so we do loadDevice instead of updateDevice
                     DeviceInfo.setInstallId(null);
                     //set enrollment flag to true
                     ConfigManager.getInstance().setSettingBoolean("com.lanmetec.cpas.phone.number.enrollment.required", true);

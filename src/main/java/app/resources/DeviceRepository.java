@@ -2,7 +2,7 @@ package app.resources;
 
 /**
  * Each fetch method runs its gateway call through execute and reports to the callback; the load
- * methods also store results globally, the query methods do not.
+ * methods also store results globally, the update methods do not.
  */
 public class DeviceRepository extends ApiCallHelper<TransactionGateway> {
     public DeviceRepository() {
@@ -17,23 +17,23 @@ public class DeviceRepository extends ApiCallHelper<TransactionGateway> {
         return execute(() -> loadDevice(device), callback);
     }
 
-    public CallbackFuture<DeviceHolder> fetchDeviceQuery(final DeviceDescription device, ApiCallback<DeviceHolder> callback) {
-        return execute(() -> queryDevice(device), callback);
+    public CallbackFuture<DeviceHolder> fetchDeviceUpdate(final DeviceDescription device, ApiCallback<DeviceHolder> callback) {
+        return execute(() -> updateDevice(device), callback);
     }
 
     public CallbackFuture<SignatureHolder> fetchSignature(final DeviceSignature deviceSignature, ApiCallback<SignatureHolder> callback) {
         return execute(() -> loadSignature(deviceSignature), callback);
     }
     
-    public CallbackFuture<SignatureHolder> fetchSignatureCached(final DeviceSignature deviceSignature, ApiCallback<SignatureHolder> callback) {
-        return execute(() -> querySignature(deviceSignature), callback);
+    public CallbackFuture<SignatureHolder> fetchSignatureUpdate(final DeviceSignature deviceSignature, ApiCallback<SignatureHolder> callback) {
+        return execute(() -> updateSignature(deviceSignature), callback);
     }
 
-    public CallbackFuture<PasscodeHolder> fetchCard(String deviceId, ApiCallback<PasscodeHolder> callback) {
+    public CallbackFuture<PasscodeHolder> fetchPasscode(String deviceId, ApiCallback<PasscodeHolder> callback) {
         return execute(()-> getGateway().findByName(deviceId), callback);
     }
 
-    public CallbackFuture<PasscodeHolder> fetchCardWithPasscode(String deviceId, Passcode passcode, ApiCallback<PasscodeHolder> callback) {
+    public CallbackFuture<PasscodeHolder> fetchPasscodeUpdate(String deviceId, Passcode passcode, ApiCallback<PasscodeHolder> callback) {
         return execute(()-> getGateway().findByName(deviceId, passcode), callback);
     }
 
@@ -47,12 +47,12 @@ public class DeviceRepository extends ApiCallHelper<TransactionGateway> {
         return holder;
     }
 
-    public DeviceHolder queryDevice(DeviceDescription device) {
+    public DeviceHolder updateDevice(DeviceDescription device) {
         return getGateway().updateDevice(device);
     }
 
     /**
-     * Records the returned signature id in the shared SessionInfo; querySignature, using updateSignature,
+     * Records the returned signature id in the shared SessionInfo; updateSignature
      * leaves the session untouched.
      */
     public SignatureHolder loadSignature(DeviceSignature deviceSignature) {
@@ -61,7 +61,7 @@ public class DeviceRepository extends ApiCallHelper<TransactionGateway> {
         return holder;
     }
 
-    public SignatureHolder querySignature(DeviceSignature deviceSignature) {
+    public SignatureHolder updateSignature(DeviceSignature deviceSignature) {
         return getGateway().updateSignature(deviceSignature);
     }
 }

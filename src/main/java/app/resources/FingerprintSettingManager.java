@@ -124,7 +124,7 @@ public final class FingerprintSettingManager implements SettingsStore {
         DeviceDescription request = DeviceDescription.collect();
         request.setId(getInstallId());
         request.setPublicKey(publicKey);
-        ServiceLocator.getInstance().getInstance(DeviceRepository.class).fetchDeviceQuery(request, new UpdateDeviceCallback(success, failure));
+        ServiceLocator.getInstance().getInstance(DeviceRepository.class).fetchDeviceUpdate(request, new UpdateDeviceCallback(success, failure));
     }
     
     @org.jetbrains.annotations.NotNull()

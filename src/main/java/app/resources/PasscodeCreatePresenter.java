@@ -67,7 +67,7 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
                     // message.
                     passcode.setState((Passcode.PasscodeState) null);
                 }
-                this.passcodeManager.fetchCardWithPasscode(DeviceInfo.getInstallId(), passcode, this);
+                this.passcodeManager.fetchPasscodeUpdate(DeviceInfo.getInstallId(), passcode, this);
             } else {
                 this.view.showMessage(Lang.getValueOr("lang.passcode.action.matchFail", "Passcodes don't match. Please try again."), new Runnable() {
                     @Override

@@ -83,7 +83,7 @@ public class RetryFragment extends BaseAuthenticationFragment implements ApiCall
         // The payload must be a DeviceDescription when the state is ENROLL_CONTINUE, or this cast
         // throws.
         DeviceDescription deviceInfo2 = (DeviceDescription) listener.getPayload();
-        ServiceLocator.getInstance().getInstance(DeviceRepository.class).fetchDeviceQuery(deviceInfo2, this);
+        ServiceLocator.getInstance().getInstance(DeviceRepository.class).fetchDeviceUpdate(deviceInfo2, this);
     }
 
     private void startAuthentication() {

@@ -234,7 +234,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
             DeviceRepository deviceRepository = ServiceLocator.getInstance().getInstance(DeviceRepository.class);
             logEvent("Update signature started", null);
 
-            deviceRepository.fetchSignatureCached(sessionInfo, new LoadCallback<SignatureHolder>() {
+            deviceRepository.fetchSignatureUpdate(sessionInfo, new LoadCallback<SignatureHolder>() {
 
                 @Override
                 public void onError(Exception e) {
@@ -251,7 +251,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
                 }
 
             });
-            // Logged once fetchSignatureCached returns; the outcome is reported only through
+            // Logged once fetchSignatureUpdate returns; the outcome is reported only through
             // onResult or onError.
             logEvent("Update signature completed", null);
         } else {
