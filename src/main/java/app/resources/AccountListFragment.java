@@ -200,7 +200,7 @@ public class AccountListFragment extends AccountTaskFragment {
 						Fragment errorFragment = DetailFragment.newInstance(true, true, true, null);
 						getFragmentManager().beginTransaction().replace(Id.container, errorFragment).commit();
 					} else {
-						ErrorDialogFragment errorDialog = ErrorDialogFragment.create3(error);
+						ErrorDialogFragment errorDialog = ErrorDialogFragment.create(error);
 						errorDialog.show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
 					}
 				}

@@ -198,7 +198,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
                 Exception exception = (Exception) throwable;
                 // The dialog appears only when ErrorHandler did not handle the error.
                 if(!ErrorHandler.handleError(exception, getActivity())){
-                    ErrorDialogFragment dialogFragment = ErrorDialogFragment.create3(exception);
+                    ErrorDialogFragment dialogFragment = ErrorDialogFragment.create(exception);
                     dialogFragment.show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
                 }
             }

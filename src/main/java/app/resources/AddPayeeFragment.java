@@ -524,7 +524,7 @@ public class AddPayeeFragment extends PayeeFormFragment
                     return;
                 }
 
-                ErrorDialogFragment.create3(error).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
+                ErrorDialogFragment.create(error).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
             }
         };
 

@@ -750,7 +750,7 @@ public class AuthFlowHelper {
      * Any button returns to the sign-on root. The fragment and its activity must not be null.
      */
     private static void showErrorDialog(Exception error, final BaseFragment fragment) {
-        ErrorDialogFragment.create2(error, new DialogInterface.OnClickListener() {
+        ErrorDialogFragment.create(error, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 AuthNavigator.navigateBackToRootId("authentication.signon.target",
@@ -765,7 +765,7 @@ public class AuthFlowHelper {
      */
     private static void showErrorDialogWithRetry(Exception error, final BaseFragment fragment,
                                                   final Context context, final StepUpCallback callback) {
-        ErrorDialogFragment.create2(error, new DialogInterface.OnClickListener() {
+        ErrorDialogFragment.create(error, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 callback.onFailed(context);

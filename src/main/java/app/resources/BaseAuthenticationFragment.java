@@ -120,7 +120,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      * @param e the exception we are displaying an error for.
      */
     protected void showErrorDialog(Exception e) {
-        DialogFragment dialog = ErrorDialogFragment.create3(e);
+        DialogFragment dialog = ErrorDialogFragment.create(e);
         dialog.show(this.getActivity().getSupportFragmentManager(), errorDialogTag);
     }
 
@@ -132,7 +132,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      * @param onClickListener listens on the click events of the "OK" button
      */
     protected void showErrorDialogWithAction(Exception e, DialogInterface.OnClickListener onClickListener) {
-        DialogFragment dialog = ErrorDialogFragment.create2(e, onClickListener);
+        DialogFragment dialog = ErrorDialogFragment.create(e, onClickListener);
         dialog.show(this.getActivity().getSupportFragmentManager(), errorDialogTag);
     }
 
@@ -172,7 +172,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
     protected void showErrorThenSignOn(final Exception e, final Runnable afterOkClicked) {
         // On OK the dialog is dismissed, the sign-on flow is launched, navigation returns to the
         // sign-on root, and only then does the optional runnable run.
-        DialogFragment dialog = ErrorDialogFragment.create2(e, new DialogInterface.OnClickListener() {
+        DialogFragment dialog = ErrorDialogFragment.create(e, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();

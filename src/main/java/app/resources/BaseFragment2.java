@@ -270,7 +270,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 		// failures show "No payees.".
 		if (t instanceof CPFRuntimeException) {
 			CPFRuntimeException ex = (CPFRuntimeException) t;
-			ErrorDialogFragment.create3(ex).show(getActivity().getSupportFragmentManager(), "error.dialog");
+			ErrorDialogFragment.create(ex).show(getActivity().getSupportFragmentManager(), "error.dialog");
 			messages.add(ex.getMessage());
 		} else {
 			messages.add(Lang.getValueOr("lang.payment.message.noPayees", "No payees."));

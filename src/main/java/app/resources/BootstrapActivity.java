@@ -114,7 +114,7 @@ public class BootstrapActivity extends AppCompatActivity {
 
     protected void onBootstrapError(Exception ex) {
         // The activity stays open under the dialog; nothing here retries or finishes.
-        ErrorDialogFragment.create3(ex).show(getSupportFragmentManager(), "BOOTSTRAPPING_DIALOG_TAG");
+        ErrorDialogFragment.create(ex).show(getSupportFragmentManager(), "BOOTSTRAPPING_DIALOG_TAG");
 
         if (ex instanceof BootstrapException) {
             // A BootstrapException carries several causes, and each one is logged separately.

@@ -373,7 +373,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
             public void handleCancelResult(FieldMapperHelper receipt) {
                 getMBankNavViewModel().hideProgress();
                 if (e != null) {
-                    ErrorDialogFragment dialog = ErrorDialogFragment.create3(e);
+                    ErrorDialogFragment dialog = ErrorDialogFragment.create(e);
                     dialog.show(getActivity().getSupportFragmentManager(), "cancel.dialog");
                     ensureActivityTitle();
                 } else {
@@ -389,7 +389,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
                 if (ErrorHandler.handleError(e, getActivity())) {
                     return;
                 }
-                ErrorDialogFragment dialog = ErrorDialogFragment.create3(e);
+                ErrorDialogFragment dialog = ErrorDialogFragment.create(e);
                 dialog.show(getActivity().getSupportFragmentManager(), "cancel.dialog");
             }
         };

@@ -221,7 +221,7 @@ public class CheckDepositFragment extends BaseFragment {
 				}
 
 				ErrorDialogFragment
-						.create3(error)
+						.create(error)
 						.show(getActivity().getSupportFragmentManager(), "CHECK_DEPOSIT_ERROR_DIALOG");
 			}
 		};

@@ -110,7 +110,7 @@ public class CreditCardListFragment extends BaseFragment implements ListCallback
         } catch (Throwable t) {
             // Only Exceptions produce a dialog; an Error is dropped without one.
             if (t instanceof Exception) {
-                ErrorDialogFragment.create3((Exception) t).show(getActivity().getSupportFragmentManager(), ERROR_MESSAGE_KEY);
+                ErrorDialogFragment.create((Exception) t).show(getActivity().getSupportFragmentManager(), ERROR_MESSAGE_KEY);
             }
         }
     }

@@ -170,7 +170,7 @@ class DashboardFragment : BaseZellePrimeFragment() , DashboardContract.Dashboard
                 finishFlow()
             }
         }
-        val errorDialog = ErrorDialogFragment.create2(e, exitListener)
+        val errorDialog = ErrorDialogFragment.create(e, exitListener)
         errorDialog.show(activity!!.supportFragmentManager, ERROR_DIALOG_ID)
     }
 

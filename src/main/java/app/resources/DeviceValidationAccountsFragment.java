@@ -93,7 +93,7 @@ public class DeviceValidationAccountsFragment extends BaseFragment implements De
     public void showErrorMessage(Exception exception, final Function0<Unit> action) {
         dismissLoader();
         if (getActivity() != null) {
-            ErrorDialogFragment.create2(exception, (dialog, which) -> {
+            ErrorDialogFragment.create(exception, (dialog, which) -> {
                 if (action != null) {
                     action.invoke();
                 }

@@ -160,7 +160,7 @@ public class EnrollmentConfirmFragment extends BaseEnrollmentFragment {
                     String message = PaymentEnrollManager.extractMessage(e);
                     ((CPFRuntimeException) e).setMessage2(message);
                 }
-                ErrorDialogFragment.create3(e).show(getActivity().getSupportFragmentManager(), "error.dialog");
+                ErrorDialogFragment.create(e).show(getActivity().getSupportFragmentManager(), "error.dialog");
             }
         };
 

@@ -40,15 +40,15 @@ public class ErrorDialogFragment extends BuilderDialogFragment
     /**
      * This is a helper factory for creating new instances of the dialog user fragment.
      */
-    public static ErrorDialogFragment create3(Exception cause)
+    public static ErrorDialogFragment create(Exception cause)
     {
-        return create2(cause, null);
+        return create(cause, null);
     }
 
     /**
      * This is a helper factory for creating new instances of the dialog user fragment.
      */
-    public static ErrorDialogFragment create2(Exception cause, final DialogInterface.OnClickListener listener)
+    public static ErrorDialogFragment create(Exception cause, final DialogInterface.OnClickListener listener)
     {
         ErrorDialogFragment fragment = new ErrorDialogFragment();
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 public class ErrorDialogHelper {
 
     public void showError(Exception error, FragmentActivity activity, final Runnable onConfirm) {
-        ErrorDialogFragment.create2(error, new DialogInterface.OnClickListener() {
+        ErrorDialogFragment.create(error, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 onConfirm.run();

@@ -698,7 +698,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
 
             /*Show the error dialog unless the error was already handled.*/
             if (!isErrorHandled) {
-                ErrorDialogFragment.create3(failure).show(getActivity().getSupportFragmentManager(), "error.dialog");
+                ErrorDialogFragment.create(failure).show(getActivity().getSupportFragmentManager(), "error.dialog");
             }
         }
     }

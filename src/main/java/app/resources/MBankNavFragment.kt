@@ -282,7 +282,7 @@ open class MBankNavFragment : BaseNavFragment() {
         this.exception = exception
         this.errorTag = errorTag
         // The dialog is attached to the activity's fragment manager, with errorTag as its tag.
-        val errorDialogFragment = ErrorDialogFragment.create3(exception)
+        val errorDialogFragment = ErrorDialogFragment.create(exception)
         errorDialogFragment.show(activity!!.supportFragmentManager, errorTag)
     }
 

@@ -114,7 +114,7 @@ public class MerchantNameCache extends SQLiteOpenHelper {
         if (ErrorHandler.handleError(error, (AppCompatActivity) appContext)) {
           return;
         }
-        ErrorDialogFragment.create3(error).show(((AppCompatActivity) appContext).getSupportFragmentManager(),
+        ErrorDialogFragment.create(error).show(((AppCompatActivity) appContext).getSupportFragmentManager(),
                 "ERROR_DIALOG_FRAGMENT");
       }
 

@@ -530,7 +530,7 @@ public class MfaChallengeFragment extends BaseAuthenticationFragment {
             }
         };
 
-        ErrorDialogFragment.create2(error, listener)
+        ErrorDialogFragment.create(error, listener)
                 .show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_MEDIUM_HIGH_TAG");
     }
 

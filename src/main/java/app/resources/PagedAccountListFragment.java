@@ -216,7 +216,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
             if (ErrorHandler.handleError((Exception) exception, getActivity())) {
                 return;
             }
-            ErrorDialogFragment errorDialog = ErrorDialogFragment.create3((Exception) exception);
+            ErrorDialogFragment errorDialog = ErrorDialogFragment.create((Exception) exception);
             errorDialog.show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
         }
 

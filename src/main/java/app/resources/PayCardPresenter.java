@@ -369,7 +369,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                 // the same validation.
                 if (!handled)
                 {
-                    ErrorDialogFragment dialog = ErrorDialogFragment.create2(cause, new DialogInterface.OnClickListener()
+                    ErrorDialogFragment dialog = ErrorDialogFragment.create(cause, new DialogInterface.OnClickListener()
                     {
                         @Override
                         public void onClick(DialogInterface dialog, int which)

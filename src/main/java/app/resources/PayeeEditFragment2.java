@@ -329,10 +329,10 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                                 }).setNegativeButton(Lang.getValueOr("lang.common.action.no", "No"), null)).show(getFragmentManager(), "ERROR_DIALOG_FRAGMENT");
 
                     } else {
-                        ErrorDialogFragment.create3(cause).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
+                        ErrorDialogFragment.create(cause).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
                     }
                 } else {
-                    ErrorDialogFragment.create3(cause).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
+                    ErrorDialogFragment.create(cause).show(getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
                 }
             }
 

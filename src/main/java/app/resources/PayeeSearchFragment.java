@@ -125,7 +125,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
                             getMBankNavViewModel().hideProgress();
                             if(getActivity() == null || ErrorHandler.handleError(e, getActivity())) return;
 
-                            ErrorDialogFragment.create3(e).show(getActivity().getSupportFragmentManager(),
+                            ErrorDialogFragment.create(e).show(getActivity().getSupportFragmentManager(),
                                     "ERROR_DIALOG_FRAGMENT");
 
                         }
@@ -309,7 +309,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
         if (getActivity() == null) {
             return;
         }
-        ErrorDialogFragment.create3((Exception) exception).show(getActivity().getSupportFragmentManager(),
+        ErrorDialogFragment.create((Exception) exception).show(getActivity().getSupportFragmentManager(),
                 "ERROR_DIALOG_FRAGMENT");
     }
 

@@ -833,7 +833,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
                 @Override
                 public void onError(Exception e) {
                     getMBankNavViewModel().hideProgress();
-                    ErrorDialogFragment.create3(e).show(getActivity().getSupportFragmentManager(), "error.dialog");
+                    ErrorDialogFragment.create(e).show(getActivity().getSupportFragmentManager(), "error.dialog");
                 }
             };
 

@@ -311,7 +311,7 @@ public class SignOnFragment extends BaseFragment {
   }
 
   private void showErrorDialog(Exception e) {
-    ErrorDialogFragment.create2(e, new DialogInterface.OnClickListener() {
+    ErrorDialogFragment.create(e, new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialogInterface, int i) {
         // Leaves the flow and returns to the root of the sign-on target.

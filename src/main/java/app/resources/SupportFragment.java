@@ -637,7 +637,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
     private void showHelpError(Exception ex) {
         if (getActivity() != null) {
             ErrorDialogFragment
-                    .create3(ex)
+                    .create(ex)
                     .show(getActivity().getSupportFragmentManager(), "error.help.dialog");
         }
     }

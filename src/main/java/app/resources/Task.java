@@ -185,7 +185,7 @@ public class Task extends NoticeFragment {
             return;
         }
 
-        ErrorDialogFragment.create2(exception, new RetryClickListener(retry))
+        ErrorDialogFragment.create(exception, new RetryClickListener(retry))
                 .show(getActivity().getSupportFragmentManager(), "error.dialog");
     }
 

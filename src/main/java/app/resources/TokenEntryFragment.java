@@ -276,7 +276,7 @@ public class TokenEntryFragment extends BaseAuthenticationFragment implements Se
 
     @Override
     protected void showErrorDialog(Exception e) {
-        ErrorDialogFragment.create2(e,
+        ErrorDialogFragment.create(e,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

@@ -113,7 +113,7 @@ public class TransactionFilterFragment extends BaseFragment {
                 }
 
                 if ( e instanceof CPFRuntimeException ) {
-                    ErrorDialogFragment errorDialogFragment = ErrorDialogFragment.create3( (CPFRuntimeException)e );
+                    ErrorDialogFragment errorDialogFragment = ErrorDialogFragment.create( (CPFRuntimeException)e );
                     errorDialogFragment.show( getActivity().getSupportFragmentManager(), "ERROR_DIALOG_FRAGMENT");
                 }
             }

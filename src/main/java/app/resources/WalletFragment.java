@@ -133,7 +133,7 @@ public class WalletFragment extends MBankNavFragment implements WalletContract.W
                 if (ErrorHandler.handleError(error, getActivity())) {
                     WalletLogger.logError(getContext(), "WALLET_FEATURE_START", WalletLogger.LOAD_ERROR);
                 } else {
-                    ErrorDialogFragment.create3(error).show(getActivity().getSupportFragmentManager(), "lang.wallet.message.errorLoad");
+                    ErrorDialogFragment.create(error).show(getActivity().getSupportFragmentManager(), "lang.wallet.message.errorLoad");
                 }
 
             }

@@ -51,7 +51,7 @@ fun prepareErrorMessage(e: Exception? = null, activity: Activity?) {
     // Only a session expiry on a FragmentActivity gets ErrorDialog; every other case shows the
     // generic alert, and a null activity shows nothing.
     if (e != null && ErrorHandler.isSessionError(e) && activity is FragmentActivity) {
-        ErrorDialogFragment.create3(e).show(activity.supportFragmentManager, "zelle.prime.dialog")
+        ErrorDialogFragment.create(e).show(activity.supportFragmentManager, "zelle.prime.dialog")
     } else if (activity != null) {
         val builder = AlertDialog.Builder(activity)
         builder.setTitle(ZellePrimeLang.ENROLL_INFORMATION_COMPLETE_TITLE)
