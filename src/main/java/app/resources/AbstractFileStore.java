@@ -12,7 +12,7 @@ import java.io.Writer;
 public abstract class AbstractFileStore extends AbstractResourceLoader implements FileStore2 {
 
 	@Override
-	public boolean exists2(String basePath, String path) {
+	public boolean exists(String basePath, String path) {
 		// Each base-path overload joins the base and the path, then delegates to its single-path
 		// form.
 		return exists(joinPaths(basePath, path));
@@ -43,7 +43,7 @@ public abstract class AbstractFileStore extends AbstractResourceLoader implement
 	}
 	
 	@Override
-	public boolean delete2(String basePath, String fileName)
+	public boolean delete(String basePath, String fileName)
 			throws IOException {
 		return delete(joinPaths(basePath, fileName));
 	}

@@ -12,11 +12,11 @@ public interface FileStore2 extends ResourceLoader2 {
 
     boolean exists(String path);
 
-    boolean exists2(String basePath, String path);
+    boolean exists(String basePath, String path);
 
     boolean delete(String path) throws IOException;
 
-    boolean delete2(String basePath, String path) throws IOException;
+    boolean delete(String basePath, String path) throws IOException;
 
     Writer openWriter(String path) throws IOException;
 
