@@ -449,7 +449,7 @@ public class FinxWebFragment extends BaseFragment {
                         //Code 2 is the request cancelled by onPause.
                         if (getActivity() != null && !getActivity().isFinishing()
                                 && !(ex instanceof ServiceException && ((ServiceException) ex).getErrorCode() == 2)) {
-                            showError2(ex);
+                            showError(ex);
                             LOG.debug(ex.toString());
                         }
                     }
@@ -472,7 +472,7 @@ public class FinxWebFragment extends BaseFragment {
         webView.loadLaunchPageWithParams(result.getFsid(), result.getMsid(), inputKey, null, null);
     }
 
-    protected void showError2(Exception error) {
+    protected void showError(Exception error) {
         String message = error.getLocalizedMessage();
 
         // Set the error message

@@ -153,7 +153,7 @@ public class LocationFragment extends FinxWebFragment implements LocationListene
                     public void onError(Exception error) {
                         // Errors are only shown while the activity is still alive.
                         if (getActivity() != null && !getActivity().isFinishing()) {
-                            showError2(error);
+                            showError(error);
                             LOG3.debug(error.toString());
                         }
 
