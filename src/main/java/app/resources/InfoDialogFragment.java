@@ -13,7 +13,7 @@ public class InfoDialogFragment extends DatePickerFragment {
     /**
      * The dismiss listener is set before the fragment is returned.
      */
-    public static InfoDialogFragment newInstance3(DismissListener dismissListener) {
+    public static InfoDialogFragment newInstance(DismissListener dismissListener) {
         InfoDialogFragment infoDialogFragment = new InfoDialogFragment();
         infoDialogFragment.setDismissListener(dismissListener);
         return infoDialogFragment;
