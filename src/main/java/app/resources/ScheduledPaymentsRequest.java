@@ -2,11 +2,11 @@ package app.resources;
 
 import app.resources.ScheduleSettings.ScheduleType;
 
-public class GeocodeRequestTask extends AbstractRequest<PaymentDetail, PaymentList> {
+public class ScheduledPaymentsRequest extends AbstractRequest<PaymentDetail, PaymentList> {
     private ScheduleType scheduleType;
     private PaymentRepository paymentRepository;
 
-    public GeocodeRequestTask(PaymentRepository paymentRepository, ScheduleType scheduleType) {
+    public ScheduledPaymentsRequest(PaymentRepository paymentRepository, ScheduleType scheduleType) {
         super();
         this.paymentRepository = paymentRepository;
         this.scheduleType = scheduleType;
