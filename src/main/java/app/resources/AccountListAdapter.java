@@ -83,11 +83,11 @@ public class AccountListAdapter extends ObjectListAdapter {
 
             if (!isComplete() && getFetchedList() != null && !getFetchedList().isFetching()) {
                 final List<String> accountNumbers = dataSource.getAccountNumbers();
-                // With account numbers, an ItemLoader fetches for them and reports back to this
+                // With account numbers, an AccountsLoader fetches for them and reports back to this
                 // adapter. Otherwise the data source loads its next page itself.
                 if (accountNumbers != null && accountNumbers.size() > 0) {
                     try {
-                        final ItemLoader loader = new ItemLoader(fetcher);
+                        final AccountsLoader loader = new AccountsLoader(fetcher);
                         loader.setAccountNumbers(accountNumbers);
                         loader.load(this);
                     } catch (Throwable e) {

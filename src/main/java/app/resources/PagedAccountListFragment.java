@@ -27,8 +27,8 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
     private static final Logger logger = LoggerFactory.getLogger(PagedAccountListFragment.class);
     private ErrorListView footerView;
     private HeroHeaderView headerView;
-    private ItemLoader accountsLoader;
-    private ItemLoader pendingAccounts;
+    private AccountsLoader accountsLoader;
+    private AccountsLoader pendingAccounts;
     private AccountListAdapter accountsAdapter;
     private FilterRequestService accountsService;
     private ListView listView;
@@ -110,15 +110,15 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
         if (getActivity() == null) {
             return;
         }
-        if (result instanceof ItemLoader) {
+        if (result instanceof AccountsLoader) {
 
             // The first result becomes the main loader. Later results come from
             // fetchFilteredAccounts and are merged into it.
             if (accountsLoader == null) {
-                accountsLoader = (ItemLoader) result;
+                accountsLoader = (AccountsLoader) result;
             }
             if (pendingAccounts == null) {
-                pendingAccounts = new ItemLoader(accountsService);
+                pendingAccounts = new AccountsLoader(accountsService);
             }
             // Whether the main loader already holds an account list picks between building the
             // lists from scratch and merging a refetch.
@@ -175,7 +175,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
                     }
                 }
             } else {
-                mergeUpdatedAccounts((ItemLoader) result);
+                mergeUpdatedAccounts((AccountsLoader) result);
                 appendNextPage();
                 if (isPageComplete()) {
                     accountsAdapter.updateItems(pendingAccounts);
@@ -292,7 +292,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
      * Tokens not waiting in accountIndexByNumber are ignored. Each matched token is dropped from
      * the map so it isn't requested again.
      */
-    private void mergeUpdatedAccounts(ItemLoader updatedAccounts) {
+    private void mergeUpdatedAccounts(AccountsLoader updatedAccounts) {
         for (Iterator i = updatedAccounts.iterator(); i.hasNext(); ) {
             Account updated = (Account) i.next();
             if (accountIndexByNumber.containsKey(updated.getToken())) {
@@ -319,7 +319,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
         List<String> accountNumbers = getAccountNumbers();
         // This local loader shadows the field. Its result comes back through onComplete and takes
         // the merge branch, because the field is already set.
-        ItemLoader accountsLoader = new ItemLoader(accountsService);
+        AccountsLoader accountsLoader = new AccountsLoader(accountsService);
         accountsLoader.setAccountNumbers(accountNumbers);
         try {
             // Only a failure thrown at once is caught here, and it is only logged; failures
@@ -383,7 +383,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
     }
 
     private void fetchAccounts() {
-        ItemLoader accountsLoader = new ItemLoader(accountsService);
+        AccountsLoader accountsLoader = new AccountsLoader(accountsService);
         try {
             accountsLoader.fetchWithListener(PagedAccountListFragment.this);
         } catch (Throwable e) {

@@ -9,12 +9,12 @@ import java.util.List;
  * the loaded accounts page by page; the list counts as ended once every account of the working
  * list is loaded.
  */
-public class ItemLoader extends PagedList<Account> {
+public class AccountsLoader extends PagedList<Account> {
     private final FilterRequestService service;
     private List<String> accountNumbers;
     private List<Account> accountList;
 
-    public ItemLoader(FilterRequestService service) {
+    public AccountsLoader(FilterRequestService service) {
         this.service = service;
     }
 
