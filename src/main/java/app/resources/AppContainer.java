@@ -22,7 +22,7 @@ public final class AppContainer {
 
    @NonNull
    public final StatementsDocumentsRepository provideEnrollmentRepository() {
-      return (StatementsDocumentsRepository)(new EnrollmentRepositoryImpl(ServiceLocator.getInstance().getInstance(EnrollmentService.class)));
+      return (StatementsDocumentsRepository)(new StatementsDocumentsRepositoryImpl(ServiceLocator.getInstance().getInstance(EnrollmentService.class)));
    }
 
    @NonNull

@@ -3,10 +3,10 @@ package app.resources;
 /**
  * Account statements from the documents service: the "account" category of the account.
  */
-public class EnrollmentRepositoryImpl implements StatementsDocumentsRepository {
+public class StatementsDocumentsRepositoryImpl implements StatementsDocumentsRepository {
     private final EnrollmentService service;
 
-    public EnrollmentRepositoryImpl(EnrollmentService service) {
+    public StatementsDocumentsRepositoryImpl(EnrollmentService service) {
         this.service = service;
     }
 
