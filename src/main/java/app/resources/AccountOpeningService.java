@@ -16,7 +16,7 @@ public interface AccountOpeningService extends Marker4 {
 
   EntitlementEntry submitRequest(TransferRef customerData);
 
-  FieldMapperHelper loadOptions(TransferRefRequest details);
+  DeleteTransferResponse loadOptions(TransferRefRequest details);
 
   TransferListResponse fetchConfig(TransferFilter details);
 

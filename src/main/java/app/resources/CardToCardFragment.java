@@ -366,11 +366,11 @@ public class CardToCardFragment extends AbstractCardToCardFragment
         ApiCallback<Object> callback = new ApiCallback<Object>() {
             @Override
             public void onResult(Object result) {
-                FieldMapperHelper receipt = (FieldMapperHelper) result;
+                DeleteTransferResponse receipt = (DeleteTransferResponse) result;
                 handleCancelResult(receipt);
             }
 
-            public void handleCancelResult(FieldMapperHelper receipt) {
+            public void handleCancelResult(DeleteTransferResponse receipt) {
                 getMBankNavViewModel().hideProgress();
                 if (e != null) {
                     ErrorDialogFragment dialog = ErrorDialogFragment.create(e);

@@ -122,9 +122,9 @@ public final class TransferActionViewModel extends TransferViewModel {
         LoadingIndicator.getInstance().setLoading(true);
         if (isScheduledTransfersEnabled()) {
             getLoadingState().setValue(true);
-            ApiCallback<FieldMapperHelper> callback = new ApiCallback<FieldMapperHelper>() {
+            ApiCallback<DeleteTransferResponse> callback = new ApiCallback<DeleteTransferResponse>() {
                 @Override
-                public void onResult(@NotNull FieldMapperHelper deleteTransferResponse) {
+                public void onResult(@NotNull DeleteTransferResponse deleteTransferResponse) {
                     getLoadingState().setValue(false);
                     getNavigateFinishWithFINotice().setValue(NoticeFragment.NoticeAction.CANCEL);
                 }

@@ -29,7 +29,7 @@ public class TransferApi extends OkHttpClientProvider<TransferApi.TransferServic
 
 	    @Headers("Content-Type: application/json")
 	    @DELETE("{orgcode}/transfers/{transferid}")
-	    Call<FieldMapperHelper> deleteTransfer(@Path("orgcode") String orgCode, @Path("transferid") String id);
+	    Call<DeleteTransferResponse> deleteTransfer(@Path("orgcode") String orgCode, @Path("transferid") String id);
 	
 	    /**
 	     * Retrofit leaves out query parameters whose argument is null, so unset filter fields are
@@ -70,9 +70,9 @@ public class TransferApi extends OkHttpClientProvider<TransferApi.TransferServic
 	 * responses.
 	 */
 	@Override
-	public FieldMapperHelper loadOptions(TransferRefRequest request) {
-		Call<FieldMapperHelper> apiCall = getAdapter().deleteTransfer(DeviceInfo.getOrgCode(), request.getTransferId());
-		FieldMapperHelper result = null;
+	public DeleteTransferResponse loadOptions(TransferRefRequest request) {
+		Call<DeleteTransferResponse> apiCall = getAdapter().deleteTransfer(DeviceInfo.getOrgCode(), request.getTransferId());
+		DeleteTransferResponse result = null;
 		try {
             result = apiCall.execute().body();
         } catch (IOException e) {

@@ -19,8 +19,8 @@ class TransferDetailViewModel : TransferViewModel() {
         loadingState.value = true
         val request = TransferRefRequest()
         request.transferId = transferId
-        transferService.cancel(request, object : ApiCallback<FieldMapperHelper> {
-            override fun onResult(result: FieldMapperHelper) {
+        transferService.cancel(request, object : ApiCallback<DeleteTransferResponse> {
+            override fun onResult(result: DeleteTransferResponse) {
                 loadingState.value = false
                 finishEvent.clear()
             }

@@ -26,10 +26,10 @@ public class TransferService2 extends ApiCallHelper<AccountOpeningService> {
         }, callback);
     }
 
-    public CallbackFuture<FieldMapperHelper> cancel(final TransferRefRequest request, ApiCallback<FieldMapperHelper> callback) {
-        return submit(new Callable<FieldMapperHelper>() {
+    public CallbackFuture<DeleteTransferResponse> cancel(final TransferRefRequest request, ApiCallback<DeleteTransferResponse> callback) {
+        return submit(new Callable<DeleteTransferResponse>() {
             @Override
-            public FieldMapperHelper call() {
+            public DeleteTransferResponse call() {
                 return getService().loadOptions(request);
             }
         }, callback);
@@ -72,7 +72,7 @@ public class TransferService2 extends ApiCallHelper<AccountOpeningService> {
     /**
      * Cancels a staged transfer; the card-to-card screen takes the answer as a plain result.
      */
-    public CallbackFuture<FieldMapperHelper> cancelTransfer(final TransferRefRequest request, ApiCallback<Object> callback) {
+    public CallbackFuture<DeleteTransferResponse> cancelTransfer(final TransferRefRequest request, ApiCallback<Object> callback) {
         return cancel(request, (ApiCallback) callback);
     }
 }

@@ -3,4 +3,4 @@ package app.resources;
 /**
  * Adds nothing to EntitlementEntry; only the type differs.
  */
-public class FieldMapperHelper extends EntitlementEntry {}
+public class DeleteTransferResponse extends EntitlementEntry {}
