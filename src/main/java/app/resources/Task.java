@@ -179,7 +179,7 @@ public class Task extends NoticeFragment {
     }
 
     private void handleError(Exception exception) {
-        DelegatingRunnable retry = new DelegatingRunnable(this);
+        CancelTaskRunnable retry = new CancelTaskRunnable(this);
 
         if (new CreditCardErrorHandler().handle(exception, getActivity(), retry)) {
             return;

@@ -3,11 +3,11 @@ package app.resources;
 /**
  * Running this cancels the wrapped task instead of executing it.
  */
-class DelegatingRunnable implements Runnable {
+class CancelTaskRunnable implements Runnable {
 
     private final Task task;
 
-    public DelegatingRunnable(Task task) {
+    public CancelTaskRunnable(Task task) {
         this.task = task;
     }
 
