@@ -16,8 +16,8 @@ public class ErrorHandler {
 	static void reset() {}
 
 	public static boolean handleError(Exception e, FragmentActivity activity) {
-		// Retries through InitTask.INSTANCE when the dialog is dismissed without sign-off.
-		return handleErrorWithRetry(e, activity, InitTask.INSTANCE);
+		// Retries through NoOpRunnable.INSTANCE when the dialog is dismissed without sign-off.
+		return handleErrorWithRetry(e, activity, NoOpRunnable.INSTANCE);
 	}
 
 	/**

@@ -3,10 +3,10 @@ package app.resources;
 /**
  * Default OK action of an error dialog: nothing beyond closing the dialog.
  */
-final class InitTask implements Runnable {
-    static final InitTask INSTANCE = new InitTask();
+final class NoOpRunnable implements Runnable {
+    static final NoOpRunnable INSTANCE = new NoOpRunnable();
 
-    private InitTask() {
+    private NoOpRunnable() {
     }
 
     @Override
