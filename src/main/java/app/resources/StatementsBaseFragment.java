@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
  * Base of the statements screens: their language lookups, activity events, error dialogs and view lookups.
  */
 public abstract class StatementsBaseFragment extends BaseFragment {
-    private final DocumentOpener documentOpener = new DocumentOpener();
+    private final StatementsEventLogger documentOpener = new StatementsEventLogger();
     private final DocumentErrorHandler documentErrorHandler = new DocumentErrorHandler();
 
     public StatementsLangs getLang() {
         return StatementsLangs.Companion.getInstance();
     }
 
-    public DocumentOpener getDocumentOpener() {
+    public StatementsEventLogger getDocumentOpener() {
         return documentOpener;
     }
 

@@ -397,7 +397,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
    private final void openDocument(Object obj) {
       if (obj instanceof StatementsDocument) {
          this.getMBankNavViewModel().showLoading();
-         DocumentOpener documentOpener = this.getDocumentOpener();
+         StatementsEventLogger documentOpener = this.getDocumentOpener();
          Context context = (Context)this.statementsLandingActivity;
          StatementsDocument document = (StatementsDocument)obj;
          documentOpener.logDocumentSelectedEvent(context, document.getType());

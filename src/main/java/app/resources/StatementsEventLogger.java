@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * Records the statements screens' activity events: the screen loaded, a document picked, an error shown.
  */
-public class DocumentOpener {
+public class StatementsEventLogger {
 
     public void logStatementsLoadedEvent(Context context) {
         log(context, new ActivityEvent("STATEMENTS_LOADED"));
