@@ -55,12 +55,12 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
     /**
      * Uses deletePayee; the method name differs from the factory call.
      */
-    public CallbackFuture<HistoryDetails> fetchHistoryResult(
+    public CallbackFuture<DeletePayeeResponse> fetchHistoryResult(
             final PayeeConfirmation confirmation,
-            ApiCallback<HistoryDetails> callback) {
-        return submit(new Callable<HistoryDetails>() {
+            ApiCallback<DeletePayeeResponse> callback) {
+        return submit(new Callable<DeletePayeeResponse>() {
             @Override
-            public HistoryDetails call() throws Exception {
+            public DeletePayeeResponse call() throws Exception {
                 return getFactory().deletePayee(confirmation);
             }
         }, callback);

@@ -367,9 +367,9 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
     private void deletePayee(final String payeeId) {
         getMBankNavViewModel().showProgress();
 
-        ApiCallback<HistoryDetails> callback = new ApiCallback<HistoryDetails>() {
+        ApiCallback<DeletePayeeResponse> callback = new ApiCallback<DeletePayeeResponse>() {
             @Override
-            public void onResult(HistoryDetails info) {
+            public void onResult(DeletePayeeResponse info) {
                 getMBankNavViewModel().hideProgress();
                 AuthNavigator.navigateWithFlowId(getActivity(), 1, "payee.list");
             }
@@ -424,9 +424,9 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
     private void confirmDeletePayee(final String payeeId) {
         getMBankNavViewModel().showProgress();
 
-        ApiCallback<HistoryDetails> callback = new ApiCallback<HistoryDetails>() {
+        ApiCallback<DeletePayeeResponse> callback = new ApiCallback<DeletePayeeResponse>() {
             @Override
-            public void onResult(HistoryDetails info) {
+            public void onResult(DeletePayeeResponse info) {
                 onDeleted(info);
             }
 
@@ -439,7 +439,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                 showErrorDialog(Lang.getValueOr("lang.common.label.error", "Error"), cause.getLocalizedMessage(), getString(android.R.string.ok));
             }
 
-            public void onDeleted(HistoryDetails info) {
+            public void onDeleted(DeletePayeeResponse info) {
                 getMBankNavViewModel().hideProgress();
                 AuthNavigator.navigateWithFlowId(getActivity(), 1, "payee.list");
             }

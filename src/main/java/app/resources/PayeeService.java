@@ -32,7 +32,7 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
 
         @DELETE("{orgcode}/payees/{payeeid}")
         @Headers("Content-Type: application/json")
-        Call<HistoryDetails> deletePayee(@Path("orgcode") String orgCode, @Path("payeeid") String payeeId, @Query("confirmed") boolean confirmed);
+        Call<DeletePayeeResponse> deletePayee(@Path("orgcode") String orgCode, @Path("payeeid") String payeeId, @Query("confirmed") boolean confirmed);
     }
 
     @Override // app.resources.OkHttpClientProvider
@@ -96,10 +96,10 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
     }
 
     @Override // app.resources.ReceiptProvider
-    public HistoryDetails deletePayee(PayeeConfirmation payeeConfirmation) {
-        HistoryDetails historyDetails;
+    public DeletePayeeResponse deletePayee(PayeeConfirmation payeeConfirmation) {
+        DeletePayeeResponse historyDetails;
         // The confirmed flag is sent as a query value, and no refresh follows this call.
-        Call<HistoryDetails> call = getAdapter().deletePayee(DeviceInfo.getOrgCode(), payeeConfirmation.getPayeeId(), payeeConfirmation.isConfirmed());
+        Call<DeletePayeeResponse> call = getAdapter().deletePayee(DeviceInfo.getOrgCode(), payeeConfirmation.getPayeeId(), payeeConfirmation.isConfirmed());
         try {
             historyDetails = call.execute().body();
         } catch (IOException e) {

@@ -8,7 +8,7 @@ public interface ReceiptProvider extends BaseApi {
 
     PayeeSaveResponse updatePayee(final TransferModuleBase transfer);
 
-    HistoryDetails deletePayee(final PayeeConfirmation confirmation);
+    DeletePayeeResponse deletePayee(final PayeeConfirmation confirmation);
 
     PayeeHolder addPayee(final AddPayeeRequest request);
 }
