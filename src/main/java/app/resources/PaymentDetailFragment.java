@@ -19,16 +19,16 @@ import java.util.List;
 
 /**
  * Detail screen for one PaymentSchedule taken from the input data. It is the view side of
- * EnrollmentPresenter and offers cancelling only while the status is scheduled.
+ * PaymentDetailPresenter and offers cancelling only while the status is scheduled.
  */
-public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentContract.EnrollmentView {
+public class PaymentDetailFragment extends BaseFragment2 implements PaymentDetailContract.PaymentDetailView {
 
     /**
      * Both dialogs share this tag.
      */
     private static final String DIALOG_TAG = "DialogFragment";
 
-    private EnrollmentPresenter presenter;
+    private PaymentDetailPresenter presenter;
 
     // view
     private ListView listView;
@@ -43,12 +43,12 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
 
     @Override
     public void setPresenter(Object presenter) {
-        // Throws ClassCastException for anything but an EnrollmentPresenter. onActivityCreated
+        // Throws ClassCastException for anything but a PaymentDetailPresenter. onActivityCreated
         // replaces whatever was set here.
-        attachPresenter((EnrollmentPresenter) presenter);
+        attachPresenter((PaymentDetailPresenter) presenter);
     }
 
-    public void attachPresenter(EnrollmentPresenter presenter) {
+    public void attachPresenter(PaymentDetailPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -80,7 +80,7 @@ public class PaymentDetailFragment extends BaseFragment2 implements EnrollmentCo
         super.onActivityCreated(savedInstanceState);
         // A new presenter is built on every onActivityCreated, replacing any set through
         // setPresenter.
-        attachPresenter(new EnrollmentPresenter(this, ProviderRegistry.get()));
+        attachPresenter(new PaymentDetailPresenter(this, ProviderRegistry.get()));
 
         presenter.loadList();
 

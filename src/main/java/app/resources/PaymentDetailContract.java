@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Credit-card payment detail: what its presenter offers and what its view must do.
  */
-public interface EnrollmentContract {
+public interface PaymentDetailContract {
     void cancelPending();
 
     void loadList();
@@ -20,7 +20,7 @@ public interface EnrollmentContract {
 
     void submitRecurring();
 
-    interface EnrollmentView {
+    interface PaymentDetailView {
         void setPresenter(Object presenter);
 
         PaymentSchedule getPayment();

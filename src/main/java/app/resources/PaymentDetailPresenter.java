@@ -7,7 +7,7 @@ import java.util.List;
  * Drives the payment flow: loads frequency labels, fetches account detail, opens account selection
  * and submits the scheduled payment.
  */
-public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.EnrollmentView> implements EnrollmentContract {
+public class PaymentDetailPresenter extends BasePresenter<PaymentDetailContract.PaymentDetailView> implements PaymentDetailContract {
 
     private final CreditCardApi api;
 
@@ -31,8 +31,8 @@ public class EnrollmentPresenter extends BasePresenter<EnrollmentContract.Enroll
 
     private List<Setting> accounts;
 
-    public EnrollmentPresenter(EnrollmentContract.EnrollmentView enrollmentView, CreditCardApi creditCardApi) {
-        super(enrollmentView);
+    public PaymentDetailPresenter(PaymentDetailContract.PaymentDetailView view, CreditCardApi creditCardApi) {
+        super(view);
         this.api = creditCardApi;
         this.encoder = new ScheduleConfig();
         accounts = new ArrayList<>();
