@@ -1068,7 +1068,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
 
     private void initPresenters() {
         // Runs in onCreate, so the presenters exist before onCreateView uses them.
-        this.selectionListener = new ItemListPresenter(this);
+        this.selectionListener = new LocationSelectionPresenter(this);
         this.presenter = new LocationSearchPresenter(this);
         this.geocoder = new AddressLookupPresenter(this, ServiceLocator.getInstance().getInstance(AsyncApiService.class));
     }

@@ -6,13 +6,13 @@ import java.util.List;
  * Presenter that runs a location search when a location is picked and reports the results or a
  * failure to the search view.
  */
-public class ItemListPresenter extends CancellablePresenter<LocationSearchCallbacks.SearchCallback> implements LocationSearchCallbacks.SelectionListener {
+public class LocationSelectionPresenter extends CancellablePresenter<LocationSearchCallbacks.SearchCallback> implements LocationSearchCallbacks.SelectionListener {
 
     private AsyncApiService repository;
     private CallbackFuture<LocationsData> pendingRequest;
     private final String accountType = "";
 
-    public ItemListPresenter(LocationSearchCallbacks.SearchCallback view) {
+    public LocationSelectionPresenter(LocationSearchCallbacks.SearchCallback view) {
         super(view);
         // The service comes from the shared ServiceLocator, so every presenter uses the same
         // AsyncApiService instance.
