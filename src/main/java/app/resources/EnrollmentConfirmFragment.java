@@ -173,7 +173,7 @@ public class EnrollmentConfirmFragment extends BaseEnrollmentFragment {
         // screen.
         if (status == EnrollmentStatus.enrolled) {
             AuthNavigator.navigateForwardWithData("payment.start", getActivity(),
-                new ItemSelectionState(buildHeader()));
+                new PayeeListArgs(buildHeader()));
         } else {
             AuthNavigator.navigateToTargetId("mbank.payment.enroll.ui.pending", getActivity());
         }

@@ -197,7 +197,7 @@ public class PaymentEnrollManager {
                         if (enrollStatus == EnrollmentStatus.pending) {
                             AuthNavigator.navigateToTargetId("mbank.payment.enroll.ui.pending", activity);
                         } else if (enrollStatus == EnrollmentStatus.enrolled) {
-                            AuthNavigator.navigateForwardWithData("payment.start", activity, new ItemSelectionState());
+                            AuthNavigator.navigateForwardWithData("payment.start", activity, new PayeeListArgs());
                         } else {
                             navigate("mbank.payment.enroll.ui.landing", "payment.enroll.flow", enrollmentData);
                         }

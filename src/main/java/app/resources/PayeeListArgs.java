@@ -4,14 +4,14 @@ package app.resources;
  * Input that opens the payee list after an enrollment step: whether the list must be refreshed, and
  * an optional message to show first.
  */
-public class ItemSelectionState {
+public class PayeeListArgs {
     private boolean selectable;
     private ServiceError item;
 
-    public ItemSelectionState() {
+    public PayeeListArgs() {
     }
 
-    public ItemSelectionState(ServiceError item) {
+    public PayeeListArgs(ServiceError item) {
         this.item = item;
     }
 
