@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ErrorListView extends RelativeLayout {
     private RecyclerView recyclerView;
     private LinearLayoutManager layoutManager;
-    private FeatureListAdapter adapter;
+    private EmptyListAdapter adapter;
     private RelativeLayout errorLayout;
     private LinearLayout errorContent;
     private Button actionButton;
@@ -34,7 +34,7 @@ public class ErrorListView extends RelativeLayout {
         layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new FeatureListAdapter();
+        adapter = new EmptyListAdapter();
         recyclerView.setAdapter(adapter);
         errorLayout = findViewById(AppResources5.Id.error_layout);
         // The content and the button are looked up inside the error layout, so their ids are

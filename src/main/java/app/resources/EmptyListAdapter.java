@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adapter of the list above an ErrorListView's error layout; the list holds no rows.
  */
-public class FeatureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class EmptyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @NonNull
     @Override
