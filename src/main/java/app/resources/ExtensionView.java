@@ -162,7 +162,7 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
     }
 
     public void onClick(View v) {
-        // Only acts when the URL is non-empty and the view is visible (View.VISIBLE is 0).
+        // Only acts when the URL is non-empty and the view is visible.
         if (this.extension != null && this.extension.getUrl() != null && !this.extension.getUrl().equals("") && getVisibility() == View.VISIBLE) {
             String fsid = this.extension.getFsid();
             String url = this.extension.getUrl();
