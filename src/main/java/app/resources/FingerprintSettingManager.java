@@ -129,8 +129,7 @@ public final class FingerprintSettingManager implements SettingsStore {
     
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String getInstallId() {
-        String installId = DeviceInfo.getInstallId();
-        return installId;
+        return DeviceInfo.getInstallId();
     }
     
     public FingerprintSettingManager() {
