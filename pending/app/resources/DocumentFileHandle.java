@@ -46,7 +46,7 @@ public abstract class DocumentFileHandle {
     public static DocumentFileHandle fromSingleUri(@NonNull Context context, @NonNull Uri singleUri) {
         // Single-document handles need API 19; older devices get null, so callers must check the
         // result.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return new SingleDocumentFileHandle(null, context, singleUri);
         }
         return null;
@@ -54,7 +54,7 @@ public abstract class DocumentFileHandle {
 
     @Nullable
     public static DocumentFileHandle fromTreeUri(@NonNull Context context, @NonNull Uri treeUri) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The tree Uri is first turned into the document Uri of its root. This needs API 21
             // and returns null below it.
             return new TreeDocumentFileHandle(null, context, DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri)));
@@ -63,7 +63,7 @@ public abstract class DocumentFileHandle {
     }
 
     public static boolean isDocumentUri(@NonNull Context context, @Nullable Uri uri) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Below API 19 every Uri is reported as not a document.
             return DocumentsContract.isDocumentUri(context, uri);
         }

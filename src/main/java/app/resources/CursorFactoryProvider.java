@@ -7,7 +7,7 @@ public class CursorFactoryProvider {
      * Chosen once, at class load. API 16 and later get CancellableCursorFactory, since SQLite
      * query cancellation arrived in that level. Older devices get RawCursorQuery.
      */
-    private static QueryDelegate cursorFactory = Build.VERSION.SDK_INT >= 16 ?
+    private static QueryDelegate cursorFactory = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN ?
             new CancellableCursorFactory() : new RawCursorQuery();
 
     public static QueryDelegate getCursorFactory() {
