@@ -33,7 +33,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     @Override
     public DeviceHolder createDevice(DeviceDescription deviceInfo) {
         try {
-            return (DeviceHolder) ((DeviceService) getAdapter()).getDevices(DeviceInfo.getOrgCode(), deviceInfo).execute().body();
+            return getAdapter().getDevices(DeviceInfo.getOrgCode(), deviceInfo).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -46,7 +46,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     @Override
     public DeviceHolder updateDevice(DeviceDescription deviceInfo) {
         try {
-            return (DeviceHolder) ((DeviceService) getAdapter()).updateDevice(DeviceInfo.getOrgCode(), deviceInfo.getName(), deviceInfo).execute().body();
+            return getAdapter().updateDevice(DeviceInfo.getOrgCode(), deviceInfo.getName(), deviceInfo).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -56,7 +56,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     @Override
     public SignatureHolder createSignature(DeviceSignature session) {
         try {
-            return (SignatureHolder) ((DeviceService) getAdapter()).createSignature(DeviceInfo.getOrgCode(), session).execute().body();
+            return getAdapter().createSignature(DeviceInfo.getOrgCode(), session).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -69,7 +69,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     @Override
     public SignatureHolder updateSignature(DeviceSignature session) {
         try {
-            return (SignatureHolder) ((DeviceService) getAdapter()).updateSignature(DeviceInfo.getOrgCode(), session.getId(), session).execute().body();
+            return getAdapter().updateSignature(DeviceInfo.getOrgCode(), session.getId(), session).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -83,7 +83,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     @Override
     public PasscodeHolder findByName(String deviceId) {
         try {
-            return (PasscodeHolder) ((DeviceService) getAdapter()).getPasscode(DeviceInfo.getOrgCode(), deviceId).execute().body();
+            return getAdapter().getPasscode(DeviceInfo.getOrgCode(), deviceId).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
@@ -93,7 +93,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     @Override
     public PasscodeHolder findByName(String deviceId, Passcode passcode) {
         try {
-            return (PasscodeHolder) ((DeviceService) getAdapter()).updatePasscode(DeviceInfo.getOrgCode(), deviceId, passcode).execute().body();
+            return getAdapter().updatePasscode(DeviceInfo.getOrgCode(), deviceId, passcode).execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
             return null;
