@@ -92,19 +92,19 @@ public final class CreditScoreHeaderPresenter implements CreditScoreHeaderContra
    }
 
    private final Pair<String, Integer> buildTextAndColorByScore(Integer scoreValue, String scoreRatingColor) {
-      int score = scoreValue != null ? (Integer)scoreValue : 0;
-      Map colorsByLevel = (Map)(new HashMap());
-      Integer num = (Integer)this.view.getColors().get("DARK_GREEN");
+      int score = scoreValue != null ? scoreValue : 0;
+      Map colorsByLevel = new HashMap();
+      Integer num = this.view.getColors().get("DARK_GREEN");
       colorsByLevel.put(1, num != null ? num : 0);
-      num = (Integer)this.view.getColors().get("GREEN");
+      num = this.view.getColors().get("GREEN");
       colorsByLevel.put(2, num != null ? num : 0);
-      num = (Integer)this.view.getColors().get("YELLOW");
+      num = this.view.getColors().get("YELLOW");
       colorsByLevel.put(3, num != null ? num : 0);
-      num = (Integer)this.view.getColors().get("ORANGE");
+      num = this.view.getColors().get("ORANGE");
       colorsByLevel.put(4, num != null ? num : 0);
-      num = (Integer)this.view.getColors().get("DARK_RED");
+      num = this.view.getColors().get("DARK_RED");
       colorsByLevel.put(5, num != null ? num : 0);
-      num = (Integer)this.view.getColors().get("DARK_GRAY");
+      num = this.view.getColors().get("DARK_GRAY");
       colorsByLevel.put(6, num != null ? num : 0);
 
       // Level 6 stands for no score; levels 5 (lowest range) to 1 (highest range) pick the rating color
@@ -144,14 +144,14 @@ public final class CreditScoreHeaderPresenter implements CreditScoreHeaderContra
          } catch (IllegalArgumentException parseError) {
             levelColor = (Integer)colorsByLevel.get(scoreLevel);
             if (levelColor == null) {
-               levelColor = (Integer)this.view.getColors().get("DARK_GRAY");
+               levelColor = this.view.getColors().get("DARK_GRAY");
             }
             numColor = levelColor != null ? levelColor : 0;
          }
       } else {
          levelColor = (Integer)colorsByLevel.get(scoreLevel);
          if (levelColor == null) {
-            levelColor = (Integer)this.view.getColors().get("DARK_GRAY");
+            levelColor = this.view.getColors().get("DARK_GRAY");
          }
          numColor = levelColor != null ? levelColor : 0;
       }
