@@ -36,7 +36,7 @@ public final class DocumentMapper {
     
     private final StatementsDocument transformTo(Document entity) {
         // a missing or blank flag counts as true
-        boolean auth = entity.getFinalUrlFlag() == null || StringUtils.isBlank((CharSequence)entity.getFinalUrlFlag()) || entity.getFinalUrlFlag().length() == 0;
+        boolean auth = entity.getFinalUrlFlag() == null || StringUtils.isBlank(entity.getFinalUrlFlag()) || entity.getFinalUrlFlag().length() == 0;
         if (!auth)
             auth = Boolean.parseBoolean(entity.getFinalUrlFlag());
         return new StatementsDocument(
