@@ -44,7 +44,7 @@ public final class CreditScoreLangs {
    @NotNull
    public static String lang$default(String key, String defaultValue, int mask, Object marker) {
       if ((mask & 2) != 0) {
-         defaultValue = (String)null;
+         defaultValue = null;
       }
 
       return lang(key, defaultValue);
