@@ -12,44 +12,44 @@ public class ExtensionSettings extends RequestOptions {
         return this.muid;
     }
 
-    public void setMuid(String str) {
-        this.muid = str;
+    public void setMuid(String muid) {
+        this.muid = muid;
     }
 
     public String getExtensionId() {
         return this.extensionId;
     }
 
-    public void setExtensionId(String str) {
-        this.extensionId = str;
+    public void setExtensionId(String extensionId) {
+        this.extensionId = extensionId;
     }
 
     public String getMsid() {
         return this.msid;
     }
 
-    public void setMsid(String str) {
-        this.msid = str;
+    public void setMsid(String msid) {
+        this.msid = msid;
     }
 
     public Integer getRegionWidth() {
         return this.regionWidth;
     }
 
-    public void setRegionWidth(Integer num) {
-        this.regionWidth = num;
+    public void setRegionWidth(Integer regionWidth) {
+        this.regionWidth = regionWidth;
     }
 
     public Integer getRegionHeight() {
         return this.regionHeight;
     }
 
-    public void setRegionHeight(Integer num) {
-        this.regionHeight = num;
+    public void setRegionHeight(Integer regionHeight) {
+        this.regionHeight = regionHeight;
     }
 
-    public void setFinxContext(String str) {
-        this.finxContext = str;
+    public void setFinxContext(String finxContext) {
+        this.finxContext = finxContext;
     }
 
     /**
