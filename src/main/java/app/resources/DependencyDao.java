@@ -2,11 +2,12 @@ package app.resources;
 
 import java.util.List;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 @ConfigMarker
 public interface DependencyDao {
-    @Insert(onConflict = 5)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     void insert(WorkDependency workDependency);
 
     /**
