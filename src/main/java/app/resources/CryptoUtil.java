@@ -164,8 +164,7 @@ public class CryptoUtil {
 
         byte[] stringBytes = cipher.doFinal(encrypted);
 
-        String string = new String(stringBytes);
-        return string;
+        return new String(stringBytes);
     }
 
     public String getCryptKey() {
