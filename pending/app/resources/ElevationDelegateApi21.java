@@ -64,12 +64,12 @@ public class ElevationDelegateApi21 implements CardViewDelegate {
   }
 
   @Override
-  public void setElevation2(CardHolder cardView, float elevation) {
+  public void setElevation(CardHolder cardView, float elevation) {
     cardView.getCardView().setElevation(elevation);
   }
 
   @Override
-  public float getElevation2(CardHolder cardView) {
+  public float getElevation(CardHolder cardView) {
     return cardView.getCardView().getElevation();
   }
 
