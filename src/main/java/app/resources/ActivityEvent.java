@@ -245,7 +245,7 @@ public class ActivityEvent extends BaseModel {
 	}
 	
 	/**
-	 * All fields are filled from AppEnvironment and DisplayInfo when the object is constructed.
+	 * All fields are filled from AppEnvironment and AbstractServiceFactory when the object is constructed.
 	 */
 	public static class DeviceInfo {
 		@JsonProperty("userAgent")
@@ -265,10 +265,10 @@ public class ActivityEvent extends BaseModel {
 		@JsonCreator
 		public DeviceInfo() {
 			this.userAgent = app.resources.DeviceInfo.getUserAgent();
-			this.manufacturer = DisplayInfo.getInstance().getBaseUrl();
-			this.model = DisplayInfo.getInstance().getApiKey();
-			this.osName = DisplayInfo.getInstance().getPlatformKey();
-			this.osVersion = DisplayInfo.getInstance().getUserAgent();
+			this.manufacturer = AbstractServiceFactory.getInstance().getBaseUrl();
+			this.model = AbstractServiceFactory.getInstance().getApiKey();
+			this.osName = AbstractServiceFactory.getInstance().getPlatformKey();
+			this.osVersion = AbstractServiceFactory.getInstance().getUserAgent();
 		}
 		
 		/**

@@ -56,7 +56,7 @@ public class AdsProvider extends XhrClientFactory implements ExtensionRegistry {
                     for (int i = 0; i < adUnits.length(); i++) {
                         JSONObject adJson = adUnits.getJSONObject(i);
 
-                        Gson gson = DisplayInfo.getInstance().getGson();
+                        Gson gson = AbstractServiceFactory.getInstance().getGson();
                         AdContentInfo content = gson.fromJson(adJson.toString(), AdContentInfo.class);
 
                         // Context IDs match regardless of case. The search ends at the first
@@ -106,7 +106,7 @@ public class AdsProvider extends XhrClientFactory implements ExtensionRegistry {
                                             break;
                                         } else {
                                             // Otherwise load the page content over HTTP
-                                            String mensaUserAgent = String.format(USER_AGENT_TEMPLATE, DisplayInfo.getInstance().getUserAgent(), DisplayInfo.getInstance().getBaseUrl());
+                                            String mensaUserAgent = String.format(USER_AGENT_TEMPLATE, AbstractServiceFactory.getInstance().getUserAgent(), AbstractServiceFactory.getInstance().getBaseUrl());
                                             linkedContent.setUrl(contentSrc);
                                             DefaultHttpClient httpClient = new DefaultHttpClient();
                                             try {

@@ -104,8 +104,8 @@ public class AppConfigProvider extends ConfigBase implements ConfigSource {
 			try {
 				// Gson returns null for an empty asset, which falls through to the default
 				// configuration below. Only IOException is caught here.
-				AppConfiguration appConfiguration = DisplayInfo.getInstance().getGson().fromJson(
-						DisplayInfo.getInstance().getResourceLoader().readString(AppConfigProvider.LOCAL_APP_CONFIG_PATH),
+				AppConfiguration appConfiguration = AbstractServiceFactory.getInstance().getGson().fromJson(
+						AbstractServiceFactory.getInstance().getResourceLoader().readString(AppConfigProvider.LOCAL_APP_CONFIG_PATH),
 						AppConfiguration.class
 				);
 				if (appConfiguration != null) {

@@ -335,8 +335,8 @@ public class AppConfigService extends XhrClientFactory implements ByteDataSource
 	protected static Map<String, String> platformParams() {
 		Map<String, String> params = new HashMap<>();
 
-		if (DisplayInfo.getInstance().getPlatformKey() != null) {
-			params.put(PLATFORM_SUBSTITUTION, DisplayInfo.getInstance().getPlatformKey());
+		if (AbstractServiceFactory.getInstance().getPlatformKey() != null) {
+			params.put(PLATFORM_SUBSTITUTION, AbstractServiceFactory.getInstance().getPlatformKey());
 		}
 
 		if (DeviceInfo.getFormFactor() != null) {

@@ -52,7 +52,7 @@ public abstract class BaseService<S> {
                 mainHandler.post(() -> callback.onError(error));
             }
         });
-        DisplayInfo.getInstance().getExecutor().execute(task);
+        AbstractServiceFactory.getInstance().getExecutor().execute(task);
         return task;
     }
 }

@@ -95,11 +95,11 @@ public class BootstrapActivity extends AppCompatActivity {
         if (getResources().getBoolean(BootstrapResources.IdRes2.is_tablet)) {
             LOG.info("Setting form factor to tablet");
 
-            DisplayInfo.getInstance().setBaseUrl(DeviceType.TABLET.getLabel());
+            AbstractServiceFactory.getInstance().setBaseUrl(DeviceType.TABLET.getLabel());
         } else {
             LOG.info("Setting form factor to smartphone");
 
-            DisplayInfo.getInstance().setBaseUrl(DeviceType.SMARTPHONE.getLabel());
+            AbstractServiceFactory.getInstance().setBaseUrl(DeviceType.SMARTPHONE.getLabel());
         }
     }
 

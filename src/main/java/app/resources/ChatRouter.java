@@ -35,7 +35,7 @@ public class ChatRouter {
             @Override
             public void onResult(byte[] data) {
                 List<TopicItem> feed = new ArrayList<>();
-                for (TopicItem topic : DisplayInfo.getInstance().getGson()
+                for (TopicItem topic : AbstractServiceFactory.getInstance().getGson()
                         .fromJson(new String(data, StandardCharsets.UTF_8), TopicItem[].class)) {
                     if (topic.getTitle() == null) {
                         topic.setTitle(Lang.getValueOr(topic.getTitleKey(), topic.getTitleDefault()));

@@ -33,8 +33,8 @@ final class ConfigLoadTask implements Runnable {
     public void run() {
         Message msg;
         try {
-            String info = DisplayInfo.getInstance().getResourceLoader().readString(request);
-            Map<String, Object> config = DisplayInfo.getInstance().getGson()
+            String info = AbstractServiceFactory.getInstance().getResourceLoader().readString(request);
+            Map<String, Object> config = AbstractServiceFactory.getInstance().getGson()
                     .fromJson(info, new TypeToken<Map<String, Object>>(){}.getType());
             if (config != null) {
                 ConfigManager.getInstance().putAll(config);

@@ -73,11 +73,11 @@ public class ConfigManager extends BaseCheckTask {
             return;
         }
         try {
-            String info = DisplayInfo.getInstance().getResourceLoader().readString(this.getBootstrapPath());
+            String info = AbstractServiceFactory.getInstance().getResourceLoader().readString(this.getBootstrapPath());
             Type type = new TypeToken<Map<String,Object>>(){}.getType();
             // Gson returns null for an empty file, so an empty bootstrap file leaves the cache
             // unchanged instead of failing in putAll.
-            Map<String,Object> config = DisplayInfo.getInstance().getGson().fromJson(info, type);
+            Map<String,Object> config = AbstractServiceFactory.getInstance().getGson().fromJson(info, type);
             if (config != null) {
                 // Bootstrap values go into the cache store, not the settings store.
                 putAll(config);
@@ -104,7 +104,7 @@ public class ConfigManager extends BaseCheckTask {
      * @return the backing cache store
      */
     protected KeyValueStore getCacheStore() {
-        return DisplayInfo.getInstance().getPrimaryCache();
+        return AbstractServiceFactory.getInstance().getPrimaryCache();
     }
 
     /**
@@ -349,7 +349,7 @@ public class ConfigManager extends BaseCheckTask {
      * @return the backing settings store
      */
     protected KeyValueStore getSettingsStore() {
-        return DisplayInfo.getInstance().getSecondaryCache();
+        return AbstractServiceFactory.getInstance().getSecondaryCache();
     }
 
     /**
@@ -580,7 +580,7 @@ public class ConfigManager extends BaseCheckTask {
      * @return the backing file/resource store
      */
     protected FileStore2 getFileStore() {
-        return DisplayInfo.getInstance().getFileStore();
+        return AbstractServiceFactory.getInstance().getFileStore();
     }
 
     /**

@@ -24,7 +24,7 @@ public class ConfigResourceLoader extends MockDataLoader implements ByteDataSour
         // names the same way.
         path = PathUtils.normalize(path);
         try {
-            stream = DisplayInfo.getInstance().getResourceLoader().openStream(configPath, path);
+            stream = AbstractServiceFactory.getInstance().getResourceLoader().openStream(configPath, path);
             return StreamUtils.readBytes(stream);
         } catch (IOException e) {
             // A missing or unreadable resource becomes a recoverable ResourceException with code
@@ -56,7 +56,7 @@ public class ConfigResourceLoader extends MockDataLoader implements ByteDataSour
         InputStream stream = null;
 
         try {
-            stream = DisplayInfo.getInstance().getResourceLoader().openStream(configPath, path);
+            stream = AbstractServiceFactory.getInstance().getResourceLoader().openStream(configPath, path);
             return new ResponseData(null, StreamUtils.readBytes(stream));
         } catch (IOException e) {
             ResourceException rex = new ResourceException(10, e);

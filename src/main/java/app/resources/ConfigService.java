@@ -52,7 +52,7 @@ public class ConfigService extends ApiCallHelper<ByteDataSource> implements Task
         String url = String.format("%s%s/%s/version/%s/%s", DeviceInfo.getServiceBaseUrl(), AppConfigService.SERVICE_URL,
                 DeviceInfo.getOrgCode(), DeviceInfo.getAppFingerprint(), DeviceInfo.getAppVersion());
         byte[] body = getSource().getBytesByName(url);
-        AppConfiguration configuration = DisplayInfo.getInstance().getGson().fromJson(new String(body, StandardCharsets.UTF_8), AppConfiguration.class);
+        AppConfiguration configuration = AbstractServiceFactory.getInstance().getGson().fromJson(new String(body, StandardCharsets.UTF_8), AppConfiguration.class);
         if (configuration.getConfigVersion() == null || configuration.getConfigVersion().equals(currentVersion)) {
             return null;
         }

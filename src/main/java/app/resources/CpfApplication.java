@@ -74,10 +74,10 @@ public class CpfApplication
     public void onCreate() {
         super.onCreate();
 
-        // Must be set before DisplayInfo and installLeakCanary use appContext.
+        // Must be set before AbstractServiceFactory and installLeakCanary use appContext.
         appContext = this;
 
-        DisplayInfo.setInstance(new AndroidServiceFactory(appContext));
+        AbstractServiceFactory.setInstance(new AndroidServiceFactory(appContext));
 
         bundleManager = ServiceLocator.getInstance();
 
@@ -185,10 +185,10 @@ public class CpfApplication
 
         Reader reader = null;
         try {
-            final Gson gson = DisplayInfo.getInstance().getGson();
+            final Gson gson = AbstractServiceFactory.getInstance().getGson();
             // Parsed as a raw List. Entries must be JSON strings, or the String loop variable
             // fails its cast.
-            reader = DisplayInfo.getInstance().getResourceLoader().openReader(bundleConfigFileName);
+            reader = AbstractServiceFactory.getInstance().getResourceLoader().openReader(bundleConfigFileName);
             final List<String> entries = gson.fromJson(reader, List.class);
 
             if (entries == null) {

@@ -21,7 +21,7 @@ public class CurrencyFormatter {
             if (spec == null) {
                 formatSpec = CurrencyFormat.DEFAULT_FORMAT;
             } else {
-                formatSpec = DisplayInfo.getInstance().getGson().fromJson(spec, CurrencyFormat.class);
+                formatSpec = AbstractServiceFactory.getInstance().getGson().fromJson(spec, CurrencyFormat.class);
             }
         }
         return formatSpec;

@@ -14,7 +14,7 @@ import java.util.concurrent.ThreadFactory;
  * Java API setup instance
  * override this class to provide implementations for all dependencies
  */
-public class DefaultServiceFactory extends DisplayInfo {
+public class DefaultServiceFactory extends AbstractServiceFactory {
     /** key to identify the 'default' platform **/
     private static final String BASE_KEY = "base";
     /** primary cache **/

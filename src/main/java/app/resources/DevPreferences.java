@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public class DevPreferences extends PreferenceStore {
     public static final String MODULE_NAME = "dev";
-    private KeyValueStore persistent = DisplayInfo.getInstance().getPrimaryCache();
+    private KeyValueStore persistent = AbstractServiceFactory.getInstance().getPrimaryCache();
     private KeyValueStore pending = OverrideSettings.getInstance();
 
     public DevPreferences() {
-        super(((AndroidServiceFactory) DisplayInfo.getInstance()).getContext(), MODULE_NAME);
+        super(((AndroidServiceFactory) AbstractServiceFactory.getInstance()).getContext(), MODULE_NAME);
     }
 
     /**

@@ -40,17 +40,17 @@ public class DeviceDescription extends DetailsContainer {
         // The install ID becomes the ID. The registration task treats a null ID as a device not
         // yet registered, and a non-null one as an update.
         deviceInfo.setId(DeviceInfo.getInstallId());
-        deviceInfo.setDeviceName(DisplayInfo.getInstance().getApiKey());
+        deviceInfo.setDeviceName(AbstractServiceFactory.getInstance().getApiKey());
         deviceInfo.setAppId(DeviceInfo.getAppId());
         deviceInfo.setAppVersion(DeviceInfo.getAppVersion());
         deviceInfo.setAppFingerprint(DeviceInfo.getAppFingerprint());
         deviceInfo.setProductId(DeviceInfo.getProductId());
         deviceInfo.setUserAgent(DeviceInfo.getUserAgent());
-        deviceInfo.setName(DisplayInfo.getInstance().getPlatformName());
-        deviceInfo.setManufacturer(DisplayInfo.getInstance().getBaseUrl());
-        deviceInfo.setModel(DisplayInfo.getInstance().getApiKey());
-        deviceInfo.setOs(DisplayInfo.getInstance().getPlatformName());
-        deviceInfo.setOsVersion(DisplayInfo.getInstance().getUserAgent());
+        deviceInfo.setName(AbstractServiceFactory.getInstance().getPlatformName());
+        deviceInfo.setManufacturer(AbstractServiceFactory.getInstance().getBaseUrl());
+        deviceInfo.setModel(AbstractServiceFactory.getInstance().getApiKey());
+        deviceInfo.setOs(AbstractServiceFactory.getInstance().getPlatformName());
+        deviceInfo.setOsVersion(AbstractServiceFactory.getInstance().getUserAgent());
         deviceInfo.setFormFactor(ScreenMetrics.getFormFactorName());
         deviceInfo.setScreenDensity(ScreenMetrics.getScreenSizeName());
         deviceInfo.setScreenHeight(ScreenMetrics.getScreenHeight());

@@ -171,7 +171,7 @@ public class DeviceInfo {
         if (locale == null) {
             locale = getTestLocale();
             if (locale == null) {
-                locale = DisplayInfo.getInstance().getLocale();
+                locale = AbstractServiceFactory.getInstance().getLocale();
             }
         }
         return locale;
@@ -448,8 +448,8 @@ public class DeviceInfo {
             getProductId(),
             getAppId(),
             getAppVersion(),
-            DisplayInfo.getInstance().getPlatformKey(),
-            DisplayInfo.getInstance().getUserAgent(),
+            AbstractServiceFactory.getInstance().getPlatformKey(),
+            AbstractServiceFactory.getInstance().getUserAgent(),
             System.getProperty("http.agent", "")
         );
     }
@@ -638,9 +638,9 @@ public class DeviceInfo {
 
     public static Context getContext() {
         // The context is resolved lazily and cached for the life of the process. It can only come
-        // from a DisplayInfo that is an AndroidServiceFactory, and any other DisplayInfo throws.
+        // from a AbstractServiceFactory that is an AndroidServiceFactory, and any other AbstractServiceFactory throws.
         if (context == null) {
-            DisplayInfo displayInfo = DisplayInfo.getInstance();
+            AbstractServiceFactory displayInfo = AbstractServiceFactory.getInstance();
             if (displayInfo instanceof AndroidServiceFactory) {
                 context = ((AndroidServiceFactory)displayInfo).getContext();
             } else {

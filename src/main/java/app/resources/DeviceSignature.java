@@ -30,7 +30,7 @@ public class DeviceSignature extends BaseModel {
      */
     public static DeviceSignature create() {
         DeviceSignature instance = new DeviceSignature();
-        instance.setLanguageTag(DisplayInfo.getInstance().getLocale());
+        instance.setLanguageTag(AbstractServiceFactory.getInstance().getLocale());
         return instance;
     }
 

@@ -20,7 +20,7 @@ public abstract class ExecutorProviderTask<ProviderT extends BaseApi> extends As
 
 	protected ExecutorService getExecutor() {
 		if (executor == null) {
-			executor = DisplayInfo.getInstance().getExecutor();
+			executor = AbstractServiceFactory.getInstance().getExecutor();
 		}
 
 		return executor;

@@ -241,7 +241,7 @@ public class FeatureAccessManager implements AccessManager {
         if (data != null) {
             try {
                 String navigationDataText = new String(data, StandardCharsets.UTF_8);
-                ItemList items = DisplayInfo.getInstance().getGson().fromJson(navigationDataText, ItemList.class);
+                ItemList items = AbstractServiceFactory.getInstance().getGson().fromJson(navigationDataText, ItemList.class);
                 navToc.setItems(items);
             } catch (ResourceException e) {
                 log.error("Unable to read " + key + " TOC file");
@@ -322,7 +322,7 @@ public class FeatureAccessManager implements AccessManager {
     public synchronized Map<String, FeatureRule> getNavItemRules() {
         if (navItemRules == null || navItemRules.isEmpty()) {
             navItemRules = new HashMap<String, FeatureRule>();
-            List<FeatureRule> navItemRulesParsed = DisplayInfo.getInstance().getGson().fromJson(AppConfigStore.getAccessibilityFeature(), new TypeToken<ArrayList<FeatureRule>>() {
+            List<FeatureRule> navItemRulesParsed = AbstractServiceFactory.getInstance().getGson().fromJson(AppConfigStore.getAccessibilityFeature(), new TypeToken<ArrayList<FeatureRule>>() {
             }.getType());
 
             if (navItemRulesParsed != null && !navItemRulesParsed.isEmpty()) {
@@ -548,7 +548,7 @@ public class FeatureAccessManager implements AccessManager {
         if (data != null) {
             try {
                 String blackListText = new String(data, StandardCharsets.UTF_8);
-                blacklist = DisplayInfo.getInstance().getGson().fromJson(blackListText, FeatureList.class);
+                blacklist = AbstractServiceFactory.getInstance().getGson().fromJson(blackListText, FeatureList.class);
             } catch (ResourceException e) {
                 log.error("Unable to read " + key + " blacklist file");
             } catch (JsonSyntaxException e) {

@@ -56,9 +56,9 @@ public class FinxContextBuilder {
                 DeviceInfo.getServiceBaseUrl(), DeviceInfo.getOrgCode(), // service url
                 DeviceInfo.getServiceBaseUrl(), DeviceInfo.getOrgCode(), // resource url
                 SessionInfo.getInstance().getServerIdentifier(),
-                DisplayInfo.getInstance().getPlatformName(),
-                DisplayInfo.getInstance().getUserAgent(),
-                DisplayInfo.getInstance().getApiKey(),
+                AbstractServiceFactory.getInstance().getPlatformName(),
+                AbstractServiceFactory.getInstance().getUserAgent(),
+                AbstractServiceFactory.getInstance().getApiKey(),
                 ScreenMetrics.getScreenWidth(), // display size
                 ScreenMetrics.getScreenHeight(), // display size
                 regionWidth, regionHeight, // render region

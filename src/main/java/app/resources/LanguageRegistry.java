@@ -54,7 +54,7 @@ public final class LanguageRegistry extends BaseCheckTask implements LanguageLoo
 			for (String file : instance.getPackagedLangFiles())
 			{
 				log.debug(String.format("Checking packaged language resource: %s", file));
-				try (Reader reader = DisplayInfo.getInstance().getResourceLoader().openReader(file))
+				try (Reader reader = AbstractServiceFactory.getInstance().getResourceLoader().openReader(file))
 				{
 					instance.parseResource(reader, file);
 				}
@@ -130,7 +130,7 @@ public final class LanguageRegistry extends BaseCheckTask implements LanguageLoo
 		// Verification only logs warnings. Database entries are cached after loading, and they
 		// overwrite packaged entries that have the same key.
 		verifyResources();
-		KeyedStore store = DatabaseFactory.open(DatabaseFactory.DatabaseType.SQLITE, ((AndroidServiceFactory)DisplayInfo.getInstance()).getContext());
+		KeyedStore store = DatabaseFactory.open(DatabaseFactory.DatabaseType.SQLITE, ((AndroidServiceFactory)AbstractServiceFactory.getInstance()).getContext());
 		loadResources(store);
 		cacheDatabaseEntries(store);
 		log.debug("Cached the data");
@@ -149,7 +149,7 @@ public final class LanguageRegistry extends BaseCheckTask implements LanguageLoo
 			log.debug(String.format("Checking packaged language resource: %s", file));
 			try
 			{
-				parseResource(DisplayInfo.getInstance().getResourceLoader().openReader(file), file);
+				parseResource(AbstractServiceFactory.getInstance().getResourceLoader().openReader(file), file);
 			}
 			catch (Exception e)
 			{
@@ -313,7 +313,7 @@ public final class LanguageRegistry extends BaseCheckTask implements LanguageLoo
 		// in-memory map keeps its old values until the database entries are cached again.
 		String resource = "/" + namespace;
 
-		store = DatabaseFactory.open(DatabaseFactory.DatabaseType.SQLITE, ((AndroidServiceFactory)DisplayInfo.getInstance()).getContext());
+		store = DatabaseFactory.open(DatabaseFactory.DatabaseType.SQLITE, ((AndroidServiceFactory)AbstractServiceFactory.getInstance()).getContext());
 		byte[] data = null;
 		try
 		{

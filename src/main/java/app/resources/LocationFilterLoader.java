@@ -27,7 +27,7 @@ public class LocationFilterLoader {
                 Type type = new TypeToken<ArrayList<LocationItem>>(){}.getType();
                 // Bytes are decoded with the platform default charset. A body of JSON null makes
                 // Gson return null, which reaches the callback unchanged.
-                List<LocationItem> results = DisplayInfo.getInstance().getGson().fromJson(new String(resource), type);
+                List<LocationItem> results = AbstractServiceFactory.getInstance().getGson().fromJson(new String(resource), type);
                 callback.onResult(results);
             }
             @Override

@@ -114,7 +114,7 @@ public class LoyaltyScorecardService extends ApiCallHelper<AccountModel2> implem
 		InputStreamReader isr = null;
 		BufferedReader reader = null;
 		try {
-			isr = (InputStreamReader) DisplayInfo.getInstance().getResourceLoader().openReader(STYLES_FILE_NAME);
+			isr = (InputStreamReader) AbstractServiceFactory.getInstance().getResourceLoader().openReader(STYLES_FILE_NAME);
 			reader = new BufferedReader(isr);
 			StringBuilder builder = new StringBuilder();
 			String line;

@@ -68,7 +68,7 @@ public abstract class MockDataLoader extends ConfigBase implements PluginConfigu
      * Load data from a file
      */
     public void loadFile(String path) {
-        try (Reader reader = DisplayInfo.getInstance()
+        try (Reader reader = AbstractServiceFactory.getInstance()
                 .getResourceLoader().openReader(MOCK_PATH_PREFIX, path)) {
             // The file must hold a JSON object at the top level. Otherwise the cast throws
             // ClassCastException, which is not caught here.

@@ -379,7 +379,7 @@ public class NavigationActivity extends NavigationListActivity implements Activi
 		try {
 			String json = new String(data, StandardCharsets.UTF_8);
 
-			NavigationItemList list = DisplayInfo.getInstance().getGson()
+			NavigationItemList list = AbstractServiceFactory.getInstance().getGson()
 					.fromJson(json, NavigationItemList.class);
 			registerNavItems(list);
 

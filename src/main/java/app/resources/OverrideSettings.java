@@ -4,7 +4,7 @@ public class OverrideSettings extends PreferenceStore {
   public static final String OVERRIDE_KEY = "override";
 
   public OverrideSettings() {
-    super(((AndroidServiceFactory) DisplayInfo.getInstance()).getContext(), OVERRIDE_KEY);
+    super(((AndroidServiceFactory) AbstractServiceFactory.getInstance()).getContext(), OVERRIDE_KEY);
   }
 
   /**

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless zero-argument function for lazy. Each invoke goes through DisplayInfo.getInstance() to reach the
+ * Stateless zero-argument function for lazy. Each invoke goes through AbstractServiceFactory.getInstance() to reach the
  * store.
  */
 final class PlatformStoreProvider extends Lambda implements Function0 {
@@ -15,7 +15,7 @@ final class PlatformStoreProvider extends Lambda implements Function0 {
     }
 
     public final KeyValueStore getPlatform() {
-        return DisplayInfo.getInstance().getPrimaryCache();
+        return AbstractServiceFactory.getInstance().getPrimaryCache();
     }
 
     @Override

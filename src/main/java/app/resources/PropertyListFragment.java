@@ -59,7 +59,7 @@ public class PropertyListFragment extends BaseNavFragment {
                 // position, and new keys are appended.
                 Map<String, ConfigValue> propertiesMap = new LinkedHashMap<String, ConfigValue>();
 
-                KeyValueStore effectivePrefs = DisplayInfo.getInstance().getPrimaryCache();
+                KeyValueStore effectivePrefs = AbstractServiceFactory.getInstance().getPrimaryCache();
 
                 for (String key : effectivePrefs.getKeys()) {
                     ConfigValue prop = createProperty(key, effectivePrefs);

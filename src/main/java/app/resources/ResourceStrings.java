@@ -16,9 +16,9 @@ public class ResourceStrings implements LanguageLookup {
      */
     protected Context context() {
         if (context == null) {
-            // The context is fetched lazily on first use and cached. DisplayInfo's instance must
+            // The context is fetched lazily on first use and cached. AbstractServiceFactory's instance must
             // be an AndroidServiceFactory or the cast fails.
-            context = ((AndroidServiceFactory)DisplayInfo.getInstance()).getContext();
+            context = ((AndroidServiceFactory)AbstractServiceFactory.getInstance()).getContext();
         }
         return context;
     }

@@ -106,7 +106,7 @@ public abstract class RetrofitService<AdapterT> extends XhrClientFactory {
   public abstract Class<AdapterT> getAdapterClass();
 
   public Gson getGson() {
-    return DisplayInfo.getInstance().getGson();
+    return AbstractServiceFactory.getInstance().getGson();
   }
 
   public ApiErrorHandler createErrorHandler() {

@@ -60,12 +60,12 @@ public class ScreenMetrics {
     }
 
     /**
-     * Resolves the context once and caches it for every later call. If DisplayInfo's instance is
+     * Resolves the context once and caches it for every later call. If AbstractServiceFactory's instance is
      * not an AndroidServiceFactory, this throws, and so does every screen and orientation getter.
      */
     protected static Context getAppContext() {
         if (appContext == null) {
-            DisplayInfo displayInfoInstance = DisplayInfo.getInstance();
+            AbstractServiceFactory displayInfoInstance = AbstractServiceFactory.getInstance();
             if (displayInfoInstance instanceof AndroidServiceFactory) {
                 appContext = ((AndroidServiceFactory) displayInfoInstance).getContext();
             } else {

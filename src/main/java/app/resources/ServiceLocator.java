@@ -432,7 +432,7 @@ public class ServiceLocator {
 		Type type = new TypeToken<Collection<PluginSpec>>(){}.getType();
 
 		List<PluginSpec> plugins;
-		try (Reader reader = DisplayInfo.getInstance().getResourceLoader().openReader(file)) {
+		try (Reader reader = AbstractServiceFactory.getInstance().getResourceLoader().openReader(file)) {
 			plugins = gson.fromJson(reader, type);
 		} catch (JsonParseException e) {
 			LOG.warn("Error augmenting file (parsing): " + file);

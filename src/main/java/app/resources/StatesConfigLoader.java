@@ -28,7 +28,7 @@ public class StatesConfigLoader {
                 Type type = new TypeToken<ArrayList<CreditState>>(){}.getType();
                 // Bytes are decoded with the default charset. An empty file gives a null list, and
                 // malformed JSON throws here rather than reaching onError.
-                List<CreditState> creditStates = DisplayInfo.getInstance().getGson()
+                List<CreditState> creditStates = AbstractServiceFactory.getInstance().getGson()
                         .fromJson(new String(states), type);
 
                 callback.onResult(creditStates);

@@ -48,7 +48,7 @@ public class StyleRegistry {
     public void load(String fileName) {
         String json = null;
         try {
-            json = DisplayInfo.getInstance().getResourceLoader().readString(fileName);
+            json = AbstractServiceFactory.getInstance().getResourceLoader().readString(fileName);
 
             Type type = new TypeToken<List<Map<String, Object>>>() {}.getType();
             List<Map<String, Object>> nestedFilterMapMap = gson.fromJson(json, type);

@@ -219,7 +219,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
         // Without a device signature id no update is sent, only a debug line.
         if (SessionInfo.getInstance().getDeviceSignatureId() != null) {
             DeviceSignature sessionInfo = new DeviceSignature();
-            sessionInfo.setLanguageTag(DisplayInfo.getInstance().getLocale());
+            sessionInfo.setLanguageTag(AbstractServiceFactory.getInstance().getLocale());
             sessionInfo.setId(SessionInfo.getInstance().getDeviceSignatureId());
             List<NameValuePair> profiling = new ArrayList<>();
             NameValuePair idEntry = new NameValuePair();

@@ -73,7 +73,7 @@ public class WalletPresenter extends BasePresenter<WalletContract.WalletView> im
             } else {
                 json = new String(bytes, Charset.forName("UTF-8"));
             }
-            toc = DisplayInfo.getInstance().getGson().fromJson(json, WalletConfig.class);
+            toc = AbstractServiceFactory.getInstance().getGson().fromJson(json, WalletConfig.class);
         } catch (ResourceException | JsonSyntaxException e) {
             // we failed to read the data
             showLoadError();

@@ -46,7 +46,7 @@ public class XhrClientFactory extends ConfigBase {
 
             // Must be a java.net.CookieManager, because it is cast to one before its policy is
             // set.
-            cookieHandler = DisplayInfo.getInstance().getCookieManager();
+            cookieHandler = AbstractServiceFactory.getInstance().getCookieManager();
 
             ((CookieManager) cookieHandler).setCookiePolicy(CookiePolicy.ACCEPT_ALL);
             builder.cookieJar(createCookieJar());

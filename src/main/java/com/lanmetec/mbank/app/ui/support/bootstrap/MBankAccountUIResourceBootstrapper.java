@@ -19,7 +19,7 @@ import app.resources.ClassResolver;
 import app.resources.ConfigManager;
 import app.resources.DatedReceiptMap;
 import app.resources.DeviceInfo;
-import app.resources.DisplayInfo;
+import app.resources.AbstractServiceFactory;
 import app.resources.LaunchResult;
 import app.resources.ResourceRequest;
 import app.resources.ResponseTaskService;
@@ -228,7 +228,7 @@ public class MBankAccountUIResourceBootstrapper extends BaseCheckTask {
             if (metadata != null) {
                 String heroImageFileName = metadata.get(LOCATION_HEADER);
                 try {
-                    heroImageBytes = StreamUtils.toByteArray(DisplayInfo.getInstance().getFileStore().openStream(CACHE_RESOURCES_PATH + heroImageFileName));
+                    heroImageBytes = StreamUtils.toByteArray(AbstractServiceFactory.getInstance().getFileStore().openStream(CACHE_RESOURCES_PATH + heroImageFileName));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

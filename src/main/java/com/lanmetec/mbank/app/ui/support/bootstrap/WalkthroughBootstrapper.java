@@ -11,7 +11,7 @@ import java.util.List;
 import app.resources.ApiCallback;
 import app.resources.BaseCheckTask;
 import app.resources.ConfigManager;
-import app.resources.DisplayInfo;
+import app.resources.AbstractServiceFactory;
 import app.resources.WalkthroughFeature;
 import app.resources.FeatureShortcutRegistry;
 
@@ -48,7 +48,7 @@ public class WalkthroughBootstrapper extends BaseCheckTask {
 				public void parseFeatures(byte[] bytes) {
 					Type featureListType = new TypeToken<ArrayList<WalkthroughFeature>>() {}.getType();
 					// The bytes are decoded with the platform default charset.
-					features = DisplayInfo.getInstance().getGson().fromJson(new String(bytes), featureListType);
+					features = AbstractServiceFactory.getInstance().getGson().fromJson(new String(bytes), featureListType);
 					FeatureShortcutRegistry.getInstance().setItems(features);
 				}
 			});

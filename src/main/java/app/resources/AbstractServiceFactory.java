@@ -10,17 +10,17 @@ import java.util.concurrent.ExecutorService;
  * Holds the process-wide service factory: serializer, caches, resource loader, file store,
  * executors and the platform values. The application sets it once at start.
  */
-public abstract class DisplayInfo {
-    private static DisplayInfo instance;
+public abstract class AbstractServiceFactory {
+    private static AbstractServiceFactory instance;
 
     /**
      * Returns null until setInstance has been called.
      */
-    public static DisplayInfo getInstance() {
+    public static AbstractServiceFactory getInstance() {
         return instance;
     }
 
-    public static void setInstance(DisplayInfo displayInfo) {
+    public static void setInstance(AbstractServiceFactory displayInfo) {
         instance = displayInfo;
     }
 
