@@ -56,5 +56,5 @@ public abstract class AbstractServiceFactory {
 
     public abstract String getPlatformName();
 
-    public abstract void setBaseUrl(String platformName);
+    public abstract void setPlatformName(String platformName);
 }

@@ -95,11 +95,11 @@ public class BootstrapActivity extends AppCompatActivity {
         if (getResources().getBoolean(BootstrapResources.IdRes2.is_tablet)) {
             LOG.info("Setting form factor to tablet");
 
-            AbstractServiceFactory.getInstance().setBaseUrl(DeviceType.TABLET.getLabel());
+            AbstractServiceFactory.getInstance().setPlatformName(DeviceType.TABLET.getLabel());
         } else {
             LOG.info("Setting form factor to smartphone");
 
-            AbstractServiceFactory.getInstance().setBaseUrl(DeviceType.SMARTPHONE.getLabel());
+            AbstractServiceFactory.getInstance().setPlatformName(DeviceType.SMARTPHONE.getLabel());
         }
     }
 

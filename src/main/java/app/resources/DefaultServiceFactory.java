@@ -34,7 +34,7 @@ public class DefaultServiceFactory extends AbstractServiceFactory {
     /** content serializer **/
     private Gson gson;
     /**
-     * Only setBaseUrl sets this, so getPlatformName returns null until it is called.
+     * Only setPlatformName sets this, so getPlatformName returns null until it is called.
      */
     private String platformName;
 
@@ -240,7 +240,7 @@ public class DefaultServiceFactory extends AbstractServiceFactory {
     }
 
     @Override
-    public void setBaseUrl(String platformKey) {
-        this.platformName = platformKey;
+    public void setPlatformName(String platformName) {
+        this.platformName = platformName;
     }
 }
