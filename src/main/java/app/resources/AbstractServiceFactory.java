@@ -20,8 +20,8 @@ public abstract class AbstractServiceFactory {
         return instance;
     }
 
-    public static void setInstance(AbstractServiceFactory displayInfo) {
-        instance = displayInfo;
+    public static void setInstance(AbstractServiceFactory serviceFactory) {
+        instance = serviceFactory;
     }
 
     public abstract Gson getGson();

@@ -640,9 +640,9 @@ public class DeviceInfo {
         // The context is resolved lazily and cached for the life of the process. It can only come
         // from a AbstractServiceFactory that is an AndroidServiceFactory, and any other AbstractServiceFactory throws.
         if (context == null) {
-            AbstractServiceFactory displayInfo = AbstractServiceFactory.getInstance();
-            if (displayInfo instanceof AndroidServiceFactory) {
-                context = ((AndroidServiceFactory)displayInfo).getContext();
+            AbstractServiceFactory serviceFactory = AbstractServiceFactory.getInstance();
+            if (serviceFactory instanceof AndroidServiceFactory) {
+                context = ((AndroidServiceFactory)serviceFactory).getContext();
             } else {
                 throw new RuntimeException("Context must not be null");
             }
