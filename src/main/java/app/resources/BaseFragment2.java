@@ -68,7 +68,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 		// Payee management needs both the config flag (true when unset) and the FeatureFlags
 		// result for FEATURE_PAYEE_MANAGEMENT. If either is false, the add-payee menu item is
 		// hidden.
-		payeeManagementEnabled = enabled && FeatureAccessManager.getInstance().setPermissionFlag(FEATURE_PAYEE_MANAGEMENT, false);
+		payeeManagementEnabled = enabled && FeatureAccessManager.getInstance().isFeatureActive(FEATURE_PAYEE_MANAGEMENT, false);
 		setHasOptionsMenu(true);
 	}
 

@@ -25,7 +25,7 @@ public final class CreditScoreEligibility implements Filter {
     @Override
     public boolean accept(@Nullable WalletCard cardToCheckEligibility) {
         return ConfigManager.getInstance().getBoolean("mbank.creditscore.enabled",
-                false) && (this.accesManager.setPermissionFlag("com.lanmetec.creditscore",
+                false) && (this.accesManager.isFeatureActive("com.lanmetec.creditscore",
                 false) || this.accesManager.isSettingEnabled("com.lanmetec.creditscore"));
     }
 }

@@ -585,15 +585,15 @@ public class FeatureAccessManager implements AccessManager {
     public boolean isPushEnabled() {
         // Push defaults to on and passcode defaults to off in config. Each also needs its feature
         // flag.
-        return ConfigManager.getInstance().getBoolean("com.lanmetec.push.enabled", true) && setPermissionFlag("push", false);
+        return ConfigManager.getInstance().getBoolean("com.lanmetec.push.enabled", true) && isFeatureActive("push", false);
     }
 
     public boolean isPasscodeEnabled() {
-        return ConfigManager.getInstance().getBoolean("mbank.common.passcode.enabled", false) && setPermissionFlag("passcode", false);
+        return ConfigManager.getInstance().getBoolean("mbank.common.passcode.enabled", false) && isFeatureActive("passcode", false);
     }
 
     public boolean isFingerprintEnabled() {
-        return setPermissionFlag("fingerprintid", false);
+        return isFeatureActive("fingerprintid", false);
     }
 
     public boolean isQuickAccessEnabled() {
@@ -638,7 +638,7 @@ public class FeatureAccessManager implements AccessManager {
      * missing code returns false.
      */
     @Override
-    public boolean setPermissionFlag(String featureId, boolean checkSupported) {
+    public boolean isFeatureActive(String featureId, boolean checkSupported) {
         NavElement item = null;
 
         if (!checkSupported && isLoggedIn() && navConfigEntries != null && navConfigEntries.containsKey(featureId)) {
@@ -674,11 +674,11 @@ public class FeatureAccessManager implements AccessManager {
 
     @Override
     public boolean isFeatureActive(String featureId) {
-        return setPermissionFlag(featureId, true);
+        return isFeatureActive(featureId, true);
     }
 
     /**
-     * Uses the same search order as setPermissionFlag, but returns isPrimary.
+     * Uses the same search order as isFeatureActive, but returns isPrimary.
      */
     @Override
     public boolean isFeatureSupported(String featureId) {
@@ -754,7 +754,7 @@ public class FeatureAccessManager implements AccessManager {
     }
 
     /**
-     * Only ENABLED counts here. UNAVAILABLE does not, unlike in setPermissionFlag.
+     * Only ENABLED counts here. UNAVAILABLE does not, unlike in isFeatureActive.
      */
     @Override
     public boolean isModuleEnabled(String key) {

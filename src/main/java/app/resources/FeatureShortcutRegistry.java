@@ -79,7 +79,7 @@ public class FeatureShortcutRegistry {
         }
         // Both checks must pass: the permission flag, and an ActionItem in the navigation tree
         // whose value equals the feature's action value.
-        return FeatureAccessManager.getInstance().setPermissionFlag(feature.getFeatureId(), false) && hasFeature(feature.getRefId());
+        return FeatureAccessManager.getInstance().isFeatureActive(feature.getFeatureId(), false) && hasFeature(feature.getRefId());
     }
 
 

@@ -31,7 +31,7 @@ public final class FingerprintSettingManager implements SettingsStore {
         if (!isFingerprintHardwareAvailable()) {
             return false;
         }
-        return AccessManager.getInstance().setPermissionFlag("fingerprintid", false)
+        return AccessManager.getInstance().isFeatureActive("fingerprintid", false)
                 && AccessManager.getInstance().isLoggedIn();
     }
     
@@ -43,7 +43,7 @@ public final class FingerprintSettingManager implements SettingsStore {
         AccessManager accessManager = AccessManager.getInstance();
         // Without a logged-in state the feature is always shown
         if (accessManager.isLoggedIn()) {
-            return AccessManager.getInstance().setPermissionFlag("fingerprintid", false)
+            return AccessManager.getInstance().isFeatureActive("fingerprintid", false)
                     || AccessManager.getInstance().isSettingEnabled("fingerprintid");
         }
         return true;

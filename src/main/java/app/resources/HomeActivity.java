@@ -151,7 +151,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
             // must be both enabled and accessible, or the account landing flow starts.
             if (!navigationModel.isEnabled()) {
                 navigateTo(lastClicked);
-            } else if (FeatureAccessManager.getInstance().setPermissionFlag(lastClicked.getCode(), false)
+            } else if (FeatureAccessManager.getInstance().isFeatureActive(lastClicked.getCode(), false)
                     && FeatureAccessManager.getInstance().isPermitted(lastClicked.getCode())) {
                 navigateTo(lastClicked);
             } else {
@@ -303,7 +303,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
                 .inflate(AppResources.LayoutGroup.TOOLBAR_WALLET, null, false);
 
         boolean walletEnabled = ConfigManager.getInstance().getBoolean("mbank.wallet.feature.enabled", false);
-        boolean walletFlowEnabled = FeatureAccessManager.getInstance().setPermissionFlag("com.lanmetec.wallet", false);
+        boolean walletFlowEnabled = FeatureAccessManager.getInstance().isFeatureActive("com.lanmetec.wallet", false);
         boolean walletParentEnabled = FeatureAccessManager.getInstance().isSettingEnabled("com.lanmetec.wallet");
         boolean useCaseIsInBlackList = FeatureAccessManager.getInstance().isInBlacklist("com.lanmetec.wallet");
 

@@ -43,9 +43,9 @@ public class PayeeDetailsFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edit is offered only when the config flag (default true) and the value returned by
-        // setPermissionFlag are both true.
+        // isFeatureActive are both true.
         payeeManagementEnabled = ConfigManager.getInstance().getBoolean("mbank.payment.payee.management.enabled", true)
-                && FeatureAccessManager.getInstance().setPermissionFlag("payee.management", false);
+                && FeatureAccessManager.getInstance().isFeatureActive("payee.management", false);
         setHasOptionsMenu(true);
     }
 

@@ -24,8 +24,8 @@ public class PayeeListFragment extends BaseFragment2 {
         super.onCreate(savedInstanceState);
         payeeManagementEnabled = ConfigManager.getInstance().getBoolean("mbank.payment.payee.management.enabled", false);
         // Management is on only when both flags are true, and both default to false; && skips
-        // setPermissionFlag when the config flag is already off.
-        payeeManagementEnabled = payeeManagementEnabled && FeatureAccessManager.getInstance().setPermissionFlag("payee.management", false);
+        // isFeatureActive when the config flag is already off.
+        payeeManagementEnabled = payeeManagementEnabled && FeatureAccessManager.getInstance().isFeatureActive("payee.management", false);
     }
 
     @Override

@@ -11,7 +11,7 @@ public interface SessionStore3
     void    setUserSettings( ApiCallback callback );
     void    setProfile( AuthMethod profile );
     boolean hasPermission( String permission );
-    boolean setPermissionFlag( String permission, boolean enabled );
+    boolean isFeatureActive( String feature, boolean checkSupported );
     void    clear();
     void    reset();
 

@@ -336,11 +336,11 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
         // added, but loading is hidden in both cases.
         if(isAdded()) {
             if (isAuthenticated()) {
-                // Logged-in users also need setPermissionFlag to return true, or the chat topic is
+                // Logged-in users also need isFeatureActive to return true, or the chat topic is
                 // removed from the feed.
                 if (!isFeatureEnabled()
                         || !isChatAvailable()
-                        || !FeatureAccessManager.getInstance().setPermissionFlag("com.lanmetec.realtimechat", false)) {
+                        || !FeatureAccessManager.getInstance().isFeatureActive("com.lanmetec.realtimechat", false)) {
                     feed = router.removeFeature(feed, "com.lanmetec.realtimechat");
                 }
             } else {
@@ -623,7 +623,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
     }
 
     private boolean isCallPermissionGranted() {
-        return FeatureAccessManager.getInstance().setPermissionFlag("com.lanmetec.realtimechat", false);
+        return FeatureAccessManager.getInstance().isFeatureActive("com.lanmetec.realtimechat", false);
     }
 
     public boolean isAuthenticated() {

@@ -12,7 +12,7 @@ public class DigitalReceiptsEligibilityHandler implements Filter {
         // The resource flag is checked first; when it is false, neither AccessManager call runs
         // and the card is rejected. cardDetails is never read.
         return ResourceCache.getInstance().getBoolean("mbank.digitalreceipts.enabled", false)
-                && (AccessManager.getInstance().setPermissionFlag("com.lanmetec.digitalreceipts", false)
+                && (AccessManager.getInstance().isFeatureActive("com.lanmetec.digitalreceipts", false)
                         || AccessManager.getInstance().isSettingEnabled("com.lanmetec.digitalreceipts"));
 
     }

@@ -9,7 +9,7 @@ public class PaypalEligibilityHandler implements Filter {
     @Override
     public boolean accept(WalletCard cardDetails) {
         // Either check grants eligibility; the second runs only when the first is false.
-        return AccessManager.getInstance().setPermissionFlag("generic_sso_2", false)
+        return AccessManager.getInstance().isFeatureActive("generic_sso_2", false)
                 || AccessManager.getInstance().isSettingEnabled("generic_sso_2");
     }
 }
