@@ -161,7 +161,7 @@ public class FeatureAccessManager implements AccessManager {
     @Override
     public void clear() {
         // The device is marked verified before the pending callback runs. From then on
-        // hasPermission returns false, so no further device walkthrough is requested.
+        // needsDeviceValidation returns false, so no further device walkthrough is requested.
         ConfigManager.getInstance().setSettingBoolean("mbank.authentication.deviceSecurityVerified", true);
 
         if (deviceVerifiedCallback != null) {
@@ -367,14 +367,14 @@ public class FeatureAccessManager implements AccessManager {
                     }
                 }
             } else if (isPermitted(featureId)) {
-                if (hasPermission(featureId)) {
+                if (needsDeviceValidation(featureId)) {
                     deviceVerifiedCallback = onSuccess;
                     AuthNavigator.navigateBackWithFlow(deviceValidationWalkthrough, context, null, stepUpFlow);
                 } else {
                     onSuccess.run();
                 }
             } else {
-                if (hasPermission(featureId)) {
+                if (needsDeviceValidation(featureId)) {
                     deviceVerifiedCallback = onSuccess;
                     // Successful step-up starts the device walkthrough. Completing the walkthrough
                     // (clear) then runs onSuccess.
@@ -609,7 +609,7 @@ public class FeatureAccessManager implements AccessManager {
      * entitlement "abc" the key read is "mbank.authentication.device.validation.abc.enabled".
      */
     @Override
-    public boolean hasPermission(String entitlement) {
+    public boolean needsDeviceValidation(String entitlement) {
         boolean verificationCompleted = ConfigManager.getInstance().getSettingBoolean("mbank.authentication.deviceSecurityVerified", false);
         String deviceKey = String.format("mbank.authentication.device.validation.%s.enabled", entitlement);
 

@@ -10,7 +10,7 @@ public interface SessionStore3
     boolean isModuleHidden( String moduleId );
     void    setUserSettings( ApiCallback callback );
     void    setProfile( AuthMethod profile );
-    boolean hasPermission( String permission );
+    boolean needsDeviceValidation( String entitlement );
     boolean isFeatureActive( String feature, boolean checkSupported );
     void    clear();
     void    reset();
