@@ -1344,7 +1344,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
          }
          LOG.info("accountTransactionFilteredList " + accountTransactionFilteredList.size());
          // the debit transactions are matched once access to the feature is granted
-         if (!accessManager.isSettingEnabled("com.lanmetec.digitalreceipts")) accessManager.checkAccessForFeature("com.lanmetec.digitalreceipts", getContext(), () -> showMatchedReceipts(accountTransactionFilteredList));
+         if (!accessManager.isFeatureUnavailable("com.lanmetec.digitalreceipts")) accessManager.checkAccessForFeature("com.lanmetec.digitalreceipts", getContext(), () -> showMatchedReceipts(accountTransactionFilteredList));
       }
    }
 

@@ -26,6 +26,6 @@ public final class CreditScoreEligibility implements Filter {
     public boolean accept(@Nullable WalletCard cardToCheckEligibility) {
         return ConfigManager.getInstance().getBoolean("mbank.creditscore.enabled",
                 false) && (this.accesManager.isFeatureActive("com.lanmetec.creditscore",
-                false) || this.accesManager.isSettingEnabled("com.lanmetec.creditscore"));
+                false) || this.accesManager.isFeatureUnavailable("com.lanmetec.creditscore"));
     }
 }

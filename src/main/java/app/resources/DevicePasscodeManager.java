@@ -71,7 +71,7 @@ public final class DevicePasscodeManager implements PasscodeSettingManager {
         Intrinsics.checkExpressionValueIsNotNull(accessManager, "AccessManager.getInstance()");
         // Looser than isFeatureAccessible: the setting flag can stand in for the module flag, so
         // the feature may be visible while not accessible. Login is still required.
-        return accessManager.isLoggedIn() && (AccessManager.getInstance().isModuleEnabled("passcode") || AccessManager.getInstance().isSettingEnabled("passcode"));
+        return accessManager.isLoggedIn() && (AccessManager.getInstance().isModuleEnabled("passcode") || AccessManager.getInstance().isFeatureUnavailable("passcode"));
     }
 
     @Override

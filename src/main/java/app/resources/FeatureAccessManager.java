@@ -353,7 +353,7 @@ public class FeatureAccessManager implements AccessManager {
 
             if (featureItem == null) {
                 onSuccess.run();
-            } else if (isSettingEnabled(featureId)) {
+            } else if (isFeatureUnavailable(featureId)) {
                 if (context != null) {
                     MBankAuthenticationUIEventManager.getInstance().setShowPendingDialog(false);
 
@@ -725,7 +725,7 @@ public class FeatureAccessManager implements AccessManager {
      * True only for UNAVAILABLE. checkAccessForFeature treats that value as the deny branch.
      */
     @Override
-    public boolean isSettingEnabled(String key) {
+    public boolean isFeatureUnavailable(String key) {
         if (navConfigEntries != null && !navConfigEntries.isEmpty()) {
             UserAttribute item = navConfigEntries.get(key);
 

@@ -44,7 +44,7 @@ public final class FingerprintSettingManager implements SettingsStore {
         // Without a logged-in state the feature is always shown
         if (accessManager.isLoggedIn()) {
             return AccessManager.getInstance().isFeatureActive("fingerprintid", false)
-                    || AccessManager.getInstance().isSettingEnabled("fingerprintid");
+                    || AccessManager.getInstance().isFeatureUnavailable("fingerprintid");
         }
         return true;
     }

@@ -173,7 +173,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
             landings = new ArrayList<>();
             // then keep the visible root landings that are not use cases
             for (NavLanding navItem : allLanding) {
-                if (navItem.isVisible() && navItem.isRoot() && !FeatureAccessManager.getInstance().isSettingEnabled(navItem.getCode())) {
+                if (navItem.isVisible() && navItem.isRoot() && !FeatureAccessManager.getInstance().isFeatureUnavailable(navItem.getCode())) {
                     landings.add(navItem);
                 }
             }
@@ -195,7 +195,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
             List<NavLanding> allLanding = getRouter().getItemsOfType(NavLanding.class);
 
             for(NavLanding navItem : allLanding){
-                if(FeatureAccessManager.getInstance().isSettingEnabled(navItem.getCode())) {
+                if(FeatureAccessManager.getInstance().isFeatureUnavailable(navItem.getCode())) {
                     navLandings.add(navItem);
                 }
             }
@@ -304,7 +304,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
 
         boolean walletEnabled = ConfigManager.getInstance().getBoolean("mbank.wallet.feature.enabled", false);
         boolean walletFlowEnabled = FeatureAccessManager.getInstance().isFeatureActive("com.lanmetec.wallet", false);
-        boolean walletParentEnabled = FeatureAccessManager.getInstance().isSettingEnabled("com.lanmetec.wallet");
+        boolean walletParentEnabled = FeatureAccessManager.getInstance().isFeatureUnavailable("com.lanmetec.wallet");
         boolean useCaseIsInBlackList = FeatureAccessManager.getInstance().isInBlacklist("com.lanmetec.wallet");
 
         // The wallet button appears only if the config switch is on, the feature is enabled or is
@@ -641,7 +641,7 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
 
         // A use-case entry chosen while a tab is already selected shows the use-case dialog and
         // reselects the previous tab instead of navigating.
-        if (FeatureAccessManager.getInstance().isSettingEnabled(holder.getCode()) && navigationModel.getConfig() != null && tabBar != null) {
+        if (FeatureAccessManager.getInstance().isFeatureUnavailable(holder.getCode()) && navigationModel.getConfig() != null && tabBar != null) {
             FeatureAccessManager.getInstance().showAccessDeniedDialog(this, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {

@@ -95,7 +95,7 @@ class QuickAccessViewModel(
     fun onFingerprintSwitchClicked(value: Boolean) {
         // While this access setting reports enabled, fingerprint cannot be turned on here. Any
         // click shows an error and forces it off, whatever value is.
-        if (accessManager.isSettingEnabled("fingerprintid")) {
+        if (accessManager.isFeatureUnavailable("fingerprintid")) {
             _errorDialog.value = ErrorDialog(SettingLabels.error, SettingLabels.fingerprintErrorNotAccessible, {}, {})
             disableFingerprint()
         } else {

@@ -98,7 +98,7 @@ public class RecentActivitiesFragment extends MBankNavFragment {
             }
 
             final boolean moduleEnabled = FeatureAccessManager.getInstance().isModuleEnabled(featureId);
-            final boolean settingEnabled = FeatureAccessManager.getInstance().isSettingEnabled(featureId);
+            final boolean settingEnabled = FeatureAccessManager.getInstance().isFeatureUnavailable(featureId);
             final boolean featureBlacklisted = FeatureAccessManager.getInstance().isInBlacklist(featureId);
 
             // An item is shown only if it is enabled, its module or setting is on, and it is not

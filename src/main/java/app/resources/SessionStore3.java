@@ -22,5 +22,5 @@ public interface SessionStore3
     AuthMethod getProfile();
     boolean isPermitted(String permission);
     void logout();
-    boolean isSettingEnabled( String key );
+    boolean isFeatureUnavailable( String key );
 }

@@ -673,7 +673,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
             public void onClick(View view) {
                 // Runs before the time check, so a denied tap does not start the two-second
                 // window.
-                if (FeatureAccessManager.getInstance().isSettingEnabled("com.lanmetec.realtimechat")) {
+                if (FeatureAccessManager.getInstance().isFeatureUnavailable("com.lanmetec.realtimechat")) {
                     FeatureAccessManager.getInstance().startAccessDeniedActivity(getActivity());
                     return;
                 }
@@ -696,7 +696,7 @@ public class SupportFragment extends BaseFragment implements ChatRouter.Listener
         callButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (FeatureAccessManager.getInstance().isSettingEnabled("com.lanmetec.realtimechat")) {
+                if (FeatureAccessManager.getInstance().isFeatureUnavailable("com.lanmetec.realtimechat")) {
                     FeatureAccessManager.getInstance().startAccessDeniedActivity(getActivity());
                     return;
                 }

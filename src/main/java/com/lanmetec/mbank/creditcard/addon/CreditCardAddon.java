@@ -486,7 +486,7 @@ public class CreditCardAddon extends NullCallbacks {
 
         boolean hasAccessAccountsFeature = false;
 
-        hasAccessAccountsFeature = AccessManager.getInstance().isFeatureActive("com.lanmetec.acctmgmt", false) || AccessManager.getInstance().isSettingEnabled("com.lanmetec.acctmgmt");
+        hasAccessAccountsFeature = AccessManager.getInstance().isFeatureActive("com.lanmetec.acctmgmt", false) || AccessManager.getInstance().isFeatureUnavailable("com.lanmetec.acctmgmt");
 
         // hasTransferDestination returns a Boolean that may be null, so it is checked before
         // unboxing.

@@ -10,6 +10,6 @@ public class AlertEligibilityHandler implements Filter {
     public boolean accept(WalletCard cardDetails) {
         // Either check grants eligibility; the second runs only when the first is false.
         return AccessManager.getInstance().isFeatureActive("generic_sso_3", false)
-                || AccessManager.getInstance().isSettingEnabled("generic_sso_3");
+                || AccessManager.getInstance().isFeatureUnavailable("generic_sso_3");
     }
 }

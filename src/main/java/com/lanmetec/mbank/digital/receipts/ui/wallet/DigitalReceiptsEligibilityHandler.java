@@ -13,7 +13,7 @@ public class DigitalReceiptsEligibilityHandler implements Filter {
         // and the card is rejected. cardDetails is never read.
         return ResourceCache.getInstance().getBoolean("mbank.digitalreceipts.enabled", false)
                 && (AccessManager.getInstance().isFeatureActive("com.lanmetec.digitalreceipts", false)
-                        || AccessManager.getInstance().isSettingEnabled("com.lanmetec.digitalreceipts"));
+                        || AccessManager.getInstance().isFeatureUnavailable("com.lanmetec.digitalreceipts"));
 
     }
 }

@@ -9,6 +9,6 @@ public class OndotEligibleHandler implements Filter {
     @Override
     public boolean accept(WalletCard cardDetails) {
         // Eligible if either check passes; the second runs only when the first fails.
-        return AccessManager.getInstance().isFeatureActive("ondot", false) || AccessManager.getInstance().isSettingEnabled("ondot");
+        return AccessManager.getInstance().isFeatureActive("ondot", false) || AccessManager.getInstance().isFeatureUnavailable("ondot");
     }
 }

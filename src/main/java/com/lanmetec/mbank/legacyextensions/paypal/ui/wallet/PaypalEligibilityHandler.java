@@ -10,6 +10,6 @@ public class PaypalEligibilityHandler implements Filter {
     public boolean accept(WalletCard cardDetails) {
         // Either check grants eligibility; the second runs only when the first is false.
         return AccessManager.getInstance().isFeatureActive("generic_sso_2", false)
-                || AccessManager.getInstance().isSettingEnabled("generic_sso_2");
+                || AccessManager.getInstance().isFeatureUnavailable("generic_sso_2");
     }
 }

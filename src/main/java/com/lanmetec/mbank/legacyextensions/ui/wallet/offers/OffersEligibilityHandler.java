@@ -9,6 +9,6 @@ public class OffersEligibilityHandler implements Filter {
     @Override
     public boolean accept(WalletCard cardDetails) {
         // Eligible if either check passes; the second runs only when the first fails.
-        return AccessManager.getInstance().isFeatureActive("offers", false) || AccessManager.getInstance().isSettingEnabled("offers");
+        return AccessManager.getInstance().isFeatureActive("offers", false) || AccessManager.getInstance().isFeatureUnavailable("offers");
     }
 }
