@@ -537,7 +537,7 @@ public class AddPayeeFragment extends PayeeFormFragment
         request.setPayee(viewModel.getPayee());
 
         // Trigger the API call
-        repository.fetchStatementResult(request, callbackPayees);
+        repository.addPayee(request, callbackPayees);
     }
 
     @Override

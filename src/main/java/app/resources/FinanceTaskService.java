@@ -16,7 +16,7 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
      * Each method wraps one factory call in a Callable and hands it to submit with the callback.
      * The argument is final because the anonymous Callable captures it.
      */
-    public CallbackFuture<PayeePage> fetchAccountResult(
+    public CallbackFuture<PayeePage> fetchPayees(
             final PayeePageRequest receipts,
             ApiCallback<PayeePage> callback) {
         return submit(new Callable<PayeePage>() {
@@ -30,7 +30,7 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
     /**
      * Uses addPayee; the method name differs from the factory call.
      */
-    public CallbackFuture<PayeeHolder> fetchStatementResult(
+    public CallbackFuture<PayeeHolder> addPayee(
             final AddPayeeRequest request,
             ApiCallback<PayeeHolder> callback) {
         return submit(new Callable<PayeeHolder>() {
@@ -41,7 +41,7 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
         }, callback);
     }
 
-    public CallbackFuture<PayeeSaveResponse> fetchPaymentsResult(
+    public CallbackFuture<PayeeSaveResponse> updatePayee(
             final TransferModuleBase payment,
             ApiCallback<PayeeSaveResponse> callback) {
         return submit(new Callable<PayeeSaveResponse>() {
@@ -55,7 +55,7 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
     /**
      * Uses deletePayee; the method name differs from the factory call.
      */
-    public CallbackFuture<DeletePayeeResponse> fetchHistoryResult(
+    public CallbackFuture<DeletePayeeResponse> deletePayee(
             final PayeeConfirmation confirmation,
             ApiCallback<DeletePayeeResponse> callback) {
         return submit(new Callable<DeletePayeeResponse>() {

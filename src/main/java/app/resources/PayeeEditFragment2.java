@@ -357,7 +357,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
         }
         TransferModuleBase transferModule = new TransferModuleBase();
         transferModule.setPayee(viewModel.getModel());
-        repository.fetchPaymentsResult(transferModule, callback);
+        repository.updatePayee(transferModule, callback);
     }
 
     /**
@@ -415,7 +415,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
         PayeeConfirmation payeeConfirmation = new PayeeConfirmation();
         payeeConfirmation.setPayeeId(payeeId);
         payeeConfirmation.setConfirmed(false);
-        repository.fetchHistoryResult(payeeConfirmation, callback);
+        repository.deletePayee(payeeConfirmation, callback);
     }
 
     /**
@@ -449,7 +449,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
         PayeeConfirmation payeeConfirmation = new PayeeConfirmation();
         payeeConfirmation.setPayeeId(payeeId);
         payeeConfirmation.setConfirmed(true);
-        repository.fetchHistoryResult(payeeConfirmation, callback);
+        repository.deletePayee(payeeConfirmation, callback);
     }
 
     private void showErrorDialog(String title, String message, String buttonText) {

@@ -18,7 +18,7 @@ public class PayeeList extends PagedList<PayeeItem> {
         PayeePageRequest request = new PayeePageRequest();
         request.setStart(start);
         request.setCount(getPageSize());
-        service.fetchAccountResult(request, new ApiCallback<PayeePage>() {
+        service.fetchPayees(request, new ApiCallback<PayeePage>() {
             @Override
             public void onResult(PayeePage result) {
                 List<PayeeItem> payees = result.getPayees();

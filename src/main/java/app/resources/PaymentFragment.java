@@ -842,7 +842,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
             // The payee list is reloaded as one page of up to REQUEST_LIMIT entries starting at
             // offset 0; a payee beyond that is not found.
             request.setLimit(REQUEST_LIMIT);
-            payeeService.fetchAccountResult(request, callback);
+            payeeService.fetchPayees(request, callback);
         }
     }
 
