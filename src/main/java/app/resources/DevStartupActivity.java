@@ -62,7 +62,7 @@ public class DevStartupActivity
                         // Action id 0 with a key-down event covers the Enter key when no IME
                         // action is set. Done and Next also save and continue. The event is always
                         // reported as consumed.
-                        if (((actionId == 0) && (event.getAction() == 0)) ||
+                        if (((actionId == EditorInfo.IME_NULL) && (event.getAction() == KeyEvent.ACTION_DOWN)) ||
                             (actionId == EditorInfo.IME_ACTION_DONE) ||
                             (actionId == EditorInfo.IME_ACTION_NEXT))
                         {
