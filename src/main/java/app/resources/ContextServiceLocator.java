@@ -28,7 +28,7 @@ public class ContextServiceLocator {
 
     private BatteryChargingTracker batteryChargingTracker;
     private StorageNotLowTracker storageNotLowTracker;
-    private ResourceLoader resourceLoader;
+    private NetworkStateTracker resourceLoader;
     private BatteryNotLowTracker networkClient;
 
     private ContextServiceLocator(Context context) {
@@ -36,7 +36,7 @@ public class ContextServiceLocator {
         context = context.getApplicationContext();
         batteryChargingTracker = new BatteryChargingTracker(context);
         storageNotLowTracker = new StorageNotLowTracker(context);
-        resourceLoader = new ResourceLoader(context);
+        resourceLoader = new NetworkStateTracker(context);
         networkClient = new BatteryNotLowTracker(context);
     }
 
@@ -48,7 +48,7 @@ public class ContextServiceLocator {
         return storageNotLowTracker;
     }
 
-    public ResourceLoader getResourceLoader() {
+    public NetworkStateTracker getResourceLoader() {
         return resourceLoader;
     }
 

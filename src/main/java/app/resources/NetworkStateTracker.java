@@ -14,11 +14,11 @@ import androidx.core.net.ConnectivityManagerCompat;
 /**
  * Tracks the state of the active network, refreshed on each connectivity broadcast.
  */
-public class ResourceLoader extends BroadcastConditionTracker<ConnectionState> {
+public class NetworkStateTracker extends BroadcastConditionTracker<ConnectionState> {
 
     private final ConnectivityManager connectivityManager;
 
-    ResourceLoader(Context context) {
+    NetworkStateTracker(Context context) {
         super(context);
         connectivityManager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
