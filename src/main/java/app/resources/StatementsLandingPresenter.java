@@ -150,8 +150,8 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     }
     
     public final void setUserDocuments(@org.jetbrains.annotations.Nullable()
-    java.util.List<?> p0) {
-        userDocuments = p0;
+    java.util.List<?> userDocuments) {
+        this.userDocuments = userDocuments;
     }
     
     @org.jetbrains.annotations.Nullable()
@@ -161,8 +161,8 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     }
     
     public final void setAccountsResponseOperation(@org.jetbrains.annotations.Nullable()
-    app.resources.CallbackFuture<java.util.List<app.resources.StatementsAccountModel>> p0) {
-        accountsResponseOperation = p0;
+    app.resources.CallbackFuture<java.util.List<app.resources.StatementsAccountModel>> accountsResponseOperation) {
+        this.accountsResponseOperation = accountsResponseOperation;
     }
     
     @org.jetbrains.annotations.Nullable()
@@ -177,8 +177,8 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     }
     
     public final void setUserAccounts(@org.jetbrains.annotations.Nullable()
-    java.util.List<?> p0) {
-        userAccounts = p0;
+    java.util.List<?> userAccounts) {
+        this.userAccounts = userAccounts;
     }
     
     @androidx.annotation.NonNull()
@@ -190,16 +190,16 @@ public final class StatementsLandingPresenter implements app.resources.Statement
         return accountStateFailure;
     }
     
-    public final void setAccountStateFailure(boolean p0) {
-        accountStateFailure = p0;
+    public final void setAccountStateFailure(boolean accountStateFailure) {
+        this.accountStateFailure = accountStateFailure;
     }
     
     public final boolean getDocumentStateFailure() {
         return documentStateFailure;
     }
     
-    public final void setDocumentStateFailure(boolean p0) {
-        documentStateFailure = p0;
+    public final void setDocumentStateFailure(boolean documentStateFailure) {
+        this.documentStateFailure = documentStateFailure;
     }
     
     @org.jetbrains.annotations.Nullable()
@@ -208,13 +208,13 @@ public final class StatementsLandingPresenter implements app.resources.Statement
     }
     
     public final void setSelectedDocument(@org.jetbrains.annotations.Nullable()
-    app.resources.StatementsDocument p0) {
-        selectedDocument = p0;
+    app.resources.StatementsDocument selectedDocument) {
+        this.selectedDocument = selectedDocument;
     }
     
     public final void setDocumentViewerManager(@org.jetbrains.annotations.Nullable()
-    app.resources.StatementsDocumentViewing p0) {
-        documentViewerManager = p0;
+    app.resources.StatementsDocumentViewing documentViewerManager) {
+        this.documentViewerManager = documentViewerManager;
     }
     
     @org.jetbrains.annotations.Nullable()
