@@ -27,8 +27,8 @@ public final class StepUpTokenPromptFragment extends TokenEntryFragment {
     
     @java.lang.Override()
     public void setFlow(@org.jetbrains.annotations.NotNull()
-    AuthenticationFlow p0) {
-        flow = p0;
+    AuthenticationFlow flow) {
+        this.flow = flow;
     }
     
     @java.lang.Override()
@@ -121,18 +121,18 @@ public final class StepUpTokenPromptFragment extends TokenEntryFragment {
         }
     }
     
-    public android.view.View _$_findCachedViewById(int arg0) {
+    public android.view.View _$_findCachedViewById(int id) {
         if (_$_findViewCache == null) {
             _$_findViewCache = new HashMap();
         }
-        View view = (View) _$_findViewCache.get(arg0);
+        View view = (View) _$_findViewCache.get(id);
         if (view == null) {
             View root = getView();
             if (root == null) {
                 return null;
             }
-            view = root.findViewById(arg0);
-            _$_findViewCache.put(arg0, view);
+            view = root.findViewById(id);
+            _$_findViewCache.put(id, view);
         }
         return view;
     }
