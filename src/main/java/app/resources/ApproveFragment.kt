@@ -129,7 +129,7 @@ class ApproveFragment : NoticeFragment() {
     }
 
     private fun exitStepUpFlow(context: Context) {
-        if (context is TypeAdapterProviderBase) {
+        if (context is AuthenticationFlowActivity) {
             AuthNavigator.navigateWithFlowId(context, AuthFlowHelper.FlowResult.CANCEL, "step.up.flow")
         }
     }

@@ -280,7 +280,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
                     accountRequest.setReceipt(receipt.getEntry().getItem());
 
                     // dismiss step up member auth
-                    if (context instanceof TypeAdapterProviderBase) { //in case error happens before showing step up member auth, ignore this dismiss
+                    if (context instanceof AuthenticationFlowActivity) { //in case error happens before showing step up member auth, ignore this dismiss
                         AuthNavigator.navigateWithFlowId(context, AuthFlowHelper.FlowResult.SUCCESS, "step.up.flow");
                     }
 
@@ -297,7 +297,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
             public void onError(Exception e) {
 
                 // dismiss step up member auth
-                if (context instanceof TypeAdapterProviderBase) { //in case error happens before showing step up member auth, ignore this dismiss
+                if (context instanceof AuthenticationFlowActivity) { //in case error happens before showing step up member auth, ignore this dismiss
                     AuthNavigator.navigateWithFlowId(context, AuthFlowHelper.FlowResult.SUCCESS, "step.up.flow");
                 }
 
@@ -358,7 +358,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
     protected void handleTransferError(final Context context, final Exception e, final String transactionId, final String message) {
         // dismiss step up member auth
         if (context != null) {
-            if (context instanceof TypeAdapterProviderBase) { //in case error happens before showing step up member auth, ignore this dismiss
+            if (context instanceof AuthenticationFlowActivity) { //in case error happens before showing step up member auth, ignore this dismiss
                 AuthNavigator.navigateWithFlowId(context, AuthFlowHelper.FlowResult.SUCCESS, "step.up.flow");
             }
         }

@@ -645,7 +645,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 						@Override
 						public void onFailed(Context ctx) {
 
-							if (ctx instanceof TypeAdapterProviderBase) {
+							if (ctx instanceof AuthenticationFlowActivity) {
 								AuthNavigator.navigateWithFlowId(getActivity(), AuthFlowHelper.FlowResult.CANCEL, "step.up.flow");
 							}
 						}
@@ -759,7 +759,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 				confirmation.setConfirmationNumber(result.getResponse().getConfirmationNumber());
 				if (respTransferDetails.getStatus() == DepositStatus.posted) {
 					if (isStepup) {
-						if (ctx instanceof TypeAdapterProviderBase) {
+						if (ctx instanceof AuthenticationFlowActivity) {
 							AuthNavigator.navigateWithFlowId(ctx, AuthFlowHelper.FlowResult.SUCCESS, "step.up.flow");
 						}
 					} else {

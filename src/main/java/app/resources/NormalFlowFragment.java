@@ -1,6 +1,6 @@
 package app.resources;
 
-public class NormalFlowFragment extends TypeAdapterProviderBase {
+public class NormalFlowFragment extends AuthenticationFlowActivity {
     @Override
     public Binding loadDebugDrawer() {
         // Always reports the NORMAL binding.

@@ -3,8 +3,8 @@ package app.resources;
 /**
  * loadDebugDrawer always returns Binding.NORMAL.
  */
-public class NormalPolicy extends TypeAdapterProviderBase {
-    @Override // app.resources.TypeAdapterProviderBase
+public class NormalPolicy extends AuthenticationFlowActivity {
+    @Override // app.resources.AuthenticationFlowActivity
     public Binding loadDebugDrawer() {
         return Binding.NORMAL;
     }

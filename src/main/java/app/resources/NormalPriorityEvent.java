@@ -3,7 +3,7 @@ package app.resources;
 /**
  * loadDebugDrawer always returns the NORMAL binding for this provider.
  */
-public class NormalPriorityEvent extends TypeAdapterProviderBase {
+public class NormalPriorityEvent extends AuthenticationFlowActivity {
     @Override
     public Binding loadDebugDrawer() {
         return Binding.NORMAL;

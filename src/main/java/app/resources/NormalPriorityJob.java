@@ -1,6 +1,6 @@
 package app.resources;
 
-public class NormalPriorityJob extends TypeAdapterProviderBase {
+public class NormalPriorityJob extends AuthenticationFlowActivity {
 
     /**
      * Always returns Binding.NORMAL, whatever the instance state.

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * loadDebugDrawer always returns the NORMAL binding for this provider.
  */
-public class NormalPriorityNotice extends TypeAdapterProviderBase {
+public class NormalPriorityNotice extends AuthenticationFlowActivity {
     @Override
     public Binding loadDebugDrawer() {
         return Binding.NORMAL;

@@ -384,8 +384,8 @@ public class PaymentFormFragment extends BaseFragment2
   }
 
   @Override public void onResume(final Context context) {
-    // Contexts that are not a TypeAdapterProviderBase get no navigation at all.
-    if (context instanceof TypeAdapterProviderBase) {
+    // Contexts that are not an AuthenticationFlowActivity get no navigation at all.
+    if (context instanceof AuthenticationFlowActivity) {
       AuthNavigator.navigateWithFlowId(context,
           AuthFlowHelper.FlowResult.SUCCESS,
           "step.up.flow");

@@ -871,9 +871,9 @@ public class PaymentFragment extends PaymentSuccessFragment {
     }
 
     private void startStepUpFlow(Context context, Object result) {
-        // The result is only sent when the context is a TypeAdapterProviderBase; otherwise the
+        // The result is only sent when the context is an AuthenticationFlowActivity; otherwise the
         // step-up outcome is dropped.
-        if (context != null && context instanceof TypeAdapterProviderBase) {
+        if (context != null && context instanceof AuthenticationFlowActivity) {
             AuthNavigator.navigateWithFlowId(context, result, "step.up.flow");
         }
     }

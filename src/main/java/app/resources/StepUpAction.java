@@ -1,6 +1,6 @@
 package app.resources;
 
-public class StepUpAction extends TypeAdapterProviderBase
+public class StepUpAction extends AuthenticationFlowActivity
 {
 	public StepUpAction()
 	{

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Every call to loadDebugDrawer returns the same Binding.STEP_UP constant.
  */
-public class StepUpFlow extends TypeAdapterProviderBase {
+public class StepUpFlow extends AuthenticationFlowActivity {
 
   @Override
   public Binding loadDebugDrawer() {

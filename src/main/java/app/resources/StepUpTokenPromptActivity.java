@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
         "Lcom/lanmetec/mbank/authentication/ui/common/MBankAuthenticationActivity;", "()V",
         "getAuthenticationViewType", "Lcom/lanmetec/mbank/authentication/ui/common/MBankAuthenticationViewType;",
         "mbank-authentication-ui_release"})
-public final class StepUpTokenPromptActivity extends TypeAdapterProviderBase {
+public final class StepUpTokenPromptActivity extends AuthenticationFlowActivity {
    private HashMap viewCache;
 
    @Override

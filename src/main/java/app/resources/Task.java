@@ -55,9 +55,9 @@ public class Task extends NoticeFragment {
                 paymentSchedule.setRefNumber(inputData.getNavigation().getRefNumber());
                 inputData.setNavigation(paymentSchedule);
 
-                // The step-up flow is closed only when the host is a TypeAdapterProviderBase; the
+                // The step-up flow is closed only when the host is an AuthenticationFlowActivity; the
                 // notice flow is always closed.
-                if(hostContext instanceof TypeAdapterProviderBase) {
+                if(hostContext instanceof AuthenticationFlowActivity) {
                     AuthNavigator.navigateWithFlowId(hostContext, AuthFlowHelper.FlowResult.SUCCESS, "step.up.flow");
                 }
 
@@ -229,7 +229,7 @@ public class Task extends NoticeFragment {
                 getMBankNavViewModel().hideLoading();
 
                 // Hosts of any other type only get the loading indicator hidden.
-                if (activityContext instanceof TypeAdapterProviderBase) {
+                if (activityContext instanceof AuthenticationFlowActivity) {
                     AuthNavigator.navigateWithFlowId(activityContext, AuthFlowHelper.FlowResult.CANCEL, "step.up.flow");
                     NoticeNavigator.clearStackWithArgAndTitle(activityContext, NoticeFragment.NoticeAction.CANCEL, "notice.flow");
                 } else if (activityContext instanceof PayCardBackActivity) {

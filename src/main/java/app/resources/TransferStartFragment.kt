@@ -342,9 +342,9 @@ class TransferStartFragment : TransferFragment() {
     }
     
     private fun exitStepUpFlow(context: Context) {
-        // Navigation back out of the step-up flow happens only when the callback context is a
-        // TypeAdapterProviderBase. Any other context is left where it is.
-        if (context is TypeAdapterProviderBase) {
+        // Navigation back out of the step-up flow happens only when the callback context is an
+        // AuthenticationFlowActivity. Any other context is left where it is.
+        if (context is AuthenticationFlowActivity) {
             AuthNavigator.navigateWithFlowId(activity, AuthFlowHelper.FlowResult.SUCCESS, "step.up.flow")
         }
     }

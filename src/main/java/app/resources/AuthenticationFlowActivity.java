@@ -3,9 +3,9 @@ package app.resources;
 /**
  * Subclasses must supply loadDebugDrawer; nothing else is added.
  */
-public abstract class TypeAdapterProviderBase extends BaseMessageActivity {
+public abstract class AuthenticationFlowActivity extends BaseMessageActivity {
 
-	public TypeAdapterProviderBase() {
+	public AuthenticationFlowActivity() {
 		super();
 	}
 
