@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Subclasses must supply loadDebugDrawer; nothing else is added.
+ * Subclasses must supply getBinding; nothing else is added.
  */
 public abstract class AuthenticationFlowActivity extends BaseMessageActivity {
 
@@ -9,6 +9,6 @@ public abstract class AuthenticationFlowActivity extends BaseMessageActivity {
 		super();
 	}
 
-	public abstract Binding loadDebugDrawer();
+	public abstract Binding getBinding();
 
 }

@@ -648,7 +648,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
         }
         // The NORMAL binding restarts the flow, the input's listener comes next, and if neither
         // applies the step-up flow is closed with CANCEL.
-        if (((AuthenticationFlowActivity) getActivity()).loadDebugDrawer() == Binding.NORMAL) {
+        if (((AuthenticationFlowActivity) getActivity()).getBinding() == Binding.NORMAL) {
             AuthFlowHelper.launch(getActivity(), AuthFlowHelper.LaunchReason.SIGNON, this);
         } else if (flowInput != null && flowInput.getListener() != null) {
             flowInput.getListener().onDenied(getActivity());

@@ -2,7 +2,7 @@ package app.resources;
 
 public class NormalFlowFragment extends AuthenticationFlowActivity {
     @Override
-    public Binding loadDebugDrawer() {
+    public Binding getBinding() {
         // Always reports the NORMAL binding.
         return Binding.NORMAL;
     }

@@ -1,11 +1,11 @@
 package app.resources;
 
 /**
- * loadDebugDrawer always returns Binding.NORMAL.
+ * getBinding always returns Binding.NORMAL.
  */
 public class NormalPolicy extends AuthenticationFlowActivity {
     @Override // app.resources.AuthenticationFlowActivity
-    public Binding loadDebugDrawer() {
+    public Binding getBinding() {
         return Binding.NORMAL;
     }
 }

@@ -6,7 +6,7 @@ public class NormalPriorityJob extends AuthenticationFlowActivity {
      * Always returns Binding.NORMAL, whatever the instance state.
      */
     @Override
-    public Binding loadDebugDrawer() {
+    public Binding getBinding() {
         return Binding.NORMAL;
     }
 }

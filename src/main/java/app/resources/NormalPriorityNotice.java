@@ -1,11 +1,11 @@
 package app.resources;
 
 /**
- * loadDebugDrawer always returns the NORMAL binding for this provider.
+ * getBinding always returns the NORMAL binding for this provider.
  */
 public class NormalPriorityNotice extends AuthenticationFlowActivity {
     @Override
-    public Binding loadDebugDrawer() {
+    public Binding getBinding() {
         return Binding.NORMAL;
     }
 }

@@ -7,7 +7,7 @@ public class StepUpAction extends AuthenticationFlowActivity
 	}
 
 	@Override
-	public Binding loadDebugDrawer()
+	public Binding getBinding()
 	{
 		// Always returns the same Binding constant, STEP_UP, whatever state this object is in.
 		return Binding.STEP_UP;

@@ -1,12 +1,12 @@
 package app.resources;
 
 /**
- * Every call to loadDebugDrawer returns the same Binding.STEP_UP constant.
+ * Every call to getBinding returns the same Binding.STEP_UP constant.
  */
 public class StepUpFlow extends AuthenticationFlowActivity {
 
   @Override
-  public Binding loadDebugDrawer() {
+  public Binding getBinding() {
     return Binding.STEP_UP;
   }
 

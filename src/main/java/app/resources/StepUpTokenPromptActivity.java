@@ -16,7 +16,7 @@ public final class StepUpTokenPromptActivity extends AuthenticationFlowActivity 
 
    @Override
    @NotNull
-   public Binding loadDebugDrawer() {
+   public Binding getBinding() {
       return Binding.STEP_UP;
    }
 
