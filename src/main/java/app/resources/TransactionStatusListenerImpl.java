@@ -33,18 +33,18 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
         final MatchedAccountTransaction[] matchedAccountTransaction = new MatchedAccountTransaction[1];
         // A one-element array is used because the anonymous TimerTask cannot assign a captured
         // local variable.
-        MatchedAccountTransaction temp2;
+        MatchedAccountTransaction matched;
         if (status instanceof Completed) {
             matchedAccountTransaction[0] = findMatchedTransaction(((Completed)status).getTransactionId());
             // A Completed status with an empty receipt id changes nothing: no cache update, no
             // timer cancel and no event. A null receipt id throws here.
-            if (((CharSequence)((Completed)status).getReceiptId()).length() > 0) {
-                temp2 = matchedAccountTransaction[0];
-                if (temp2 != null) {
-                    temp2.setSuccess(true);
-                    temp2.setReceiptId((String)((Completed)status).getReceiptId());
-                    temp2.setError((Exception)null);
-                    TransactionReceiptCache.instance.addMatch(((Completed)status).getTransactionId(), temp2);
+            if (((Completed)status).getReceiptId().length() > 0) {
+                matched = matchedAccountTransaction[0];
+                if (matched != null) {
+                    matched.setSuccess(true);
+                    matched.setReceiptId(((Completed)status).getReceiptId());
+                    matched.setError(null);
+                    TransactionReceiptCache.instance.addMatch(((Completed)status).getTransactionId(), matched);
                 }
 
                 // Cancels the pending check so its 30-second failure path cannot fire after a
@@ -59,12 +59,12 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
             }
         } else if (status instanceof Failed) {
             matchedAccountTransaction[0] = findMatchedTransaction(((Failed)status).getTransactionId());
-            temp2 = matchedAccountTransaction[0];
-            if (temp2 != null) {
-                temp2.setSuccess(false);
-                temp2.setReceiptId((String)null);
-                temp2.setError((Exception)(new Exception("Failed to capture receipt for the selected transaction")));
-                TransactionReceiptCache.instance.addMatch(((Failed)status).getTransactionId(), temp2);
+            matched = matchedAccountTransaction[0];
+            if (matched != null) {
+                matched.setSuccess(false);
+                matched.setReceiptId(null);
+                matched.setError(new Exception("Failed to capture receipt for the selected transaction"));
+                TransactionReceiptCache.instance.addMatch(((Failed)status).getTransactionId(), matched);
             }
 
             if (this.pendingStatusTimerRunning) {
@@ -85,7 +85,7 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
             // After 30000 ms the task looks the match up again on the Timer's own thread, not the
             // main thread. If a match is found, it is marked failed and FAILED is fired when it
             // has no error or its receipt was deleted.
-            this.pendingStatusTimer.schedule((TimerTask)(new TimerTask() {
+            this.pendingStatusTimer.schedule(new TimerTask() {
                 public void run() {
                     synchronized (TransactionStatusListenerImpl.this) {
                     if (TransactionStatusListenerImpl.this.pendingStatusTimer != timer || !TransactionStatusListenerImpl.this.pendingStatusTimerRunning) {
@@ -97,15 +97,15 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
                         TransactionStatusListenerImpl.this.setPendingStatusTimerRunning(false);
                         if (temp.getError() == null || TransactionReceiptCache.instance.isReceiptDeleted(((Pending)status).getTransactionId())) {
                             temp.setSuccess(false);
-                            temp.setReceiptId((String)null);
-                            temp.setError((Exception)(new Exception("Failed to capture receipt for the selected transaction")));
+                            temp.setReceiptId(null);
+                            temp.setError(new Exception("Failed to capture receipt for the selected transaction"));
                             TransactionReceiptCache.instance.addMatch(((Pending)status).getTransactionId(), temp);
                             EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "FAILED");
                         }
                     }
                     }
                 }
-            }), 30000L);
+            }, 30000L);
             // PENDING is fired straight away, before the 30-second check runs.
             EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "PENDING");
         }
