@@ -190,7 +190,7 @@ public class AccountActivityFragment
 
 
         @Override
-        public void onStart2(PagedList<TransactionRecord> input)
+        public void onFetchStart(PagedList<TransactionRecord> input)
         {
             // don't care
         }

@@ -1368,7 +1368,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
       }
 
       @Override
-      public void onStart2(PagedList<TransactionRecord> items) {
+      public void onFetchStart(PagedList<TransactionRecord> items) {
       }
 
       /**

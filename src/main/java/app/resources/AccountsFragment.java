@@ -172,7 +172,7 @@ public class AccountsFragment extends BaseFragment implements TaskListener<Accou
     }
 
     @Override
-    public void onStart2(PagedList<Account> items)
+    public void onFetchStart(PagedList<Account> items)
     {
     }
 

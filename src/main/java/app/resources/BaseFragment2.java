@@ -243,7 +243,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 		return payeeData;
 	}
 
-	public void onStart2(PagedList<PayeeItem> list) {
+	public void onFetchStart(PagedList<PayeeItem> list) {
 
 	}
 

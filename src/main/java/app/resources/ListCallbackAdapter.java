@@ -15,7 +15,7 @@ public class ListCallbackAdapter implements TaskListener {
      * Start and cancel events are dropped; only completion and errors reach the callback.
      */
     @Override
-    public void onStart2(PagedList pagedList) {
+    public void onFetchStart(PagedList pagedList) {
     }
 
     @Override

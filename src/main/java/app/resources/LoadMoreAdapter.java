@@ -114,11 +114,11 @@ public class LoadMoreAdapter<T> extends ItemHeightAdapter implements TaskListene
         return getFetchListener() != null;
     }
 
-    @Override public void onStart2(PagedList<T> list)
+    @Override public void onFetchStart(PagedList<T> list)
     {
         if (hasFetchListener())
         {
-            getFetchListener().onStart2(list);
+            getFetchListener().onFetchStart(list);
         }
     }
 

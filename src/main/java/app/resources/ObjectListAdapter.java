@@ -146,9 +146,9 @@ public abstract class ObjectListAdapter<T> extends BaseAdapter implements TaskLi
      * constructor, events are dropped.
      */
     @Override
-    public void onStart2(PagedList<T> pagedList) {
+    public void onFetchStart(PagedList<T> pagedList) {
         if (fetchListener != null) {
-            fetchListener.onStart2(pagedList);
+            fetchListener.onFetchStart(pagedList);
         }
     }
 

@@ -100,7 +100,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
     }
 
     @Override
-    public void onStart2(PagedList pagedList) {
+    public void onFetchStart(PagedList pagedList) {
 
     }
 

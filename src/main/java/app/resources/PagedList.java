@@ -251,12 +251,12 @@ public abstract class PagedList<T> implements List<T> {
     // Fetch helpers
 
     protected void notifyFetchStart() {
-        // Set before listeners run so that isFetching is already true inside onStart.
+        // Set before listeners run so that isFetching is already true inside onFetchStart.
         fetching = true;
         if (hasListeners()) {
             synchronized (getListeners()) {
                 for (TaskListener l : getListeners()) {
-                    l.onStart2(this);
+                    l.onFetchStart(this);
                 }
             }
         }

@@ -411,7 +411,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
      * No action when loading starts or is cancelled.
      */
     @Override
-    public void onStart2(final PagedList<MerchantDetails> fragment) {
+    public void onFetchStart(final PagedList<MerchantDetails> fragment) {
 
     }
 

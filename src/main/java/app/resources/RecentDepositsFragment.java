@@ -128,7 +128,7 @@ public class RecentDepositsFragment extends BaseFragment implements TaskListener
 	}
 
 	@Override
-	public void onStart2(PagedList pagedList) { }
+	public void onFetchStart(PagedList pagedList) { }
 	@Override
 	public void onCancel(PagedList pagedList) { }
 	@Override

@@ -5,7 +5,7 @@ package app.resources;
  */
 public interface TaskListener<T> {
 
-    public void onStart2(PagedList<T> pagedList);
+    public void onFetchStart(PagedList<T> pagedList);
 
     public void onComplete(PagedList<T> pagedList);
 

@@ -31,7 +31,7 @@ public class TransactionFilterResultsFragment extends BaseFragment implements Ta
     }
 
     @Override
-    public void onStart2(PagedList<TransactionRecord> list) {
+    public void onFetchStart(PagedList<TransactionRecord> list) {
     }
 
     @Override

@@ -198,7 +198,7 @@ public final class TransferActivityViewModel extends TransferViewModel implement
     }
 
     @Override
-    public void onStart2(@NotNull PagedList<TransferItem> fetchedList) {
+    public void onFetchStart(@NotNull PagedList<TransferItem> fetchedList) {
         Intrinsics.checkParameterIsNotNull(fetchedList, "list");
     }
 
