@@ -61,23 +61,23 @@ public class StatementPeriod {
         return this.label;
     }
 
-    public void setLabel(String label2) {
-        this.label = label2;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public String getStartDate() {
         return this.startDate;
     }
 
-    public void setStartDate(String startDate2) {
-        this.startDate = startDate2;
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
     }
 
     public String getEndDate() {
         return this.endDate;
     }
 
-    public void setEndDate(String endDate2) {
-        this.endDate = endDate2;
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
     }
 }
