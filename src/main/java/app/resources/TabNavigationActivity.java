@@ -217,9 +217,9 @@ public class TabNavigationActivity extends BaseNavActivity {
             result.onBackResult(key, val);
         } else {
             // Used only when no BaseNavFragment sits directly under TAB_CONTAINER_TAG.
-            BaseNavFragment tab1 = findTabFragment();
-            if (tab1 != null) {
-                tab1.onBackResult(key, val);
+            BaseNavFragment tab = findTabFragment();
+            if (tab != null) {
+                tab.onBackResult(key, val);
             }
         }
     }
@@ -230,9 +230,9 @@ public class TabNavigationActivity extends BaseNavActivity {
         if (result != null) {
             result.onFlowResult(key, val);
         } else {
-            BaseNavFragment tab1 = findTabFragment();
-            if (tab1 != null) {
-                tab1.onFlowResult(key, val);
+            BaseNavFragment tab = findTabFragment();
+            if (tab != null) {
+                tab.onFlowResult(key, val);
             }
         }
     }
@@ -240,10 +240,10 @@ public class TabNavigationActivity extends BaseNavActivity {
     public BaseNavFragment findTabFragment() {
 
         // first find the tab container
-        Fragment container1 = getSupportFragmentManager().findFragmentByTag(TAB_CONTAINER_TAG);
-        if (container1 != null && container1 instanceof TabContainerFragment) {
+        Fragment container = getSupportFragmentManager().findFragmentByTag(TAB_CONTAINER_TAG);
+        if (container != null && container instanceof TabContainerFragment) {
             // get the fragment inside the container
-            Fragment tab = container1.getChildFragmentManager().findFragmentByTag(TAB_CONTAINER_TAG);
+            Fragment tab = container.getChildFragmentManager().findFragmentByTag(TAB_CONTAINER_TAG);
             if (tab != null && tab instanceof BaseNavFragment) {
                 return (BaseNavFragment) tab;
             }
