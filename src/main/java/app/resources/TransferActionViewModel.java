@@ -113,8 +113,7 @@ public final class TransferActionViewModel extends TransferViewModel {
             if (data == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("transferData");
             }
-            StringBuilder builder1 = builder.append(data.getFiNotice()).append("</p>");
-            this.setContentInWebView.setValue(builder1.toString());
+            this.setContentInWebView.setValue(builder.append(data.getFiNotice()).append("</p>").toString());
         }
     }
 
@@ -151,13 +150,13 @@ public final class TransferActionViewModel extends TransferViewModel {
         String message;
         if (e instanceof CPFRuntimeException) {
             CPFRuntimeException runtimeException = (CPFRuntimeException) e;
-            String message2 = runtimeException.getLocalizedMessage();
-            if (message2 == null) {
+            String localizedMessage = runtimeException.getLocalizedMessage();
+            if (localizedMessage == null) {
                 message = Lang.getValueOr("lang.error.1512", "The transfer could not be canceled at this time. Try again or come back later.");
             } else if (runtimeException.getErrorCode() == 11) {
                 message = Lang.getValueOr("cpf.service.0011", "Connectivity across a network could not be established (CLIENT)");
             } else {
-                message = message2;
+                message = localizedMessage;
             }
             displayError(message, () -> {
                 getNavigateFinish().clear();
