@@ -742,7 +742,7 @@ public class ServiceLocator {
 			// Possibility #1: class-handle only ==> just fall through
 			
 			// Possibility #2: Create new instance if not class-handle
-			if (getType2() != PluginSpec.PluginScope.CLASS) {
+			if (getScope() != PluginSpec.PluginScope.CLASS) {
 				try {
 					// This needs an accessible no-argument constructor. An exception thrown by the
 					// constructor itself is not wrapped in code 5.
@@ -769,7 +769,7 @@ public class ServiceLocator {
 			}
 			
 			// Save configured instance for the future (if necessary)
-			if (getType2() != PluginSpec.PluginScope.FACTORY) {
+			if (getScope() != PluginSpec.PluginScope.FACTORY) {
 				setInstance(instance);
 			}
 			
@@ -788,7 +788,7 @@ public class ServiceLocator {
 		 * 
 		 * @return the scope
 		 */
-		public PluginSpec.PluginScope getType2() {
+		public PluginSpec.PluginScope getScope() {
 			return getConfig().getScope();
 		}
 
