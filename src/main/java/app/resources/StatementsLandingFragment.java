@@ -16,7 +16,6 @@ import com.lanmetec.mbank.R;
 import com.lanmetec.mbank.statements.common.StatementsDocumentException;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -125,11 +124,11 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
    @Override
    public void addAccountsDocumentsView() {
-      this.getDocumentOpener().logStatementsLoadedEvent((Context)this.statementsLandingActivity);
+      this.getDocumentOpener().logStatementsLoadedEvent(this.statementsLandingActivity);
       this.accounts = null;
       this.statementsAdapter = null;
-      RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager)(new LinearLayoutManager((Context)this.statementsLandingActivity));
-      View view = LayoutInflater.from((Context)this.statementsLandingActivity).inflate(R.layout.statements_documents, (ViewGroup)null, false);
+      RecyclerView.LayoutManager manager = new LinearLayoutManager(this.statementsLandingActivity);
+      View view = LayoutInflater.from(this.statementsLandingActivity).inflate(R.layout.statements_documents, null, false);
       Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(stat\u2026nts_documents,null,false)");
       this.landingRecyclerView = (RecyclerView)view.findViewById(R.id.statements_recycler_view);
       RecyclerView recyclerView = this.landingRecyclerView;
@@ -143,7 +142,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
          recyclerView = this.landingRecyclerView;
          if (recyclerView != null) {
             // A tap on a row opens the item shown at that position
-            recyclerView.addOnItemTouchListener((RecyclerView.OnItemTouchListener)(new RecyclerItemTouchListener((Context)activity, (RecyclerView)recyclerView, (RecyclerClickListener)(new RecyclerClickListener() {
+            recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(activity, recyclerView, new RecyclerClickListener() {
                @Override
                public void onItemLongClick(@NotNull View view, int position) {
                   Intrinsics.checkParameterIsNotNull(view, "view");
@@ -163,7 +162,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
                   fragment.goToDocumentsView(item);
                }
-            }))));
+            }));
          }
       }
 
@@ -172,7 +171,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
    @Override
    public void goToDocumentsView(@Nullable Object obj) {
       if (obj instanceof StatementsAccount) {
-         AuthNavigator.navigateForwardWithData("statements.documents", (Context)this.getActivity(), obj);
+         AuthNavigator.navigateForwardWithData("statements.documents", this.getActivity(), obj);
       } else if (obj instanceof StatementsDocument) {
          this.openDocument(obj);
       }
@@ -201,8 +200,8 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
    @Override
    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
-      this.documentViewerManager = new StatementsDocumentViewing((Context)this.statementsLandingActivity, (StatementsDocumentViewing.DocumentHandler)this);
-      this.setPresenter((StatementsLandingContract.Presenter)(new StatementsLandingPresenter((StatementsLandingContract.View)this, AppContainer.INSTANCE.provideStatementsRepository())));
+      this.documentViewerManager = new StatementsDocumentViewing(this.statementsLandingActivity, this);
+      this.setPresenter(new StatementsLandingPresenter(this, AppContainer.INSTANCE.provideStatementsRepository()));
       this.retrieveAccounts();
    }
 
@@ -230,7 +229,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
    @Override
    public void renderAccounts(@Nullable List<? extends Object> list) {
       this.statements = list;
-      this.accounts = (List)(new ArrayList());
+      this.accounts = new ArrayList();
       List accountsList = this.accounts;
       if (accountsList != null) {
          accountsList.add(0, new StatementsLandingHeader(this.getLang().getValueOr("lang.statements.landing.title.accounts", "Account Statements")));
@@ -239,13 +238,13 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
       if (list != null) {
          accountsList = this.accounts;
          if (accountsList != null) {
-            accountsList.addAll(1, (Collection)list);
+            accountsList.addAll(1, list);
          }
       }
 
       RecyclerView recyclerView = this.landingRecyclerView;
       if (recyclerView != null) {
-         recyclerView.setAdapter((RecyclerView.Adapter)this.createStatementsAdapter());
+         recyclerView.setAdapter(this.createStatementsAdapter());
       }
 
    }
@@ -254,10 +253,10 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
    public void renderDocuments(@Nullable List<? extends Object> userDocuments) {
       this.documents = userDocuments;
       StatementsLandingHeader accountsTitle = new StatementsLandingHeader(this.getLang().getValueOr("lang.statements.landing.title.documents", "Documents"));
-      List documentsList = (List)(new ArrayList());
+      List documentsList = new ArrayList();
       documentsList.add(accountsTitle);
       if (userDocuments != null) {
-         documentsList.addAll(1, (Collection)userDocuments);
+         documentsList.addAll(1, userDocuments);
       }
 
       // An existing adapter takes the documents directly; otherwise they are appended to the landing list
@@ -269,17 +268,17 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
          }
       } else {
          if (this.accounts == null) {
-            this.accounts = (List)(new ArrayList());
+            this.accounts = new ArrayList();
          }
 
          List accountsList = this.accounts;
          if (accountsList != null) {
-            accountsList.addAll((Collection)documentsList);
+            accountsList.addAll(documentsList);
          }
 
          RecyclerView recyclerView = this.landingRecyclerView;
          if (recyclerView != null) {
-            recyclerView.setAdapter((RecyclerView.Adapter)this.createStatementsAdapter());
+            recyclerView.setAdapter(this.createStatementsAdapter());
          }
       }
 
@@ -287,12 +286,12 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
    @Override
    public void emptyLandingAccountsAndDocuments() {
-      this.getDocumentOpener().logStatementsLoadedEvent((Context)this.getActivity());
-      View view = LayoutInflater.from((Context)this.getActivity()).inflate(R.layout.statements_no_content, (ViewGroup)null, false);
+      this.getDocumentOpener().logStatementsLoadedEvent(this.getActivity());
+      View view = LayoutInflater.from(this.getActivity()).inflate(R.layout.statements_no_content, null, false);
       Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(acti\u2026nts_documents,null,false)");
       TextView description = (TextView)view.findViewById(R.id.textViewDescription);
       Intrinsics.checkExpressionValueIsNotNull(description, "textViewDescription");
-      description.setText((CharSequence)this.getLang().getValueOr("lang.statements.landing.message.noAccountsAndDocumentsFound", "You do not have any eligible userAccounts for Statement and Document online mobile viewing"));
+      description.setText(this.getLang().getValueOr("lang.statements.landing.message.noAccountsAndDocumentsFound", "You do not have any eligible userAccounts for Statement and Document online mobile viewing"));
       ((FrameLayout)this._$_findCachedViewById(R.id.statements_container)).addView(view);
    }
 
@@ -315,7 +314,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
    @Override
    public void showStatementsError(@Nullable Exception e) {
-      this.getDocumentOpener().logError((Context)this.statementsLandingActivity, 1000, "The statements feature could not load", "STATEMENTS_LOADED");
+      this.getDocumentOpener().logError(this.statementsLandingActivity, 1000, "The statements feature could not load", "STATEMENTS_LOADED");
       DocumentErrorHandler errorHandler = this.getDocumentErrorHandler();
       if (errorHandler != null) {
          errorHandler.handleErrorWithRetry(e, this.statementsLandingActivity, (Runnable)(new Runnable() {
@@ -332,21 +331,21 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
    public void showAccountsError(@Nullable Exception e) {
       StatementsLandingHeader pageHeader = new StatementsLandingHeader(this.getLang().getValueOr("lang.statements.landing.title.accounts", "Account Statements"));
       StatementsErrorLabel errorLabel = new StatementsErrorLabel(this.getLang().getValueOr("lang.error.1010", "The service is momentarily unavailable. Try again or come back later."));
-      List list = (List)(new ArrayList());
+      List list = new ArrayList();
       list.add(pageHeader);
       list.add(errorLabel);
       if (this.accounts == null) {
-         this.accounts = (List)(new ArrayList());
+         this.accounts = new ArrayList();
       }
 
       List accountsList = this.accounts;
       if (accountsList != null) {
-         accountsList.addAll((Collection)list);
+         accountsList.addAll(list);
       }
 
       RecyclerView recyclerView = this.landingRecyclerView;
       if (recyclerView != null) {
-         recyclerView.setAdapter((RecyclerView.Adapter)this.createStatementsAdapter());
+         recyclerView.setAdapter(this.createStatementsAdapter());
       }
 
    }
@@ -362,7 +361,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
       }
 
       StatementsErrorLabel errorLabel = (StatementsErrorLabel)label;
-      List list = (List)(new ArrayList());
+      List list = new ArrayList();
       list.add(accountsTitle);
       list.add(errorLabel);
       StatementsAdapter adapter;
@@ -373,17 +372,17 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
          }
       } else {
          if (this.accounts == null) {
-            this.accounts = (List)(new ArrayList());
+            this.accounts = new ArrayList();
          }
 
          List accountsList = this.accounts;
          if (accountsList != null) {
-            accountsList.addAll((Collection)list);
+            accountsList.addAll(list);
          }
 
          RecyclerView recyclerView = this.landingRecyclerView;
          if (recyclerView != null) {
-            recyclerView.setAdapter((RecyclerView.Adapter)this.createStatementsAdapter());
+            recyclerView.setAdapter(this.createStatementsAdapter());
          }
       }
 
@@ -398,7 +397,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
       if (obj instanceof StatementsDocument) {
          this.getMBankNavViewModel().showLoading();
          StatementsEventLogger documentOpener = this.getDocumentOpener();
-         Context context = (Context)this.statementsLandingActivity;
+         Context context = this.statementsLandingActivity;
          StatementsDocument document = (StatementsDocument)obj;
          documentOpener.logDocumentSelectedEvent(context, document.getType());
          // Documents without a final URL have it resolved by the presenter first
@@ -428,7 +427,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
       String title = this.getLang().getValueOr("lang.statements.documents.dialog.title", "Save Document?");
       String message = this.getLang().getValueOr("lang.statements.documents.dialog.message", "No PDF viewing application detected.  Do you want to save the file to your Downloads folder?");
       String okayText = Lang.getValueOr("lang.common.action.ok", "OK");
-      Intrinsics.checkExpressionValueIsNotNull((Object)okayText, "Lang.L(\"lang.common.action.ok\",\"OK\")");
+      Intrinsics.checkExpressionValueIsNotNull(okayText, "Lang.L(\"lang.common.action.ok\",\"OK\")");
 
       @Metadata(
          mv = {1, 1, 15},
@@ -459,7 +458,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
       Function0<Unit> okayAction = (Function0)(new OkayAction());
       String cancelText = Lang.getValueOr("lang.common.action.cancel", "Cancel");
-      Intrinsics.checkExpressionValueIsNotNull((Object)cancelText, "Lang.L(\"lang.common.action.cancel\",\"Cancel\")");
+      Intrinsics.checkExpressionValueIsNotNull(cancelText, "Lang.L(\"lang.common.action.cancel\",\"Cancel\")");
       Function0 cancelAction = (Function0)NoOpAction.INSTANCE;
       this.showDialog(title, message, okayText, okayAction, cancelText, cancelAction);
    }
@@ -472,7 +471,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
    @Override
    public void showDocumentLoadError() {
       this.getMBankNavViewModel().hideLoading();
-      Exception exception = (Exception)(new StatementsDocumentException());
+      Exception exception = new StatementsDocumentException();
       DocumentErrorHandler errorHandler = this.getDocumentErrorHandler();
       if (errorHandler != null) {
          errorHandler.handleError(exception, this.statementsLandingActivity);
