@@ -253,11 +253,11 @@ public final class TransferActivityViewModel extends TransferViewModel implement
         Intrinsics.checkParameterIsNotNull(data, "data");
         if (((Boolean) data).booleanValue()) {
             String title = Lang.getValueOr("lang.transfer.title.transferCanceled", "Transfer Canceled");
-            Intrinsics.checkExpressionValueIsNotNull((Object) title, "Lang.L(\"lang.transfer.ti…ed\", \"Transfer Canceled\")");
+            Intrinsics.checkExpressionValueIsNotNull(title, "Lang.L(\"lang.transfer.ti…ed\", \"Transfer Canceled\")");
             String message = Lang.getValueOr("lang.transfer.message.transferCanceled", "Your transfer was successfully canceled.");
-            Intrinsics.checkExpressionValueIsNotNull((Object) message, "Lang.L(\"lang.transfer.me… successfully canceled.\")");
+            Intrinsics.checkExpressionValueIsNotNull(message, "Lang.L(\"lang.transfer.me… successfully canceled.\")");
             String buttonTitle = Lang.getValueOr("lang.common.action.ok", "OK");
-            Intrinsics.checkExpressionValueIsNotNull((Object) buttonTitle, "Lang.L(\"lang.common.action.ok\", \"OK\")");
+            Intrinsics.checkExpressionValueIsNotNull(buttonTitle, "Lang.L(\"lang.common.action.ok\", \"OK\")");
             displayConfirmationDialog(title, message, buttonTitle);
             fetchActivity();
         }
