@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -137,7 +136,7 @@ public final class StepUpChallengeFragment extends MfaChallengeFragment {
       String sessionId = Injection.INSTANCE.provideSessionManager().getRedirectUrl();
       MBankAuthorizationRequest request = new MBankAuthorizationRequest(sessionId);
       this.getMBankNavViewModel().showProgress();
-      Injection.INSTANCE.provideAuthenticationManager().finalAuthorize(request, (FinalAuthorizationListener)(new FinalAuthorizationListener() {
+      Injection.INSTANCE.provideAuthenticationManager().finalAuthorize(request, new FinalAuthorizationListener() {
          @Override
          public void onSuccess() {
             getNavViewModel(StepUpChallengeFragment.this).hideLoading();
@@ -161,7 +160,7 @@ public final class StepUpChallengeFragment extends MfaChallengeFragment {
             getNavViewModel(StepUpChallengeFragment.this).hideLoading();
             StepUpChallengeFragment.onFinalAuthorizeFailed(StepUpChallengeFragment.this);
          }
-      }));
+      });
    }
 
    @Override
@@ -190,7 +189,7 @@ public final class StepUpChallengeFragment extends MfaChallengeFragment {
             }
          }
       } else {
-         AuthNavigator.navigateWithFlowId((Context)this.getActivity(), AuthFlowHelper.FlowResult.CANCEL, "step.up.flow");
+         AuthNavigator.navigateWithFlowId(this.getActivity(), AuthFlowHelper.FlowResult.CANCEL, "step.up.flow");
       }
 
    }
