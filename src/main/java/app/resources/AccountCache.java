@@ -173,7 +173,7 @@ public class AccountCache extends ProviderHolder<ItemService> implements ItemSer
 	}
 
 	@Override
-	public AccountSummaryResult fetchAccountSummary(SessionQuery request) {
+	public AccountSummaryResult fetchAccountSummary(TransactionQuery request) {
 
 		return this.getProvider().fetchAccountSummary(request);
 	}

@@ -22,7 +22,7 @@ public class AccountRequestLoader extends AbstractRequest<TransactionRecord, Acc
 
     @Override
     protected CallbackFuture<AccountSummaryResult> createPage(Range range) {
-        SessionQuery request = newRequest();
+        TransactionQuery request = newRequest();
         request.setStart(range.getStart());
         request.setCount(range.getCount());
         if (extras != null) {
@@ -36,8 +36,8 @@ public class AccountRequestLoader extends AbstractRequest<TransactionRecord, Acc
     /**
      * Hook for subclasses; an override must still set the page name.
      */
-    protected SessionQuery newRequest() {
-        SessionQuery request = new SessionQuery();
+    protected TransactionQuery newRequest() {
+        TransactionQuery request = new TransactionQuery();
         request.setPageName(pageName);
         return request;
     }

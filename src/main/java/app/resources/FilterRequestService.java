@@ -77,7 +77,7 @@ public class FilterRequestService extends ApiCallHelper<ItemService>
         }, callback );
     }
 
-    public CallbackFuture<AccountSummaryResult> fetchSession( final SessionQuery query, ApiCallback<AccountSummaryResult> callback )
+    public CallbackFuture<AccountSummaryResult> fetchSession( final TransactionQuery query, ApiCallback<AccountSummaryResult> callback )
     {
         return submit( new Callable<AccountSummaryResult>()
         {

@@ -13,7 +13,7 @@ public interface ItemService extends BaseApi {
 
     AccountHolder fetchAccountDetail(AccountDetailRequest request);
 
-    AccountSummaryResult fetchAccountSummary(SessionQuery request);
+    AccountSummaryResult fetchAccountSummary(TransactionQuery request);
 
     ConfigInfo fetchConfig();
 }

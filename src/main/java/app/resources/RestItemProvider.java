@@ -76,7 +76,7 @@ public class RestItemProvider extends OkHttpClientProvider<RestItemProvider.Acco
     }
 
     @Override
-    public AccountSummaryResult fetchAccountSummary(SessionQuery request) {
+    public AccountSummaryResult fetchAccountSummary(TransactionQuery request) {
         Map<String, String> criteria = new HashMap<>();
         put(criteria, "start", request.getStart());
         put(criteria, "count", request.getCount());

@@ -41,7 +41,7 @@ public class TransactionFilterFragment extends BaseFragment {
     protected void searchTransactions( final TransactionSearch record) {
 
         //Convert transactionRecord to txnfilter values
-        SessionQuery query = new SessionQuery();
+        TransactionQuery query = new TransactionQuery();
         query.setDescriptor(record.getDescriptor().getId());
         query.setLabel(record.getLabel());
 

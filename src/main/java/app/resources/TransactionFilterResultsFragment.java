@@ -69,8 +69,8 @@ public class TransactionFilterResultsFragment extends BaseFragment implements Ta
         }
 
         @Override
-        protected SessionQuery newRequest() {
-            SessionQuery query = super.newRequest();
+        protected TransactionQuery newRequest() {
+            TransactionQuery query = super.newRequest();
             query.setSearchText(record.getLabel());
             Map<String, Object> attributes = record.getAttributes();
             switch (record.getKind()) {

@@ -14,8 +14,8 @@ public class TransactionListResult extends AccountRequestLoader {
     }
 
     @Override
-    protected SessionQuery newRequest() {
-        SessionQuery request = super.newRequest();
+    protected TransactionQuery newRequest() {
+        TransactionQuery request = super.newRequest();
         request.setStatus(status);
         return request;
     }

@@ -21,8 +21,8 @@ public class TransactionLoader extends AccountRequestLoader {
     }
 
     @Override
-    protected SessionQuery newRequest() {
-        SessionQuery request = super.newRequest();
+    protected TransactionQuery newRequest() {
+        TransactionQuery request = super.newRequest();
         request.setSearchText(searchText);
         return request;
     }

@@ -5,7 +5,7 @@ package app.resources;
  * criteria the search and filter screens set (text, date range, amount range, check numbers,
  * transaction type, pending or posted). A criterion left null does not filter.
  */
-public class SessionQuery extends ListRequest {
+public class TransactionQuery extends ListRequest {
     private String pageName;
     private String filterName;
     private String filterValue;
