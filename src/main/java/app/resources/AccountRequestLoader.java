@@ -26,8 +26,8 @@ public class AccountRequestLoader extends AbstractRequest<TransactionRecord, Acc
         request.setStart(range.getStart());
         request.setCount(range.getCount());
         if (extras != null) {
-            request.setFilterName(extras.first);
-            request.setFilterValue(extras.second);
+            request.setPeriodStartDate(extras.first);
+            request.setPeriodEndDate(extras.second);
         }
         result = service.fetchSession(request, this);
         return result;

@@ -82,8 +82,8 @@ public class RestItemProvider extends OkHttpClientProvider<RestItemProvider.Acco
         put(criteria, "count", request.getCount());
         put(criteria, "status", request.getStatus());
         put(criteria, "q", request.getSearchText() != null ? request.getSearchText() : request.getLabel());
-        put(criteria, "startDate", request.getStartDate() != null ? request.getStartDate() : request.getFilterName());
-        put(criteria, "endDate", request.getEndDate() != null ? request.getEndDate() : request.getFilterValue());
+        put(criteria, "startDate", request.getStartDate() != null ? request.getStartDate() : request.getPeriodStartDate());
+        put(criteria, "endDate", request.getEndDate() != null ? request.getEndDate() : request.getPeriodEndDate());
         put(criteria, "lowAmount", request.getLowAmount());
         put(criteria, "highAmount", request.getHighAmount());
         put(criteria, "lowCheckNumber", request.getLowCheckNumber());

@@ -7,8 +7,8 @@ package app.resources;
  */
 public class TransactionQuery extends ListRequest {
     private String pageName;
-    private String filterName;
-    private String filterValue;
+    private String periodStartDate;
+    private String periodEndDate;
     private String descriptor;
     private String label;
     private String searchText;
@@ -30,21 +30,21 @@ public class TransactionQuery extends ListRequest {
     }
 
     /** Start date (yyyy-MM-dd) of a statement period. */
-    public String getFilterName() {
-        return filterName;
+    public String getPeriodStartDate() {
+        return periodStartDate;
     }
 
-    public void setFilterName(String filterName) {
-        this.filterName = filterName;
+    public void setPeriodStartDate(String periodStartDate) {
+        this.periodStartDate = periodStartDate;
     }
 
     /** End date (yyyy-MM-dd) of a statement period. */
-    public String getFilterValue() {
-        return filterValue;
+    public String getPeriodEndDate() {
+        return periodEndDate;
     }
 
-    public void setFilterValue(String filterValue) {
-        this.filterValue = filterValue;
+    public void setPeriodEndDate(String periodEndDate) {
+        this.periodEndDate = periodEndDate;
     }
 
     public String getDescriptor() {
