@@ -54,13 +54,13 @@ public class AccountCache extends ProviderHolder<ItemService> implements ItemSer
 
 		// Both constructors route through here, so a new cache always starts unloaded.
 		accountsById = null;
-		TaskRegistry.getInstance().register(this);
+		RefreshableRegistry.getInstance().register(this);
 	}
 
 	protected void unregister() {
 
 		accountsById = null;
-		TaskRegistry.getInstance().unregister(this);
+		RefreshableRegistry.getInstance().unregister(this);
 	}
 
 	/** Get the cache of accounts mapped by token. */

@@ -141,7 +141,7 @@ public class AccountListFragment extends AccountTaskFragment {
 	 * showAccounts reads through shouldRefreshAccounts.
 	 */
 	public void loadAccounts(boolean forceRefresh) {
-		TaskRegistry.getInstance().refreshAll();
+		RefreshableRegistry.getInstance().refreshAll();
 		final CapabilityFilter filter = buildFilter(forceRefresh);
 		progressBar.setVisibility(View.VISIBLE);
 		accountsTask = accountsLoader.fetchItems(filter, new ApiCallback() {

@@ -26,7 +26,7 @@ public class BalanceRequest implements MessageHandler, Parcelable {
   @Override
   public void handle(UiEventData authInfo) {
     if (SessionInfo.getInstance().getAccessToken() != null) {
-      TaskRegistry.getInstance().refreshAll();
+      RefreshableRegistry.getInstance().refreshAll();
 
       // Asks for these feature sections with filtering switched on.
       CapabilityFilter params = new CapabilityFilter();

@@ -116,7 +116,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 		}
 		// A refresh both refreshes every registered task and asks the loader to bypass its cache.
 		if (refresh) {
-			TaskRegistry.getInstance().refreshAll();
+			RefreshableRegistry.getInstance().refreshAll();
 		}
 		CapabilityFilter filter = new CapabilityFilter();
 		filter.addIncludeCapability(FeatureSection.billpay.toString());

@@ -285,7 +285,7 @@ public class CardToCardFragment extends AbstractCardToCardFragment
                     }
 
                     if (accountRequest.isRefreshRequired()) {
-                        TaskRegistry.getInstance().refreshAll();
+                        RefreshableRegistry.getInstance().refreshAll();
                     }
                     Activity activity = getActivity();
                     CardToCardSuccessPage viewPage = buildSuccessPage(accountRequest);

@@ -34,12 +34,12 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
      * cache. refreshLimits makes the next create request ask for fresh limits. Both are one-shot
      * and are cleared once used.
      */
-    private TaskRegistry throttle;
+    private RefreshableRegistry throttle;
     private boolean pendingRefresh;
     private boolean refreshLimits;
 
     public CheckDepositApi() {
-        throttle = TaskRegistry.getInstance();
+        throttle = RefreshableRegistry.getInstance();
     }
 
     @Override

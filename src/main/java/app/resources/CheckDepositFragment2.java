@@ -769,7 +769,7 @@ public class CheckDepositFragment2 extends BaseFragment {
 					// hide the guidelines screen once a deposit has been posted
 					ConfigManager.getInstance().putBoolean("mbank.deposit.hide.guidelines", true);
 					if (confirmation.isRefreshRequired()) {
-						TaskRegistry.getInstance().refreshAll();
+						RefreshableRegistry.getInstance().refreshAll();
 					}
 
 					AuthNavigator.navigateWithData(ctx, buildConfirmation(confirmation, result.getResponse().getMessages(), account));

@@ -175,7 +175,7 @@ class DashboardFragment : BaseZellePrimeFragment() , DashboardContract.Dashboard
     }
 
     override fun finishFlow() {
-        TaskRegistry.getInstance().refreshAll()
+        RefreshableRegistry.getInstance().refreshAll()
         ConfigManager.getInstance().putBoolean("mbank.refresh.accounts.event", true)
         ConfigManager.getInstance().putBoolean("mbank.refresh.account.activity", true)
         // Only the TASK origin clears the navigation stack.

@@ -49,7 +49,7 @@ public class DepositNoticeFragment extends NoticeFragment {
                     ConfigManager.getInstance().setSettingBoolean("checkdeposit.refreshtrue", true);
                     ConfigManager.getInstance().putBoolean("mbank.deposit.hide.guidelines", true);
                     if (confirmation.isRefreshRequired()) {
-                        TaskRegistry.getInstance().refreshAll();
+                        RefreshableRegistry.getInstance().refreshAll();
                     }
                     AuthNavigator.navigateWithData(getActivity(), CheckDepositFragment2.buildConfirmation(confirmation,
                             result.getResponse().getMessages(), inputData.getAccount()));

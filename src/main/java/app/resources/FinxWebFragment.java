@@ -699,7 +699,7 @@ public class FinxWebFragment extends BaseFragment {
                             if (event != null) {
                                 if (accountRefreshEnabled && event.contains(REFRESH_ACCOUNTS_EVENT)) {
                                     // Refresh accounts using the task registry.
-                                    TaskRegistry.getInstance().refreshAll();
+                                    RefreshableRegistry.getInstance().refreshAll();
                                 } else {
                                     // Issue original event (which might be a CPF task event).
                                     EventManager.getInstance().fireEvent(event);

@@ -18,7 +18,7 @@ import retrofit2.http.Query;
  */
 public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi> implements ReceiptProvider {
     private static final String PAYEE_PATH = "rest/api/payee/v1/";
-    private TaskRegistry sessionManager = TaskRegistry.getInstance();
+    private RefreshableRegistry sessionManager = RefreshableRegistry.getInstance();
 
     protected interface PayeeRestApi {
         @PUT("{orgcode}/payees/{payeeid}")

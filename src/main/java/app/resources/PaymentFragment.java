@@ -509,7 +509,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
                     successInput.setAccount(result.getResponse().getAccount());
 
                     if (successInput.needsRefresh()) {
-                        TaskRegistry.getInstance().refreshAll();
+                        RefreshableRegistry.getInstance().refreshAll();
                     }
 
                     AuthNavigator.navigateWithData(getActivity(), buildSuccessMessage(successInput));

@@ -21,7 +21,7 @@ public class PaymentService extends OkHttpClientProvider<PaymentService.PaymentE
 
     private static final String PAYMENT_PATH = "rest/api/payment/v1/";
 
-    private TaskRegistry cache = TaskRegistry.getInstance();
+    private RefreshableRegistry cache = RefreshableRegistry.getInstance();
 
 
     @Override

@@ -189,7 +189,7 @@ public final class TransferActionViewModel extends TransferViewModel {
                         getTransferData().setResultCode(1);
                         Boolean refreshCache = getTransferData().isRefreshCache();
                         if (refreshCache) {
-                            TaskRegistry.getInstance().refreshAll();
+                            RefreshableRegistry.getInstance().refreshAll();
                         }
                         getNavigateFinishWithFINotice().setValue(NoticeFragment.NoticeAction.SUCCESS);
                         getNavigateFinishWithPosAck().setValue(getTransferData());

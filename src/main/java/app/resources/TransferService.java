@@ -27,10 +27,10 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
     /**
      * Shared registry instance; only a confirmed successful update refreshes every cache in it.
      */
-    private TaskRegistry cacheManager;
+    private RefreshableRegistry cacheManager;
 
     public TransferService() {
-        cacheManager = TaskRegistry.getInstance();
+        cacheManager = RefreshableRegistry.getInstance();
     }
 
     @Override

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class TaskRegistry {
-	private static TaskRegistry instance;
+public class RefreshableRegistry {
+	private static RefreshableRegistry instance;
 	private List<Refreshable> entries = Collections.synchronizedList(new ArrayList<Refreshable>());
 	
 	/**
 	 * The instance is created on the first call.
 	 */
-	public static synchronized TaskRegistry getInstance() {
+	public static synchronized RefreshableRegistry getInstance() {
 		if (instance == null ) {
-			instance = new TaskRegistry();
+			instance = new RefreshableRegistry();
 		}
 		return instance;
 	}
 	
-	private TaskRegistry() {}
+	private RefreshableRegistry() {}
 	
 	public synchronized void register(Refreshable item) {
 		entries.add(item);
