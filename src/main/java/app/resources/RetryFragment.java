@@ -18,33 +18,33 @@ public class RetryFragment extends BaseAuthenticationFragment implements ApiCall
         TERMS_CONTINUE
     }
 
-    PendingOperation listener;
-    ApiCallback state;
+    PendingOperation pendingOperation;
+    ApiCallback callback;
     private boolean retryPending = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The input data must be a PendingOperation, or this cast throws.
-        listener = (PendingOperation) getInputData();
-        state = listener.getCallback();
+        pendingOperation = (PendingOperation) getInputData();
+        callback = pendingOperation.getCallback();
         // Code 11 makes the first Retry tap refresh the session instead of resuming the stored
         // step.
-        listener.setCode(11);
+        pendingOperation.setCode(11);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(SignOnResources.layout.RETRY_FRAGMENT, container, false);
         TextView retryMessage = (TextView) view.findViewById(SignOnResources.id.RETRY_MESSAGE);
-        retryMessage.setText(listener.getTag());
+        retryMessage.setText(pendingOperation.getTag());
         Button retryButton = (Button) view.findViewById(SignOnResources.id.RETRY_BUTTON);
         retryButton.setText(Lang.getValueOr("lang.common.action.retry", "Retry"));
         retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only once the code is no longer 11 does a tap resume the interrupted step.
-                if (listener.getCode() == 11) {
+                if (pendingOperation.getCode() == 11) {
                     AuthFlowHelper.refreshSession(RetryFragment.this, false);
                 } else {
                     continueFromState();
@@ -64,7 +64,7 @@ public class RetryFragment extends BaseAuthenticationFragment implements ApiCall
 
 
     private void continueFromState() {
-        switch (listener.getOperation()) {
+        switch (pendingOperation.getOperation()) {
             case AUTHSTART_CONTINUE:
             case TERMS_CONTINUE:
             case SITETOUSER_CONTINUE:
@@ -82,13 +82,13 @@ public class RetryFragment extends BaseAuthenticationFragment implements ApiCall
     private void enrollDevice() {
         // The payload must be a DeviceDescription when the state is ENROLL_CONTINUE, or this cast
         // throws.
-        DeviceDescription deviceInfo2 = (DeviceDescription) listener.getPayload();
-        ServiceLocator.getInstance().getInstance(DeviceRepository.class).fetchDeviceUpdate(deviceInfo2, this);
+        DeviceDescription deviceInfo = (DeviceDescription) pendingOperation.getPayload();
+        ServiceLocator.getInstance().getInstance(DeviceRepository.class).fetchDeviceUpdate(deviceInfo, this);
     }
 
     private void startAuthentication() {
         // For the four authentication states the payload must be a RedirectInfo.
-        RedirectInfo redirectInfo = (RedirectInfo) listener.getPayload();
+        RedirectInfo redirectInfo = (RedirectInfo) pendingOperation.getPayload();
         ServiceLocator.getInstance().getInstance(OAuthService.class).loginStepAsync(redirectInfo, this);
     }
 
