@@ -30,7 +30,7 @@ public class AccountDataSource implements CreditCardApi {
         final TransferPayload transferPayload = new TransferPayload();
         transferPayload.setCreditCardPayment(creditCardPayment);
 
-        return networkService.fetchDetails(transferPayload, callback);
+        return networkService.createTransfer(transferPayload, callback);
     }
 
 
@@ -39,7 +39,7 @@ public class AccountDataSource implements CreditCardApi {
         final UpdateSettings updateSettings = new UpdateSettings();
         updateSettings.setCreditCardPayment(payment);
         updateSettings.setUpdate(settlement);
-        return networkService.fetchStatement(accountToken, updateSettings, callback);
+        return networkService.updateTransfer(accountToken, updateSettings, callback);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class AccountDataSource implements CreditCardApi {
 
         final SettingsVariant settings = new SettingsVariant();
         settings.setCreditCardPayment(payment);
-        return networkService.fetchQuote(accountToken, settings, callback);
+        return networkService.deleteTransfer(accountToken, settings, callback);
 
     }
 

@@ -21,7 +21,7 @@ public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
     /**
      * Arguments are captured as given and read only when the call runs.
      */
-    public CallbackFuture<TransferResult> fetchDetails(final TransferPayload payload, ApiCallback<TransferResult> callback) {
+    public CallbackFuture<TransferResult> createTransfer(final TransferPayload payload, ApiCallback<TransferResult> callback) {
         return this.execute(new Callable<TransferResult>() {
             @Override
             public TransferResult call() throws Exception {
@@ -30,7 +30,7 @@ public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
         }, callback);
     }
 
-    public CallbackFuture<HistoryResponse> fetchStatement(final String accountToken, final UpdateSettings settings, ApiCallback<HistoryResponse> callback) {
+    public CallbackFuture<HistoryResponse> updateTransfer(final String accountToken, final UpdateSettings settings, ApiCallback<HistoryResponse> callback) {
         return this.execute(new Callable<HistoryResponse>() {
             @Override
             public HistoryResponse call() throws Exception {
@@ -39,7 +39,7 @@ public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
         }, callback);
     }
 
-    public CallbackFuture<SimpleLaunchRequest> fetchQuote(final String accountToken, final SettingsVariant settings, ApiCallback<SimpleLaunchRequest> callback) {
+    public CallbackFuture<SimpleLaunchRequest> deleteTransfer(final String accountToken, final SettingsVariant settings, ApiCallback<SimpleLaunchRequest> callback) {
         return this.execute(new Callable<SimpleLaunchRequest>() {
             @Override
             public SimpleLaunchRequest call() throws Exception {

@@ -168,7 +168,7 @@ public class Task extends NoticeFragment {
 
         // Show loading indicator
         getMBankNavViewModel().showLoading();
-        paymentController.fetchStatement(ScheduleConfig.buildSubmitParams(inputData.getTargetId()), credentials, approvalCallback);
+        paymentController.updateTransfer(ScheduleConfig.buildSubmitParams(inputData.getTargetId()), credentials, approvalCallback);
     }
 
     /**
@@ -264,6 +264,6 @@ public class Task extends NoticeFragment {
 
         String srcId = schedule.getFromAccountToken();
         String tranId = schedule.getTransferId();
-        paymentController.fetchQuote(ScheduleConfig.buildTransferParams(srcId, tranId, null), credentials, callback);
+        paymentController.deleteTransfer(ScheduleConfig.buildTransferParams(srcId, tranId, null), credentials, callback);
     }
 }
