@@ -43,7 +43,7 @@ public class AccountDataSource implements CreditCardApi {
     }
 
     @Override
-    public CallbackFuture<SimpleLaunchRequest> schedulePayment(final String accountToken, final PaymentSchedule payment, final ApiCallback<SimpleLaunchRequest> callback) {
+    public CallbackFuture<TransferDeleteResult> schedulePayment(final String accountToken, final PaymentSchedule payment, final ApiCallback<TransferDeleteResult> callback) {
 
         final SettingsVariant settings = new SettingsVariant();
         settings.setCreditCardPayment(payment);

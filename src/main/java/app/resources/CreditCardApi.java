@@ -11,7 +11,7 @@ public interface CreditCardApi {
 
     CallbackFuture<HistoryResponse> submitPayment(String accountToken, PaymentSchedule payment, boolean settlement, ApiCallback<HistoryResponse> callback);
 
-    CallbackFuture<SimpleLaunchRequest> schedulePayment(String accountToken, PaymentSchedule payment, ApiCallback<SimpleLaunchRequest> callback);
+    CallbackFuture<TransferDeleteResult> schedulePayment(String accountToken, PaymentSchedule payment, ApiCallback<TransferDeleteResult> callback);
 
     CallbackFuture<CreditCardPaymentList> fetchAccount(String accountToken, TransferQuery filter, ApiCallback<CreditCardPaymentList> callback);
 

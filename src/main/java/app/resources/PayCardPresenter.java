@@ -39,7 +39,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
     private CallbackFuture<List<Account>> accountsTask; // Task for loading the accounts
     private CallbackFuture<TransferResult> loadPaymentTask; // Call for load the payment details
     private CallbackFuture<HistoryResponse> submitTask; // Task for submit the request payment
-    private CallbackFuture<SimpleLaunchRequest> paymentTask; //Task for validate payment
+    private CallbackFuture<TransferDeleteResult> paymentTask; //Task for validate payment
     private CallbackFuture<PaymentResultData> accountLoadTask; // Task for load the payment dto
     private ApiCallback<List<Account>> accountsCallback = new ApiCallback<List<Account>>()
     {
@@ -400,10 +400,10 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
             String scheduleParams = ScheduleConfig.buildTransferParams(
                     paymentRequest.getToAccountToken(), paymentRequest.getFromAccountToken(), null );
 
-            ApiCallback<SimpleLaunchRequest> callback = new ApiCallback<SimpleLaunchRequest>()
+            ApiCallback<TransferDeleteResult> callback = new ApiCallback<TransferDeleteResult>()
             {
                 @Override
-                public void onResult( SimpleLaunchRequest result )
+                public void onResult( TransferDeleteResult result )
                 {
                     // A non-null cause must be a StatusResult, since the branch below casts it;
                     // other exception types throw ClassCastException.

@@ -15,7 +15,7 @@ public class PaymentDetailPresenter extends BasePresenter<PaymentDetailContract.
 
     private CallbackFuture<AccountHolder> loadCall;
 
-    private CallbackFuture<SimpleLaunchRequest> submitCall;
+    private CallbackFuture<TransferDeleteResult> submitCall;
 
     private CallbackFuture<List<Account>> listCall;
     /**
@@ -86,13 +86,13 @@ public class PaymentDetailPresenter extends BasePresenter<PaymentDetailContract.
                 paymentCode
             ),
             view.getPayment(),
-            new ApiCallback<SimpleLaunchRequest>() {
+            new ApiCallback<TransferDeleteResult>() {
                 @Override
-                public void onResult(SimpleLaunchRequest result) {
+                public void onResult(TransferDeleteResult result) {
                     this.handleSubmitted(result);
                 }
 
-                public void handleSubmitted(SimpleLaunchRequest response) {
+                public void handleSubmitted(TransferDeleteResult response) {
                     view.hideProgressDialog();
                     view.navigateToHome();
                 }

@@ -39,10 +39,10 @@ public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
         }, callback);
     }
 
-    public CallbackFuture<SimpleLaunchRequest> deleteTransfer(final String accountToken, final SettingsVariant settings, ApiCallback<SimpleLaunchRequest> callback) {
-        return this.execute(new Callable<SimpleLaunchRequest>() {
+    public CallbackFuture<TransferDeleteResult> deleteTransfer(final String accountToken, final SettingsVariant settings, ApiCallback<TransferDeleteResult> callback) {
+        return this.execute(new Callable<TransferDeleteResult>() {
             @Override
-            public SimpleLaunchRequest call() throws Exception {
+            public TransferDeleteResult call() throws Exception {
                 return getProvider().deleteTransfer(accountToken, settings);
             }
         }, callback);

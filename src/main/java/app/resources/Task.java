@@ -223,9 +223,9 @@ public class Task extends NoticeFragment {
         // Show loading indicator
         getMBankNavViewModel().showLoading();
 
-        ApiCallback<SimpleLaunchRequest> callback = new ApiCallback<SimpleLaunchRequest>() {
+        ApiCallback<TransferDeleteResult> callback = new ApiCallback<TransferDeleteResult>() {
             @Override
-            public void onResult(SimpleLaunchRequest settingsVariant2) {
+            public void onResult(TransferDeleteResult settingsVariant2) {
                 getMBankNavViewModel().hideLoading();
 
                 // Hosts of any other type only get the loading indicator hidden.

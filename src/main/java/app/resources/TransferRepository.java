@@ -9,7 +9,7 @@ public interface TransferRepository {
 
     HistoryResponse updateTransfer(String accountData, UpdateSettings params);
 
-    SimpleLaunchRequest deleteTransfer(String accountData, SettingsVariant params);
+    TransferDeleteResult deleteTransfer(String accountData, SettingsVariant params);
 
     CreditCardPaymentList getTransfers(String accountData, TransferQuery params);
 

@@ -69,11 +69,11 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
     }
 
     @Override
-    public SimpleLaunchRequest deleteTransfer(String accountData, SettingsVariant params) {
+    public TransferDeleteResult deleteTransfer(String accountData, SettingsVariant params) {
         // Nothing here refreshes the caches, even when the delete succeeds.
-        Call<SimpleLaunchRequest> apiCall = getAdapter().deleteTransfer(accountData,
+        Call<TransferDeleteResult> apiCall = getAdapter().deleteTransfer(accountData,
                 DeviceInfo.getOrgCode(), params.getCreditCardPayment().getId());
-        SimpleLaunchRequest result = null;
+        TransferDeleteResult result = null;
         try {
             result = apiCall.execute().body();
         } catch (IOException e) {
@@ -131,7 +131,7 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
          */
         @DELETE("{orgcode}/transfers/{transferid}")
         @Headers("Content-Type: application/json")
-        Call<SimpleLaunchRequest> deleteTransfer(@Header("X-Passthru-Values") String accountData, @Path("orgcode") String orgcode,
+        Call<TransferDeleteResult> deleteTransfer(@Header("X-Passthru-Values") String accountData, @Path("orgcode") String orgcode,
                                                 @Path("transferid") String transferId);
 
         @GET("{orgcode}/transfers")

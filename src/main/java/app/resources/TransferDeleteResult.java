@@ -1,11 +1,11 @@
 package app.resources;
 
-public class SimpleLaunchRequest extends TransferResult {
+public class TransferDeleteResult extends TransferResult {
 
     /**
      * Holds only what TransferResult defines. The constructor just delegates.
      */
-    public SimpleLaunchRequest() {
+    public TransferDeleteResult() {
         super();
     }
 }
