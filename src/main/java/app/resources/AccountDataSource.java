@@ -45,7 +45,7 @@ public class AccountDataSource implements CreditCardApi {
     @Override
     public CallbackFuture<TransferDeleteResult> schedulePayment(final String accountToken, final PaymentSchedule payment, final ApiCallback<TransferDeleteResult> callback) {
 
-        final SettingsVariant settings = new SettingsVariant();
+        final TransferDeletePayload settings = new TransferDeletePayload();
         settings.setCreditCardPayment(payment);
         return networkService.deleteTransfer(accountToken, settings, callback);
 

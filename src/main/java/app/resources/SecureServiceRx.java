@@ -39,7 +39,7 @@ public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
         }, callback);
     }
 
-    public CallbackFuture<TransferDeleteResult> deleteTransfer(final String accountToken, final SettingsVariant settings, ApiCallback<TransferDeleteResult> callback) {
+    public CallbackFuture<TransferDeleteResult> deleteTransfer(final String accountToken, final TransferDeletePayload settings, ApiCallback<TransferDeleteResult> callback) {
         return this.execute(new Callable<TransferDeleteResult>() {
             @Override
             public TransferDeleteResult call() throws Exception {

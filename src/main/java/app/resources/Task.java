@@ -259,7 +259,7 @@ public class Task extends NoticeFragment {
             }
         };
 
-        SettingsVariant credentials = new SettingsVariant();
+        TransferDeletePayload credentials = new TransferDeletePayload();
         credentials.setCreditCardPayment(schedule);
 
         String srcId = schedule.getFromAccountToken();

@@ -9,7 +9,7 @@ public interface TransferRepository {
 
     HistoryResponse updateTransfer(String accountData, UpdateSettings params);
 
-    TransferDeleteResult deleteTransfer(String accountData, SettingsVariant params);
+    TransferDeleteResult deleteTransfer(String accountData, TransferDeletePayload params);
 
     CreditCardPaymentList getTransfers(String accountData, TransferQuery params);
 

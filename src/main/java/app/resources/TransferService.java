@@ -69,7 +69,7 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
     }
 
     @Override
-    public TransferDeleteResult deleteTransfer(String accountData, SettingsVariant params) {
+    public TransferDeleteResult deleteTransfer(String accountData, TransferDeletePayload params) {
         // Nothing here refreshes the caches, even when the delete succeeds.
         Call<TransferDeleteResult> apiCall = getAdapter().deleteTransfer(accountData,
                 DeviceInfo.getOrgCode(), params.getCreditCardPayment().getId());

@@ -3,4 +3,4 @@ package app.resources;
 /**
  * Adds nothing to TransferPayload; only the type differs.
  */
-public class SettingsVariant extends TransferPayload {}
+public class TransferDeletePayload extends TransferPayload {}
