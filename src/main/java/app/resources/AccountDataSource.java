@@ -36,7 +36,7 @@ public class AccountDataSource implements CreditCardApi {
 
     @Override
     public CallbackFuture<HistoryResponse> submitPayment(final String accountToken, final PaymentSchedule payment, final boolean settlement, final ApiCallback<HistoryResponse> callback) {
-        final UpdateSettings updateSettings = new UpdateSettings();
+        final TransferUpdatePayload updateSettings = new TransferUpdatePayload();
         updateSettings.setCreditCardPayment(payment);
         updateSettings.setUpdate(settlement);
         return networkService.updateTransfer(accountToken, updateSettings, callback);

@@ -30,7 +30,7 @@ public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
         }, callback);
     }
 
-    public CallbackFuture<HistoryResponse> updateTransfer(final String accountToken, final UpdateSettings settings, ApiCallback<HistoryResponse> callback) {
+    public CallbackFuture<HistoryResponse> updateTransfer(final String accountToken, final TransferUpdatePayload settings, ApiCallback<HistoryResponse> callback) {
         return this.execute(new Callable<HistoryResponse>() {
             @Override
             public HistoryResponse call() throws Exception {

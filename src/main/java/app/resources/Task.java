@@ -162,7 +162,7 @@ public class Task extends NoticeFragment {
         updated.setStatus(PaymentStatus.confirmed);
         updated.setConfirmed(true);
 
-        UpdateSettings credentials = new UpdateSettings();
+        TransferUpdatePayload credentials = new TransferUpdatePayload();
         credentials.setCreditCardPayment(updated);
         credentials.setUpdate(recentCard);
 

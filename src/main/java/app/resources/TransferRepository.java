@@ -7,7 +7,7 @@ package app.resources;
 public interface TransferRepository {
     TransferResult createTransfer(TransferPayload params);
 
-    HistoryResponse updateTransfer(String accountData, UpdateSettings params);
+    HistoryResponse updateTransfer(String accountData, TransferUpdatePayload params);
 
     TransferDeleteResult deleteTransfer(String accountData, TransferDeletePayload params);
 

@@ -48,7 +48,7 @@ public class TransferService extends OkHttpClientProvider<TransferService.Transf
     }
 
     @Override
-    public HistoryResponse updateTransfer(String accountData, UpdateSettings params) {
+    public HistoryResponse updateTransfer(String accountData, TransferUpdatePayload params) {
         // The transfer id comes from the payment schedule, which is also the body, so params must
         // carry a non-null schedule.
         Call<HistoryResponse> apiCall = getAdapter().updateTransfer(accountData, DeviceInfo.getOrgCode(),

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class UpdateSettings extends TransferPayload {
+public class TransferUpdatePayload extends TransferPayload {
 
     /**
      * Defaults to false, so a payload is not an update unless it is set.
