@@ -162,13 +162,13 @@ public class Task extends NoticeFragment {
         updated.setStatus(PaymentStatus.confirmed);
         updated.setConfirmed(true);
 
-        TransferUpdatePayload credentials = new TransferUpdatePayload();
-        credentials.setCreditCardPayment(updated);
-        credentials.setUpdate(recentCard);
+        TransferUpdatePayload payload = new TransferUpdatePayload();
+        payload.setCreditCardPayment(updated);
+        payload.setUpdate(recentCard);
 
         // Show loading indicator
         getMBankNavViewModel().showLoading();
-        paymentController.updateTransfer(ScheduleConfig.buildSubmitParams(inputData.getTargetId()), credentials, approvalCallback);
+        paymentController.updateTransfer(ScheduleConfig.buildSubmitParams(inputData.getTargetId()), payload, approvalCallback);
     }
 
     /**
@@ -225,7 +225,7 @@ public class Task extends NoticeFragment {
 
         ApiCallback<TransferDeleteResult> callback = new ApiCallback<TransferDeleteResult>() {
             @Override
-            public void onResult(TransferDeleteResult settingsVariant2) {
+            public void onResult(TransferDeleteResult result) {
                 getMBankNavViewModel().hideLoading();
 
                 // Hosts of any other type only get the loading indicator hidden.
@@ -259,11 +259,11 @@ public class Task extends NoticeFragment {
             }
         };
 
-        TransferDeletePayload credentials = new TransferDeletePayload();
-        credentials.setCreditCardPayment(schedule);
+        TransferDeletePayload payload = new TransferDeletePayload();
+        payload.setCreditCardPayment(schedule);
 
         String srcId = schedule.getFromAccountToken();
         String tranId = schedule.getTransferId();
-        paymentController.deleteTransfer(ScheduleConfig.buildTransferParams(srcId, tranId, null), credentials, callback);
+        paymentController.deleteTransfer(ScheduleConfig.buildTransferParams(srcId, tranId, null), payload, callback);
     }
 }
