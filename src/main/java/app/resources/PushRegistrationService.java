@@ -26,6 +26,6 @@ public class PushRegistrationService extends ApiCallHelper<WorkerFactory> {
      * The direct form returns the API result itself instead of passing it to a callback.
      */
     public PushRegistrationHolder registerDeviceNow(String deviceId, RegistrationInfo pushRegistration) {
-        return getApi().createWorker(deviceId, pushRegistration);
+        return getApi().registerDevice(deviceId, pushRegistration);
     }
 }

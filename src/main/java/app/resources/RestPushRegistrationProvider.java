@@ -26,7 +26,7 @@ public class RestPushRegistrationProvider extends DigitalRestProvider<RestPushRe
     }
 
     @Override
-    public PushRegistrationHolder createWorker(String deviceId, RegistrationInfo registrationInfo) {
+    public PushRegistrationHolder registerDevice(String deviceId, RegistrationInfo registrationInfo) {
         try {
             return getAdapter().register(DeviceInfo.getOrgCode(), deviceId, registrationInfo).execute().body();
         } catch (IOException e) {

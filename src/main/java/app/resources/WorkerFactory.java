@@ -2,7 +2,7 @@ package app.resources;
 
 public interface WorkerFactory extends BaseApi {
     /**
-     * Returns the holder built from the key string and registration info.
+     * Returns the holder built from the device id and registration info.
      */
-    PushRegistrationHolder createWorker(String str, RegistrationInfo registrationInfo);
+    PushRegistrationHolder registerDevice(String deviceId, RegistrationInfo registrationInfo);
 }
