@@ -27,7 +27,7 @@ public class MerchantApi extends OkHttpClientProvider<MerchantApi.MerchantServic
     }
 
     @Override
-    public MerchantPage createTransition( final SearchRecord searchRecord )
+    public MerchantPage searchMerchants( final SearchRecord searchRecord )
     {
         // Runs synchronously through execute(), so this must not be called on the Android main
         // thread.

@@ -129,7 +129,7 @@ public class MerchantNameCache extends SQLiteOpenHelper {
     pageRequest.setStart(0);
     pageRequest.setCount(100000);
 
-    merchantNameService.fetchSummaryResult(pageRequest, task);
+    merchantNameService.searchMerchants(pageRequest, task);
   }
 
 }

@@ -20,7 +20,7 @@ public class PayeeResultList extends AbstractRequest<MerchantDetails, MerchantPa
         record.setSearchQuery(query);
         record.setStart(range.getStart());
         record.setCount(range.getCount());
-        return service.fetchSummaryResult(record, this);
+        return service.searchMerchants(record, this);
     }
 
     @Override

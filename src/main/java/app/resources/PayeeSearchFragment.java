@@ -148,7 +148,7 @@ public class PayeeSearchFragment extends MBankNavFragment implements TaskListene
                         }
                     };
 
-                    payeeService.fetchSummaryResult(searchRecord, callback);
+                    payeeService.searchMerchants(searchRecord, callback);
                 }else{
                     AuthNavigator.navigateForwardWithData("payee.add.form",getActivity(), selected.copy());
                 }

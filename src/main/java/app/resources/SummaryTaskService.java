@@ -15,13 +15,13 @@ public class SummaryTaskService extends ApiCallHelper<TransitionProvider> {
     /**
      * Runs the factory call through submit, and the result or failure goes to the callback.
      */
-    public CallbackFuture<MerchantPage> fetchSummaryResult(
+    public CallbackFuture<MerchantPage> searchMerchants(
             final SearchRecord record,
             ApiCallback<MerchantPage> callback) {
         return submit(new Callable<MerchantPage>() {
             @Override
             public MerchantPage call() throws Exception {
-                return getFactory().createTransition(record);
+                return getFactory().searchMerchants(record);
             }
         }, callback);
     }

@@ -3,7 +3,7 @@ package app.resources;
 public interface TransitionProvider extends BaseApi
 {
     /**
-     * Returns the MerchantPage built for the given SearchRecord.
+     * Returns the page of merchants found for the given SearchRecord.
      */
-    public MerchantPage createTransition(SearchRecord record);
+    public MerchantPage searchMerchants(SearchRecord record);
 }
