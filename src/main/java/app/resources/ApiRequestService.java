@@ -28,7 +28,7 @@ public class ApiRequestService extends ApiCallHelper<ServiceFactory> {
             }
 
             private CheckDepositDetails fetch() throws Exception {
-                return getService().createHandler(depositSettings);
+                return getService().createDeposit(depositSettings);
             }
         }, callback);
     }
@@ -41,7 +41,7 @@ public class ApiRequestService extends ApiCallHelper<ServiceFactory> {
             }
 
             private CheckDepositHolder fetch() throws Exception {
-                return getService().createCache(model);
+                return getService().deleteDeposit(model);
             }
         }, callback);
     }
@@ -58,7 +58,7 @@ public class ApiRequestService extends ApiCallHelper<ServiceFactory> {
             }
 
             private CheckDepositResult fetch() throws Exception {
-                return getService().createRequest(details);
+                return getService().getDeposit(details);
             }
         }, callback);
     }
@@ -74,7 +74,7 @@ public class ApiRequestService extends ApiCallHelper<ServiceFactory> {
             }
 
             private CheckDepositList fetch() throws Exception {
-                return getService().createRequest(fragment);
+                return getService().listDeposits(fragment);
             }
         }, callback);
     }
@@ -90,7 +90,7 @@ public class ApiRequestService extends ApiCallHelper<ServiceFactory> {
             }
 
             private CheckDepositImage fetch() throws Exception {
-                return getService().readResponse(request);
+                return getService().getDepositImage(request);
             }
         }, callback);
     }
@@ -103,7 +103,7 @@ public class ApiRequestService extends ApiCallHelper<ServiceFactory> {
             }
 
             private DepositUpdateResult fetch() throws Exception {
-                return getService().createParser(checkDepositRequest);
+                return getService().updateDeposit(checkDepositRequest);
             }
         }, callback);
     }
@@ -119,7 +119,7 @@ public class ApiRequestService extends ApiCallHelper<ServiceFactory> {
             }
 
             private ValidationResult fetch() throws Exception {
-                return getService().openSession(request);
+                return getService().uploadDepositImage(request);
             }
         }, callback);
     }

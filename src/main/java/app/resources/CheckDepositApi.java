@@ -43,7 +43,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
     }
 
     @Override
-    public CheckDepositList createRequest(EnrollmentHostFragment request) {
+    public CheckDepositList listDeposits(EnrollmentHostFragment request) {
         // This is set when an update leaves a deposit in a non-pending status, so the list
         // reflects that change once.
         if (pendingRefresh) {
@@ -64,7 +64,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
     }
 
     @Override
-    public CheckDepositResult createRequest(DepositIdDetails item) {
+    public CheckDepositResult getDeposit(DepositIdDetails item) {
         // Call the server and ask for a deposit
         final Call<CheckDepositResult> depositCall = getAdapter().fetchDeposit(DeviceInfo.getOrgCode(), item.getDepositId());
         try {
@@ -77,7 +77,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
     }
 
     @Override
-    public CheckDepositDetails createHandler(DepositSettings item) {
+    public CheckDepositDetails createDeposit(DepositSettings item) {
         // The caller's setting is always replaced by the stored flag, which is then cleared. True
         // is sent as refreshLimits=1 and false as 0.
         item.setRefreshLimits(refreshLimits);
@@ -101,7 +101,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
     }
 
     @Override
-    public DepositUpdateResult createParser(CheckDepositRequest item) {
+    public DepositUpdateResult updateDeposit(CheckDepositRequest item) {
         // This is set before the call, so the next create asks for fresh limits even if this
         // update fails.
         refreshLimits = true;
@@ -130,7 +130,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
 
 
     @Override
-    public CheckDepositHolder createCache(DepositModel item) {
+    public CheckDepositHolder deleteDeposit(DepositModel item) {
         final Call<CheckDepositHolder> depositCall = getAdapter().deleteDepositById(DeviceInfo.getOrgCode(), item.getDepositId());
         try {
             final Response<CheckDepositHolder> checkDepositResultAPIResponse = depositCall.execute();
@@ -142,7 +142,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
     }
 
     @Override
-    public ValidationResult openSession(CheckImageRequest item) {
+    public ValidationResult uploadDepositImage(CheckImageRequest item) {
         // The ignore part is always sent with the literal value "ignore".
         final Call<ValidationResult> depositCall = getAdapter().postDepositImage(DeviceInfo.getOrgCode(), item.getCheckDepositId(), item.getImageType().toString(), item.getRequestBodyCheckImage(), "ignore");
         try {
@@ -160,7 +160,7 @@ public class CheckDepositApi extends OkHttpClientProvider<CheckDepositApi.Deposi
      * response.
      */
     @Override
-    public CheckDepositImage readResponse(DepositImageRequest item) throws IOException {
+    public CheckDepositImage getDepositImage(DepositImageRequest item) throws IOException {
         final Call<ResponseBody> getCall = getAdapter().getDepositImage(DeviceInfo.getOrgCode(), item.getDepositId(), item.getImageType().name());
         final Response<ResponseBody> imageData = getCall.execute();
         if (imageData.body() == null) {

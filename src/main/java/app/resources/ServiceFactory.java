@@ -3,15 +3,14 @@ package app.resources;
 import java.io.IOException;
 
 /**
- * The two createRequest overloads are told apart by argument type. Only readResponse declares
- * IOException.
+ * Only getDepositImage declares IOException.
  */
 public interface ServiceFactory extends BaseApi {
-    CheckDepositDetails createHandler(DepositSettings info);
-    CheckDepositList createRequest(EnrollmentHostFragment cerdential);
-    CheckDepositHolder createCache(DepositModel credential);
-    CheckDepositResult createRequest(DepositIdDetails intentId);
-    DepositUpdateResult createParser(CheckDepositRequest request);
-    CheckDepositImage readResponse(DepositImageRequest request) throws IOException;
-    ValidationResult openSession(CheckImageRequest details);
+    CheckDepositDetails createDeposit(DepositSettings settings);
+    CheckDepositList listDeposits(EnrollmentHostFragment pageRequest);
+    CheckDepositHolder deleteDeposit(DepositModel deposit);
+    CheckDepositResult getDeposit(DepositIdDetails depositId);
+    DepositUpdateResult updateDeposit(CheckDepositRequest request);
+    CheckDepositImage getDepositImage(DepositImageRequest request) throws IOException;
+    ValidationResult uploadDepositImage(CheckImageRequest request);
 }
