@@ -13,7 +13,7 @@ import retrofit2.http.Path;
  * Client for the device, signature and passcode endpoints. Every call passes an IOException to the
  * error handler and returns null, so callers must treat null as failure.
  */
-public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.DeviceService> implements TransactionGateway {
+public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.DeviceService> implements DeviceGateway {
     /**
      * The trailing slash is required: Retrofit base URLs must end in "/" for the relative paths
      * below to resolve, e.g. "{orgcode}/devices" becomes rest/api/device/v1/{orgcode}/devices.

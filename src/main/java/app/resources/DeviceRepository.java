@@ -4,12 +4,12 @@ package app.resources;
  * Each fetch method runs its gateway call through execute and reports to the callback; the load
  * methods also store results globally, the update methods do not.
  */
-public class DeviceRepository extends ApiCallHelper<TransactionGateway> {
+public class DeviceRepository extends ApiCallHelper<DeviceGateway> {
     public DeviceRepository() {
         super();
     }
 
-    public DeviceRepository(TransactionGateway gateway) {
+    public DeviceRepository(DeviceGateway gateway) {
         super(gateway);
     }
 

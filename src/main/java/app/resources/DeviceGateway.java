@@ -3,7 +3,7 @@ package app.resources;
 /**
  * The two findByName overloads differ only in argument count.
  */
-public interface TransactionGateway extends BaseApi {
+public interface DeviceGateway extends BaseApi {
     SignatureHolder createSignature(DeviceSignature request);
     PasscodeHolder findByName(String deviceId);
     PasscodeHolder findByName(String supportCode, Passcode request);
