@@ -77,11 +77,11 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     }
 
     /**
-     * Both findByName overloads address one device's passcode. This one reads it with GET, and the
-     * overload below sends a replacement with PUT.
+     * getPasscode and updatePasscode address one device's passcode. This one reads it with GET, and
+     * updatePasscode below sends a replacement with PUT.
      */
     @Override
-    public PasscodeHolder findByName(String deviceId) {
+    public PasscodeHolder getPasscode(String deviceId) {
         try {
             return getAdapter().getPasscode(DeviceInfo.getOrgCode(), deviceId).execute().body();
         } catch (IOException e) {
@@ -91,7 +91,7 @@ public class DeviceApiClient extends OkHttpClientProvider<DeviceApiClient.Device
     }
 
     @Override
-    public PasscodeHolder findByName(String deviceId, Passcode passcode) {
+    public PasscodeHolder updatePasscode(String deviceId, Passcode passcode) {
         try {
             return getAdapter().updatePasscode(DeviceInfo.getOrgCode(), deviceId, passcode).execute().body();
         } catch (IOException e) {

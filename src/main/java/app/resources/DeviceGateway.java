@@ -1,12 +1,12 @@
 package app.resources;
 
 /**
- * The two findByName overloads differ only in argument count.
+ * The device calls of DeviceApiClient.
  */
 public interface DeviceGateway extends BaseApi {
     SignatureHolder createSignature(DeviceSignature request);
-    PasscodeHolder findByName(String deviceId);
-    PasscodeHolder findByName(String supportCode, Passcode request);
+    PasscodeHolder getPasscode(String deviceId);
+    PasscodeHolder updatePasscode(String deviceId, Passcode passcode);
     DeviceHolder createDevice(DeviceDescription request);
     DeviceHolder updateDevice(DeviceDescription user);
     SignatureHolder updateSignature(DeviceSignature response);

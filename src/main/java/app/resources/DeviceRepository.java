@@ -30,11 +30,11 @@ public class DeviceRepository extends ApiCallHelper<DeviceGateway> {
     }
 
     public CallbackFuture<PasscodeHolder> fetchPasscode(String deviceId, ApiCallback<PasscodeHolder> callback) {
-        return execute(()-> getGateway().findByName(deviceId), callback);
+        return execute(()-> getGateway().getPasscode(deviceId), callback);
     }
 
     public CallbackFuture<PasscodeHolder> fetchPasscodeUpdate(String deviceId, Passcode passcode, ApiCallback<PasscodeHolder> callback) {
-        return execute(()-> getGateway().findByName(deviceId, passcode), callback);
+        return execute(()-> getGateway().updatePasscode(deviceId, passcode), callback);
     }
 
     /**
