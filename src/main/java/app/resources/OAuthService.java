@@ -7,15 +7,15 @@ import com.google.gson.internal.LinkedTreeMap;
 import java.util.concurrent.Callable;
 
 /**
- * Thin wrapper over SyncService. Each X call blocks the calling thread until getService()
+ * Thin wrapper over AuthService. Each X call blocks the calling thread until getService()
  * answers, and each XAsync passes the same call to runAsync, which reports to the callback.
  * It also answers the "authorize" request as a FragmentRequester.
  */
-public class OAuthService extends BaseService<SyncService> implements FragmentRequester {
+public class OAuthService extends BaseService<AuthService> implements FragmentRequester {
   public OAuthService() {
   }
 
-  public OAuthService(final SyncService service) {
+  public OAuthService(final AuthService service) {
     super(service);
   }
 
@@ -120,7 +120,7 @@ public class OAuthService extends BaseService<SyncService> implements FragmentRe
   }
 
   /**
-   * These blocking methods hold no state of their own. Any exception from SyncService reaches the
+   * These blocking methods hold no state of their own. Any exception from AuthService reaches the
    * caller, or the async callback's onError.
    */
   public OAuthRedirectParser loginImplicit(RedirectHolder request) {

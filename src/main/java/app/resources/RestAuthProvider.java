@@ -24,7 +24,7 @@ import retrofit2.http.Url;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.AuthApi> implements SyncService {
+public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.AuthApi> implements AuthService {
     private static final Logger log = LoggerFactory.getLogger("RestAuthenticationProvider");
     private static final String X_AUTHRESPONSE_PASSTHRU_DETAILS = "X-AuthResponse-Passthru-Details";
     private static final String TOKEN_RESPONSE_TYPE = "token";

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Login, logout, redirect handling and keep-alive calls, built on BaseApi.
  */
-public interface SyncService extends BaseApi {
+public interface AuthService extends BaseApi {
     OAuthRedirectParser loginImplicit(RedirectHolder listener);
 
     AuthResponse login(RedirectInfo settings);
