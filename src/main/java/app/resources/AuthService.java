@@ -4,17 +4,17 @@ package app.resources;
  * Login, logout, redirect handling and keep-alive calls, built on BaseApi.
  */
 public interface AuthService extends BaseApi {
-    OAuthRedirectParser loginImplicit(RedirectHolder listener);
+    OAuthRedirectParser loginImplicit(RedirectHolder redirect);
 
-    AuthResponse login(RedirectInfo settings);
+    AuthResponse login(RedirectInfo redirectInfo);
 
     LogoutResponse logout(LogoutRequest request);
 
-    AuthResponse loginStep(RedirectInfo trackDetails);
+    AuthResponse loginStep(RedirectInfo redirectInfo);
 
     KeepAliveResponse keepAlive(KeepAliveRequest request);
 
-    OAuthRedirectParser requestAuthCode(RedirectHolder oAuthSettings);
+    OAuthRedirectParser requestAuthCode(RedirectHolder redirect);
 
-    AuthResult authorize(ClientSettings authorizationTask);
+    AuthResult authorize(ClientSettings clientSettings);
 }
