@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Every call returns a new HttpConnection; nothing is cached or shared.
  */
-public final class DefaultFactory implements ResultProvider {
+public final class DefaultFactory implements NetworkConnectionFactory {
     @Override
     public final NetworkConnection provideResult() {
         return new HttpConnection();

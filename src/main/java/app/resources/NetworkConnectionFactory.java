@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Single-method interface supplying a NetworkConnection, usable as a lambda target.
  */
-public interface ResultProvider {
+public interface NetworkConnectionFactory {
 
     NetworkConnection provideResult();
 }
