@@ -5,7 +5,7 @@ package app.resources;
  */
 public final class DefaultFactory implements NetworkConnectionFactory {
     @Override
-    public final NetworkConnection provideResult() {
+    public final NetworkConnection createConnection() {
         return new HttpConnection();
     }
 }

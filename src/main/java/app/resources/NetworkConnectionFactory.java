@@ -5,5 +5,5 @@ package app.resources;
  */
 public interface NetworkConnectionFactory {
 
-    NetworkConnection provideResult();
+    NetworkConnection createConnection();
 }
