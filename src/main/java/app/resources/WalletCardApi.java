@@ -22,7 +22,7 @@ public class WalletCardApi extends OkHttpClientProvider<WalletCardApi.CardsApi> 
     }
 
     @Override
-    public PagedItems submitRequest(OrgSettings request) {
+    public PagedItems getCards(OrgSettings request) {
         Call<PagedItems> call = getAdapter().getCards(request.getOrgCode(), request.getLocale());
         try {
             return call.execute().body();

@@ -11,12 +11,12 @@ public class WalletService extends BaseService<WalletServiceApi> {
     }
 
     /**
-     * Wraps the submitRequest call in runAsync; the loaded PagedItems are delivered to callback.
+     * Wraps the getCards call in runAsync; the loaded PagedItems are delivered to callback.
      */
     public CallbackFuture<PagedItems> loadResults(final OrgSettings settings, ApiCallback<PagedItems> callback) {
         return runAsync(new Callable<PagedItems>() {
             public PagedItems call() throws Exception {
-                return getService().submitRequest(settings);
+                return getService().getCards(settings);
             }
         }, callback);
     }

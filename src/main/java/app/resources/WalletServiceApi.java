@@ -4,5 +4,5 @@ package app.resources;
  * Fetches the signed-on user's wallet cards.
  */
 public interface WalletServiceApi {
-    PagedItems submitRequest(OrgSettings request);
+    PagedItems getCards(OrgSettings request);
 }
