@@ -26,8 +26,7 @@ public class ZelleBrandFormatter {
         if (input == null || input.isEmpty()) {
             return "";
         }else{
-            String text = replaceText(replaceText(input, BRAND_NAME_REGISTERED, BRAND_NAME), BRAND_NAME, BRAND_NAME_REGISTERED);
-            return text;
+            return replaceText(replaceText(input, BRAND_NAME_REGISTERED, BRAND_NAME), BRAND_NAME, BRAND_NAME_REGISTERED);
         }
     }
 }
