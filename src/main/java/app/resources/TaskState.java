@@ -15,5 +15,5 @@ public interface TaskState {
 
     int getState();
 
-    void setState(int i);
+    void setState(int state);
 }

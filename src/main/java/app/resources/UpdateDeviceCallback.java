@@ -20,8 +20,8 @@ public final class UpdateDeviceCallback implements ApiCallback {
     }
 
     @Override
-    public void onResult(Object p1) {
-        onSuccess((DeviceHolder) p1);
+    public void onResult(Object result) {
+        onSuccess((DeviceHolder) result);
     }
 
     public void onSuccess(@NotNull DeviceHolder response) {
