@@ -28,7 +28,7 @@ public class ContextServiceLocator {
 
     private BatteryChargingTracker batteryChargingTracker;
     private StorageNotLowTracker storageNotLowTracker;
-    private NetworkStateTracker resourceLoader;
+    private NetworkStateTracker networkStateTracker;
     private BatteryNotLowTracker networkClient;
 
     private ContextServiceLocator(Context context) {
@@ -36,7 +36,7 @@ public class ContextServiceLocator {
         context = context.getApplicationContext();
         batteryChargingTracker = new BatteryChargingTracker(context);
         storageNotLowTracker = new StorageNotLowTracker(context);
-        resourceLoader = new NetworkStateTracker(context);
+        networkStateTracker = new NetworkStateTracker(context);
         networkClient = new BatteryNotLowTracker(context);
     }
 
@@ -48,8 +48,8 @@ public class ContextServiceLocator {
         return storageNotLowTracker;
     }
 
-    public NetworkStateTracker getResourceLoader() {
-        return resourceLoader;
+    public NetworkStateTracker getNetworkStateTracker() {
+        return networkStateTracker;
     }
 
     public BatteryNotLowTracker getNetworkClient() {

@@ -15,7 +15,7 @@ public class NetworkConnectionCondition extends FilteredSelectionState {
   }
 
   public NetworkConnectionCondition(final Context context) {
-    super(ContextServiceLocator.getInstance(context).getResourceLoader());
+    super(ContextServiceLocator.getInstance(context).getNetworkStateTracker());
   }
 
   @Override
