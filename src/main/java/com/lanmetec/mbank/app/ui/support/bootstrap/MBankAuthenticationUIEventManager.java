@@ -453,7 +453,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
     }
 
     /**
-     * The code must have a registered PushEventHandler handler, or this throws.
+     * The code must have a registered PushEventHandler, or this throws.
      */
     public String getHandlerTarget(String eventCode) {
         return ((PushEventHandler) this.getEventHandler(eventCode)).getTarget();
