@@ -153,7 +153,7 @@ public class ActivityEvent extends BaseModel {
 	public void addError(StatusResult error) {
 		// The title becomes the domain. The stack trace is flattened by Arrays.toString into one
 		// bracketed, comma-separated string.
-		this.addError(new ErrorInfo(error.getTitle(), error.getCode2(), error.getMessage(), Arrays.toString(((Throwable) error).getStackTrace())));
+		this.addError(new ErrorInfo(error.getTitle(), error.getCode(), error.getMessage(), Arrays.toString(((Throwable) error).getStackTrace())));
 	}
 	
 	/**

@@ -9,32 +9,32 @@ public final class AuthenticationExtensionsKt {
     
     public static final boolean isInvalidCredentialsError(@org.jetbrains.annotations.NotNull()
     StatusResult $this$isInvalidCredentialsError) {
-        return $this$isInvalidCredentialsError.getCode2() == 4610 || $this$isInvalidCredentialsError.getCode2() == 4611;
+        return $this$isInvalidCredentialsError.getCode() == 4610 || $this$isInvalidCredentialsError.getCode() == 4611;
     }
     
     public static final boolean isInvalidPasswordError(@org.jetbrains.annotations.NotNull()
     StatusResult $this$isInvalidPasswordError) {
-        return $this$isInvalidPasswordError.getCode2() == 4612;
+        return $this$isInvalidPasswordError.getCode() == 4612;
     }
     
     public static final boolean isNoConnectionError(@org.jetbrains.annotations.NotNull()
     StatusResult $this$isNoConnectionError) {
-        return $this$isNoConnectionError.getCode2() == 11;
+        return $this$isNoConnectionError.getCode() == 11;
     }
     
     public static final boolean isNoSessionError(@org.jetbrains.annotations.NotNull()
     StatusResult $this$isNoSessionError) {
-        return $this$isNoSessionError.getCode2() == 4097;
+        return $this$isNoSessionError.getCode() == 4097;
     }
     
     public static final boolean isNoEntitledError(@org.jetbrains.annotations.NotNull()
     StatusResult $this$isNoEntitledError) {
-        return $this$isNoEntitledError.getCode2() == 24577;
+        return $this$isNoEntitledError.getCode() == 24577;
     }
     
     public static final boolean isSignOnFailure(@org.jetbrains.annotations.NotNull()
     StatusResult $this$isSignOnFailure) {
-        return $this$isSignOnFailure.getCode2() == 4625;
+        return $this$isSignOnFailure.getCode() == 4625;
     }
     
     public static final boolean isSecurityEncryptionEnabled(@org.jetbrains.annotations.NotNull()

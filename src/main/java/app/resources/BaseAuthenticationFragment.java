@@ -190,7 +190,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
     protected void showErrorFromCode(Exception e) {
         // This assumes e is a StatusResult, and any other type throws ClassCastException. The key
         // uses the code in lowercase hex, so code 4097 looks up "lang.error.1001".
-        String errStrCode = "lang.error." + Integer.toHexString(((StatusResult) e).getCode2());
+        String errStrCode = "lang.error." + Integer.toHexString(((StatusResult) e).getCode());
         String errMessage = Lang.getValue(errStrCode);
         showErrorMessage(errMessage);
 
@@ -203,7 +203,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      */
     protected boolean isNetworkError(Exception ex) {
         if (ex instanceof StatusResult) {
-            return ((StatusResult) ex).getCode2() == ERROR_CODE_4097;
+            return ((StatusResult) ex).getCode() == ERROR_CODE_4097;
         } else {
             return false;
         }
@@ -217,7 +217,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      */
     protected boolean isSignOnRequiredError(Exception ex) {
         return ex instanceof StatusResult
-                && ((StatusResult) ex).getCode2() == NETWORK_ERROR_CODE;
+                && ((StatusResult) ex).getCode() == NETWORK_ERROR_CODE;
     }
 
     /**
@@ -227,7 +227,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      * @return true if the exception carries error code 4625
      */
     protected boolean isErrorCode4625(Exception ex) {
-        return (ex instanceof StatusResult) && (((StatusResult) ex).getCode2() == 0x1211);
+        return (ex instanceof StatusResult) && (((StatusResult) ex).getCode() == 0x1211);
     }
 
     /**
@@ -238,8 +238,8 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      */
     protected boolean isErrorCode4610Or4611(Exception ex) {
         return (ex instanceof StatusResult)
-                && (((StatusResult) ex).getCode2() == ERROR_CODE_4611
-                || ((StatusResult) ex).getCode2() == ERROR_CODE_4610);
+                && (((StatusResult) ex).getCode() == ERROR_CODE_4611
+                || ((StatusResult) ex).getCode() == ERROR_CODE_4610);
     }
 
     /**
@@ -250,7 +250,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      */
     protected boolean isErrorCode4612(Exception ex) {
         return (ex instanceof StatusResult)
-                && (((StatusResult) ex).getCode2() == ERROR_CODE_4612);
+                && (((StatusResult) ex).getCode() == ERROR_CODE_4612);
     }
 
     /**
@@ -260,7 +260,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      * @return true if the exception carries error code 4624
      */
     protected boolean isErrorCode4624(Exception ex) {
-        return (ex instanceof StatusResult) && (((StatusResult) ex).getCode2() == 0x1210);
+        return (ex instanceof StatusResult) && (((StatusResult) ex).getCode() == 0x1210);
     }
 
     /**
@@ -275,10 +275,10 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
         // The codes accepted here are 0x1216 (4630), 0x1219 (4633) and 0x270F (9999). Anything
         // that is not a StatusResult gives false.
         if (ex instanceof StatusResult) {
-            if ((((StatusResult) ex).getCode2() == ERROR_CODE_4630)
-                    || (((StatusResult) ex).getCode2() == ERROR_CODE_4633)) {
+            if ((((StatusResult) ex).getCode() == ERROR_CODE_4630)
+                    || (((StatusResult) ex).getCode() == ERROR_CODE_4633)) {
                 bResult = true;
-            } else if ((((StatusResult) ex).getCode2() == ERROR_CODE_9999)) {
+            } else if ((((StatusResult) ex).getCode() == ERROR_CODE_9999)) {
                 bResult = true;
             }
         }
@@ -293,7 +293,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      */
     protected boolean isErrorCode24577(Exception ex) {
         return (ex instanceof StatusResult) &&
-                ((((StatusResult) ex).getCode2() == ERROR_CODE_24577));
+                ((((StatusResult) ex).getCode() == ERROR_CODE_24577));
     }
 
     /**
@@ -303,7 +303,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
      * @return true if the exception carries error code 4609
      */
     protected boolean isErrorCode4609(Exception ex) {
-        return (ex instanceof StatusResult) && ((((StatusResult) ex).getCode2() == ERROR_CODE_4609));
+        return (ex instanceof StatusResult) && ((((StatusResult) ex).getCode() == ERROR_CODE_4609));
     }
 
     /**
@@ -317,7 +317,7 @@ public abstract class BaseAuthenticationFragment extends com.lanmetec.mbank.auth
     protected void scheduleRetry(RetryFragment.ContinueState processId, ApiCallback callback, Object param, Exception ex) {
         // The cast assumes a StatusResult. Code 11 swaps the exception message for the localized
         // network text, and every other code keeps ex.getMessage().
-        int errCode = ((StatusResult) ex).getCode2();
+        int errCode = ((StatusResult) ex).getCode();
         String errMessage = ex.getMessage();
 
         if (errCode == NETWORK_ERROR_CODE) {

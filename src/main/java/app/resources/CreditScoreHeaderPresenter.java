@@ -71,7 +71,7 @@ public final class CreditScoreHeaderPresenter implements CreditScoreHeaderContra
             CreditScoreHeaderPresenter.access$getView$p(CreditScoreHeaderPresenter.this).hideLoading();
             StatusResult sr = ex instanceof StatusResult ? (StatusResult)ex : null;
             if (sr != null) {
-               int e = sr.getCode2();
+               int e = sr.getCode();
                Integer notEnrolledCode = ErrorCode.NOT_ENROLLED_ERROR_CODE.getCode();
                if (notEnrolledCode != null) {
                   int notEnrolled = notEnrolledCode.intValue();

@@ -42,7 +42,7 @@ public final class DocumentsPresenter implements DocumentsContract.Presenter {
          DocumentsPresenter.access$getView$p(DocumentsPresenter.this).hideLoading();
          if (e != null && e instanceof StatusResult) {
             StatusResult cpfException = (StatusResult)e;
-            if (1005 == cpfException.getCode2()) {
+            if (1005 == cpfException.getCode()) {
                String message = cpfException.getMessage();
                DocumentsPresenter.access$getView$p(DocumentsPresenter.this).addAccountStatementsInlineError(message);
             } else {

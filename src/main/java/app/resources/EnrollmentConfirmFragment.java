@@ -158,7 +158,7 @@ public class EnrollmentConfirmFragment extends BaseEnrollmentFragment {
                 // exception's own text.
                 if (e instanceof CPFRuntimeException) {
                     String message = PaymentEnrollManager.extractMessage(e);
-                    ((CPFRuntimeException) e).setMessage2(message);
+                    ((CPFRuntimeException) e).setMessage(message);
                 }
                 ErrorDialogFragment.create(e).show(getActivity().getSupportFragmentManager(), "error.dialog");
             }

@@ -103,7 +103,7 @@ public class ErrorDialogFragment extends BuilderDialogFragment
             // If the message is not found then we assume it is an error description keyed by the
             // error code
             if( message == null || message.equals(""))
-                message = Lang.getValue("lang.error." + Integer.toHexString(cause.getCode2()));
+                message = Lang.getValue("lang.error." + Integer.toHexString(cause.getCode()));
             else if( Lang.hasValue(message))
                 message = Lang.getValue(message);
 

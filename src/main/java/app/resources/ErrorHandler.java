@@ -28,14 +28,14 @@ public class ErrorHandler {
 		// Only StatusResult errors can produce a dialog. Everything else returns false.
 		if(e instanceof StatusResult) {
 			StatusResult se = (StatusResult) e;
-			System.out.println("MBankCommonErrorHandler:: Checking error code: " + se.getCode2());
+			System.out.println("MBankCommonErrorHandler:: Checking error code: " + se.getCode());
 			int errorCode = se.getStatus();
 			// 401 and 403 take precedence over the other messages and sign the user off when OK is
 			// pressed.
 			final boolean finalForceSignOff = (errorCode == 401 || errorCode == 403);
 			// A few exception types force sign off.
 
-			if(isDialogErrorCode(errorCode) || isNetworkBusyCode(se.getCode2())) {
+			if(isDialogErrorCode(errorCode) || isNetworkBusyCode(se.getCode())) {
 				String titleText = Lang.getValueOr("lang.common.title.applicationError", "Application error");
 				String bodyText = Lang.getValueOr("lang.error.1002","A system error occurred. Try again or come back later.");
 				if(finalForceSignOff) {
@@ -51,7 +51,7 @@ public class ErrorHandler {
 					}
 				}else if((errorCode == 503) || (errorCode == 404) || (errorCode == 500)) {
 					bodyText = Lang.getValueOr("lang.error.0FFF", "Sorry, mobile banking is temporarily unavailable. Please try again later.");
-				} else if(se.getTitle().equals("cpf.service") && se.getCode2() == 11){
+				} else if(se.getTitle().equals("cpf.service") && se.getCode() == 11){
                     bodyText = Lang.getValueOr("lang.error.2000", "The data network is busy or unavailable. Please try again or come back later.");
                 }
 				// using Android AppCompat style dialog

@@ -133,7 +133,7 @@ public abstract class FeatureErrorHandler {
         // report the error as not handled.
 
         if (status != null) {
-            int code = status.getCode2();
+            int code = status.getCode();
             boolean ignore = false;
 
             // if ignored codes available, check if this code is ignored, in which case no feedback message is used.

@@ -681,7 +681,7 @@ public class LocationsFragment extends MapsNavigationFragment implements OnMapRe
             // LocationErrorHandler decides whether it has been handled.
             if (isOtherAtmsTabSelected()) {
                 if (failure instanceof StatusResult) {
-                    ((StatusResult) failure).setMessage2(NO_LOCATIONS_MESSAGE);
+                    ((StatusResult) failure).setMessage(NO_LOCATIONS_MESSAGE);
                 }
                 isErrorHandled = new LocationErrorHandler().handleError(failure, getActivity());
             } else if (failure instanceof ServiceException) {

@@ -141,18 +141,18 @@ public class MxWebFragment extends BaseFragment {
                 if (e instanceof StatusResult) {
                     StatusResult svcErr = (StatusResult) e;
 
-                    if (svcErr.getCode2() != ERROR_CODE_GENERIC && svcErr.getCode2() != ERROR_CODE_SERVER_DOWN) {
-                        svcErr.setCode2(ERROR_CODE_GENERIC);
-                        svcErr.setMessage2(ERROR_KEY_UNAVAILABLE);
+                    if (svcErr.getCode() != ERROR_CODE_GENERIC && svcErr.getCode() != ERROR_CODE_SERVER_DOWN) {
+                        svcErr.setCode(ERROR_CODE_GENERIC);
+                        svcErr.setMessage(ERROR_KEY_UNAVAILABLE);
                     } else if(TextUtils.isEmpty(svcErr.getMessage())){
-                        if (svcErr.getCode2() == ERROR_CODE_SERVER_DOWN) {
-                            svcErr.setMessage2(ERROR_KEY_SERVER_DOWN);
-                        } else if (svcErr.getCode2() == ERROR_CODE_GENERIC) {
-                            svcErr.setMessage2(ERROR_KEY_UNAVAILABLE);
+                        if (svcErr.getCode() == ERROR_CODE_SERVER_DOWN) {
+                            svcErr.setMessage(ERROR_KEY_SERVER_DOWN);
+                        } else if (svcErr.getCode() == ERROR_CODE_GENERIC) {
+                            svcErr.setMessage(ERROR_KEY_UNAVAILABLE);
                         }
                     }
                     if(getActivity() instanceof PayeeBase){
-                            MxLoadReporter.reportFailed(getActivity(), "MX_LOADED", svcErr.getCode2());
+                            MxLoadReporter.reportFailed(getActivity(), "MX_LOADED", svcErr.getCode());
 
                             ErrorDialogHelper errorNavViewModel = new ErrorDialogHelper();
 

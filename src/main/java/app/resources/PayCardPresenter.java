@@ -415,7 +415,7 @@ public class PayCardPresenter extends BasePresenter<PayCardContract.PayCardView>
                         // If there was a payment error, add the retry functionality
                         StatusResult statusResult = ( StatusResult ) cause;
                         int status = statusResult.getStatus();
-                        int code = statusResult.getCode2();
+                        int code = statusResult.getCode();
 
                         // Unauthorized and generic errors are not displayed
                         if ( status != ERROR_UNAUTHORIZED && code != ERROR_GENERIC )

@@ -316,7 +316,7 @@ public class PayeeEditFragment2 extends PayeeFormFragment {
                 if(cause instanceof StatusResult) {
                     StatusResult statusResult = (StatusResult)cause;
                     // Shows the server message. Yes marks the model confirmed and saves it again.
-                    if(statusResult.getStatus() == 500 && statusResult.getCode2() == CONFIRM_REQUIRED_ERROR_CODE) {
+                    if(statusResult.getStatus() == 500 && statusResult.getCode() == CONFIRM_REQUIRED_ERROR_CODE) {
                         BuilderDialogFragment.newInstance(new AlertDialog.Builder(getActivity())
                                 .setTitle(Lang.getValueOr("lang.payment.action.update", "Update"))
                                 .setMessage(statusResult.getMessage())

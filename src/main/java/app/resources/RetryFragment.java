@@ -100,7 +100,7 @@ public class RetryFragment extends BaseAuthenticationFragment implements ApiCall
     @Override
     public void onError(Exception exception) {
         // Errors delivered here must be StatusResult instances, or this cast throws.
-        int code = ((StatusResult) exception).getCode2();
+        int code = ((StatusResult) exception).getCode();
         // Only code 11 after a back press ends the flow. Other errors leave the screen as it is.
         if (code == 11 && retryPending) {
             AuthNavigator.clearNavigation(getActivity());

@@ -64,7 +64,7 @@ public final class StatementsLandingPresenter implements app.resources.Statement
                 // Only these service errors carry a message meant for the user
                 if (e instanceof StatusResult) {
                     StatusResult exception = (StatusResult) e;
-                    if (1005 == exception.getCode2() || 500 == exception.getStatus()) {
+                    if (1005 == exception.getCode() || 500 == exception.getStatus()) {
                         message = exception.getMessage();
                     }
                 }

@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Result contract exposing a title, detail, message, status, code2 and a retryable flag.
+ * Result contract exposing a title, detail, message, status, code and a retryable flag.
  */
 public interface StatusResult {
 
@@ -11,11 +11,11 @@ public interface StatusResult {
 
     String getDetail();
 
-    int getCode2();
+    int getCode();
 
-    void setCode2(int code2);
+    void setCode(int code);
 
-    void setMessage2(String message2);
+    void setMessage(String message);
 
 
     public String getMessage();

@@ -218,7 +218,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
                     // Status code 1200 from getUserInfo is not shown as an error: it switches to
                     // fetching enrollment tokens, which then lead to the profile screen with
                     // requiresUpdate set to true.
-                    if (e != null && e is CPFRuntimeException && e.code2 == 1200) {
+                    if (e != null && e is CPFRuntimeException && e.code == 1200) {
                         zellePrimeService.getEnrollmentTokens(enrollmentTokensCallback)
                     } else {
                         dismiss(e)
@@ -387,7 +387,7 @@ class ZellePrimeEnrollmentHelper private constructor() {
                 }
             }
             statusResult?.let {
-                val code = it.code2
+                val code = it.code
                 val key = String.format("lang.zelleprime.error.%d", code)
                 message = Lang.getValueOr(key, defaultErrorMessage)
                 val m = it.message

@@ -73,12 +73,12 @@ public class CPFCheckedException extends Exception implements StatusResult {
     }
 
     @Override
-    public int getCode2() {
+    public int getCode() {
         return getFeedback().getCode();
     }
 
     @Override
-    public void setCode2(int value) {
+    public void setCode(int value) {
         getFeedback().setCode(value);
     }
 
@@ -98,7 +98,7 @@ public class CPFCheckedException extends Exception implements StatusResult {
     }
 
     @Override
-    public void setMessage2(String message) {
+    public void setMessage(String message) {
         getFeedback().setMessage(message);
     }
 

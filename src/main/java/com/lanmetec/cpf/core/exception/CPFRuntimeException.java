@@ -113,12 +113,12 @@ public class CPFRuntimeException extends RuntimeException implements StatusResul
     }
 
     @Override
-    public int getCode2() {
+    public int getCode() {
         return getFeedback().getCode();
     }
 
     @Override
-    public void setCode2(int value) {
+    public void setCode(int value) {
         getFeedback().setCode(value);
     }
 
@@ -142,7 +142,7 @@ public class CPFRuntimeException extends RuntimeException implements StatusResul
     }
 
     @Override
-    public void setMessage2(String message) {
+    public void setMessage(String message) {
         getFeedback().setMessage(message);
     }
 

@@ -142,16 +142,16 @@ public class MBankBootstrapActivity extends BootstrapActivity implements MBankAu
         }
 
         // Order of checks matters. Code2 25 is matched before the title or HTTP status checks, and
-        // "cpf.service" with code2 11 before the status codes.
+        // "cpf.service" with code 11 before the status codes.
         if (e instanceof StatusResult) {
             StatusResult sr = (StatusResult) e;
 
-            if (sr.getCode2() == 25) {
+            if (sr.getCode() == 25) {
                 // Code2 25 restarts bootstrap at once with no dialog.
                 EventManager.getInstance().removeListener(eventListener);
                 bootstrap();
                 return;
-            } else if (sr.getTitle().equals("cpf.service") && sr.getCode2() == 11) {
+            } else if (sr.getTitle().equals("cpf.service") && sr.getCode() == 11) {
                 showErrorDialog(
                         Lang.getValueOr("lang.bootstrap.title.error", "Error"),
                         Lang.getValueOr("lang.error.2000", "The data network is busy or unavailable. Please try again or come back later."));
@@ -162,19 +162,19 @@ public class MBankBootstrapActivity extends BootstrapActivity implements MBankAu
                 showErrorDialog(
                         Lang.getValueOr("lang.bootstrap.title.error", "Error"),
                         Lang.getValueOr("lang.error.http.500", "The service is momentarily unavailable. Try again or come back later."));
-            } else if (sr.getCode2() == 1229) {
+            } else if (sr.getCode() == 1229) {
                 showErrorDialog(
                         Lang.getValueOr("lang.bootstrap.title.error", "Error"),
                         Lang.getValueOr("lang.error.1229", "The mobile application is currently unavailable. Please contact us for assistance. (Error 1229)"));
-            } else if (sr.getCode2() == 1230) {
+            } else if (sr.getCode() == 1230) {
                 showErrorDialog(
                         Lang.getValueOr("lang.bootstrap.title.error", "Error"),
                         Lang.getValueOr("lang.error.1230", "The mobile application is currently unavailable. Please contact us for assistance. (Error 1230)"));
-            } else if (sr.getCode2() == 1231) {
+            } else if (sr.getCode() == 1231) {
                 showErrorDialog(
                         Lang.getValueOr("lang.bootstrap.title.error", "Error"),
                         Lang.getValueOr("lang.error.1231", "The mobile application is currently unavailable. Please contact us for assistance. (Error 1231)"));
-            } else if (sr.getCode2() == 1232) {
+            } else if (sr.getCode() == 1232) {
                 showErrorDialog(
                         Lang.getValueOr("lang.bootstrap.title.error", "Error"),
                         Lang.getValueOr("lang.error.1232", "The mobile application is currently unavailable. Please contact us for assistance. (Error 1232)"));

@@ -221,18 +221,18 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
             StatusResult e = (StatusResult) ex;
             // Codes 3101 to 3104 are kept; any other code becomes 3101. For example, 500 is
             // tracked as 3101.
-            if (e.getCode2() != 3101 && e.getCode2() != 3102 && e.getCode2() != 3103 && e.getCode2() != 3104) {
-                e.setCode2(3101);
-                e.setMessage2(LANG_ERROR_3101_KEY);
+            if (e.getCode() != 3101 && e.getCode() != 3102 && e.getCode() != 3103 && e.getCode() != 3104) {
+                e.setCode(3101);
+                e.setMessage(LANG_ERROR_3101_KEY);
             }
             // Tracking must come before showFatalError, which overwrites the code with 1010.
-            ScreenLoadTracker.trackLoadFailed(getActivity(), "DIGITAL_RECEIPTS_LOADED", e.getCode2());
+            ScreenLoadTracker.trackLoadFailed(getActivity(), "DIGITAL_RECEIPTS_LOADED", e.getCode());
             showFatalError(e);
         } else {
             // Errors that are not a StatusResult are tracked as 3101.
             StatusResult e = new CPFRuntimeException(MODULE_NAME, 3101);
-            e.setMessage2(LANG_ERROR_3101_KEY);
-            ScreenLoadTracker.trackLoadFailed(getActivity(), "DIGITAL_RECEIPTS_LOADED", e.getCode2());
+            e.setMessage(LANG_ERROR_3101_KEY);
+            ScreenLoadTracker.trackLoadFailed(getActivity(), "DIGITAL_RECEIPTS_LOADED", e.getCode());
             showFatalError(e);
         }
     }
@@ -240,8 +240,8 @@ public class DigitalReceiptsLandingFragment extends MBankNavFragment {
     private void showFatalError(StatusResult e) {
         // The tracked code stays 3101 to 3104, but the user is always shown the 1010 message. The
         // passed error is changed in place.
-        e.setCode2(1010);
-        e.setMessage2(LANG_ERROR_1010_KEY);
+        e.setCode(1010);
+        e.setMessage(LANG_ERROR_1010_KEY);
         new DigitalReceiptsErrorHandler().handleErrorWithCallback((Exception) e, getActivity(), new Runnable() {
             @Override
             public void run() {
