@@ -53,7 +53,7 @@ public class ActionItem extends SimpleNavElement implements ValueHolder2 {
     }
 
     public void setTargetId(String targetId) {
-        setLabel2(targetId);
+        setNavTargetId(targetId);
     }
 
     public void setIcon(String icon) {
@@ -78,13 +78,13 @@ public class ActionItem extends SimpleNavElement implements ValueHolder2 {
 
 
     @Override
-    public String getValue2() {
+    public String getNavTargetId() {
         return this.targetId;
     }
 
     @Override
-    public void setLabel2(String value1) {
-        this.targetId = value1;
+    public void setNavTargetId(String targetId) {
+        this.targetId = targetId;
     }
 
     /**
@@ -115,7 +115,7 @@ public class ActionItem extends SimpleNavElement implements ValueHolder2 {
         // them.
         super.writeToParcel(parcel, i);
         parcel.writeString(getLabel());
-        parcel.writeString(getValue2());
+        parcel.writeString(getNavTargetId());
     }
 
     /* (non-JavaDoc)
@@ -124,7 +124,7 @@ public class ActionItem extends SimpleNavElement implements ValueHolder2 {
     public void readFromParcel(Parcel in) {
         super.readFromParcel(in);
         setOverrideName(in.readString());
-        setLabel2(in.readString());
+        setNavTargetId(in.readString());
     }
 
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {

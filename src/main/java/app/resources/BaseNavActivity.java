@@ -29,13 +29,13 @@ public abstract class BaseNavActivity extends CpfActivity implements NavHost {
 
     public NavTarget getCurrentDestination() {
         // Null when there is no current entry.
-        return getCurrentEntry() == null ? null : getRouter().getTarget(getCurrentEntry().getValue2());
+        return getCurrentEntry() == null ? null : getRouter().getTarget(getCurrentEntry().getNavTargetId());
     }
 
     public void showEntry(final ValueHolder2 entry) {
         // A null entry is ignored.
         if (entry != null) {
-            NavTarget target = getRouter().getTarget(entry.getValue2());
+            NavTarget target = getRouter().getTarget(entry.getNavTargetId());
             navigateToEntry(entry, target);
         }
     }

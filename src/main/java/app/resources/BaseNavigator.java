@@ -221,7 +221,7 @@ public abstract class BaseNavigator<R extends ValueHolder2, T extends NavTarget>
             LOG.warn("Unable to restore navigation; root {} not found", rootId);
             return;
         }
-        T target = findTarget(root.getValue2());
+        T target = findTarget(root.getNavTargetId());
         Class<? extends Activity> activityType = getDefaultActivityClass();
         if (target instanceof ActivityTarget) {
             try {
@@ -231,7 +231,7 @@ public abstract class BaseNavigator<R extends ValueHolder2, T extends NavTarget>
             }
         }
         if (activityType == null) {
-            LOG.warn("Unable to restore navigation; no activity for root {}", root.getValue2());
+            LOG.warn("Unable to restore navigation; no activity for root {}", root.getNavTargetId());
             return;
         }
         navigateToRoot(root);

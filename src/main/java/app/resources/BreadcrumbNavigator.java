@@ -74,10 +74,10 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
         super.navigateToRoot(item);
         clearBreadcrumbs();
         resetState();
-        ActivityTarget target = findTarget(item.getValue2());
+        ActivityTarget target = findTarget(item.getNavTargetId());
         // A missing target is only logged; no root entry is pushed.
         if (target == null) {
-            LOG.warn("Root {} has no target {}; target not found!", item.getKey(), item.getValue2());
+            LOG.warn("Root {} has no target {}; target not found!", item.getKey(), item.getNavTargetId());
             return;
         }
         pushRoot(item, target, null, data);
@@ -90,9 +90,9 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
             LOG.error("Unable to navigate to root {}; root not found", itemKey);
             throw new NavException(1);
         }
-        ActivityTarget target = findTarget(item.getValue2());
+        ActivityTarget target = findTarget(item.getNavTargetId());
         if (target == null) {
-            LOG.error("Unable to navigate to target {}; target not found", item.getValue2());
+            LOG.error("Unable to navigate to target {}; target not found", item.getNavTargetId());
             throw new NavException(2);
         }
         // When the top entry is not a root entry, the current root's target is returned to first,
@@ -101,7 +101,7 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
             BreadcrumbEntry entry = peekEntry();
             if (entry != null && !entry.hasRootId()) {
                 ValueHolder2 previous = getCurrentRoot();
-                navigateToRootId(previous.getValue2(), caller, data, rootId);
+                navigateToRootId(previous.getNavTargetId(), caller, data, rootId);
             }
         }
         // Checked after the step above. A request arriving mid-navigation returns here and skips
@@ -118,7 +118,7 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
                 Log.d(TAG, String.format("Changing root from %s to %s",
                         getCurrentRoot() == null ? "(none)" : getCurrentRoot().getKey(),
                         item.getKey()));
-                LogEvent event = new LogEvent(item.getValue2(), "Navigate To Root " + item.getValue2(),
+                LogEvent event = new LogEvent(item.getNavTargetId(), "Navigate To Root " + item.getNavTargetId(),
                         ROOT_ACTION_ID, NAVIGATION_CATEGORY);
                 if (tracker != null && tracker.getClient() != null) tracker.log(event);
                 navigateToRootWithData(item, data);
@@ -321,7 +321,7 @@ public class BreadcrumbNavigator extends BaseNavigator<ValueHolder2, ActivityTar
         if (caller == mainActivity) {
             ValueHolder2 root = getCurrentRoot();
             if (root != null) {
-                source = findTarget(root.getValue2());
+                source = findTarget(root.getNavTargetId());
             }
         } else if (caller != null) {
             if (caller instanceof Activity) {

@@ -264,7 +264,7 @@ public class NavTabBar extends FrameLayout {
     }
 
     /**
-     * The landing id must equal getValue2() and the target id must equal getName(); the first
+     * The landing id must equal getNavTargetId() and the target id must equal getName(); the first
      * match in list order wins. With no match, or no tabs built, the selection is unchanged. A
      * match past the visible tabs has no tab, so the lookup gives null and only deselects the
      * current tab.
@@ -280,7 +280,7 @@ public class NavTabBar extends FrameLayout {
         for (int d = 0; d < landings.size(); d++) {
             NavLanding navLanding = landings.get(d);
             if (navLanding != null) {
-                if (navLanding.getId() != null && navLanding.getId().equals(targetInfo.getValue2())) {
+                if (navLanding.getId() != null && navLanding.getId().equals(targetInfo.getNavTargetId())) {
                     if (navLanding.getTargetId().equals(targetInfo.getName())) {
                         targetLanding = navLanding;
                         break;
@@ -324,7 +324,7 @@ public class NavTabBar extends FrameLayout {
             for (int d = MAX_VISIBLE_TABS; d < landings.size(); d++) {
                 NavLanding navLanding = landings.get(d);
                 if (navLanding != null) {
-                    if (navLanding.getId() != null && navLanding.getId().equals(targetInfo.getValue2())) {
+                    if (navLanding.getId() != null && navLanding.getId().equals(targetInfo.getNavTargetId())) {
                         if (navLanding.getTargetId().equals(targetInfo.getName()) && navLanding.getId() != MORE_TAB_ID) {
                             return true;
                         }

@@ -1,12 +1,12 @@
 package app.resources;
 
 /**
- * Adds value and label accessors to NavElement; the setter is named setLabel2.
+ * Adds nav target id and label accessors to NavElement.
  */
 public interface ValueHolder2 extends NavElement {
-	public String getValue2();
+	public String getNavTargetId();
 	public String getLabel();
-	public void setLabel2( String label );
+	public void setNavTargetId( String targetId );
 	public void setNavigationBlocked( boolean blocked );
 
 	// The key, name, id, target id and type come from the accessors above.
@@ -23,11 +23,11 @@ public interface ValueHolder2 extends NavElement {
 	}
 
 	default String getTargetId() {
-		return getValue2();
+		return getNavTargetId();
 	}
 
 	default String getType() {
-		return getValue2();
+		return getNavTargetId();
 	}
 
 	default boolean isVisible() {
