@@ -110,7 +110,7 @@ public class AlertsFragment extends FinxWebFragment {
     }
 
     //builds JSON string for entitlements
-    private String toJson2(List<EntitlementItem> therapeuticEntit){
+    private String toJson(List<EntitlementItem> therapeuticEntit){
         Gson gson = new Gson();
         return gson.toJson(therapeuticEntit,
                 new TypeToken<List<EntitlementItem>>(){}.getType());
