@@ -368,7 +368,7 @@ public class ServiceLocator {
 	 * 
 	 * @return <code>true</code> if some instances are available
 	 */
-	public boolean hasInstance2(Class<?> cls) {
+	public boolean hasInstances(Class<?> cls) {
 		return hasInstance(cls.getName());
 	}
 	
