@@ -45,7 +45,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
     public ThreatMetrixProfilingProvider() {
     }
 
-    public void init2(Context context) {
+    public void init(Context context) {
         orgId = ResourceCache.getInstance().getStringOr("mbank.authentication.security.threat.metrix.org.id", "your-org-id");
         proxyUrl = ResourceCache.getInstance().getStringOr("mbank.authentication.security.threat.metrix.proxy.url", "h-sdk.online-metrix.net");
         // Passed to the SDK with TimeUnit.SECONDS.
@@ -56,7 +56,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
         SQLiteOpenHelper helper;
         try {
             // The helper is built reflectively through its Context constructor. Any failure is
-            // rethrown unchecked, as its cause when one exists, so init2 stops before notifier and
+            // rethrown unchecked, as its cause when one exists, so init stops before notifier and
             // appContext are set.
             helper = (SQLiteOpenHelper) ((Class) ClassLookup.find(0, 4, '\u55b4'))
                     .getDeclaredConstructor(Context.class).newInstance(context);
@@ -106,7 +106,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
         // Initialisation is lazy: it runs on the first fetchProfile and again after
         // fetchTransactions has cleared trustDefender.
         if (trustDefender == null) {
-            init2(cbInfo.getContext());
+            init(cbInfo.getContext());
         }
         // init details
         sessionId = generateSessionId();
@@ -202,7 +202,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
             customAttributes.add(DeviceInfo.getInstallId());
             options.setCustomAttributes(customAttributes);
         }
-        // appContext is set by init2. When it is null no request is made and profileHandle keeps
+        // appContext is set by init. When it is null no request is made and profileHandle keeps
         // its previous value.
         if (appContext != null) {
             profileHandle = trustDefender.doProfileRequest(options, notifier);
@@ -271,7 +271,7 @@ public class ThreatMetrixProfilingProvider implements ApiService {
                 logEvent(String.format("Property: %s - %s", property.getName(), property.getValue()), null);
             }
         }
-        // Events are persisted only after init2 has created the helper; before that they reach the
+        // Events are persisted only after init has created the helper; before that they reach the
         // log alone.
         if (this.dbHelper != null) {
             try {
