@@ -10,7 +10,7 @@ public interface AccountContract {
 	/**
 	 * View that displays accounts.
 	 */
-	public interface View2 extends MBankView<TransactionListPresenter> {
+	public interface AccountView extends MBankView<TransactionListPresenter> {
 
 		/**
 		 * Show progress wheel
@@ -57,7 +57,7 @@ public interface AccountContract {
 	}
 
 	/**
-	 * Declared on the outer contract rather than on View2, so implementing View2 alone does not
+	 * Declared on the outer contract rather than on AccountView, so implementing AccountView alone does not
 	 * require it.
 	 */
 	void reload();

@@ -18,7 +18,7 @@ import java.util.List;
  * List of accounts to pick from when adding an external account. The chosen account goes back to
  * the caller together with the full list.
  */
-public class AddExternalAccountFragment extends AccountsFragment implements AccountContract.View2{
+public class AddExternalAccountFragment extends AccountsFragment implements AccountContract.AccountView{
     private TransactionListPresenter presenter;
     private MenuItem addAccountMenuItem;
     private Account pendingAccount;

@@ -6,11 +6,11 @@ import java.util.List;
  * Loads the accounts a payment can come from (with the user's external accounts) for the view.
  */
 public class TransactionListPresenter implements AccountContract {
-    private final AccountContract.View2 view;
+    private final AccountContract.AccountView view;
     private final FilterRequestService repository;
     private CallbackFuture<List<Account>> loadTask;
 
-    public TransactionListPresenter(AccountContract.View2 view) {
+    public TransactionListPresenter(AccountContract.AccountView view) {
         this.view = view;
         this.repository = ServiceLocator.getInstance().getInstance(FilterRequestService.class);
     }
