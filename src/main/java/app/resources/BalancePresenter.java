@@ -6,12 +6,12 @@ import java.util.List;
  * Presenter of the card selection screen: a picked card opens the payment form, back returns, and
  * reload fetches the cards again.
  */
-public class BalancePresenter extends BasePresenter<SelectCardContract.View2> implements SelectCardContract {
+public class BalancePresenter extends BasePresenter<SelectCardContract.SelectCardView> implements SelectCardContract {
 
     private final FilterRequestService repository;
     private CallbackFuture<List<Account>> loadTask;
 
-    public BalancePresenter(SelectCardContract.View2 view) {
+    public BalancePresenter(SelectCardContract.SelectCardView view) {
         super(view);
         repository = ServiceLocator.getInstance().getInstance(FilterRequestService.class);
     }

@@ -10,7 +10,7 @@ public interface SelectCardContract {
     /**
      * View side of the card picker, driven by BalancePresenter.
      */
-    interface View2 extends MBankView<BalancePresenter> {
+    interface SelectCardView extends MBankView<BalancePresenter> {
 
         void showHome();
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Card selection screen that lists credit card and transfer accounts and passes the picked card to
  * BalancePresenter.
  */
-public class SelectCardFragment extends ExternalAccountsFragment implements SelectCardContract.View2 {
+public class SelectCardFragment extends ExternalAccountsFragment implements SelectCardContract.SelectCardView {
 
     /**
      * Config flag telling onBackResult whether the card list must be reloaded.
