@@ -11,10 +11,10 @@ public interface LocationContract {
     }
 
     /**
-     * View2 declares neither onAccept nor onDecline, but the presenter calls both on it around
+     * LocationView declares neither onAccept nor onDecline, but the presenter calls both on it around
      * every load.
      */
-    interface View2 extends EnrollmentCallback {
+    interface LocationView extends EnrollmentCallback {
         void showError(Exception e);
 
         /**

@@ -2,11 +2,11 @@ package app.resources;
 
 import java.util.List;
 
-public class LocationSearchPresenter extends CancellablePresenter<LocationContract.View2> implements LocationContract.Presenter {
+public class LocationSearchPresenter extends CancellablePresenter<LocationContract.LocationView> implements LocationContract.Presenter {
     private final String searchText;
     private LocationFilterLoader loader;
 
-    public LocationSearchPresenter(LocationContract.View2 view) {
+    public LocationSearchPresenter(LocationContract.LocationView view) {
         super(view);
         searchText = "";
         loader = new LocationFilterLoader();

@@ -63,7 +63,7 @@ import org.slf4j.LoggerFactory;
 public class LocationsFragment extends MapsNavigationFragment implements OnMapReadyCallback,
                                                                          LocationListener,
                                                                          LocationSearchCallbacks.SearchCallback,
-                                                                         LocationContract.View2,
+                                                                         LocationContract.LocationView,
                                                                          LocationLookup.AddressCallback {
     private static final Logger LOG = LoggerFactory.getLogger(LocationsFragment.class);
 
