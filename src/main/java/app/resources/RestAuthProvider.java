@@ -69,7 +69,7 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
 
         try {
             Retrofit.Builder adapterBuilder = createAdapterBuilder();
-            adapterBuilder.client(getHttpClient2().newBuilder().addInterceptor(new SensorDataInterceptor()).build());
+            adapterBuilder.client(getApiHttpClient().newBuilder().addInterceptor(new SensorDataInterceptor()).build());
             AuthApi adapter = buildAdapter(adapterBuilder);
             Call<AuthResult> call = adapter.requestAuthorization(ConfigManager.getInstance().getSetting("REDIRECT_URI_OAUTH2"), TOKEN_RESPONSE_TYPE, clientId, DeviceInfo.getOrgCode());
             Response<AuthResult> response = call.execute();
@@ -107,7 +107,7 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
 
         try {
             Retrofit.Builder adapterBuilder = createAdapterBuilder();
-            adapterBuilder.client(getHttpClient2().newBuilder().addInterceptor(new SensorDataInterceptor()).build());
+            adapterBuilder.client(getApiHttpClient().newBuilder().addInterceptor(new SensorDataInterceptor()).build());
             AuthApi adapter = buildAdapter(adapterBuilder);
             Call<OAuthRedirectParser> call = adapter.authorizeImplicit(tokenState, TOKEN_RESPONSE_TYPE, ConfigManager.getInstance().getSetting("REDIRECT_URI_OAUTH2"), DeviceInfo.getOrgCode());
             Response<OAuthRedirectParser> response = call.execute();
@@ -141,9 +141,9 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
             // Interceptors run in the order added, so passthru details are applied before sensor
             // data.
             if (redirectInfo != null && redirectInfo.getPassthruDetails() != null) {
-                adapterBuilder.client(getHttpClient2().newBuilder().addInterceptor(new PassthruDetailsInterceptor(redirectInfo.getPassthruDetails())).addInterceptor(new SensorDataInterceptor()).build());
+                adapterBuilder.client(getApiHttpClient().newBuilder().addInterceptor(new PassthruDetailsInterceptor(redirectInfo.getPassthruDetails())).addInterceptor(new SensorDataInterceptor()).build());
             } else {
-                adapterBuilder.client(getHttpClient2().newBuilder().addInterceptor(new SensorDataInterceptor()).build());
+                adapterBuilder.client(getApiHttpClient().newBuilder().addInterceptor(new SensorDataInterceptor()).build());
             }
             AuthApi adapter = buildAdapter(adapterBuilder);
             AuthResponse result = null;
@@ -171,7 +171,7 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
         Retrofit.Builder adapterBuilder = createAdapterBuilder();
         // loginStep is the only call that adds the encryption header, and it is added ahead of
         // sensor data.
-        adapterBuilder.client(getHttpClient2().newBuilder().addInterceptor(new EncryptionHeaderInterceptor()).addInterceptor(new SensorDataInterceptor()).build());
+        adapterBuilder.client(getApiHttpClient().newBuilder().addInterceptor(new EncryptionHeaderInterceptor()).addInterceptor(new SensorDataInterceptor()).build());
         Response<AuthResponse> response = null;
         try {
             String redirectUrl = redirectInfo.getRedirectPath(getBaseUrl());
@@ -231,7 +231,7 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
 
         try {
             Retrofit.Builder adapterBuilder = createAdapterBuilder();
-            adapterBuilder.client(getHttpClient2().newBuilder().addInterceptor(new SensorDataInterceptor()).build());
+            adapterBuilder.client(getApiHttpClient().newBuilder().addInterceptor(new SensorDataInterceptor()).build());
             AuthApi adapter = buildAdapter(adapterBuilder);
             Call<OAuthRedirectParser> call = adapter.fetchRedirect(redirect.getRedirectPath(getBaseUrl()));
             Response<OAuthRedirectParser> response = call.execute();
@@ -274,7 +274,7 @@ public class RestAuthProvider extends OkHttpClientProvider<RestAuthProvider.Auth
 
         Retrofit.Builder adapterBuilder = createAdapterBuilder();
         try {
-            adapterBuilder.client(getHttpClient2().newBuilder().addInterceptor(new SensorDataInterceptor()).build());
+            adapterBuilder.client(getApiHttpClient().newBuilder().addInterceptor(new SensorDataInterceptor()).build());
             AuthApi adapter = buildAdapter(adapterBuilder);
             Call<Void> call = adapter.touchSession();
             Response<Void> response = call.execute();

@@ -68,7 +68,7 @@ public abstract class RetrofitService<AdapterT> extends XhrClientFactory {
      *
      * @return The client instance used to interact with the API.
      */
-    public OkHttpClient getHttpClient2() {
+    public OkHttpClient getApiHttpClient() {
         if (okHttpClient == null) {
             okHttpClient = createHttpClient();
         }
@@ -131,7 +131,7 @@ public abstract class RetrofitService<AdapterT> extends XhrClientFactory {
             restAdapterBuilder.addConverterFactory(registeredConverter);
         }
 
-        OkHttpClient client = getHttpClient2();
+        OkHttpClient client = getApiHttpClient();
 
         if (client != null) {
             restAdapterBuilder.client(client);
