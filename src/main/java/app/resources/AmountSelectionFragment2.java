@@ -169,27 +169,27 @@ public final class AmountSelectionFragment2 extends BaseFragment implements Amou
   static final KProperty[] delegates = {(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AmountSelectionFragment2.class), "amountSelectionViewModel", "getAmountSelectionViewModel()Lcom/lanmetec/mbank/transfer/ui/AmountSelectionViewModel;"))};
 
   public void _$_clearFindViewByIdCache() {
-    if (cachedViews2 != null) {
-      cachedViews2.clear();
+    if (cachedViews != null) {
+      cachedViews.clear();
     }
   }
 
-  private HashMap cachedViews2;
+  private HashMap cachedViews;
 
   public View _$_findCachedViewById(int i) {
     // Views are cached by id. A lookup before the view exists or after it is destroyed returns
     // null and caches nothing.
-    if (cachedViews2 == null) {
-      cachedViews2 = new HashMap();
+    if (cachedViews == null) {
+      cachedViews = new HashMap();
     }
-    View view = (View) cachedViews2.get(i);
+    View view = (View) cachedViews.get(i);
     if (view == null) {
       View view2 = getView();
       if (view2 == null) {
         return null;
       }
       view = view2.findViewById(i);
-      cachedViews2.put(i, view);
+      cachedViews.put(i, view);
     }
 
     return view;
