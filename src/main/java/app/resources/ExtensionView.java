@@ -77,16 +77,16 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
         }
     }
 
-    public void setExtension(LinkedContent extension2) {
-        this.extension = extension2;
+    public void setExtension(LinkedContent extension) {
+        this.extension = extension;
         // Web content is sized from the dimension resources; images keep the layout's own size.
         int width = getResources().getDimensionPixelSize(LayoutIds.dimen.extension_width);
         int height = getResources().getDimensionPixelSize(LayoutIds.dimen.extension_height);
         LayoutParams layoutParams = new LayoutParams(width, height);
-        if (extension2.isFinxContent()) {
+        if (extension.isFinxContent()) {
             // The web extension is only shown when TLS is not enforced or the platform is newer than API 19
             if (!ConfigManager.getInstance().getBoolean("mbank.common.tls.enforced", false) || Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
-                final String extensionId = extension2.getExtensionId();
+                final String extensionId = extension.getExtensionId();
                 final FinxWebView webView = new FinxWebView(getContext());
                 webView.setHorizontalScrollBarEnabled(false);
                 webView.setVerticalScrollBarEnabled(false);
@@ -111,7 +111,7 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
                     public void onPageFinished(WebView view, String url) {
                         // The tag marks that the launch page has already been loaded once
                         if (webView.getTag() == null) {
-                            webView.loadLaunchPageWithParams(extension2.getFsid(), SessionInfo.getInstance().getDeviceSignatureId(), extensionId, null, null);
+                            webView.loadLaunchPageWithParams(extension.getFsid(), SessionInfo.getInstance().getDeviceSignatureId(), extensionId, null, null);
                             // Set after loading so the launch page's own onPageFinished does not
                             // start it again.
                             webView.setTag(Boolean.valueOf(true));
@@ -122,11 +122,11 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
             } else {
                 hide();
             }
-        } else if (extension2.getContentType() != null) {
-            byte[] data = extension2.getData();
+        } else if (extension.getContentType() != null) {
+            byte[] data = extension.getData();
             if (data != null) {
                 // Substring match, so "image/png" or "image/jpeg" are decoded as bitmaps.
-                if (extension2.getContentType().contains("image")) {
+                if (extension.getContentType().contains("image")) {
                     this.imageView.setImageBitmap(BitmapFactory.decodeByteArray(data, 0, data.length));
                     this.imageView.setVisibility(View.VISIBLE);
                 } else {
@@ -141,7 +141,7 @@ public class ExtensionView extends FrameLayout implements OnClickListener {
                     displayWebView.setOnTouchListener(null);
                     displayWebView.setLayoutParams(layoutParams);
                     displayWebView.getSettings().setDefaultTextEncodingName("UTF-8");
-                    displayWebView.loadDataWithBaseURL(extension2.getUrl(), stringData, "text/html", "UTF-8", null);
+                    displayWebView.loadDataWithBaseURL(extension.getUrl(), stringData, "text/html", "UTF-8", null);
                     this.container.addView(displayWebView);
                     this.container.setVisibility(View.VISIBLE);
                 }
