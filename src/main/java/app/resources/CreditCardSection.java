@@ -36,18 +36,18 @@ public enum CreditCardSection {
     /**
      * Arguments arrive lang first, then key, which is the reverse of the field declaration order.
      */
-    private CreditCardSection(String lang2, String key2) {
-        this.lang = lang2;
-        this.key = key2;
+    private CreditCardSection(String lang, String key) {
+        this.lang = lang;
+        this.key = key;
     }
 
     /**
      * Matches only entries with a non-null key, case-sensitively, and returns null for unknown
-     * keys. key2 must not be null, because compareTo is called on it.
+     * keys. key must not be null, because compareTo is called on it.
      */
-    public static CreditCardSection findByKey(String key2) {
+    public static CreditCardSection findByKey(String key) {
         for (CreditCardSection section : values()) {
-            if (section != null && section.key != null && key2.compareTo(section.key) == 0) {
+            if (section != null && section.key != null && key.compareTo(section.key) == 0) {
                 return section;
             }
         }
