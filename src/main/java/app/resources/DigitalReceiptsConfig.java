@@ -43,7 +43,7 @@ public class DigitalReceiptsConfig {
         return this.plugin;
     }
 
-    public void setPlugin(DigitalReceiptsTransactionPlugin plugin1) {
-        this.plugin = plugin1;
+    public void setPlugin(DigitalReceiptsTransactionPlugin plugin) {
+        this.plugin = plugin;
     }
 }
