@@ -1385,7 +1385,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
             if (transactionList instanceof DualPageQueue && sortedItems instanceof TransactionListResult) {
 
                ((DualPageQueue) transactionList).setQueue(sortedItems);
-               if(((DualPageQueue) transactionList).getState() == DualPageQueue.QueueState2.PENDING){
+               if(((DualPageQueue) transactionList).getState() == DualPageQueue.QueueState.PENDING){
                   pendingAdapter.setList(sortedItems);
                   if(activitySectionAdapter!=null) activitySectionAdapter.notifyDataSetChanged();
                   // When the pending page is complete and a next page exists, the same callback
@@ -1401,7 +1401,7 @@ public class AccountDetailFragment2 extends AccountTaskFragment implements Navig
                         }
                      }
                   }
-               }else if(((DualPageQueue) transactionList).getState() == DualPageQueue.QueueState2.POSTED){
+               }else if(((DualPageQueue) transactionList).getState() == DualPageQueue.QueueState.POSTED){
                   postedAdapter.setList(sortedItems);
                   if(activitySectionAdapter != null) activitySectionAdapter.notifyDataSetChanged();
                   // The no-activity message appears only once the whole queue is done and holds no

@@ -10,7 +10,7 @@ import androidx.core.util.Pair;
 public class DualPageQueue extends AbstractRequest {
     private TransactionListResult pendingPage;
     private TransactionListResult postedPage;
-    private QueueState2 state;
+    private QueueState state;
 
     /**
      * This setter set the current QueueState and the related list in the
@@ -19,9 +19,9 @@ public class DualPageQueue extends AbstractRequest {
      * @param list based on the queue state (pending or posted)
      */
     public void setQueue(PagedList<TransactionRecord> list) {
-        if (state == QueueState2.PENDING) {
+        if (state == QueueState.PENDING) {
             pendingPage = (TransactionListResult) list;
-        } else if (state == QueueState2.POSTED) {
+        } else if (state == QueueState.POSTED) {
             postedPage = (TransactionListResult) list;
         }
     }
@@ -30,8 +30,8 @@ public class DualPageQueue extends AbstractRequest {
      * Build both lists - {@link TransactionListResult} - for pending and posted transaction
      */
     public DualPageQueue(FilterRequestService service, String pageName, Pair<String, String> filter) {
-        pendingPage = new TransactionListResult(service, pageName, filter, QueueState2.PENDING.getLabel());
-        postedPage = new TransactionListResult(service, pageName, filter, QueueState2.POSTED.getLabel());
+        pendingPage = new TransactionListResult(service, pageName, filter, QueueState.PENDING.getLabel());
+        postedPage = new TransactionListResult(service, pageName, filter, QueueState.POSTED.getLabel());
         postedPage.setNextList(null);
         pendingPage.setNextList(postedPage);
     }
@@ -59,10 +59,10 @@ public class DualPageQueue extends AbstractRequest {
     @Override
     public void fetch(TaskListener taskListener) throws Throwable {
         if (!pendingPage.isDone()) {
-            state = QueueState2.PENDING;
+            state = QueueState.PENDING;
             pendingPage.fetch(taskListener);
         } else if (!postedPage.isDone()) {
-            state = QueueState2.POSTED;
+            state = QueueState.POSTED;
             postedPage.fetch(taskListener);
         }
     }
@@ -83,7 +83,7 @@ public class DualPageQueue extends AbstractRequest {
         return pendingPage.isDone() && postedPage.isDone();
     }
 
-    public QueueState2 getState() {
+    public QueueState getState() {
         return state;
     }
 
@@ -98,14 +98,14 @@ public class DualPageQueue extends AbstractRequest {
     /**
      * Represent the dual page Queue states (Pending and Posted)
      *
-     * @see QueueState2
+     * @see QueueState
      */
-    public enum QueueState2 {
+    public enum QueueState {
         PENDING("pending"), POSTED("posted");
 
         private String label;
 
-        QueueState2(String label) {
+        QueueState(String label) {
             this.label = label;
         }
 
