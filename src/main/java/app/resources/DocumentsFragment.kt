@@ -175,7 +175,7 @@ class DocumentsFragment : StatementsBaseFragment(), DocumentsContract.View, Stat
       // This loading indicator is hidden later by openDocumentWithFinalURL, onCompleteAction or
       // showDocumentLoadError.
       showLoading()
-      documentOpener.logDocumentSelectedEvent(documentsActivity, document.type)
+      eventLogger.logDocumentSelectedEvent(documentsActivity, document.type)
       // A document without a final URL has its URL resolved by the presenter before it can be
       // viewed.
       if (!document.isFinalUrl) {

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * Base of the statements screens: their language lookups, activity events, error dialogs and view lookups.
  */
 public abstract class StatementsBaseFragment extends BaseFragment {
-    private final StatementsEventLogger documentOpener = new StatementsEventLogger();
+    private final StatementsEventLogger eventLogger = new StatementsEventLogger();
     private final DocumentErrorHandler documentErrorHandler = new DocumentErrorHandler();
 
     public StatementsLangs getLang() {
         return StatementsLangs.Companion.getInstance();
     }
 
-    public StatementsEventLogger getDocumentOpener() {
-        return documentOpener;
+    public StatementsEventLogger getEventLogger() {
+        return eventLogger;
     }
 
     public DocumentErrorHandler getDocumentErrorHandler() {

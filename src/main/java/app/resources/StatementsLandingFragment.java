@@ -124,7 +124,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
    @Override
    public void addAccountsDocumentsView() {
-      this.getDocumentOpener().logStatementsLoadedEvent(this.statementsLandingActivity);
+      this.getEventLogger().logStatementsLoadedEvent(this.statementsLandingActivity);
       this.accounts = null;
       this.statementsAdapter = null;
       RecyclerView.LayoutManager manager = new LinearLayoutManager(this.statementsLandingActivity);
@@ -286,7 +286,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
    @Override
    public void emptyLandingAccountsAndDocuments() {
-      this.getDocumentOpener().logStatementsLoadedEvent(this.getActivity());
+      this.getEventLogger().logStatementsLoadedEvent(this.getActivity());
       View view = LayoutInflater.from(this.getActivity()).inflate(R.layout.statements_no_content, null, false);
       Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(acti\u2026nts_documents,null,false)");
       TextView description = (TextView)view.findViewById(R.id.textViewDescription);
@@ -314,7 +314,7 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
 
    @Override
    public void showStatementsError(@Nullable Exception e) {
-      this.getDocumentOpener().logError(this.statementsLandingActivity, 1000, "The statements feature could not load", "STATEMENTS_LOADED");
+      this.getEventLogger().logError(this.statementsLandingActivity, 1000, "The statements feature could not load", "STATEMENTS_LOADED");
       DocumentErrorHandler errorHandler = this.getDocumentErrorHandler();
       if (errorHandler != null) {
          errorHandler.handleErrorWithRetry(e, this.statementsLandingActivity, (Runnable)(new Runnable() {
@@ -396,10 +396,10 @@ public final class StatementsLandingFragment extends StatementsBaseFragment impl
    private final void openDocument(Object obj) {
       if (obj instanceof StatementsDocument) {
          this.getMBankNavViewModel().showLoading();
-         StatementsEventLogger documentOpener = this.getDocumentOpener();
+         StatementsEventLogger eventLogger = this.getEventLogger();
          Context context = this.statementsLandingActivity;
          StatementsDocument document = (StatementsDocument)obj;
-         documentOpener.logDocumentSelectedEvent(context, document.getType());
+         eventLogger.logDocumentSelectedEvent(context, document.getType());
          // Documents without a final URL have it resolved by the presenter first
          if (!document.isFinalUrl()) {
             StatementsLandingContract.Presenter presenter = this.statementsLandingPresenter;
