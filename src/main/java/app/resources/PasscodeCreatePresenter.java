@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  */
 public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
     private PasscodeData passcodeHolder;
-    private DeviceRepository passcodeManager;
+    private DeviceRepository deviceRepository;
     private PasscodeCreateView view;
     private Mode mode;
 
     public PasscodeCreatePresenter(PasscodeCreateView passcodeCreateView, Passcode passcode, DeviceRepository deviceRepository) {
         this.view = passcodeCreateView;
         this.passcodeHolder = new PasscodeData(passcode);
-        this.passcodeManager = deviceRepository;
+        this.deviceRepository = deviceRepository;
         // Becomes UPDATE only when a matching entry replaces an enabled passcode; it chooses the
         // success message.
         this.mode = Mode.CREATION;
@@ -67,7 +67,7 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
                     // message.
                     passcode.setState((Passcode.PasscodeState) null);
                 }
-                this.passcodeManager.fetchPasscodeUpdate(DeviceInfo.getInstallId(), passcode, this);
+                this.deviceRepository.fetchPasscodeUpdate(DeviceInfo.getInstallId(), passcode, this);
             } else {
                 this.view.showMessage(Lang.getValueOr("lang.passcode.action.matchFail", "Passcodes don't match. Please try again."), new Runnable() {
                     @Override
