@@ -59,13 +59,13 @@ public class SecureServiceRx extends ApiCallHelper<TransferRepository> {
     }
 
     /**
-     * Passes the response through to the data source's getSummary.
+     * Passes the schedule request through to the data source's getSchedule.
      */
-    public CallbackFuture<PaymentResultData> fetchSummary(final ScheduleRequest authenticationResponse, ApiCallback<PaymentResultData> callback) {
+    public CallbackFuture<PaymentResultData> fetchSummary(final ScheduleRequest scheduleRequest, ApiCallback<PaymentResultData> callback) {
         return this.execute(new Callable<PaymentResultData>() {
             @Override
             public PaymentResultData call() throws Exception {
-                return getProvider().getSchedule(authenticationResponse);
+                return getProvider().getSchedule(scheduleRequest);
             }
         }, callback);
     }
