@@ -217,8 +217,8 @@ public class HomeActivity extends TabNavigationActivity implements ActivityCompa
             LegacyLandingNav legacyLandingNav = (LegacyLandingNav) lastClicked;
             getNavComponent().popNamedForResult(legacyLandingNav.getTargetId(), this, legacyLandingNav.getLandingKey(), null);
         } else if (lastClicked instanceof BridgeLanding) {
-            BridgeLanding accountLanding = (BridgeLanding) lastClicked;
-            getNavComponent().navigateNamedWithData(accountLanding.getTargetId(), this, accountLanding.getData());
+            BridgeLanding bridgeLanding = (BridgeLanding) lastClicked;
+            getNavComponent().navigateNamedWithData(bridgeLanding.getTargetId(), this, bridgeLanding.getData());
         } else {
             getNavComponent().replaceNamed(lastClicked.getTargetId(), this);
         }

@@ -54,11 +54,11 @@ public class LandingListFragment extends MoreFragment {
                                     enrollHelper.setId(item.getId());
                                     NoticeNavigator.openFlowWithArgAndTitle(item.getRoute(), getActivity(), enrollHelper, null);
                                 } else if (item instanceof WebViewLanding) {
-                                    WebViewLanding navigatorItem = (WebViewLanding) item;
-                                    NoticeNavigator.openFlowWithArg(item.getRoute(), getActivity(), navigatorItem.getTarget());
+                                    WebViewLanding webViewLanding = (WebViewLanding) item;
+                                    NoticeNavigator.openFlowWithArg(item.getRoute(), getActivity(), webViewLanding.getTarget());
                                 } else if (item instanceof BridgeLanding) {
-                                    BridgeLanding accountItem = (BridgeLanding) item;
-                                    NoticeNavigator.openFlowWithArg(item.getRoute(), getActivity(), accountItem.getLaunchParams());
+                                    BridgeLanding bridgeLanding = (BridgeLanding) item;
+                                    NoticeNavigator.openFlowWithArg(item.getRoute(), getActivity(), bridgeLanding.getLaunchParams());
                                 } else if (item instanceof AccessCheckedLanding) {
                                     AccessCheckedLanding m = (AccessCheckedLanding) item;
                                     // Marked pending before its navigate task runs.
