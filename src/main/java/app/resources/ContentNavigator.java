@@ -7,18 +7,18 @@ import android.content.Context;
  */
 public interface ContentNavigator {
 
-  void openWebPage(Context context, String link, String title, String footer, String type, boolean embeddedBrowser);
+  void openWebPage(Context context, String message, String eventId, String eventCode, String dataCode, boolean queuedSignOn);
 
-  void openScreen(Context context, String screenId);
+  void openScreen(Context context, String message);
 
-  void openScreenWithData(Context context, String screenId, String title, String footer, String type, boolean embeddedBrowser, Object data);
+  void openScreenWithData(Context context, String message, String eventId, String eventCode, String dataCode, boolean queuedSignOn, Object data);
 
   /**
    * Takes the whole details object, unlike the string-based methods above.
    */
   void openDetails(Context context, OpeningDetails details);
 
-  void openLink(Context context, String link);
+  void openLink(Context context, String message);
 
-  void openDetailsInBrowser(Context context, OpeningDetails details);
+  void dispatchPushEvent(Context context, OpeningDetails details);
 }

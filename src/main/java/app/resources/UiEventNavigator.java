@@ -57,7 +57,7 @@ public class UiEventNavigator implements ContentNavigator {
 
 
     @Override
-    public void openDetailsInBrowser(Context context, OpeningDetails pushMessage) {
+    public void dispatchPushEvent(Context context, OpeningDetails pushMessage) {
         // The event handler for this message's code may not be registered
         MessageSource authEventHandler = authManager.getEventHandler(pushMessage.getSubtitle());
         if (authEventHandler != null) {
@@ -104,13 +104,13 @@ public class UiEventNavigator implements ContentNavigator {
 
     /**
      * Builds a fresh pendingIntent from the application context, so it can be started later from a
-     * callback. A null or empty url becomes the text "Empty message.".
+     * callback. A null or empty message becomes the text "Empty message.".
      */
-    public void prepareIntent(Context context, String url) {
+    public void prepareIntent(Context context, String message) {
         this.pendingIntent = new Intent(context.getApplicationContext(), AuthInfoActivity.class);
         this.pendingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (StringUtils.isNotEmpty(url)) {
-            this.pendingIntent.putExtra("message", url);
+        if (StringUtils.isNotEmpty(message)) {
+            this.pendingIntent.putExtra("message", message);
         } else {
             this.pendingIntent.putExtra("message", "Empty message.");
         }
@@ -125,22 +125,22 @@ public class UiEventNavigator implements ContentNavigator {
     }
 
     @Override
-    public void openWebPage(Context context, String url, String screenId, String data, String refresh, boolean isPushedMessage) {
-        prepareIntent(context, url);
+    public void openWebPage(Context context, String message, String eventId, String eventCode, String dataCode, boolean queuedSignOn) {
+        prepareIntent(context, message);
 
         pendingIntent.putExtra("displayBeforeNavigation", true);
-        pendingIntent.putExtra("queuedSignOn", isPushedMessage);
+        pendingIntent.putExtra("queuedSignOn", queuedSignOn);
 
-        pendingIntent.putExtra("eventID", screenId);
-        pendingIntent.putExtra("eventCode", data);
-        pendingIntent.putExtra("dataCode", refresh);
+        pendingIntent.putExtra("eventID", eventId);
+        pendingIntent.putExtra("eventCode", eventCode);
+        pendingIntent.putExtra("dataCode", dataCode);
 
         launchPendingIntent(context);
     }
 
     @Override
-    public void openScreenWithData(Context context, String url, String eventId, String eventCode, String dataCode, boolean queuedSignOn, Object data) {
-        prepareIntent(context, url);
+    public void openScreenWithData(Context context, String message, String eventId, String eventCode, String dataCode, boolean queuedSignOn, Object data) {
+        prepareIntent(context, message);
 
         pendingIntent.putExtra("displayBeforeNavigation", true);
         pendingIntent.putExtra("queuedSignOn", queuedSignOn);
@@ -155,8 +155,8 @@ public class UiEventNavigator implements ContentNavigator {
     }
 
     @Override
-    public void openLink(Context context, String url) {
-        prepareIntent(context, url);
+    public void openLink(Context context, String message) {
+        prepareIntent(context, message);
         pendingIntent.putExtra("displayBeforeNavigation", false);
         // Not launched here; navigateDelayed starts it later.
         navigateDelayed(context);

@@ -128,7 +128,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
     public void forwardEvent(Context context, OpeningDetails message) {
         navigator = getNavigator();
         resetState();
-        navigator.openDetailsInBrowser(context, message);
+        navigator.dispatchPushEvent(context, message);
     }
 
     @Override
