@@ -17,11 +17,11 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-public class RestDigitalReceiptsProvider extends OkHttpClientProvider<RestDigitalReceiptsProvider.ReceiptsApi2> implements ReceiptsProvider {
+public class RestDigitalReceiptsProvider extends OkHttpClientProvider<RestDigitalReceiptsProvider.AuthenticationTokenApi> implements ReceiptsProvider {
 
     @Override
     public TokenModel fetchAuthToken(final CredentialConfig credentialConfig) {
-        // The CredentialConfig values map by position onto ReceiptsApi2's parameters: orgCode goes
+        // The CredentialConfig values map by position onto AuthenticationTokenApi's parameters: orgCode goes
         // into the path, the other five become query parameters.
         final Call<TokenModel> response = getAdapter().getAuthenticationToken(credentialConfig.getOrgCode(),
                                                        credentialConfig.getEndpointUrl(),
@@ -65,8 +65,8 @@ public class RestDigitalReceiptsProvider extends OkHttpClientProvider<RestDigita
     }
 
     @Override
-    public Class<RestDigitalReceiptsProvider.ReceiptsApi2> getAdapterClass() {
-        return RestDigitalReceiptsProvider.ReceiptsApi2.class;
+    public Class<RestDigitalReceiptsProvider.AuthenticationTokenApi> getAdapterClass() {
+        return RestDigitalReceiptsProvider.AuthenticationTokenApi.class;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class RestDigitalReceiptsProvider extends OkHttpClientProvider<RestDigita
         return new DeviceHeaderInterceptor();
     }
 
-    protected interface ReceiptsApi2 {
+    protected interface AuthenticationTokenApi {
 
         /**
          * The path is relative to getBaseUrl(); orgCode fills the single path segment.
