@@ -68,29 +68,29 @@ public class UiEventNavigator implements ContentNavigator {
             } else {
 
                 PushEventHandler eventHandler = (PushEventHandler) authEventHandler;
-                UiEventData authInfo;
+                UiEventData eventData;
                 // With an icon and subtitle "WVS" or "WVU", an icon that fully matches a web URL
                 // opens in "core.webview". Any other icon goes to "extensions.main". Other
                 // subtitles keep the handler's own type.
                 if (pushMessage.getIcon() != null) {
-                    authInfo = new UiEventData(eventHandler.getType(), null, null);
+                    eventData = new UiEventData(eventHandler.getType(), null, null);
                     if (StringUtils.isNotEmpty(pushMessage.getSubtitle()))
                         if (pushMessage.getSubtitle().equals("WVS") || pushMessage.getSubtitle().equals("WVU")) {
                             Matcher matcher = Patterns.WEB_URL.matcher(pushMessage.getIcon());
                             if (matcher.matches()) {
                                 WebViewParams wv = new WebViewParams();
                                 wv.setUrl(pushMessage.getIcon());
-                                authInfo = new UiEventData("core.webview", wv, null);
+                                eventData = new UiEventData("core.webview", wv, null);
                             } else {
-                                authInfo = new UiEventData("extensions.main", pushMessage.getIcon(), null);
+                                eventData = new UiEventData("extensions.main", pushMessage.getIcon(), null);
                             }
                         }
                 } else
-                    authInfo = new UiEventData(eventHandler.getType(), null, null);
+                    eventData = new UiEventData(eventHandler.getType(), null, null);
                 // The footer is attached as data on every path that reaches dispatch.
-                authInfo.setData(pushMessage.getFooter());
+                eventData.setData(pushMessage.getFooter());
                 authManager.dispatchEventFull(context,
-                        pushMessage.getSubtitle(), authInfo, pushMessage.getLink(),
+                        pushMessage.getSubtitle(), eventData, pushMessage.getLink(),
                         pushMessage.getIcon(), pushMessage.getFooter(), pushMessage);
             }
 
