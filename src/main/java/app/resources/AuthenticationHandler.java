@@ -15,16 +15,16 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
   private static final int DELAY_MS = 500;
 
   private final String key;
-  private final UiEventData authInfo;
+  private final UiEventData eventData;
   private final String token;
   private final String userId;
   private final String message;
 
   public AuthenticationHandler(ContentNavigator session, MBankAuthenticationUIEventManager eventManager, Context context,
-                               String key, UiEventData authInfo, String token, String userId, String message) {
+                               String key, UiEventData eventData, String token, String userId, String message) {
     super(session, eventManager, context);
     this.key = key;
-    this.authInfo = authInfo;
+    this.eventData = eventData;
     this.token = token;
     this.userId = userId;
     this.message = message;
@@ -37,7 +37,7 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
     PushEventHandler handler = (PushEventHandler)eventManager.getEventHandlers().get(key);
     eventManager.setEventPending(true);
     eventManager.setPendingEventCode(key);
-    eventManager.setUiEventData(authInfo);
+    eventManager.setUiEventData(eventData);
     eventManager.setEventParam(token);
     eventManager.setEventData(userId);
     eventManager.setQueuedStepTypeEvent(false);
@@ -64,12 +64,12 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
         if (eventManager.isPasscodeHandler(handler)) {
           if (ResourceCache.getInstance().getBoolean("mbank.authentication.passcode", false)) {
             if (session != null && handler != null) {
-              session.openWebPage(context, authInfo.getAuthId(), handler.getTarget(),
+              session.openWebPage(context, eventData.getAuthId(), handler.getTarget(),
                   handler.getCode(), null, true);
             }
           } else {
             if (session != null) {
-              session.openWebPage(context, authInfo.getAuthId(), null,
+              session.openWebPage(context, eventData.getAuthId(), null,
                   handler.getCode(), null, true);
 
             }
@@ -79,7 +79,7 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
             if (handler != null) {
               String body = handler.getBody() != null ? handler.getBody() : handler.getType();
               if (body != null) {
-                AuthNavigator.navigateForwardWithData(handler.getType(), context, authInfo.getData());
+                AuthNavigator.navigateForwardWithData(handler.getType(), context, eventData.getData());
                 // Runs DELAY_MS (500 ms) later on the main looper. The push-dialog configuration
                 // is checked again at that point, and a null message becomes an empty string.
                 Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -96,7 +96,7 @@ public class AuthenticationHandler extends BaseAuthPresenter implements AuthActi
             }
           } else {
             if (session != null && handler != null) {
-              session.openWebPage(context, authInfo.getAuthId(), null,
+              session.openWebPage(context, eventData.getAuthId(), null,
                   handler.getCode(), null, true);
             }
           }
