@@ -24,7 +24,7 @@ public class BalanceRequest implements MessageHandler, Parcelable {
   }
 
   @Override
-  public void handle(UiEventData authInfo) {
+  public void handle(UiEventData eventData) {
     if (SessionInfo.getInstance().getAccessToken() != null) {
       RefreshableRegistry.getInstance().refreshAll();
 
