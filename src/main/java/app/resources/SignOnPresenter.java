@@ -12,10 +12,10 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
     private FeatureRule.Visibility targetState;
     private  PushEventHandler authConfig;
 
-    public SignOnPresenter(ContentNavigator session, @NonNull Context context, UiEventData authInfo, @NonNull PushEventHandler accountInfo) {
+    public SignOnPresenter(ContentNavigator session, @NonNull Context context, UiEventData eventData, @NonNull PushEventHandler eventHandler) {
         super(session, MBankAuthenticationUIEventManager.getInstance(), context);
-        this.pendingRequest = authInfo;
-        this.authConfig = accountInfo;
+        this.pendingRequest = eventData;
+        this.authConfig = eventHandler;
     }
 
     @Override
@@ -47,13 +47,13 @@ public class SignOnPresenter extends BaseAuthPresenter implements AuthAction {
         completeAuth();
     }
 
-    private void signOnWithTarget(Context context, UiEventData authInfo) {
-        String key = authInfo.getTargetKey();
+    private void signOnWithTarget(Context context, UiEventData eventData) {
+        String key = eventData.getTargetKey();
         // Any state other than ENABLED, including null, replaces the request's key with the fixed
         // sign-on target key.
         if (this.targetState == null || this.targetState != FeatureRule.Visibility.ENABLED)
             key = targetKey;
-        AuthNavigator.navigateForwardWithData(key, context, authInfo);
+        AuthNavigator.navigateForwardWithData(key, context, eventData);
         completeAuth();
     }
 
