@@ -18,7 +18,7 @@ public class BatteryNotLowCondition extends FilteredSelectionState {
   }
 
   public BatteryNotLowCondition(final Context context) {
-    super(ContextServiceLocator.getInstance(context).getNetworkClient());
+    super(ContextServiceLocator.getInstance(context).getBatteryNotLowTracker());
   }
 
   @Override

@@ -29,7 +29,7 @@ public class ContextServiceLocator {
     private BatteryChargingTracker batteryChargingTracker;
     private StorageNotLowTracker storageNotLowTracker;
     private NetworkStateTracker networkStateTracker;
-    private BatteryNotLowTracker networkClient;
+    private BatteryNotLowTracker batteryNotLowTracker;
 
     private ContextServiceLocator(Context context) {
         // Only the application context is kept, so the singleton does not hold an Activity alive.
@@ -37,7 +37,7 @@ public class ContextServiceLocator {
         batteryChargingTracker = new BatteryChargingTracker(context);
         storageNotLowTracker = new StorageNotLowTracker(context);
         networkStateTracker = new NetworkStateTracker(context);
-        networkClient = new BatteryNotLowTracker(context);
+        batteryNotLowTracker = new BatteryNotLowTracker(context);
     }
 
     public BatteryChargingTracker getBatteryChargingTracker() {
@@ -52,7 +52,7 @@ public class ContextServiceLocator {
         return networkStateTracker;
     }
 
-    public BatteryNotLowTracker getNetworkClient() {
-        return networkClient;
+    public BatteryNotLowTracker getBatteryNotLowTracker() {
+        return batteryNotLowTracker;
     }
 }
