@@ -65,9 +65,9 @@ public class ScreenMetrics {
      */
     protected static Context getAppContext() {
         if (appContext == null) {
-            AbstractServiceFactory displayInfoInstance = AbstractServiceFactory.getInstance();
-            if (displayInfoInstance instanceof AndroidServiceFactory) {
-                appContext = ((AndroidServiceFactory) displayInfoInstance).getContext();
+            AbstractServiceFactory serviceFactory = AbstractServiceFactory.getInstance();
+            if (serviceFactory instanceof AndroidServiceFactory) {
+                appContext = ((AndroidServiceFactory) serviceFactory).getContext();
             } else {
                 throw new RuntimeException("Context must not be null");
             }
