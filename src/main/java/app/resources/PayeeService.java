@@ -97,15 +97,15 @@ public class PayeeService extends OkHttpClientProvider<PayeeService.PayeeRestApi
 
     @Override // app.resources.ReceiptProvider
     public DeletePayeeResponse deletePayee(PayeeConfirmation payeeConfirmation) {
-        DeletePayeeResponse historyDetails;
+        DeletePayeeResponse deletePayeeResponse;
         // The confirmed flag is sent as a query value, and no refresh follows this call.
         Call<DeletePayeeResponse> call = getAdapter().deletePayee(DeviceInfo.getOrgCode(), payeeConfirmation.getPayeeId(), payeeConfirmation.isConfirmed());
         try {
-            historyDetails = call.execute().body();
+            deletePayeeResponse = call.execute().body();
         } catch (IOException e) {
             getErrorHandler().handle(e);
-            historyDetails = null;
+            deletePayeeResponse = null;
         }
-        return historyDetails;
+        return deletePayeeResponse;
     }
 }
