@@ -36,18 +36,18 @@ public class AccountDataSource implements CreditCardApi {
 
     @Override
     public CallbackFuture<HistoryResponse> submitPayment(final String accountToken, final PaymentSchedule payment, final boolean settlement, final ApiCallback<HistoryResponse> callback) {
-        final TransferUpdatePayload updateSettings = new TransferUpdatePayload();
-        updateSettings.setCreditCardPayment(payment);
-        updateSettings.setUpdate(settlement);
-        return networkService.updateTransfer(accountToken, updateSettings, callback);
+        final TransferUpdatePayload updatePayload = new TransferUpdatePayload();
+        updatePayload.setCreditCardPayment(payment);
+        updatePayload.setUpdate(settlement);
+        return networkService.updateTransfer(accountToken, updatePayload, callback);
     }
 
     @Override
     public CallbackFuture<TransferDeleteResult> schedulePayment(final String accountToken, final PaymentSchedule payment, final ApiCallback<TransferDeleteResult> callback) {
 
-        final TransferDeletePayload settings = new TransferDeletePayload();
-        settings.setCreditCardPayment(payment);
-        return networkService.deleteTransfer(accountToken, settings, callback);
+        final TransferDeletePayload deletePayload = new TransferDeletePayload();
+        deletePayload.setCreditCardPayment(payment);
+        return networkService.deleteTransfer(accountToken, deletePayload, callback);
 
     }
 
