@@ -37,7 +37,7 @@ public class AndroidServiceFactory extends DefaultServiceFactory {
     }
 
     @Override
-    public ResourceLoader2 createNetworkClient() {
+    public ResourceLoader2 createResourceLoader() {
         return new AssetFileLoader(context.getAssets());
     }
 

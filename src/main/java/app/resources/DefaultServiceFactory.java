@@ -22,7 +22,7 @@ public class DefaultServiceFactory extends AbstractServiceFactory {
     /** secondary cache **/
     private KeyValueStore secondaryCache;
     /** resource loader **/
-    private ResourceLoader2 networkClient;
+    private ResourceLoader2 resourceLoader;
     /** file store **/
     private FileStore2 fileStore;
     /** background task executor service **/
@@ -98,11 +98,11 @@ public class DefaultServiceFactory extends AbstractServiceFactory {
 
     @Override
     public ResourceLoader2 getResourceLoader() {
-        if (networkClient == null) {
-            networkClient = createNetworkClient();
+        if (resourceLoader == null) {
+            resourceLoader = createResourceLoader();
         }
 
-        return networkClient;
+        return resourceLoader;
     }
 
     @Override
@@ -149,7 +149,7 @@ public class DefaultServiceFactory extends AbstractServiceFactory {
     /**
      * override to provide a resource loader
      */
-    public ResourceLoader2 createNetworkClient() {
+    public ResourceLoader2 createResourceLoader() {
         return new ClasspathResourceLoader();
     }
 
