@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * is compared and sent.
  */
 public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
-    private PasscodeData passcodeHolder;
+    private PasscodeData passcodeData;
     private DeviceRepository deviceRepository;
     private PasscodeCreateView view;
     private Mode mode;
 
     public PasscodeCreatePresenter(PasscodeCreateView passcodeCreateView, Passcode passcode, DeviceRepository deviceRepository) {
         this.view = passcodeCreateView;
-        this.passcodeHolder = new PasscodeData(passcode);
+        this.passcodeData = new PasscodeData(passcode);
         this.deviceRepository = deviceRepository;
         // Becomes UPDATE only when a matching entry replaces an enabled passcode; it chooses the
         // success message.
@@ -29,12 +29,12 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
         PasscodeCreateView passcodeCreateView = this.view;
         if (passcodeCreateView != null) {
             // Falls back to 4 digits when the setting is absent.
-            this.passcodeHolder.setDigitCount(ResourceCache.getInstance().getInt("mbank.authentication.passcode.digit.count", 4));
+            this.passcodeData.setDigitCount(ResourceCache.getInstance().getInt("mbank.authentication.passcode.digit.count", 4));
             // A held value means this is the re-entry screen, so leftover input is cleared.
             if (isConfirming()) {
                 this.view.clearInput();
             }
-            this.view.showPasscode(this.passcodeHolder);
+            this.view.showPasscode(this.passcodeData);
         }
     }
 
@@ -46,7 +46,7 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
     }
 
     public void onPasscodeEntered(String enteredValue) {
-        Passcode passcode = this.passcodeHolder.getPasscode();
+        Passcode passcode = this.passcodeData.getPasscode();
         PasscodeCreateView passcodeCreateView = this.view;
         if (passcodeCreateView != null) {
             passcodeCreateView.showEntryHint();
@@ -73,7 +73,7 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
                     @Override
                     public void run() {
                         if (PasscodeCreatePresenter.this.view != null) {
-                            PasscodeCreatePresenter.this.view.restorePasscode(PasscodeCreatePresenter.this.passcodeHolder);
+                            PasscodeCreatePresenter.this.view.restorePasscode(PasscodeCreatePresenter.this.passcodeData);
                         }
                     }
                 });
@@ -82,20 +82,20 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
     }
 
     private boolean hasEnabledPasscode() {
-        Passcode passcode = this.passcodeHolder.getPasscode();
+        Passcode passcode = this.passcodeData.getPasscode();
         // A null state counts as not enabled.
         return passcode.getState() != null && Passcode.PasscodeState.enabled.name().equals(passcode.getState().name());
     }
 
     private boolean isFirstEntry() {
-        Passcode passcode = this.passcodeHolder.getPasscode();
+        Passcode passcode = this.passcodeData.getPasscode();
         // Enabled with no value means an existing passcode is being changed, which starts again
         // from a first entry.
         return passcode == null || (passcode.getState() != null && Passcode.PasscodeState.enabled.name().equals(passcode.getState().name()) && passcode.getValue() == null);
     }
 
     private boolean isConfirming() {
-        Passcode passcode = this.passcodeHolder.getPasscode();
+        Passcode passcode = this.passcodeData.getPasscode();
         return passcode != null && passcode.getValue() != null;
     }
 
@@ -104,7 +104,7 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
         PasscodeCreateView passcodeCreateView = this.view;
         if (passcodeCreateView != null) {
             passcodeCreateView.hideLoading();
-            Passcode passcode = this.passcodeHolder.getPasscode();
+            Passcode passcode = this.passcodeData.getPasscode();
             // The returned state replaces the local one before the passcode goes out as result
             // data.
             passcode.setState(result.getPasscode().getState());
@@ -158,7 +158,7 @@ public class PasscodeCreatePresenter implements LoadCallback<PasscodeHolder> {
                 @Override
                 public void run() {
                     if (PasscodeCreatePresenter.this.view != null) {
-                        PasscodeCreatePresenter.this.view.restorePasscode(PasscodeCreatePresenter.this.passcodeHolder);
+                        PasscodeCreatePresenter.this.view.restorePasscode(PasscodeCreatePresenter.this.passcodeData);
                     }
                 }
             });
