@@ -205,7 +205,7 @@ public class AuthFlowHelper {
                 .getInstance(OAuthService.class);
 
         // This second stage is built first so the redirect handler below can show it and pass it
-        // to fetchSummaryAsync. Its dialog appears only once a redirect location exists.
+        // to loginAsync. Its dialog appears only once a redirect location exists.
         final ProgressDialogTask<AuthResponse> authTask =
                 new ProgressDialogTask<AuthResponse>(context,
                         Lang.getValueOr("lang.authentication.label.loading", "Loading...")) {

@@ -107,7 +107,7 @@ public class BaseFragment2 extends PaymentSuccessFragment implements TaskListene
 	}
 
 	protected void loadPayees(boolean refresh) {
-		// When opened with an PayeeListArgs, its selectable flag replaces the refresh
+		// When opened with a PayeeListArgs, its selectable flag replaces the refresh
 		// argument. Its item is shown as a dialog, and showDialog skips a null item.
 		if (getInputData() != null && getInputData() instanceof app.resources.PayeeListArgs) {
 			app.resources.PayeeListArgs state = (app.resources.PayeeListArgs) getInputData();

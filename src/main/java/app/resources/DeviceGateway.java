@@ -8,6 +8,6 @@ public interface DeviceGateway extends BaseApi {
     PasscodeHolder getPasscode(String deviceId);
     PasscodeHolder updatePasscode(String deviceId, Passcode passcode);
     DeviceHolder createDevice(DeviceDescription request);
-    DeviceHolder updateDevice(DeviceDescription user);
-    SignatureHolder updateSignature(DeviceSignature response);
+    DeviceHolder updateDevice(DeviceDescription device);
+    SignatureHolder updateSignature(DeviceSignature signature);
 }

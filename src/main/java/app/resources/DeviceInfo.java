@@ -638,7 +638,7 @@ public class DeviceInfo {
 
     public static Context getContext() {
         // The context is resolved lazily and cached for the life of the process. It can only come
-        // from a AbstractServiceFactory that is an AndroidServiceFactory, and any other AbstractServiceFactory throws.
+        // from an AbstractServiceFactory that is an AndroidServiceFactory, and any other AbstractServiceFactory throws.
         if (context == null) {
             AbstractServiceFactory serviceFactory = AbstractServiceFactory.getInstance();
             if (serviceFactory instanceof AndroidServiceFactory) {

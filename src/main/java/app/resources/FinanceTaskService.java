@@ -27,9 +27,6 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
         }, callback);
     }
 
-    /**
-     * Uses addPayee; the method name differs from the factory call.
-     */
     public CallbackFuture<PayeeHolder> addPayee(
             final AddPayeeRequest request,
             ApiCallback<PayeeHolder> callback) {
@@ -52,9 +49,6 @@ public class FinanceTaskService extends ApiCallHelper<ReceiptProvider> {
         }, callback);
     }
 
-    /**
-     * Uses deletePayee; the method name differs from the factory call.
-     */
     public CallbackFuture<DeletePayeeResponse> deletePayee(
             final PayeeConfirmation confirmation,
             ApiCallback<DeletePayeeResponse> callback) {

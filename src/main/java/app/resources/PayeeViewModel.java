@@ -48,8 +48,8 @@ public class PayeeViewModel extends ViewModelBase {
         return payee;
     }
 
-    public void setType(PayeeItem type) {
-        this.payee = type;
+    public void setType(PayeeItem payee) {
+        this.payee = payee;
     }
 
     public boolean isEnabled() {

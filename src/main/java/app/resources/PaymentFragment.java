@@ -84,7 +84,7 @@ public class PaymentFragment extends PaymentSuccessFragment {
         setRetainInstance(true);
         paymentViewModel = ViewModelProviders.of(getActivity()).get(PaymentViewModel.class);
         // An empty range is set up front so that loadScheduleInfo and the date row can read
-        // getStatus() before any schedule arrives.
+        // getDateRange() before any schedule arrives.
         if (paymentViewModel.getDateRange() == null) {
             paymentViewModel.setDateRange(new DateRange());
         }

@@ -98,12 +98,12 @@ public class RecentActivitiesFragment extends MBankNavFragment {
             }
 
             final boolean moduleEnabled = FeatureAccessManager.getInstance().isModuleEnabled(featureId);
-            final boolean settingEnabled = FeatureAccessManager.getInstance().isFeatureUnavailable(featureId);
+            final boolean featureUnavailable = FeatureAccessManager.getInstance().isFeatureUnavailable(featureId);
             final boolean featureBlacklisted = FeatureAccessManager.getInstance().isInBlacklist(featureId);
 
-            // An item is shown only if it is enabled, its module or setting is on, and it is not
-            // blacklisted.
-            if ((pluginItem.isEnabled() && (moduleEnabled || settingEnabled)) && !featureBlacklisted) {
+            // An item is shown only if it is enabled, its module is on or its feature is marked
+            // unavailable, and it is not blacklisted.
+            if ((pluginItem.isEnabled() && (moduleEnabled || featureUnavailable)) && !featureBlacklisted) {
 
                 navItems.add(pluginItem);
 

@@ -147,7 +147,7 @@ public class ReceiptFolderFragment extends BaseNetworkPresenterFragment implemen
                 }
             }else if(viewId == R.id.btnEmptyStateCreateFolder){
                 // Until the first-folder dialog has been shown, the create screen is started for a
-                // result (request 51), so onActivityResult can show that dialog after a folder is
+                // result, so onActivityResult can show that dialog after a folder is
                 // created.
                 if (!WelcomeXFeedbackDialogManager.INSTANCE.hasDialogBeenShown(WelcomeXDialogType.FIRST_FOLDER_FROM_LIST,requireContext())) {
                     startActivityForResult(SBAddOrEditFolderActivity.intentForNew(v.getContext()), SBAddOrEditFolderActivity.REQUEST_CODE_NOTIFY_FOLDER_CREATED);
@@ -160,8 +160,8 @@ public class ReceiptFolderFragment extends BaseNetworkPresenterFragment implemen
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 51 matches the request made in onClick. Request 64 is not started in this class. Any
-        // other code goes to the base class.
+        // The create-folder code matches the request made in onClick. The capture request is not
+        // started in this class. Any other code goes to the base class.
         if(requestCode == SBAddOrEditFolderActivity.REQUEST_CODE_NOTIFY_FOLDER_CREATED){
             if(resultCode == Activity.RESULT_OK){
                 // The dialog is marked shown before it is displayed, so later create clicks use a

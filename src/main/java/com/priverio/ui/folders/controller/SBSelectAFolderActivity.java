@@ -235,7 +235,7 @@ public class SBSelectAFolderActivity
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 51 must match the request code passed to startActivityForResult in onClick.
+        // The same request code is passed to startActivityForResult in onClick.
         if (requestCode == SBAddOrEditFolderActivity.REQUEST_CODE_NOTIFY_FOLDER_CREATED && resultCode == Activity.RESULT_OK) {
             final SBFolder newSBFolder = SBAddOrEditFolderActivity.result(data);
             mAdapter.addFolder(newSBFolder, true);

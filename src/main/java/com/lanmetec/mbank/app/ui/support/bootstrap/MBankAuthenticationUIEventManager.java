@@ -242,7 +242,7 @@ public class MBankAuthenticationUIEventManager extends BaseCheckTask {
 
     /**
      * The handler map must already exist, because eventHandlers.get() is called without a null
-     * check. Every handler looked up here must be an PushEventHandler.
+     * check. Every handler looked up here must be a PushEventHandler.
      */
     public void dispatchEventFull(Context context, String eventCode,
                                   UiEventData data, String actionCode,
