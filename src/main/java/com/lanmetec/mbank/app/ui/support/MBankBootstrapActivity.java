@@ -141,16 +141,17 @@ public class MBankBootstrapActivity extends BootstrapActivity implements MBankAu
             LOG.error("Error bootstrapping", e);
         }
 
-        // Order of checks matters. Code2 25 is matched before the title or HTTP status checks, and
+        // Removed before any branch, so a bootstrap restarted from here keeps its new listener.
+        EventManager.getInstance().removeListener(eventListener);
+
+        // Order of checks matters. Code 25 is matched before the title or HTTP status checks, and
         // "cpf.service" with code 11 before the status codes.
         if (e instanceof StatusResult) {
             StatusResult sr = (StatusResult) e;
 
             if (sr.getCode() == 25) {
-                // Code2 25 restarts bootstrap at once with no dialog.
-                EventManager.getInstance().removeListener(eventListener);
+                // Code 25 restarts bootstrap at once with no dialog.
                 bootstrap();
-                return;
             } else if (sr.getTitle().equals("cpf.service") && sr.getCode() == 11) {
                 showErrorDialog(
                         Lang.getValueOr("lang.bootstrap.title.error", "Error"),
@@ -197,8 +198,6 @@ public class MBankBootstrapActivity extends BootstrapActivity implements MBankAu
                     Lang.getValueOr("lang.bootstrap.title.error", "Error"),
                     Lang.getValueOr("lang.error.FFFF", "An unknown error occurred."));
         }
-
-        EventManager.getInstance().removeListener(eventListener);
     }
 
     /**
