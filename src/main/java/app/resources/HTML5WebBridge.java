@@ -21,6 +21,7 @@ public class HTML5WebBridge implements Marker3 {
     private Fragment parentFragment;
     private List<? extends FragmentRequester> registeredServices;
     private static final Logger log = LoggerFactory.getLogger(HTML5WebBridge.class);
+    private static final String UNKNOWN_ERROR_JSON = "{\"platform\":\"Android\",\"code\":\"0\",\"message\":\"An unknown error has occurred.\"}";
 
     public void attach(Fragment parentFragment, WebView webView) {
         this.parentFragment = parentFragment;
@@ -117,7 +118,7 @@ public class HTML5WebBridge implements Marker3 {
                 @Override
                 public void onFailure(Exception error) {
 
-                    String jsonResponse = "{\"platform\":\"Android\",\"code\":\"0\",\"message\":\"An unknown error has occurred.\"}";
+                    String jsonResponse = UNKNOWN_ERROR_JSON;
 
                     if(error instanceof CPFRuntimeException) {
                         if(DeviceInfo.isDebug()) {
@@ -133,7 +134,7 @@ public class HTML5WebBridge implements Marker3 {
 
         } else {
             IdentifierResponse identifierResponse = new IdentifierResponse(requestMessage.getIdentifier(),
-                    "{\"platform\":\"Android\",\"code\":\"0\",\"message\":\"An unknown error has occurred.\"}");
+                    UNKNOWN_ERROR_JSON);
             sendFailure(identifierResponse.toJsonString());
         }
 

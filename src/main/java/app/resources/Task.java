@@ -86,10 +86,8 @@ public class Task extends NoticeFragment {
                     launchStepUpChallenge();
                     return;
                 }
-                handleError(exception);
-            } else {
-                handleError(exception);
             }
+            handleError(exception);
         }
     };
 

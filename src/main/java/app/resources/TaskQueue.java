@@ -37,9 +37,8 @@ public final class TaskQueue {
 
     public final void enqueue(Runnable task) {
         pending.add(task);
-        if (running.size() < 3) {
-            this.startNext();
-        }
+        // startNext checks the running count under the lock.
+        this.startNext();
 
     }
 

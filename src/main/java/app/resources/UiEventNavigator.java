@@ -175,9 +175,8 @@ public class UiEventNavigator implements ContentNavigator {
                 @Override
                 public void run() {
 
-                    // The intent captured when this was scheduled is launched, with this flag
-                    // forced to false.
-                    intent.putExtra("displayBeforeNavigation", false);
+                    // The intent captured when this was scheduled is launched; openLink already
+                    // set its displayBeforeNavigation flag to false.
                     context.startActivity(intent);
                     authManager.setShowPendingDialog(false);
 
@@ -191,7 +190,6 @@ public class UiEventNavigator implements ContentNavigator {
                 @Override
                 public void run() {
 
-                    intent.putExtra("displayBeforeNavigation", false);
                     context.startActivity(intent);
                     authManager.setShowPendingDialog(false);
                 }

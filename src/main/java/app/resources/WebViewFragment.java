@@ -330,10 +330,7 @@ public class WebViewFragment extends BaseFragment {
                     }
                 } else {
                     // Only the single data string is read, so at most one Uri is returned.
-                    String dataString = data.getDataString();
-                    if (dataString != null) {
-                        results = new Uri[]{Uri.parse(dataString)};
-                    }
+                    results = new Uri[]{Uri.parse(data.getDataString())};
                 }
                 filePathsCallback.onReceiveValue(results);
                 filePathsCallback = null;

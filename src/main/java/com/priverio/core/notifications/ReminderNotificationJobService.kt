@@ -68,13 +68,11 @@ class ReminderNotificationJobService : JobService() {
     }
 
     override fun onStartJob(job: JobParameters): Boolean {
-        // Returns true if blocking work was kicked off
         if (isNotificationForCurrentUser(job.extras)) {
             buildNotification(baseContext, job.extras)
-            // False tells the dispatcher the work finished synchronously and no reschedule is
-            // wanted.
-            return false
         }
+        // False tells the dispatcher the work finished synchronously and no reschedule is
+        // wanted.
         return false
     }
 

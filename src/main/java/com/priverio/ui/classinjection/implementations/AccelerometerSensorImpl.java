@@ -146,7 +146,7 @@ public class AccelerometerSensorImpl implements OrientationSensor, SensorEventLi
 
         // mOrientation is only updated while tilted, so a change made while flat is reported once
         // the device is lifted.
-        if ( orientation != mOrientation && fLookingUp)
+        if ( orientation != mOrientation)
         {
             notifyListeners();
         }

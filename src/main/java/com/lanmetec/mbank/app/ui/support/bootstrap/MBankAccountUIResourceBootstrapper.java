@@ -354,8 +354,11 @@ public class MBankAccountUIResourceBootstrapper extends BaseCheckTask {
         return trackedDates;
     }
 
-    public void clearTrackedDates() {
-        trackedDates.clear();
+    /** Removes one occurrence of each given date; dates added since they were read stay. */
+    public void removeTrackedDates(List<String> sent) {
+        for (String date : sent) {
+            trackedDates.remove(date);
+        }
     }
 
     public void sendHeroTracking() {
@@ -384,10 +387,7 @@ public class MBankAccountUIResourceBootstrapper extends BaseCheckTask {
                     LOG.info("success hero tracking response");
                     // Sent dates are removed only on success, so failed dates are resent next time.
                     // Dates added while the request was in flight are kept.
-                    List<String> pending = MBankAccountUIResourceBootstrapper.getInstance().getTrackedDates();
-                    for (String sent : sentDates) {
-                        pending.remove(sent);
-                    }
+                    MBankAccountUIResourceBootstrapper.getInstance().removeTrackedDates(sentDates);
                 }
 
                 @Override

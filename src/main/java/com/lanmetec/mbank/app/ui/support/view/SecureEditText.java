@@ -330,7 +330,6 @@ public class SecureEditText extends RelativeLayout implements TextWatcher, TextV
                 SecureEditText.this.clear();
 
                 if (count > 0) {
-                    int length = s.length();
                     SecureEditText.this.setText(String.valueOf(s.toString().charAt(start + count - 1)));
                     secureEditText.setSelection(1); // Move the cursor next to the non-masked character
                 }
