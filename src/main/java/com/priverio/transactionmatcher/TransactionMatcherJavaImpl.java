@@ -178,10 +178,10 @@ class TransactionMatcherJavaImpl implements TransactionMatcher {
                     String receiptId = matchedReceipt.getId();
                     for (MatchedExternalAccountTransaction previousMatchedTransaction : matchedTransaction) {
                         if (receiptId.equals(previousMatchedTransaction.getReceipt().getId())) {
-                            TimestampFormatter previousReceiptDate = TimestampFormatter.parse(previousMatchedTransaction.getReceipt().getDate(), TimeZones.getDefault());
-                            TimestampFormatter currentReceiptDate = getValidDate(extTransaction);
-                            TimestampFormatter extTransactionLongDate = getValidDate(previousMatchedTransaction);
-                            if (Math.abs(extTransactionLongDate.getMillis() - previousReceiptDate.getMillis()) > Math.abs(currentReceiptDate.getMillis() - previousReceiptDate.getMillis())) {
+                            TimestampFormatter receiptDate = TimestampFormatter.parse(previousMatchedTransaction.getReceipt().getDate(), TimeZones.getDefault());
+                            TimestampFormatter currentTransactionDate = getValidDate(extTransaction);
+                            TimestampFormatter previousTransactionDate = getValidDate(previousMatchedTransaction);
+                            if (Math.abs(previousTransactionDate.getMillis() - receiptDate.getMillis()) > Math.abs(currentTransactionDate.getMillis() - receiptDate.getMillis())) {
                                 matchedTransaction.remove(previousMatchedTransaction);
                                 matchedTransaction.add(new MatchedExternalAccountTransactionImpl(extTransaction, matchedReceipt));
                                 break;
