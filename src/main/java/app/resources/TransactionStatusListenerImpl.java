@@ -47,13 +47,7 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
                     TransactionReceiptCache.instance.addMatch(((Completed)status).getTransactionId(), matched);
                 }
 
-                // Cancels the pending check so its 30-second failure path cannot fire after a
-                // final status. A cancelled Timer cannot be reused, which is why each Pending
-                // status creates a new one.
-                if (this.pendingStatusTimerRunning) {
-                    this.pendingStatusTimer.cancel();
-                    this.pendingStatusTimerRunning = false;
-                }
+                cancelPendingCheck();
 
                 EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "COMPLETED");
             }
@@ -67,18 +61,13 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
                 TransactionReceiptCache.instance.addMatch(((Failed)status).getTransactionId(), matched);
             }
 
-            if (this.pendingStatusTimerRunning) {
-                this.pendingStatusTimer.cancel();
-                this.pendingStatusTimerRunning = false;
-            }
+            cancelPendingCheck();
 
             EventManager.getInstance().fireEvent("TXMATCHING_TRANSACTION_STATUS_EVENT", "FAILED");
         } else if (status instanceof Pending) {
             // an upload reports pending more than once; the earlier check ends here, or it would fail a
             // capture that completes after it
-            if (this.pendingStatusTimerRunning) {
-                this.pendingStatusTimer.cancel();
-            }
+            cancelPendingCheck();
             this.pendingStatusTimerRunning = true;
             final Timer timer = new Timer();
             this.pendingStatusTimer = timer;
@@ -118,5 +107,16 @@ public final class TransactionStatusListenerImpl implements TransactionStatusLis
      */
     private final MatchedAccountTransaction findMatchedTransaction(String transactionId) {
         return TransactionReceiptCache.instance.getMatchedTransactionById(transactionId) != null ? TransactionReceiptCache.instance.getMatchedTransactionById(transactionId) : (TransactionReceiptCache.instance.getDeletedTransactionById(transactionId) != null ? TransactionReceiptCache.instance.getDeletedTransactionById(transactionId) : null);
+    }
+
+    /**
+     * Cancels the pending check so its 30-second failure path cannot fire after a later status. A
+     * cancelled Timer cannot be reused, which is why each Pending status creates a new one.
+     */
+    private void cancelPendingCheck() {
+        if (this.pendingStatusTimerRunning) {
+            this.pendingStatusTimer.cancel();
+            this.pendingStatusTimerRunning = false;
+        }
     }
 }

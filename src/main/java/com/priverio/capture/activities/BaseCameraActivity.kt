@@ -385,7 +385,6 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
         if (mIsSafeToTakePicture && mIsCameraActive) {
             mIsSafeToTakePicture = false
             runOnUiThread {
-                mIsSafeToTakePicture = false
                 mOverlayViewGroupController.setSwipeEnabled(false)
                 CaptureFeedback.showFeedbackToast(this, CaptureFeedback.State.CAPTURED, true)
                 CaptureEventTracker.instance.track(CaptureEvent.AUTO_CAPTURE)
@@ -507,7 +506,6 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
         // overlay's detectors are added.
         setFrameBufferEnabled(false)
 
-        mIsCameraActive = true
         // Tells the overlay whether more images may still be captured.
         baseOverlay.notifyReturnToOverlay(!ImageCapturedController.getInstance().hasExceededPhotoReelLimit())
 
@@ -687,9 +685,8 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
             mCamera.release()
             TakingPictureIdlingResource.reset()
             mIsCameraActive = false
-        } else if (::mCamera.isInitialized) {
-            mCamera.updatePreviewCallback(null, false)
-            mCamera.release()
+        } else {
+            releaseCameraIfInitialized()
         }
 
         super.onPause()
@@ -1046,15 +1043,19 @@ open class BaseCameraActivity : AppCompatActivity(), OnCaptureListener, CameraCa
         return intent
     }
 
+    private fun releaseCameraIfInitialized() {
+        if (::mCamera.isInitialized) {
+            mCamera.updatePreviewCallback(null, false)
+            mCamera.release()
+        }
+    }
+
     /**
      * Captured data is kept on disk only when the user sent it. The controller singleton is
      * cleared so the next launch starts fresh.
      */
     private fun finalCleanUp() {
-        if (::mCamera.isInitialized) {
-            mCamera.updatePreviewCallback(null, false)
-            mCamera.release()
-        }
+        releaseCameraIfInitialized()
         TakingPictureIdlingResource.reset()
         Logger.info("Activity is destroyed, clearing data")
         ImageCapturedController.getInstance().clearData(!mUserFinished)

@@ -20,7 +20,9 @@ public class NotSteadyDetector implements SensorEventListener {
     AutoCaptureConfig mConfig;
     private Display mDisplay;
     private OnNotSteadyListener mOnNotSteadyListener;
-    private float mPreviousSensorX = 1000.0f;
+    /** mPreviousSensorX holds this until the first accelerometer reading arrives. */
+    private static final float NO_PREVIOUS_READING = 1000.0f;
+    private float mPreviousSensorX = NO_PREVIOUS_READING;
     private float mPreviousSensorY;
     private float mPreviousSensorZ;
 
@@ -79,7 +81,7 @@ public class NotSteadyDetector implements SensorEventListener {
             float deltaZ = z - this.mPreviousSensorZ;
             // X has its own threshold, while Y and Z share one. Nothing fires while the previous X
             // is 1000 or above.
-            if ((Math.abs(deltaX) > this.mConfig.getSteadyDetectorSensitivityX() || Math.abs(deltaY) > this.mConfig.getSteadyDetectorSensitivityYZ() || Math.abs(deltaZ) > this.mConfig.getSteadyDetectorSensitivityYZ()) && this.mPreviousSensorX < 1000.0f) {
+            if ((Math.abs(deltaX) > this.mConfig.getSteadyDetectorSensitivityX() || Math.abs(deltaY) > this.mConfig.getSteadyDetectorSensitivityYZ() || Math.abs(deltaZ) > this.mConfig.getSteadyDetectorSensitivityYZ()) && this.mPreviousSensorX < NO_PREVIOUS_READING) {
                 OnNotSteadyListener onNotSteadyListener = this.mOnNotSteadyListener;
                 if (onNotSteadyListener != null) {
                     onNotSteadyListener.onNotSteady();

@@ -48,9 +48,7 @@ public class RetrofitResponseImpl<T> implements HttpResponse {
         // Returns null if reading the body throws IOException or the raw body cannot be read.
         try {
             return mResponse.raw().body().string();
-        } catch (IOException e) {
-            e.printStackTrace();
-        } catch (IllegalStateException e) {
+        } catch (IOException | IllegalStateException e) {
             e.printStackTrace();
         }
         return null;

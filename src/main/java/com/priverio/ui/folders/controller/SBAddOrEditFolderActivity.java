@@ -138,12 +138,6 @@ public class SBAddOrEditFolderActivity extends SBBaseActivity
             toolbar.requestFocus();
         }
 
-        // In edit mode, the restored index is applied again after setupExisting sets the folder's
-        // color slot.
-        if(bundle != null) {
-            mSelectedIdx = bundle.getInt(BUNDLE_INSTANCE_STATE_SELECTED_IDX, mSelectedIdx);
-        }
-
         Intent intent = getIntent();
         if (intent.hasExtra(INTENT_EXTRA_ADD_RECEIPT_IDS)) {
             mReceiptsToAdd = intent.getStringArrayListExtra(INTENT_EXTRA_ADD_RECEIPT_IDS);
@@ -177,9 +171,11 @@ public class SBAddOrEditFolderActivity extends SBBaseActivity
         if (isEditing) {
             //If editing, fill in name field and determine color position
             setupExisting();
-            if (bundle != null) {
-                mSelectedIdx = bundle.getInt(BUNDLE_INSTANCE_STATE_SELECTED_IDX, mSelectedIdx);
-            }
+        }
+        // The restored index is applied after setupExisting, so in edit mode it replaces the
+        // folder's own color slot.
+        if (bundle != null) {
+            mSelectedIdx = bundle.getInt(BUNDLE_INSTANCE_STATE_SELECTED_IDX, mSelectedIdx);
         }
 
         if (actionBar != null) {
