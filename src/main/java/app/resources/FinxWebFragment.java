@@ -211,6 +211,13 @@ public class FinxWebFragment extends BaseFragment {
                                 // permission granted. let call happen.
                                 handled = true;
                             }
+                        } else if (!isServiceUrl(url)) {
+                            // Pages off the service host open in the browser, away from the bridge.
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                            } catch (ActivityNotFoundException e) {
+                            }
+                            handled = true;
                         } else {
                             view.loadUrl(url);
                             handlePageUrl(url);
@@ -254,6 +261,14 @@ public class FinxWebFragment extends BaseFragment {
                 });
             }
         }
+    }
+
+    /**
+     * Whether the url is on the service host, the only host whose pages get the bridge.
+     */
+    private boolean isServiceUrl(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(DeviceInfo.getServiceBaseUrl()).getHost());
     }
 
     /**

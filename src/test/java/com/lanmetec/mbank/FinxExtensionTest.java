@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.InputStream;
@@ -59,6 +61,14 @@ public class FinxExtensionTest {
             try (InputStream in = new URL(launch.group(1) + "?fsid=" + launch.group(3)).openStream()) {
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Spending Insights of alice</h1>"));
             }
+            // a link to an outside site opens in the browser, the extension's own pages load in the view
+            shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.org/news");
+            assertEquals(FinxWebView.LAUNCH_PAGE_URL, shadowOf(page).getLastLoadedUrl());
+            Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals("https://example.org/news", browser.getDataString());
+            shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, launch.group(1));
+            assertEquals(launch.group(1), shadowOf(page).getLastLoadedUrl());
             timeout.destroy();
         }
     }
