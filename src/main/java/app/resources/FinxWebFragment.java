@@ -208,7 +208,7 @@ public class FinxWebFragment extends BaseFragment {
                                 handled = true;
                             } else {
                                 placeCall();
-                                // permission granted. let call happen.
+                                // permission granted. let the dialler open.
                                 handled = true;
                             }
                         } else if (!isServiceUrl(url)) {
@@ -305,8 +305,8 @@ public class FinxWebFragment extends BaseFragment {
     }
 
     private void placeCall() {
-//For the phone call, using the Action_call request.
-        Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(pendingTelNumber));
+//For the phone call, the dialler opens with the number for the user to place it.
+        Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(pendingTelNumber));
         startActivity(callIntent);
     }
 

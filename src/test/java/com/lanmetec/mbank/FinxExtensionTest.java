@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
@@ -69,6 +70,10 @@ public class FinxExtensionTest {
             assertEquals("https://example.org/news", browser.getDataString());
             shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, launch.group(1));
             assertEquals(launch.group(1), shadowOf(page).getLastLoadedUrl());
+            // a phone link opens the dialler with the number; the person places the call
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+            shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:5551234");
+            assertEquals(Intent.ACTION_DIAL, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
             timeout.destroy();
         }
     }
