@@ -42,7 +42,8 @@ public class SessionWarningActivity extends BaseDialogActivity {
                 throw throwable;
             }
 
-            // The only button signs off, then dismisses. Because both the
+            // The only button keeps the session on: it restarts the timeout, dismisses and closes
+            // this screen. Because both the
             // builder and the fragment are non-cancelable, back presses and outside taps cannot
             // close the dialog.
             AlertDialog.Builder builder = new AlertDialog.Builder(this)
@@ -51,8 +52,9 @@ public class SessionWarningActivity extends BaseDialogActivity {
                     .setPositiveButton(Lang.getValueOr("lang.common.action.ok", "OK"), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int i) {
-                            SignOffManager.getInstance().signOff(SessionWarningActivity.this, true);
+                            SignOffManager.getInstance().resetTimeout(SessionWarningActivity.this, false);
                             dialog.dismiss();
+                            finish();
                         }
                     }).setCancelable(false);
 

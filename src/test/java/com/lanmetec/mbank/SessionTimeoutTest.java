@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 import app.resources.ConfigManager;
+import app.resources.HomeActivity;
 import app.resources.NavigationActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.SessionWarningActivity;
 
 /**
- * An idle session is warned, then signed off. The service's timer is a java.util.Timer on its own
- * thread, so the test waits in real time, with timeouts of seconds set through the app's configuration.
+ * An idle session is warned, and OK keeps it on; left idle again, it is warned again, then signed off.
+ * The service's timer is a java.util.Timer on its own thread, so the test waits in real time, with
+ * timeouts of seconds set through the app's configuration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTimeoutTest {
@@ -40,6 +45,11 @@ public class SessionTimeoutTest {
             assertNotNull(warning);
             assertTrue(AppDriver.texts(warning.getWindow().getDecorView())
                     .contains("Your secure session is about to time out. Would you like to remain signed on?"));
+            ((AlertDialog) warning).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(app.idleUntil(() -> app.current.isFinishing()));
+            assertEquals(1, app.server.getSessions());
+            assertTrue(app.back() instanceof HomeActivity);
+            assertTrue(app.followNext() instanceof SessionWarningActivity);
 
             assertTrue(app.followNext() instanceof NavigationActivity);
             assertTrue(HomeTest.signOnFormShows(app));
