@@ -307,7 +307,10 @@ public class FinxWebFragment extends BaseFragment {
     private void placeCall() {
 //For the phone call, the dialler opens with the number for the user to place it.
         Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(pendingTelNumber));
-        startActivity(callIntent);
+        try {
+            startActivity(callIntent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     @Override

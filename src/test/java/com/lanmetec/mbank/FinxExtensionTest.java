@@ -74,6 +74,9 @@ public class FinxExtensionTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
             shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:5551234");
             assertEquals(Intent.ACTION_DIAL, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+            // on a device with no dialler the link is taken and nothing opens
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:5551234"));
             timeout.destroy();
         }
     }
