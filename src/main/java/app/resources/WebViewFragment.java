@@ -431,7 +431,7 @@ public class WebViewFragment extends BaseFragment {
 
         @Override
         public void onGranted() {
-            // Dials the number saved by the last tel: link.
+            // Opens the dialler with the number saved by the last tel: link.
             dialPhone();
         }
 
@@ -449,7 +449,7 @@ public class WebViewFragment extends BaseFragment {
     };
 
     private void dialPhone() {
-        startActivity(new Intent(Intent.ACTION_CALL, Uri.parse(phoneNumber)));
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(phoneNumber)));
     }
 
     class FileChooserClient extends WebChromeClient {

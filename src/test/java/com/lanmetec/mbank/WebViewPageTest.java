@@ -51,7 +51,7 @@ public class WebViewPageTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
             assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:18005550100"));
             Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_CALL, dial.getAction());
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertEquals("tel:18005550100", dial.getDataString());
 
             // a file input opens the chooser; the picked file goes back to the page
