@@ -449,7 +449,10 @@ public class WebViewFragment extends BaseFragment {
     };
 
     private void dialPhone() {
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(phoneNumber)));
+        try {
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(phoneNumber)));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     class FileChooserClient extends WebChromeClient {

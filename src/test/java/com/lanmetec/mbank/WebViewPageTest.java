@@ -61,6 +61,10 @@ public class WebViewPageTest {
             AppDriver.fragment(screen, WebViewFragment.class).onActivityResult(1000, Activity.RESULT_OK,
                     new Intent().setData(Uri.parse("content://media/external/images/media/7")));
             assertEquals("content://media/external/images/media/7", picked[0][0].toString());
+
+            // on a device with no dialler a tel: link is taken and nothing opens
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:18005550100"));
         }
     }
 }
