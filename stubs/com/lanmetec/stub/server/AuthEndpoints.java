@@ -787,7 +787,7 @@ public class AuthEndpoints {
 		return element == null || element.isJsonNull() ? null : element.getAsString();
 	}
 
-	private static Map<String, String> readForm(HttpExchange exchange) throws IOException {
+	static Map<String, String> readForm(HttpExchange exchange) throws IOException {
 		Map<String, String> form = new HashMap<>();
 		try (InputStream in = exchange.getRequestBody()) {
 			String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);

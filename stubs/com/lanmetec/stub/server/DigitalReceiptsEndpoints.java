@@ -11,8 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * GET api/v1/{org}/getAuthenticationToken?endpointUrl=&clientKey=&clientSecret=&credentialType=&redirectUri= (bearer
- * token of a bank session): the bank asks the receipts service at endpointUrl (the receipts stand-in, which answers
+ * POST api/v1/{org}/getAuthenticationToken, form body endpointUrl=&clientKey=&clientSecret=&credentialType=&redirectUri=
+ * (bearer token of a bank session): the bank asks the receipts service at endpointUrl (the receipts stand-in, which answers
  * through its OAuth server) for the signed-on user's tokens with the client key and secret, and answers
  * {"accessToken", "refreshToken", "tokenType", "tokenId", "hashedUserToken"}. Without a session: 401. A parameter
  * missing: error 3104; endpointUrl not the receipts service: error 3103 (no answer); the receipts service refusing the
@@ -32,7 +32,7 @@ public class DigitalReceiptsEndpoints {
 	}
 
 	boolean handle(HttpExchange exchange, String path, String method) throws IOException {
-		if (!path.startsWith(PREFIX) || !path.endsWith(SUFFIX) || !"GET".equals(method)) {
+		if (!path.startsWith(PREFIX) || !path.endsWith(SUFFIX) || !"POST".equals(method)) {
 			return false;
 		}
 		String user = auth.sessionUser(exchange);
@@ -41,7 +41,7 @@ public class DigitalReceiptsEndpoints {
 			return true;
 		}
 		String org = path.substring(PREFIX.length(), path.length() - SUFFIX.length());
-		Map<String, String> params = BankServer.queryParams(exchange);
+		Map<String, String> params = AuthEndpoints.readForm(exchange);
 		String endpoint = params.get("endpointUrl");
 		if (org.isEmpty() || org.contains("/") || endpoint == null || params.get("clientKey") == null
 				|| params.get("clientSecret") == null || params.get("credentialType") == null) {

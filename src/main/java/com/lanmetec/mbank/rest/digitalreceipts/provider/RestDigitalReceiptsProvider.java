@@ -13,16 +13,17 @@ import app.resources.TokenModel;
 
 import okhttp3.Interceptor;
 import retrofit2.Call;
-import retrofit2.http.GET;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
-import retrofit2.http.Query;
 
 public class RestDigitalReceiptsProvider extends OkHttpClientProvider<RestDigitalReceiptsProvider.AuthenticationTokenApi> implements ReceiptsProvider {
 
     @Override
     public TokenModel fetchAuthToken(final CredentialConfig credentialConfig) {
         // The CredentialConfig values map by position onto AuthenticationTokenApi's parameters: orgCode goes
-        // into the path, the other five become query parameters.
+        // into the path, the other five become form fields of the POST body.
         final Call<TokenModel> response = getAdapter().getAuthenticationToken(credentialConfig.getOrgCode(),
                                                        credentialConfig.getEndpointUrl(),
                                                        credentialConfig.getClientKey(),
@@ -80,12 +81,13 @@ public class RestDigitalReceiptsProvider extends OkHttpClientProvider<RestDigita
         /**
          * The path is relative to getBaseUrl(); orgCode fills the single path segment.
          */
-        @GET(value = "{orgCode}/getAuthenticationToken")
+        @FormUrlEncoded
+        @POST(value = "{orgCode}/getAuthenticationToken")
         public Call<TokenModel> getAuthenticationToken(@Path(value="orgCode") final String orgCode,
-                                                          @Query(value="endpointUrl") final String endpointUrl,
-                                                          @Query(value="clientKey") final String clientKey,
-                                                          @Query(value="clientSecret") final String clientSecret,
-                                                          @Query(value="credentialType") final String credentialType,
-                                                          @Query(value="redirectUri") final String redirectUri);
+                                                          @Field(value="endpointUrl") final String endpointUrl,
+                                                          @Field(value="clientKey") final String clientKey,
+                                                          @Field(value="clientSecret") final String clientSecret,
+                                                          @Field(value="credentialType") final String credentialType,
+                                                          @Field(value="redirectUri") final String redirectUri);
     }
 }
