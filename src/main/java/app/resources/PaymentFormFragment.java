@@ -246,12 +246,12 @@ public class PaymentFormFragment extends BaseFragment2
         PaymentFrequency.ScheduleType.scheduled) {
       scheduleRow.setVisibility(View.VISIBLE);
       recurrenceRow.setVisibility(View.GONE);
-      scheduled = false;
+      scheduled = true;
       immediateNotice.setVisibility(View.GONE);
     } else {
       scheduleRow.setVisibility(View.VISIBLE);
       recurrenceRow.setVisibility(View.GONE);
-      scheduled = true;
+      scheduled = false;
       immediateNotice.setVisibility(View.GONE);
     }
   }
