@@ -19,18 +19,26 @@ public class CardFragment extends Fragment {
     private TextView maskedNumberView;
     private ImageView logoView;
 
+    private static final String CARD_KEY = "card";
+
     /**
-     * The card is kept only in a field, not in the arguments Bundle. It must be set and non-null
-     * before onCreateView, because bindViews dereferences it.
+     * The card is kept in a field and, as JSON, in the arguments Bundle, so a page that the system
+     * recreates reads it back there (without the card art, which JSON leaves out).
      */
     public static CardFragment newInstance(WalletCard card) {
         CardFragment fragment = new CardFragment();
         fragment.setCard(card);
+        Bundle args = new Bundle();
+        args.putString(CARD_KEY, AbstractServiceFactory.getInstance().getGson().toJson(card));
+        fragment.setArguments(args);
         return fragment;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(WalletResources.Layout.FRAGMENT_CARD, container, false);
+        if (this.card == null) {
+            setCard(AbstractServiceFactory.getInstance().getGson().fromJson(getArguments().getString(CARD_KEY), WalletCard.class));
+        }
         bindViews(view, this.card);
         return view;
     }

@@ -3,8 +3,10 @@ package com.lanmetec.mbank;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -46,6 +48,10 @@ public class WalletTest {
             Thread.sleep(600);
             HomeTest.findText(wallet, "Credit Score").performClick();
             assertNotNull(AppDriver.fragment(driver.followNext(), CreditScoreLandingFragment.class));
+
+            // the system rebuilds the wallet's card pages from saved state, as after a rotation
+            screen.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
             timeout.destroy();
         }
     }
