@@ -12,14 +12,16 @@ public class AccessCheckedLanding extends NavLanding {
 
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator()
     {
-        public SimpleNavElement createItem(final Parcel parcel)
+        public AccessCheckedLanding createItem(final Parcel parcel)
         {
-            return new SimpleNavElement(parcel);
+            AccessCheckedLanding item = new AccessCheckedLanding();
+            item.readFromParcel(parcel);
+            return item;
         }
 
-        public SimpleNavElement[] createArray(final int size)
+        public AccessCheckedLanding[] createArray(final int size)
         {
-            return new SimpleNavElement[size];
+            return new AccessCheckedLanding[size];
         }
 
         @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.Parcel;
 
 import android.widget.ListView;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import app.resources.AccessCheckedLanding;
 import app.resources.AccessErrorDialogActivity;
 import app.resources.HomeActivity;
 import app.resources.LandingListFragment;
@@ -75,5 +77,14 @@ public class AccessGatingTest {
             assertTrue("Contact Us did not open", app.idleUntil(() -> AppDriver.fragment(home, SupportFragment.class) != null));
             timeout.destroy();
         }
+    }
+
+    @Test
+    public void anAccessCheckedLandingComesBackFromAParcelAsItself() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new AccessCheckedLanding(), 0);
+        parcel.setDataPosition(0);
+        assertTrue(parcel.readParcelable(AccessCheckedLanding.class.getClassLoader()) instanceof AccessCheckedLanding);
+        parcel.recycle();
     }
 }
