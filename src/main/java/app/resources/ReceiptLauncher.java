@@ -68,15 +68,17 @@ public class ReceiptLauncher extends NavLanding {
     }
 
 
-    public static final Parcelable.Creator<SimpleNavElement> CREATOR = new Parcelable.Creator<SimpleNavElement>() {
+    public static final Parcelable.Creator<ReceiptLauncher> CREATOR = new Parcelable.Creator<ReceiptLauncher>() {
         @Override
-        public SimpleNavElement createFromParcel(Parcel parcel) {
-            return new SimpleNavElement(parcel);
+        public ReceiptLauncher createFromParcel(Parcel parcel) {
+            ReceiptLauncher launcher = new ReceiptLauncher();
+            launcher.readFromParcel(parcel);
+            return launcher;
         }
 
         @Override
-        public SimpleNavElement[] newArray(int size) {
-            return new SimpleNavElement[size];
+        public ReceiptLauncher[] newArray(int size) {
+            return new ReceiptLauncher[size];
         }
     };
 

@@ -29,6 +29,7 @@ import app.resources.AccessErrorDialogActivity;
 import app.resources.HomeActivity;
 import app.resources.LandingListFragment;
 import app.resources.MoreResources;
+import app.resources.ReceiptLauncher;
 import app.resources.SessionTimeoutService;
 import app.resources.SupportFragment;
 import app.resources.ViewIds;
@@ -85,6 +86,15 @@ public class AccessGatingTest {
         parcel.writeParcelable(new AccessCheckedLanding(), 0);
         parcel.setDataPosition(0);
         assertTrue(parcel.readParcelable(AccessCheckedLanding.class.getClassLoader()) instanceof AccessCheckedLanding);
+        parcel.recycle();
+    }
+
+    @Test
+    public void aReceiptLauncherComesBackFromAParcelAsItself() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new ReceiptLauncher(), 0);
+        parcel.setDataPosition(0);
+        assertTrue(parcel.readParcelable(ReceiptLauncher.class.getClassLoader()) instanceof ReceiptLauncher);
         parcel.recycle();
     }
 }
