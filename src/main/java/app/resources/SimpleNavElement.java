@@ -130,8 +130,8 @@ public class SimpleNavElement implements NavElement {
 
     @Override
     public NavElement copy() {
-        // Returns this same instance, so changes to the result change the original.
-        return this;
+        // A new element with the same values, so changes to the result leave the original as is.
+        return new SimpleNavElement(this);
     }
 
     public SimpleNavElement() {

@@ -31,6 +31,7 @@ import app.resources.LandingListFragment;
 import app.resources.MoreResources;
 import app.resources.ReceiptLauncher;
 import app.resources.SessionTimeoutService;
+import app.resources.SimpleNavElement;
 import app.resources.SupportFragment;
 import app.resources.ViewIds;
 
@@ -96,5 +97,12 @@ public class AccessGatingTest {
         parcel.setDataPosition(0);
         assertTrue(parcel.readParcelable(ReceiptLauncher.class.getClassLoader()) instanceof ReceiptLauncher);
         parcel.recycle();
+    }
+
+    @Test
+    public void changingACopiedNavElementLeavesTheOriginal() {
+        SimpleNavElement original = new SimpleNavElement();
+        original.copy().setType(1);
+        assertEquals(SimpleNavElement.DEFAULT_ORDER, original.getIndex());
     }
 }
