@@ -94,7 +94,7 @@ class SafDocumentFile extends DocumentFileHandle {
 	@Override
 	public boolean isVirtual() {
 		try {
-			return DocumentsContract.deleteDocument(context.getContentResolver(), uri);
+			return DocumentsContractHelper.isVirtual(context, uri);
 		} catch (Exception exception) {
 			return false;
 		}
