@@ -180,6 +180,9 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
                 if (isPageComplete()) {
                     accountsAdapter.updateItems(pendingAccounts);
                     accountsAdapter.notifyDataSetChanged();
+                } else if (accountIndexByNumber.isEmpty()) {
+                    // Nothing is left to ask for: the rest is shown as it is.
+                    loadNextPage();
                 } else {
                     fetchFilteredAccounts();
                 }
