@@ -138,6 +138,7 @@ public class AccountSelectionAdapter extends ObjectListAdapter {
                         AccountsRequest accountsRequest = new AccountsRequest(listProvider, filterKeys);
                         accountsRequest.setAccountIds(accountIds);
                         accountsRequest.setListener(this);
+                        accountsRequest.fetch();
                     } catch (Throwable e) {
                         // A failure while building the request is passed to onError rather than
                         // thrown out of getView.
