@@ -27,7 +27,7 @@ public class AccountTaskFragment extends BaseFragment {
         filter.addIncludeCapability(FeatureSection.checking.toString());
         filter.addIncludeCapability(FeatureSection.creditcard.toString());
         filter.addIncludeCapability(FeatureSection.transfer.toString());
-        filter.setFilterEnabled(all);
+        filter.setIncludeAll(all);
         return filter;
     }
 }
