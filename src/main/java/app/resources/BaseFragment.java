@@ -1,6 +1,8 @@
 package app.resources;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -16,6 +18,16 @@ public class BaseFragment extends MBankNavFragment {
         if (getActivity() != null && getActivity().getCurrentFocus() != null) {
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
+        }
+    }
+
+    /**
+     * Starts the intent; when no app on the device takes it, nothing happens.
+     */
+    protected void startActivityIfAvailable(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
         }
     }
 }

@@ -2,7 +2,6 @@ package app.resources;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -194,11 +193,7 @@ public class FinxWebFragment extends BaseFragment {
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         boolean handled = false;
                         if (url.startsWith("mailto:")) {
-                            Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
-                            try {
-                                startActivity(i);
-                            } catch (ActivityNotFoundException e) {
-                            }
+                            startActivityIfAvailable(new Intent(Intent.ACTION_SENDTO, Uri.parse(url)));
                             handled = true;
                         } else if (url.startsWith("tel:")) {
                             pendingTelNumber = url;
@@ -213,10 +208,7 @@ public class FinxWebFragment extends BaseFragment {
                             }
                         } else if (!isServiceUrl(url)) {
                             // Pages off the service host open in the browser, away from the bridge.
-                            try {
-                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                            } catch (ActivityNotFoundException e) {
-                            }
+                            startActivityIfAvailable(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                             handled = true;
                         } else {
                             view.loadUrl(url);
@@ -306,11 +298,7 @@ public class FinxWebFragment extends BaseFragment {
 
     private void placeCall() {
 //For the phone call, the dialler opens with the number for the user to place it.
-        Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(pendingTelNumber));
-        try {
-            startActivity(callIntent);
-        } catch (ActivityNotFoundException e) {
-        }
+        startActivityIfAvailable(new Intent(Intent.ACTION_DIAL, Uri.parse(pendingTelNumber)));
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.resources;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -371,11 +370,7 @@ public class WebViewFragment extends BaseFragment {
             // mailto and tel links go to other apps. Returning true stops the WebView from loading
             // them itself.
             if (url.startsWith("mailto:")) {
-                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                }
+                startActivityIfAvailable(new Intent(Intent.ACTION_SENDTO, Uri.parse(url)));
                 return true;
             } else if (url.startsWith("tel:")) {
                 // The full "tel:" URL is kept and parsed as-is by dialPhone. Dialing waits for the
@@ -449,10 +444,7 @@ public class WebViewFragment extends BaseFragment {
     };
 
     private void dialPhone() {
-        try {
-            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(phoneNumber)));
-        } catch (ActivityNotFoundException e) {
-        }
+        startActivityIfAvailable(new Intent(Intent.ACTION_DIAL, Uri.parse(phoneNumber)));
     }
 
     class FileChooserClient extends WebChromeClient {
