@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import android.widget.ListView;
 
@@ -82,21 +83,14 @@ public class AccessGatingTest {
     }
 
     @Test
-    public void anAccessCheckedLandingComesBackFromAParcelAsItself() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(new AccessCheckedLanding(), 0);
-        parcel.setDataPosition(0);
-        assertTrue(parcel.readParcelable(AccessCheckedLanding.class.getClassLoader()) instanceof AccessCheckedLanding);
-        parcel.recycle();
-    }
-
-    @Test
-    public void aReceiptLauncherComesBackFromAParcelAsItself() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(new ReceiptLauncher(), 0);
-        parcel.setDataPosition(0);
-        assertTrue(parcel.readParcelable(ReceiptLauncher.class.getClassLoader()) instanceof ReceiptLauncher);
-        parcel.recycle();
+    public void landingsComeBackFromAParcelAsThemselves() {
+        for (Parcelable landing : new Parcelable[] {new AccessCheckedLanding(), new ReceiptLauncher()}) {
+            Parcel parcel = Parcel.obtain();
+            parcel.writeParcelable(landing, 0);
+            parcel.setDataPosition(0);
+            assertTrue(landing.getClass().isInstance(parcel.readParcelable(landing.getClass().getClassLoader())));
+            parcel.recycle();
+        }
     }
 
     @Test

@@ -10,8 +10,6 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.util.Arrays;
 
-import com.lanmetec.stub.server.AccountEndpoints;
-
 import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.ViewIds;
@@ -23,12 +21,9 @@ public class AccountRefetchEndTest {
     @Test
     public void accountLeftOutOfTheRefetchStillShows() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            AccountEndpoints.Account old = new AccountEndpoints.Account("acc-alice-old", "Old Savings", "x0042", "savings", "5.00");
-            old.deferredBalance = true;
-            // listed after her checking account, but not found by its token
+            // the old account is listed after her checking account alone
             app.server.getAccounts().of("alice").keySet().retainAll(Arrays.asList("acc-alice-chk"));
-            app.server.getAccounts().of("alice").put("acc-alice-old-listed", old);
-            app.openSignOn();
+            AccountSelectionRefetchTest.openSignOnWithUnfoundAccount(app);
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             HomeActivity home = HomeTest.signOnAlice(app, timeout);
             assertTrue(app.idleUntil(() -> AppDriver.texts(home.findViewById(ViewIds.TAB_CONTAINER)).containsAll(

@@ -28,11 +28,7 @@ public class AccountSelectionRefetchTest {
     @Test
     public void selectedAccountWithoutBalanceShows() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            AccountEndpoints.Account old = new AccountEndpoints.Account("acc-alice-old", "Old Savings", "x0042", "savings", "5.00");
-            old.deferredBalance = true;
-            // listed with her accounts, but not found by its token, so its balance never comes
-            app.server.getAccounts().of("alice").put("acc-alice-old-listed", old);
-            app.openSignOn();
+            openSignOnWithUnfoundAccount(app);
             ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
             HomeActivity home = HomeTest.signOnAlice(app, timeout);
             ContentHolder selection = new ContentHolder();
@@ -49,5 +45,13 @@ public class AccountSelectionRefetchTest {
             assertTrue(app.idleUntil(() -> AppDriver.texts(list).contains("Old Savings")));
             timeout.destroy();
         }
+    }
+
+    /** Lists an "Old Savings" account with alice's that is not found by its token, so its balance never comes; then opens sign-on. */
+    static void openSignOnWithUnfoundAccount(AppDriver app) throws Exception {
+        AccountEndpoints.Account old = new AccountEndpoints.Account("acc-alice-old", "Old Savings", "x0042", "savings", "5.00");
+        old.deferredBalance = true;
+        app.server.getAccounts().of("alice").put("acc-alice-old-listed", old);
+        app.openSignOn();
     }
 }
