@@ -58,12 +58,14 @@ public class ActivityLaunchAction extends FinishActivityAction {
             return newArrayOf(size);
         }
 
-        public SimpleNavElement readFromParcel(Parcel source) {
-            return new SimpleNavElement(source);
+        public ActivityLaunchAction readFromParcel(Parcel source) {
+            ActivityLaunchAction action = new ActivityLaunchAction();
+            action.readFromParcel(source);
+            return action;
         }
 
-        public SimpleNavElement[] newArrayOf(int size) {
-            return new SimpleNavElement[size];
+        public ActivityLaunchAction[] newArrayOf(int size) {
+            return new ActivityLaunchAction[size];
         }
 
 

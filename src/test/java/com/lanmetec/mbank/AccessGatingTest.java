@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import app.resources.AccessCheckedLanding;
 import app.resources.AccessErrorDialogActivity;
+import app.resources.ActivityLaunchAction;
 import app.resources.HomeActivity;
 import app.resources.LandingListFragment;
 import app.resources.MoreResources;
@@ -84,7 +85,8 @@ public class AccessGatingTest {
 
     @Test
     public void landingsComeBackFromAParcelAsThemselves() {
-        for (Parcelable landing : new Parcelable[] {new AccessCheckedLanding(), new ReceiptLauncher()}) {
+        for (Parcelable landing : new Parcelable[] {new AccessCheckedLanding(), new ReceiptLauncher(),
+                new ActivityLaunchAction()}) {
             Parcel parcel = Parcel.obtain();
             parcel.writeParcelable(landing, 0);
             parcel.setDataPosition(0);
