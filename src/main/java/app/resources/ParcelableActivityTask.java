@@ -7,12 +7,14 @@ import android.os.Parcelable;
 public class ParcelableActivityTask extends ConfirmedNavigationAction {
 
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
-        public ActionItem createFromParcel(Parcel parcel) {
-            return new ActionItem(parcel);
+        public ParcelableActivityTask createFromParcel(Parcel parcel) {
+            ParcelableActivityTask task = new ParcelableActivityTask();
+            task.readFromParcel(parcel);
+            return task;
         }
 
-        public ActionItem[] newArray(int size) {
-            return new ActionItem[size];
+        public ParcelableActivityTask[] newArray(int size) {
+            return new ParcelableActivityTask[size];
         }
     };
 

@@ -31,6 +31,7 @@ import app.resources.ActivityLaunchAction;
 import app.resources.HomeActivity;
 import app.resources.LandingListFragment;
 import app.resources.MoreResources;
+import app.resources.ParcelableActivityTask;
 import app.resources.ReceiptLauncher;
 import app.resources.SessionTimeoutService;
 import app.resources.SimpleNavElement;
@@ -86,7 +87,7 @@ public class AccessGatingTest {
     @Test
     public void landingsComeBackFromAParcelAsThemselves() {
         for (Parcelable landing : new Parcelable[] {new AccessCheckedLanding(), new ReceiptLauncher(),
-                new ActivityLaunchAction()}) {
+                new ActivityLaunchAction(), new ParcelableActivityTask()}) {
             Parcel parcel = Parcel.obtain();
             parcel.writeParcelable(landing, 0);
             parcel.setDataPosition(0);
