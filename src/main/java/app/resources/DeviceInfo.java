@@ -385,12 +385,14 @@ public class DeviceInfo {
     @Nullable
     public static String rebaseUrl(@Nullable String url) {
         String baseUrl = getServiceBaseUrl();
-        // A null URL is returned as null. Any URISyntaxException below leaves the URL unchanged.
-        if (url != null) {
+        // A null URL is returned as null, and without a base URL the URL is returned unchanged.
+        // Any URISyntaxException below leaves the URL unchanged. A backup never saved counts as
+        // the base URL itself, so no path prefix is stripped.
+        if (url != null && baseUrl != null) {
             try {
                 URI source = new URI(url);
                 URI baseUri = new URI(appendSlash(baseUrl));
-                URI backupUri = new URI(appendSlash(getBackupBaseUrl()));
+                URI backupUri = new URI(appendSlash(getBackupBaseUrl() != null ? getBackupBaseUrl() : baseUrl));
                 // URLs already on the service host come back unchanged. Otherwise the scheme is
                 // lowercased, the host is taken from the base URL, the path comes from joinPath,
                 // and the query and fragment are kept. The five-argument URI constructor has no
