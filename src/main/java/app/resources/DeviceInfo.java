@@ -393,11 +393,12 @@ public class DeviceInfo {
                 URI source = new URI(url);
                 URI baseUri = new URI(appendSlash(baseUrl));
                 URI backupUri = new URI(appendSlash(getBackupBaseUrl() != null ? getBackupBaseUrl() : baseUrl));
-                // URLs already on the service host come back unchanged. Otherwise the scheme is
-                // lowercased, the host is taken from the base URL, the path comes from joinPath,
-                // and the query and fragment are kept. The five-argument URI constructor has no
-                // port, so neither URL's port appears in the result.
-                if (!source.getHost().equals(baseUri.getHost())) {
+                // Relative URLs, URLs without a host and URLs already on the service host come
+                // back unchanged. Otherwise the scheme is lowercased, the host is taken from the
+                // base URL, the path comes from joinPath, and the query and fragment are kept. The
+                // five-argument URI constructor has no port, so neither URL's port appears in the
+                // result.
+                if (source.isAbsolute() && source.getHost() != null && !source.getHost().equals(baseUri.getHost())) {
                     url = new URI(source.getScheme().toLowerCase(Locale.US),
                         baseUri.getHost(),
                         joinPath(baseUri.getPath(), source.getPath(), backupUri.getPath()),

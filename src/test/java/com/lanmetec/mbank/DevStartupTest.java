@@ -32,8 +32,9 @@ public class DevStartupTest {
 
         assertEquals("http://127.0.0.1:9999/dev/", DeviceInfo.getServiceBaseUrl());
         assertEquals("DEV1", DeviceInfo.getOrgCode());
-        // URLs are rebased onto that host before any backup of the base URL is saved
+        // URLs are rebased onto that host before any backup of the base URL is saved; a relative one stays as it is
         assertEquals("http://127.0.0.1/dev/rates?term=12", DeviceInfo.rebaseUrl("http://bank.test/dev/rates?term=12"));
+        assertEquals("help/rates.html", DeviceInfo.rebaseUrl("help/rates.html"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MBankBootstrapActivity.class.getName(), next.getComponent().getClassName());
     }
