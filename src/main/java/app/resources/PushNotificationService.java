@@ -17,6 +17,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -81,9 +82,16 @@ public class PushNotificationService extends FirebaseMessagingService {
     notificationIntent.putExtra("message", pushMessage.getContent());
 
 
-    // tmsgId must parse as an int, or Integer.valueOf throws and nothing is shown. The parsed id
-    // serves as the request code, so different message ids get separate PendingIntents.
-    PendingIntent intent = PendingIntent.getService(this, Integer.valueOf(pushMessage.getTmsgId()), notificationIntent, PendingIntent.FLAG_ONE_SHOT);
+    // The notification id is tmsgId parsed as an int; a missing or non-numeric tmsgId uses its
+    // hash (0 when missing) instead. The id serves as the request code, so different message ids
+    // get separate PendingIntents.
+    int notificationId;
+    try {
+      notificationId = Integer.valueOf(pushMessage.getTmsgId());
+    } catch (NumberFormatException e) {
+      notificationId = Objects.hashCode(pushMessage.getTmsgId());
+    }
+    PendingIntent intent = PendingIntent.getService(this, notificationId, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
 
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -107,9 +115,9 @@ public class PushNotificationService extends FirebaseMessagingService {
     // Creating an existing channel again does not duplicate it.
     createNotificationChannel(notificationManager, channelId);
 
-    // The notification id is also tmsgId, so a second message with the same tmsgId replaces the
-    // earlier notification.
-    notificationManager.notify(Integer.valueOf(pushMessage.getTmsgId()), notificationBuilder.build());
+    // The notification id also comes from tmsgId, so a second message with the same tmsgId
+    // replaces the earlier notification.
+    notificationManager.notify(notificationId, notificationBuilder.build());
   }
 
   private String getProviderName() {

@@ -77,6 +77,11 @@ public class PushMessageTest {
             WebViewFragment web = AppDriver.fragment(app.followNext(), WebViewFragment.class);
             WebView view = web.getView().findViewById(AppResources.ViewIds.webView);
             assertEquals(page, shadowOf(view).getLastLoadedUrl());
+
+            // a message without a message id is still posted
+            RemoteMessage noId = new RemoteMessage.Builder("bank@fcm.googleapis.com").addData("message", "Branch hours changed").build();
+            Robolectric.buildService(PushNotificationService.class).create().get().onMessageReceived(noId);
+            assertEquals(3, shadowOf(notifications).getAllNotifications().size());
             timeout.destroy();
         }
     }
