@@ -188,9 +188,8 @@ public class WebViewFragment extends BaseFragment {
 
     @Override
     public boolean onBack() {
-        // Only the key's presence is checked, not its value, so even a stored false triggers
-        // sign-off.
-        if (ConfigManager.getInstance().contains("signOffAfterWebViewExit")) {
+        // As with the BACK key, signing off needs both a token at creation and the config flag set.
+        if (signOffOnExit && ConfigManager.getInstance().getBoolean("signOffAfterWebViewExit", false)) {
             signOff();
             return false;
         } else {

@@ -11,12 +11,19 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import com.lanmetec.cpf.core.event.EventManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.resources.AppResources;
+import app.resources.ConfigManager;
+import app.resources.EventListener;
 import app.resources.LoginActivity;
 import app.resources.ResourceIds19;
 import app.resources.SupportFragment;
@@ -65,6 +72,15 @@ public class WebViewPageTest {
             // on a device with no dialler a tel: link is taken and nothing opens
             shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
             assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:18005550100"));
+
+            // with sign-off after the web view set to false, back does not sign off
+            ConfigManager.getInstance().putBoolean("signOffAfterWebViewExit", false);
+            List<Object> signOffs = new ArrayList<>();
+            EventListener<Object> listener = signOffs::add;
+            EventManager.getInstance().addListener(listener, "signOff");
+            AppDriver.fragment(screen, WebViewFragment.class).onBack();
+            EventManager.getInstance().removeListener(listener);
+            assertEquals(0, signOffs.size());
         }
     }
 }
