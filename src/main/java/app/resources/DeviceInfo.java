@@ -430,7 +430,7 @@ public class DeviceInfo {
         // "/api/", base "/" and path "/api/v1/users" gives "v1/users", and the next step turns
         // that into "/v1/users".
         if (backupPath.length() > 1 && basePath.equals("/") && path.startsWith(backupPath)) {
-            path = path.replaceAll(backupPath, "");
+            path = path.substring(backupPath.length());
         }
 
         // Stripping can leave a relative path, but the URI constructor in rebaseUrl needs an

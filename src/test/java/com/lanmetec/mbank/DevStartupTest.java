@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.resources.ConfigManager;
 import app.resources.DevStartupActivity;
 import app.resources.DeviceInfo;
 import app.resources.StartupResources;
@@ -37,5 +38,10 @@ public class DevStartupTest {
         assertEquals("help/rates.html", DeviceInfo.rebaseUrl("help/rates.html"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MBankBootstrapActivity.class.getName(), next.getComponent().getClassName());
+
+        // once the base URL moves to the root, the saved base path is stripped from the front of a path only
+        DeviceInfo.saveBackupBaseUrl();
+        ConfigManager.getInstance().put(DeviceInfo.SERVICE_BASE_URL_KEY, "http://127.0.0.1:9999/");
+        assertEquals("http://127.0.0.1/rates/dev/12", DeviceInfo.rebaseUrl("http://bank.test/dev/rates/dev/12"));
     }
 }
