@@ -119,31 +119,29 @@ public final class TransferActionViewModel extends TransferViewModel {
 
     public final void cancelTransfer(@NotNull String transferId) {
         LoadingIndicator.getInstance().setLoading(true);
-        if (isScheduledTransfersEnabled()) {
-            getLoadingState().setValue(true);
-            ApiCallback<DeleteTransferResponse> callback = new ApiCallback<DeleteTransferResponse>() {
-                @Override
-                public void onResult(@NotNull DeleteTransferResponse deleteTransferResponse) {
-                    getLoadingState().setValue(false);
-                    getNavigateFinishWithFINotice().setValue(NoticeFragment.NoticeAction.CANCEL);
-                }
+        getLoadingState().setValue(true);
+        ApiCallback<DeleteTransferResponse> callback = new ApiCallback<DeleteTransferResponse>() {
+            @Override
+            public void onResult(@NotNull DeleteTransferResponse deleteTransferResponse) {
+                getLoadingState().setValue(false);
+                getNavigateFinishWithFINotice().setValue(NoticeFragment.NoticeAction.CANCEL);
+            }
 
-                @Override
-                public void onError(@NotNull Exception e) {
-                    getLoadingState().setValue(false);
-                    getExceptionDialogState().setValue(new ErrorDialogs.ExceptionErrorDialog(e, () -> {
-                        getNavigateFinish().clear();
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        handleCancelError(e);
-                        return Unit.INSTANCE;
-                    }));
-                }
-            };
-            TransferRefRequest request = new TransferRefRequest();
-            request.setTransferId(transferId);
-            this.transferService.cancel(request, callback);
-        }
+            @Override
+            public void onError(@NotNull Exception e) {
+                getLoadingState().setValue(false);
+                getExceptionDialogState().setValue(new ErrorDialogs.ExceptionErrorDialog(e, () -> {
+                    getNavigateFinish().clear();
+                    return Unit.INSTANCE;
+                }, () -> {
+                    handleCancelError(e);
+                    return Unit.INSTANCE;
+                }));
+            }
+        };
+        TransferRefRequest request = new TransferRefRequest();
+        request.setTransferId(transferId);
+        this.transferService.cancel(request, callback);
     }
 
     private final void handleCancelError(Exception e) {

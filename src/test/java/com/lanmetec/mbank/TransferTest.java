@@ -26,6 +26,7 @@ import java.util.Map;
 import app.resources.Account;
 import app.resources.AppResources5;
 import app.resources.ApproveFragment;
+import app.resources.ConfigManager;
 import app.resources.HomeActivity;
 import app.resources.SessionTimeoutService;
 import app.resources.TransferStartFragment;
@@ -105,6 +106,15 @@ public class TransferTest {
                     AppDriver.texts(ack.getWindow().getDecorView()).contains("Your transfer was successfully scheduled."));
             assertEquals(checking.subtract(new BigDecimal("125.00")), accounts.get("acc-alice-chk").available());
             assertEquals(savings.add(new BigDecimal("125.00")), accounts.get("acc-alice-sav").available());
+
+            // with scheduled transfers off, Cancel on the approve screen still cancels the staged transfer
+            ack.dismiss();
+            ConfigManager.getInstance().putBoolean("mbank.transfer.scheduled.transfer.enabled", false);
+            startTransfer(app, "Everyday Checking", "Rainy Day Savings", "500");
+            app.followNext();
+            assertNotNull("no approve screen", AppDriver.fragment(app.current, ApproveFragment.class));
+            app.current.findViewById(com.lanmetec.mbank.R.id.cancel).performClick();
+            assertTrue("staged transfer not cancelled", app.idleUntil(() -> app.server.getTransfers().of("alice", "canceled").size() == 1));
             timeout.destroy();
         }
     }
