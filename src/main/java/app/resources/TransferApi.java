@@ -139,12 +139,15 @@ public class TransferApi extends OkHttpClientProvider<TransferApi.TransferServic
 	@Override
 	public DefaultHolder createAccount(String passThru, StagedTransfer item) {
 		// The header value is "removeStaged=<value>" when that field is set, followed by passThru
-		// as given.
+		// as given, the two separated by ";".
 		StringBuilder sb = new StringBuilder();
 		if (item.getRemoveStaged() != null) {
 			sb.append(REMOVE_STAGED).append("=").append(item.getRemoveStaged());
 		}
 		if (passThru != null) {
+			if (sb.length() > 0) {
+				sb.append(";");
+			}
 			sb.append(passThru);
 		}
 		Call<DefaultHolder> apiCall = getAdapter().listTransfers(sb.toString(), DeviceInfo.getOrgCode(), item.getTransfer());
