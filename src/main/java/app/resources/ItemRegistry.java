@@ -169,16 +169,11 @@ public class ItemRegistry extends ElementGroup {
     }
 
     /**
-     * Goes through removeItemInternal and notifies when that returns true.
+     * True when an item is kept under the id; nothing is changed or notified.
      */
     @Override
     public boolean containsItem(String itemId) {
-        boolean removed = this.removeItemInternal(itemId);
-        if (removed) {
-            this.notifyChanged();
-        }
-
-        return removed;
+        return this.getItemsById().containsKey(itemId);
     }
 
     /**

@@ -29,6 +29,7 @@ import app.resources.AccessCheckedLanding;
 import app.resources.AccessErrorDialogActivity;
 import app.resources.ActivityLaunchAction;
 import app.resources.HomeActivity;
+import app.resources.ItemRegistry;
 import app.resources.LandingListFragment;
 import app.resources.MoreResources;
 import app.resources.ParcelableActivityTask;
@@ -101,5 +102,16 @@ public class AccessGatingTest {
         SimpleNavElement original = new SimpleNavElement();
         original.copy().setType(1);
         assertEquals(SimpleNavElement.DEFAULT_ORDER, original.getIndex());
+    }
+
+    @Test
+    public void askingWhetherTheMenuHoldsAnItemLeavesItAsItWas() {
+        ItemRegistry menu = new ItemRegistry();
+        SimpleNavElement item = new SimpleNavElement();
+        item.setLabel("transfers");
+        menu.addItem(item);
+        menu.setItemEnabled("transfers", false);
+        assertTrue(menu.containsItem("transfers"));
+        assertFalse(menu.isItemEnabled("transfers"));
     }
 }
