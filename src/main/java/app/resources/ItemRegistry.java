@@ -177,10 +177,10 @@ public class ItemRegistry extends ElementGroup {
     }
 
     /**
-     * The map entry is removed only when setItemVisible returns true.
+     * The map entry is removed only when the item was removed from the children.
      */
     protected boolean removeItemInternal(String itemId) {
-        boolean removed = super.setItemVisible(itemId, true);
+        boolean removed = super.removeItem(this.getItem(itemId));
         if (removed) {
             this.getItemsById().remove(itemId);
         }

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -105,7 +106,7 @@ public class AccessGatingTest {
     }
 
     @Test
-    public void askingWhetherTheMenuHoldsAnItemLeavesItAsItWas() {
+    public void askingForAMenuItemLeavesItAsItWasAndRemovingItTakesItOut() {
         ItemRegistry menu = new ItemRegistry();
         SimpleNavElement item = new SimpleNavElement();
         item.setLabel("transfers");
@@ -113,5 +114,7 @@ public class AccessGatingTest {
         menu.setItemEnabled("transfers", false);
         assertTrue(menu.containsItem("transfers"));
         assertFalse(menu.isItemEnabled("transfers"));
+        menu.removeItemsByIds(Collections.singletonList("transfers"));
+        assertFalse(menu.hasItem("transfers"));
     }
 }
