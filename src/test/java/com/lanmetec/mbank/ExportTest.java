@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -113,6 +114,14 @@ public class ExportTest {
             // an Excel BIFF stream: BOF record first
             assertEquals(0x09, entries.get("receipts.xls")[0]);
             assertEquals(0x08, entries.get("receipts.xls")[1]);
+
+            // a download whose file cannot be written ends with the error, not a screen left waiting
+            assertTrue(file.delete() && file.mkdir());
+            app.back();
+            list.findViewById(com.priverio.ui.R.id.llExportItemContainer).performClick();
+            Activity download = app.followNext();
+            assertTrue(app.idleUntil(download::isFinishing));
+            assertEquals(download.getString(com.priverio.ui.R.string.sb__export_error_downloading), ShadowToast.getTextOfLatestToast());
         }
     }
 }

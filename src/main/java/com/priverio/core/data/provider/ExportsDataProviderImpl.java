@@ -171,8 +171,16 @@ public class ExportsDataProviderImpl implements ExportsDataProvider {
                             }
                         });
                     }
-                } catch (IOException e) {
+                } catch (final IOException e) {
                     ErrorLogger.logError(e);
+                    if (listener != null) {
+                        DataProviderUtils.getUiHandler().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                listener.onFailed(new SBError(9001L, e.getMessage()));
+                            }
+                        });
+                    }
                 } finally {
                     if (sink != null) {
                         try {
