@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import com.lanmetec.stub.receipts.ReceiptsUser;
 import com.priverio.ui.R;
+import com.priverio.ui.folders.controller.SBSelectAFolderActivity;
 
 import app.resources.HomeActivity;
 import app.resources.MoreResources;
@@ -112,6 +113,16 @@ public class FolderTest {
             assertTrue(driver.idleUntil(detail::isFinishing));
             driver.back();
             assertTrue(driver.idleUntil(() -> !AppDriver.texts(folders).contains("Trips") && AppDriver.texts(folders).contains("Gifts")));
+
+            // the single-folder picker of a receipt with no folders yet returns the pick and changes no receipt
+            landing.startActivity(SBSelectAFolderActivity.intentFor(landing, null, true, 0));
+            Activity picker = driver.followNext();
+            RecyclerView pick = picker.findViewById(R.id.rvFolderList);
+            assertTrue(driver.idleUntil(() -> AppDriver.texts(pick).contains("Gifts")));
+            pick.getChildAt(indexOf(pick, "Gifts")).performClick();
+            picker.findViewById(R.id.bAdd).performClick();
+            assertTrue(driver.idleUntil(picker::isFinishing));
+            assertEquals("Gifts", SBSelectAFolderActivity.getSelectedFoldersFrom(shadowOf(picker).getResultIntent()).get(0).getName());
 
             timeout.destroy();
         }

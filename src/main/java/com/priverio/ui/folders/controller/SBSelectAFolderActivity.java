@@ -132,8 +132,8 @@ public class SBSelectAFolderActivity
     }
 
     /**
-     * The single-folder flag and the limit are written only when folders is non-null. A limit of
-     * zero or less is left out, so the default of no limit applies.
+     * The folder ids are written only when folders is non-null. A limit of zero or less is left
+     * out, so the default of no limit applies.
      */
     public static Intent intentFor(@NonNull Context context, @Nullable List<String> folders, boolean singleFolderMode,
             int selectionLimit) {
@@ -141,10 +141,10 @@ public class SBSelectAFolderActivity
         Intent intent = intentFor(context, Collections.singletonList("NOTHING"));
         if (folders != null) {
             intent.putStringArrayListExtra(INTENT_EXTRA_FOLDERS_IDS, new ArrayList<>(folders));
-            intent.putExtra(INTENT_EXTRA_SINGLE_FOLDER, singleFolderMode);
-            if (selectionLimit > 0) {
-                intent.putExtra(INTENT_EXTRA_SELECTION_LIMIT, selectionLimit);
-            }
+        }
+        intent.putExtra(INTENT_EXTRA_SINGLE_FOLDER, singleFolderMode);
+        if (selectionLimit > 0) {
+            intent.putExtra(INTENT_EXTRA_SELECTION_LIMIT, selectionLimit);
         }
         return intent;
     }
