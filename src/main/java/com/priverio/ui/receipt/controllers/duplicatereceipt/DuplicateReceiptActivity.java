@@ -13,9 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.priverio.core.data.SimpleDataProviderCallback;
 import com.priverio.core.data.provider.ReceiptDataProvider;
 import com.priverio.core.data.provider.UiSafeDataProviderCallback;
+import com.priverio.core.data.provider.UiSafeSimpleDataProviderCallback;
 import com.priverio.rest.SBError;
 import com.priverio.rest.model.SBDuplicateReceipt;
 import com.priverio.rest.model.SBReceiptDetail;
@@ -148,15 +148,15 @@ public class DuplicateReceiptActivity extends SBBaseActivity
                 getResources().getString(R.string.sb__please_wait),
                 getResources().getString(R.string.sb__delete_receipts), true);
 
-        mReceiptDataProvider.deleteReceipts(mReceiptIds, new SimpleDataProviderCallback() {
+        mReceiptDataProvider.deleteReceipts(mReceiptIds, new UiSafeSimpleDataProviderCallback(this) {
             @Override
-            public void onRetrieved() {
+            public void onSafeSuccess() {
                 mProgressDialog.dismiss();
                 DuplicateReceiptActivity.this.finish();
             }
 
             @Override
-            public void onFailed(SBError error) {
+            public void onSafeFailure(SBError error) {
                 mProgressDialog.dismiss();
             }
         });
