@@ -1,6 +1,5 @@
 package com.priverio.rest.api;
 
-import com.priverio.rest.EndpointCallback;
 import com.priverio.rest.model.SBCategoryResponse;
 import com.priverio.rest.model.SBCurrencyResponse;
 import com.priverio.rest.model.SBHome;
@@ -27,6 +26,7 @@ public interface LookupsApi {
      *
      * @return a model representing home information
      */
-    RequestCall<SBHome> getHomeInformation(EndpointCallback<SBHome> callback);
+    @GET("./")
+    RequestCall<SBHome> getHomeInformation();
 
 }
