@@ -53,6 +53,13 @@ public class PaymentAccountsFragment extends BaseFragment2 implements PaymentAcc
     }
 
     @Override
+    public void onDestroyView() {
+        // The request in flight is cancelled with the view; a new view loads again.
+        presenter.cancelLoad();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showProgressDialog() {
         getMBankNavViewModel().showProgress();
     }
