@@ -89,6 +89,9 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
         // Cleared so the first result after a new view is handled as an initial load.
         pendingAccounts = null;
         accountsLoader = null;
+        accountCount = 0;
+        pageOffset = 0;
+        accountIndexByNumber.clear();
 
         setupAdapter();
 

@@ -12,6 +12,8 @@ import java.util.List;
 
 import app.resources.HomeActivity;
 import app.resources.MfaChallengeFragment;
+import app.resources.PagedAccountListFragment;
+import app.resources.RefreshableRegistry;
 import app.resources.TokenEntryFragment;
 import app.resources.ViewIds;
 
@@ -34,10 +36,18 @@ public class AccountBalanceRefetchTest {
             app.type("green");
             app.tapContinue();
             HomeActivity home = (HomeActivity) app.followNext();
-            assertTrue(app.idleUntil(() -> AppDriver.texts(home.findViewById(ViewIds.TAB_CONTAINER)).contains("Certificate of Deposit")));
-            List<String> texts = AppDriver.texts(home.findViewById(ViewIds.TAB_CONTAINER));
-            assertEquals(Arrays.asList("Basic Checking", "$621.25", "Available Balance", "Certificate of Deposit", "$12,041.10"),
-                    texts.subList(texts.indexOf("Basic Checking"), texts.indexOf("Certificate of Deposit") + 2));
+            for (int shown = 0; shown < 2; shown++) {
+                assertTrue(app.idleUntil(() -> AppDriver.texts(home.findViewById(ViewIds.TAB_CONTAINER)).contains("Certificate of Deposit")));
+                List<String> texts = AppDriver.texts(home.findViewById(ViewIds.TAB_CONTAINER));
+                assertEquals(Arrays.asList("Basic Checking", "$621.25", "Available Balance", "Certificate of Deposit", "$12,041.10"),
+                        texts.subList(texts.indexOf("Basic Checking"), texts.indexOf("Certificate of Deposit") + 2));
+                // the accounts are read afresh (as after a transfer) and the list's view is made again, as on coming back
+                // to it: it lists the same rows
+                RefreshableRegistry.getInstance().refreshAll();
+                PagedAccountListFragment list = AppDriver.fragment(home, PagedAccountListFragment.class);
+                home.getSupportFragmentManager().beginTransaction().detach(list).commitNow();
+                home.getSupportFragmentManager().beginTransaction().attach(list).commitNow();
+            }
         }
     }
 }
