@@ -384,6 +384,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
         pendingAccounts = null;
         accountCount = 0;
         pageOffset = 0;
+        accountIndexByNumber.clear();
 
         setupAdapter();
     }
