@@ -114,7 +114,9 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
     @Override
     public void onResume() {
         // Clear any earlier image so that only a newly accepted photo goes back.
-        imageCapture.setImageData(null);
+        if (imageCapture != null) {
+            imageCapture.setImageData(null);
+        }
 
         captureButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +144,7 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
             }
         });
 
-        if (imageCapture.getSide() == TransferDetails.CardSide.back) {
+        if (imageCapture != null && imageCapture.getSide() == TransferDetails.CardSide.back) {
             sideLabel.setText(Lang.getValueOr("lang.checkdeposit.message.backOverlay", " BACK OF CHECK"));
         }
 
@@ -212,7 +214,7 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
             try {
                 Display display = windowManager.getDefaultDisplay();
                 CameraSizeSelector size = new CameraSizeSelector();
-                size.configureCameraSizes(camera, imageCapture.isHighResolution(), imageSide, display.getWidth(), display.getHeight(), orientation);
+                size.configureCameraSizes(camera, imageCapture != null && imageCapture.isHighResolution(), imageSide, display.getWidth(), display.getHeight(), orientation);
 
                 camera.setPreviewDisplay(previewSurface.getHolder());
             } catch (IOException e) {
@@ -422,7 +424,9 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
                 retakeButton.setClickable(false);
                 helpButton.setClickable(false);
                 acceptButton.setBackgroundResource(R.drawable.button_default);
-                imageCapture.setImageData(imageData);
+                if (imageCapture != null) {
+                    imageCapture.setImageData(imageData);
+                }
                 AuthNavigator.navigateBackWithData(getActivity(), imageCapture);
             }
         });
@@ -453,7 +457,9 @@ public class CheckDepositFragment4 extends BaseFragment implements SurfaceHolder
     private void showError(String errorMessage) {
         // The camera is released before leaving the screen.
         releaseCamera();
-        imageCapture.setErrorMessage(errorMessage);
+        if (imageCapture != null) {
+            imageCapture.setErrorMessage(errorMessage);
+        }
         AuthNavigator.navigateBackWithData(getActivity(), imageCapture);
     }
 

@@ -40,6 +40,7 @@ import java.util.List;
 
 import app.resources.AccountListView;
 import app.resources.AppResources5;
+import app.resources.AuthNavigator;
 import app.resources.CheckDepositResources;
 import app.resources.CheckDepositFragment2;
 import app.resources.CheckDepositFragment4;
@@ -209,6 +210,16 @@ public class CheckDepositTest {
             shown = AppDriver.texts(accepted.getWindow().getDecorView());
             assertTrue(shown.toString(), shown.contains("Deposit of $1,250.50 to Everyday Checking Confirmation Number: dep-702"));
             assertEquals(before.add(new BigDecimal("1376.00")), checking.current());
+
+            // the camera screen opened with no capture data handed over shows its preview all the same
+            Thread.sleep(600);
+            AuthNavigator.navigateForwardWithData("checkdeposit.imageCapture", app.current, null);
+            Activity bare = app.followNext();
+            SurfaceView preview = bare.findViewById(com.lanmetec.mbank.R.id.preview_surface);
+            for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceCreated(preview.getHolder());
+            }
+            assertTrue(bare.findViewById(com.lanmetec.mbank.R.id.capture_button).isShown());
             timeout.destroy();
         }
     }
