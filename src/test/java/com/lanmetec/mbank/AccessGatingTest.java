@@ -87,13 +87,13 @@ public class AccessGatingTest {
     }
 
     @Test
-    public void landingsComeBackFromAParcelAsThemselves() {
-        for (Parcelable landing : new Parcelable[] {new AccessCheckedLanding(), new ReceiptLauncher(),
+    public void menuItemsComeBackFromAParcelAsThemselves() {
+        for (Parcelable item : new Parcelable[] {new AccessCheckedLanding(), new ReceiptLauncher(),
                 new ActivityLaunchAction(), new ParcelableActivityTask()}) {
             Parcel parcel = Parcel.obtain();
-            parcel.writeParcelable(landing, 0);
+            parcel.writeParcelable(item, 0);
             parcel.setDataPosition(0);
-            assertTrue(landing.getClass().isInstance(parcel.readParcelable(landing.getClass().getClassLoader())));
+            assertTrue(item.getClass().isInstance(parcel.readParcelable(item.getClass().getClassLoader())));
             parcel.recycle();
         }
     }
