@@ -392,7 +392,8 @@ public class DeviceInfo {
             try {
                 URI source = new URI(url);
                 URI baseUri = new URI(appendSlash(baseUrl));
-                URI backupUri = new URI(appendSlash(getBackupBaseUrl() != null ? getBackupBaseUrl() : baseUrl));
+                String backupBaseUrl = getBackupBaseUrl();
+                URI backupUri = new URI(appendSlash(backupBaseUrl != null ? backupBaseUrl : baseUrl));
                 // Relative URLs, URLs without a host and URLs already on the service host come
                 // back unchanged. Otherwise the scheme is lowercased, the host is taken from the
                 // base URL, the path comes from joinPath, and the query and fragment are kept. The

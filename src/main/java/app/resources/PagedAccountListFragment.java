@@ -87,13 +87,7 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
         setupFooter();
 
         // Cleared so the first result after a new view is handled as an initial load.
-        pendingAccounts = null;
-        accountsLoader = null;
-        accountCount = 0;
-        pageOffset = 0;
-        accountIndexByNumber.clear();
-
-        setupAdapter();
+        resetAccounts();
 
         return view;
     }

@@ -150,8 +150,7 @@ public class WebViewFragment extends BaseFragment {
                             webView.goBack();
                             return true;
                         } else {
-                            // Signing off needs both a token at creation and the config flag set.
-                            if (signOffOnExit && ConfigManager.getInstance().getBoolean("signOffAfterWebViewExit", false)) {
+                            if (shouldSignOffOnExit()) {
                                 signOff();
                             }
                         }
@@ -186,10 +185,16 @@ public class WebViewFragment extends BaseFragment {
         EventManager.getInstance().fireEvent("signOff", SessionTimeoutService.SIGN_OFF_EVENT_DATA);
     }
 
+    /**
+     * Signing off on leaving the page needs both a token at creation and the config flag set.
+     */
+    private boolean shouldSignOffOnExit() {
+        return signOffOnExit && ConfigManager.getInstance().getBoolean("signOffAfterWebViewExit", false);
+    }
+
     @Override
     public boolean onBack() {
-        // As with the BACK key, signing off needs both a token at creation and the config flag set.
-        if (signOffOnExit && ConfigManager.getInstance().getBoolean("signOffAfterWebViewExit", false)) {
+        if (shouldSignOffOnExit()) {
             signOff();
             return false;
         } else {
