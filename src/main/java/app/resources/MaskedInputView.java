@@ -720,17 +720,22 @@ public class MaskedInputView extends RelativeLayout implements TextWatcher, View
      */
     private void updatePlainText(String secureText) {
         this.lastSecureText = secureText;
+        this.secureValue = secureText;
         if (secureTextListener != null) {
-            secureTextListener.onSecureTextChanged(this, secureText);
+            secureTextListener.onSecureTextChanged(this, MBankEncryptionHelper.decrypt(secureText));
         }
     }
 
     /**
-     * Refreshes the masked TextView by updating the text.
+     * Refreshes the masked TextView with the decrypted text, masked when masking is on.
      */
     private void refreshMaskedView() {
         if (maskedTextView != null) {
-            maskedTextView.setText(lastSecureText);
+            if (masking) {
+                applyMask(MBankEncryptionHelper.decrypt(lastSecureText), fullMaskTransformation, maskedTextView);
+            } else {
+                maskedTextView.setText(MBankEncryptionHelper.decrypt(lastSecureText));
+            }
         }
     }
 
