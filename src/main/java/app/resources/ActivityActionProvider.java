@@ -6,15 +6,17 @@ import android.os.Parcelable;
 
 public class ActivityActionProvider extends AccessCheckedLanding {
 
-    public static final Parcelable.Creator CREATOR = new Parcelable.Creator<ActionItem>() {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator<ActivityActionProvider>() {
         @Override
-        public ActionItem createFromParcel(Parcel in) {
-            return new ActionItem(in);
+        public ActivityActionProvider createFromParcel(Parcel in) {
+            ActivityActionProvider provider = new ActivityActionProvider();
+            provider.readFromParcel(in);
+            return provider;
         }
 
         @Override
-        public ActionItem[] newArray(int size) {
-            return new ActionItem[size];
+        public ActivityActionProvider[] newArray(int size) {
+            return new ActivityActionProvider[size];
         }
     };
 

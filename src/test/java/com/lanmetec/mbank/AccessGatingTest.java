@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import app.resources.AccessCheckedLanding;
 import app.resources.AccessErrorDialogActivity;
+import app.resources.ActivityActionProvider;
 import app.resources.ActivityLaunchAction;
 import app.resources.HomeActivity;
 import app.resources.ItemRegistry;
@@ -89,7 +90,7 @@ public class AccessGatingTest {
     @Test
     public void menuItemsComeBackFromAParcelAsThemselves() {
         for (Parcelable item : new Parcelable[] {new AccessCheckedLanding(), new ReceiptLauncher(),
-                new ActivityLaunchAction(), new ParcelableActivityTask()}) {
+                new ActivityLaunchAction(), new ParcelableActivityTask(), new ActivityActionProvider()}) {
             Parcel parcel = Parcel.obtain();
             parcel.writeParcelable(item, 0);
             parcel.setDataPosition(0);
