@@ -7,8 +7,8 @@ public class BackToPaymentActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The English text is passed alongside the language key as the fallback title.
+        // The English text is passed alongside the language key as the fallback description.
         String accessibleString = Lang.getValueOr("lang.payment.accessibility.backToPayment", "Back to Payment Screen");
-        setTitle(accessibleString);
+        updateNavigationDescription(accessibleString);
     }
 }
