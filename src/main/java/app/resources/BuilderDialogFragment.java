@@ -26,6 +26,12 @@ public class BuilderDialogFragment extends AppCompatDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Rebuilt by the system from saved state, the fragment has no builder: it goes instead of showing.
+        if (getBuilder() == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         return getBuilder().create();
     }
 }

@@ -2,23 +2,28 @@ package com.lanmetec.mbank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import app.resources.BuilderDialogFragment;
 import app.resources.HomeActivity;
 import app.resources.MoreResources;
 import app.resources.PayeeIds;
@@ -112,5 +117,17 @@ public class PayeeEditTest {
                     && AppDriver.rowWithText(last, "Water Board") == null));
             timeout.destroy();
         }
+    }
+
+    @Test
+    public void aDialogOnAScreenRebuiltFromSavedStateGoesInsteadOfCrashing() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        BuilderDialogFragment.newInstance(new AlertDialog.Builder(screen.get()).setMessage("Delete?"))
+                .show(screen.get().getSupportFragmentManager(), "DeletePayeeDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        // as after a rotation: the system rebuilds the fragment without its builder
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("DeletePayeeDialog"));
     }
 }
