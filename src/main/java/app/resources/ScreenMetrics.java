@@ -2,8 +2,11 @@ package app.resources;
 
 import android.content.Context;
 
+import java.net.Inet4Address;
 import java.net.InetAddress;
-import java.net.UnknownHostException;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
 import java.util.Locale;
 
 public class ScreenMetrics {
@@ -42,14 +45,21 @@ public class ScreenMetrics {
     }
 
     /**
-     * Returns null when the local host name cannot be resolved.
+     * Returns the first IPv4 address of the device's network interfaces that is not loopback, or
+     * null when there is none.
      */
     public static String getLocalIpAddress() {
         try {
-            return InetAddress.getLocalHost().getHostAddress();
-        } catch (UnknownHostException e) {
-            return null;
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (SocketException e) {
         }
+        return null;
     }
 
     /**
