@@ -196,6 +196,10 @@ public class PagedAccountListFragment extends BaseFragment implements TaskListen
 
     @Override
     public void onError(PagedList result, Throwable exception) {
+        // An error that arrives after the fragment is detached is dropped.
+        if (getActivity() == null) {
+            return;
+        }
         // A CPFRuntimeException whose getErrorCode() isn't 2 shows an inline footer error. Its button
         // replaces the child container with a new AccountListFragment.
         if (exception instanceof  CPFRuntimeException && ((CPFRuntimeException)exception).getErrorCode() != 2) {
