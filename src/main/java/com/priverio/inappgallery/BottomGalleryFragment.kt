@@ -218,6 +218,8 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
             if (previousImageView != null && mSelectedImagesMap[position] == null){ //Image view to de-select
                 previousTickMarkView!!.visibility = View.INVISIBLE
                 previousImageView!!.alpha = 1.0f
+                // The old pick's tile may be bound to other views since it scrolled away.
+                mSelectedImagesMap.keys.forEach { mGridViewAdapter.notifyItemChanged(it) }
                 mSelectedImagesMap.clear()
                 previousTickMarkView = null
                 previousImageView = null
@@ -237,6 +239,8 @@ class BottomGalleryFragment : BottomSheetDialogFragment(), SelectionResultListen
             showSelectButton()
         }
     }
+
+    override fun isSelected(position: Int): Boolean = mSelectedImagesMap[position] != null
 
     private fun getGridViewAdapter(context: Context): GridViewAdapter {
         val imageCount = ImageProviderFactory.getImageProvider().getImageCount(context)

@@ -40,8 +40,9 @@ class GridViewAdapter(
         val options = BitmapFactory.Options()
         options.inSampleSize = 8
         holder.image.setImageBitmap(BitmapFactory.decodeFile(path, options))
-        holder.tickMark.visibility = View.INVISIBLE
-        holder.image.alpha = 1.0f
+        val selected = listener.isSelected(position)
+        holder.tickMark.visibility = if (selected) View.VISIBLE else View.INVISIBLE
+        holder.image.alpha = if (selected) 0.5f else 1.0f
         holder.itemView.setOnClickListener { listener.handleSelection(holder.adapterPosition, path, holder.tickMark, holder.image) }
     }
 }

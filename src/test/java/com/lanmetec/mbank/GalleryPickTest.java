@@ -68,6 +68,19 @@ public class GalleryPickTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
+    /** The media store of a device holding many photos, more than the grid shows at once. */
+    public static class ManyPhotosStandIn extends MediaStoreStandIn {
+        static String path;
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor images = new MatrixCursor(new String[] {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA});
+            for (int i = 0; i < 200; i++) {
+                images.addRow(new Object[] {i, path});
+            }
+            return images;
+        }
+    }
+
     static String photo(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -143,6 +156,27 @@ public class GalleryPickTest {
         tiles.getChildAt(1).performClick();
         tiles.getChildAt(1).performClick();
         assertTrue(!some.isFinishing());
+    }
+
+    /** A picked photo still shows its tick when its tile is scrolled out of the grid and back. */
+    @Test
+    public void pickedPhotoKeepsItsTickWhenScrolledBack() throws Exception {
+        ManyPhotosStandIn.path = photo("many.jpg");
+        Robolectric.setupContentProvider(ManyPhotosStandIn.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        BottomGalleryActivity gallery = Robolectric.buildActivity(BottomGalleryActivity.class,
+                BottomGalleryActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), false, 1)).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView tiles = ((DialogFragment) gallery.getSupportFragmentManager().findFragmentByTag("CUSTOM_GALLERY")).getDialog().findViewById(R.id.gvGalleryImages);
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        tiles.layout(0, 0, 480, 800);
+        tiles.getChildAt(0).performClick();
+        for (int position : new int[] {199, 0}) {
+            tiles.scrollToPosition(position);
+            tiles.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            tiles.layout(0, 0, 480, 800);
+        }
+        assertEquals(View.VISIBLE, tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivTickMark).getVisibility());
     }
 
     @Test
