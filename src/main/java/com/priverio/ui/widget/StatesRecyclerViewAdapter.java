@@ -24,6 +24,33 @@ public class StatesRecyclerViewAdapter<VH extends RecyclerView.ViewHolder> exten
     public StatesRecyclerViewAdapter(RecyclerView.Adapter<VH> adapter, List<RecyclerViewState> states) {
         mAdapter = adapter;
         mStates = states;
+        // Changes of the wrapped rows are passed on whole, since an extra state shows one row instead.
+        mAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                notifyDataSetChanged();
+            }
+        });
     }
 
     public void setState(RecyclerView recyclerView, int state) {
