@@ -501,13 +501,18 @@ public class SBReceiptRecyclerView extends FrameLayout implements EventManager {
             return;
         // Shows the loading state before any request is sent.
         setupEmptyState(null, true);
-        // Skips the reload while the adapter link is busy or a load is running. The pull spinner
-        // is still stopped, and email and favourite counts are still refreshed.
+        // Skips the reload while the adapter link is busy or a load is running; a running load
+        // shows the list when it ends. The pull spinner is still stopped, and email and favourite
+        // counts are still refreshed.
         if (!mAdapter.isLinkBusy() && !mIsLoadingMore) {
             mIsRefreshing = true;
             mPaginate = true;
             mOffset = 0;
             getReceiptList(ACTIVE_LIFECYCLE, Integer.toString(mLimit), START_INDEX);
+        } else if (!mIsLoadingMore) {
+            // No request is sent while the link is busy, so the list is shown again as it was.
+            mLoadProgressBar.setVisibility(View.GONE);
+            setupEmptyState(mReceiptList, false);
         }
         // Stops the pull spinner right away; the separate progress bar tracks the actual load.
         onItemsLoadComplete();
