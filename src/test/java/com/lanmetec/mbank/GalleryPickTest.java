@@ -150,8 +150,7 @@ public class GalleryPickTest {
                 BottomGalleryActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), true, 1)).setup().get();
         ShadowLooper.idleMainLooper();
         RecyclerView tiles = ((DialogFragment) some.getSupportFragmentManager().findFragmentByTag("CUSTOM_GALLERY")).getDialog().findViewById(R.id.gvGalleryImages);
-        tiles.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        tiles.layout(0, 0, 480, 800);
+        layOut(tiles);
         tiles.getChildAt(0).performClick();
         tiles.getChildAt(1).performClick();
         tiles.getChildAt(1).performClick();
@@ -168,15 +167,19 @@ public class GalleryPickTest {
                 BottomGalleryActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), false, 1)).setup().get();
         ShadowLooper.idleMainLooper();
         RecyclerView tiles = ((DialogFragment) gallery.getSupportFragmentManager().findFragmentByTag("CUSTOM_GALLERY")).getDialog().findViewById(R.id.gvGalleryImages);
-        tiles.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        tiles.layout(0, 0, 480, 800);
+        layOut(tiles);
         tiles.getChildAt(0).performClick();
         for (int position : new int[] {199, 0}) {
             tiles.scrollToPosition(position);
-            tiles.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            tiles.layout(0, 0, 480, 800);
+            layOut(tiles);
         }
         assertEquals(View.VISIBLE, tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivTickMark).getVisibility());
+    }
+
+    /** Lays the grid out on a phone-sized screen, so that its tiles are bound. */
+    private static void layOut(RecyclerView tiles) {
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        tiles.layout(0, 0, 480, 800);
     }
 
     @Test

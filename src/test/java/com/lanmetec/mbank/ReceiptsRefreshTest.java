@@ -5,30 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-
-import java.util.List;
-import java.util.Locale;
-
-import com.lanmetec.mbank.digital.receipts.ui.DigitalReceiptsLandingFragment;
-import com.priverio.core.helper.SBDateHelper;
-import com.priverio.ui.SBMainTabsFragment;
-
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import app.resources.HomeActivity;
-import app.resources.MoreResources;
-import app.resources.SessionTimeoutService;
 
 /** The receipts list's pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +22,7 @@ public class ReceiptsRefreshTest {
     @Test
     public void refreshWhileAStarIsSavedShowsTheListAgain() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            driver.openSignOn();
-            ServiceController<SessionTimeoutService> timeout = Robolectric.buildService(SessionTimeoutService.class).create();
-            HomeActivity home = HomeTest.signOnAlice(driver, timeout);
-            HomeTest.tapTab(driver, "More");
-            ListView more = home.findViewById(MoreResources.ViewIds.landingListView);
-            assertTrue(driver.idleUntil(() -> AppDriver.rowWithText(more, "Digital Receipts") != null));
-            AppDriver.tapRow(more, "Digital Receipts");
-            Activity landing = driver.followNext();
+            Activity landing = EmailReceiptsTest.openReceipts(driver);
             assertTrue(driver.idleUntil(() -> AppDriver.texts(landing.findViewById(android.R.id.content)).contains("Harbour Market")));
             View receipts = landing.findViewById(com.priverio.ui.R.id.rvReceipt);
             // the star of a receipt is tapped, and the list is pulled before the server answers
@@ -56,7 +32,6 @@ public class ReceiptsRefreshTest {
             ((SwipeRefreshLayout.OnRefreshListener) listener.get(landing.findViewById(com.priverio.ui.R.id.swipeRefreshLayout))).onRefresh();
             assertTrue(driver.idleUntil(() -> receipts.getVisibility() == View.VISIBLE));
             assertEquals(View.GONE, landing.findViewById(com.priverio.ui.R.id.pbLoadingMore).getVisibility());
-            timeout.destroy();
         }
     }
 }
